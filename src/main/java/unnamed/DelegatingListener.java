@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.InputEvent;
+
 /**
  * Passes every message straight to the delegate, unchanged and unfiltered.
  */
@@ -14,7 +16,7 @@ final class DelegatingListener implements InputModifier {
   }
 
   @Override
-  public void onMessage(MessageEvent event) {
+  public void onInput(InputEvent event) {
       this.delegate.handle(event);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bridabex.crypto.foundation.KeyType;
 import com.bridabex.crypto.foundation.PrivateKey;
 
 import java.io.Serializable;

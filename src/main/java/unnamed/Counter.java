@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A holder of an int value. */
+public interface Counter {
+    int getValue();
+}

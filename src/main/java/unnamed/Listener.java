@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listener a ValueHolder2 keeps. */
+public interface Listener {
+}

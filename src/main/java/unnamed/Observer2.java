@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observer of a ValueHolder2's value. */
+public interface Observer2<T> {
+}

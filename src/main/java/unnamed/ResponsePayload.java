@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The body of a ResponseModel.Base. */
+public interface ResponsePayload {
+}
