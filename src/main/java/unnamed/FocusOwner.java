@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.input.rotary.RotaryScrollEvent;
+
 import android.view.KeyEvent;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +12,7 @@ import androidx.compose.ui.focus.FocusTargetNode;
 /**
  * Focus component API: moving and clearing focus, and routing key, pre-IME key and rotary events.
  */
-public interface FocusOwner extends FocusComponent {
+public interface FocusOwner extends FocusManager {
    void setOnKeyEventCallback(KeyEventCallback callback);
 
    void requestFocus();
@@ -17,7 +21,7 @@ public interface FocusOwner extends FocusComponent {
 
    void setFocusEventListener(FocusEventListener listener);
 
-   FocusRect getFocusRect();
+   Rect getFocusRect();
 
    boolean dispatchKeyEvent(KeyEvent event);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of a FocusOwner's focus events. */
+public interface FocusEventListener {
+}

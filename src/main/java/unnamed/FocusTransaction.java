@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A FocusOwner's focus change in progress. */
+public interface FocusTransaction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gets the key events a FocusOwner routes. */
+public interface KeyEventCallback {
+}

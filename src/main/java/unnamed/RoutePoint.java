@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A point of a route. */
+public class RoutePoint {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** When a route runs. */
+public class RouteSchedule {
+}

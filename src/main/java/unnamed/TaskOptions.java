@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a Task is made with. */
+public interface TaskOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What runs a Task. */
+public interface TaskScheduler {
+}

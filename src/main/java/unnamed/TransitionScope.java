@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An argument of an AnimationSpecProvider's enter and exit transitions. */
+public interface TransitionScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a ValueStore changes. */
+public interface ValueObserver {
+    void onChanged(ValueStore store);
+}

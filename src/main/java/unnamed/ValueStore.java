@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Values stored under keys. */
+public interface ValueStore {
+    Object getValue(Object key);
+}
