@@ -6,11 +6,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 
+import org.bouncycastle.pqc.crypto.lms.Composer;
+import org.bouncycastle.util.Encodable;
+import org.bouncycastle.util.io.Streams;
+
 /**
  * Binary payload laid out as an int version, then the meta, then an int layout type, then
  * layout.getChunkCount() chunks of layout.getChunkSize() bytes each.
  */
-class ChunkedPayload implements ByteEncodable
+class ChunkedPayload implements Encodable
 {
     private final int version;
     private final PayloadMeta meta;
@@ -61,8 +65,8 @@ class ChunkedPayload implements ByteEncodable
             }
         }
         if (o instanceof InputStream) {
-            // Reads the stream through StreamUtils.read and parses the result again.
-            return parse(StreamUtils.read((InputStream)o));
+            // Reads the stream through Streams.readAll and parses the result again.
+            return parse(Streams.readAll((InputStream)o));
         }
         throw new IllegalArgumentException("cannot parse " + o);
     }
@@ -105,7 +109,7 @@ class ChunkedPayload implements ByteEncodable
     public byte[] getEncoded() throws IOException {
         // Unlike equals and hashCode, this needs a non-null meta and layout, or it throws
         // NullPointerException.
-        return ByteComposer.create().appendInt(this.version).appendBytes(this.meta.getEncoded()).appendInt(this.layout.getType()).appendByteArrays(this.chunks).build();
+        return Composer.compose().u32str(this.version).bytes(this.meta.getEncoded()).u32str(this.layout.getType()).bytes(this.chunks).build();
     }
     
     @Override
