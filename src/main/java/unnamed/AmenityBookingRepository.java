@@ -18,7 +18,7 @@ public class AmenityBookingRepository {
     }
 
     public Single<Amenity2> getAmenity(String amenityId) {
-        return api.getAmenities(Collections.emptyMap()).map(amenities -> {
+        return api.getAmenities(AmenityRepository.buildingOptions()).map(amenities -> {
             for (Amenity2 amenity : amenities) {
                 if (amenityId.equals(amenity.realmGet$remoteId())) {
                     return amenity;

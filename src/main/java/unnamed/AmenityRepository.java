@@ -1,17 +1,19 @@
 package unnamed;
 
 import com.welravia.mainapp.amenity.model.Amenity;
+import com.welravia.mainapp.buildings.model.BuildingRepository;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import io.reactivex.Single;
 import io.realm.Realm;
 
 /**
- * The building's amenities, fetched from the amenities API and stored in Realm by local id; an
+ * The chosen building's amenities, fetched from the amenities API and stored in Realm by local id; an
  * amenity saved here (changed on the phone, not yet synced) keeps its stored state on the next fetch.
  */
 public class AmenityRepository {
@@ -23,7 +25,7 @@ public class AmenityRepository {
 
     /** Fetches the amenities, stores them (each keeps the local id it was stored under) and reads them back. */
     public Single<List<Amenity>> sync() {
-        return api.getAmenities(Collections.emptyMap()).map(fetched -> {
+        return api.getAmenities(buildingOptions()).map(fetched -> {
             List<Amenity> amenities = new ArrayList<>();
             try (Realm realm = Realm.getDefaultInstance()) {
                 realm.executeTransaction(r -> {
@@ -39,6 +41,11 @@ public class AmenityRepository {
             }
             return amenities;
         });
+    }
+
+    /** The query options that ask for the chosen building's amenities. */
+    public static Map<String, String> buildingOptions() {
+        return Collections.singletonMap("PropertyId", BuildingRepository.INSTANCE.currentBuildingId());
     }
 
     /** Marks the stored amenity with this local id as changed on the phone. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welravia.mainapp.buildings.model.BuildingRepository;
 import com.welravia.mainapp.amenity.view.viewcontrollers.fragments.AmenityReservationListFragment;
 
 import java.util.ArrayList;
@@ -21,11 +22,11 @@ public class ReservationsRepository {
     }
 
     /**
-     * Fetches the resident's reservations (of one amenity when amenityId is set) and stores them; a
+     * Fetches the resident's reservations in the chosen building (of one amenity when amenityId is set) and stores them; a
      * reservation already stored keeps its local id, and so does each of its log entries.
      */
     public Single<List<AmenityReservation>> sync(String amenityId) {
-        return api.getFilteredReservations(new ReservationFilterRequest(amenityId)).map(fetched -> {
+        return api.getFilteredReservations(new ReservationFilterRequest(BuildingRepository.INSTANCE.currentBuildingId(), amenityId)).map(fetched -> {
             try (Realm realm = Realm.getDefaultInstance()) {
                 realm.executeTransaction(r -> {
                     for (AmenityReservation reservation : fetched) {

@@ -21,7 +21,8 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * Keeps the amenities and the reservations made of them in memory: a reservation made is listed
+ * Keeps each building's amenities and the reservations made of them in memory: a building's
+ * amenities and reservations are asked for by its property id; a reservation made is listed
  * afterwards to its resident, its time slot is no longer offered, and status changes, updates and
  * deletions stay.
  */
@@ -41,14 +42,25 @@ public final class AmenitiesHandler implements BackendHandler {
 
     public AmenitiesHandler(BackendState state) {
         this.state = state;
-        amenities.add(amenity("3001", "Rooftop terrace", "Up to 12 guests; leave the grill clean."));
-        amenities.add(amenity("3002", "Guest suite", "Check in from 15:00, check out by 11:00."));
+        amenities.add(amenity("3001", "1001", "Rooftop terrace", "Up to 12 guests; leave the grill clean."));
+        amenities.add(amenity("3002", "1001", "Guest suite", "Check in from 15:00, check out by 11:00."));
         amenities.get(1).addProperty("isPaymentRequired", true);
+        JsonObject fee = new JsonObject();
+        fee.addProperty("id", "fee-suite");
+        fee.addProperty("name", "Guest suite night");
+        fee.addProperty("amount", 40.0);
+        fee.addProperty("convenienceFee", 1.5);
+        fee.addProperty("tax", 3.3);
+        fee.addProperty("total", 44.8);
+        fee.addProperty("isActive", true);
+        amenities.get(1).add("paymentCategory", fee);
+        amenities.add(amenity("3003", "1002", "Fitness room", "Wipe the machines down after use."));
     }
 
-    private static JsonObject amenity(String id, String name, String instructions) {
+    private static JsonObject amenity(String id, String propertyId, String name, String instructions) {
         JsonObject amenity = new JsonObject();
         amenity.addProperty("remoteId", id);
+        amenity.addProperty("propertyId", propertyId);
         amenity.addProperty("name", name);
         amenity.addProperty("instructions", instructions);
         amenity.addProperty("isActive", true);
@@ -69,7 +81,11 @@ public final class AmenitiesHandler implements BackendHandler {
         String method = request.getMethod();
         Matcher status = STATUS.matcher(path);
         if ("GET".equals(method) && path.equals(V1 + "amenities")) {
-            return BackendServer.json(200, array(amenities));
+            String propertyId = request.getRequestUrl().queryParameter("PropertyId");
+            if (!resident.unitByProperty.containsKey(String.valueOf(propertyId))) {
+                return BackendServer.json(404, BackendServer.message("No property " + propertyId));
+            }
+            return BackendServer.json(200, array(inProperty(propertyId, amenities)));
         } else if ("GET".equals(method) && path.equals(V2 + "GetAmenities()")) {
             return BackendServer.json(200, odata(amenities));
         } else if ("GET".equals(method) && path.equals(V2 + "GetReservations()")) {
@@ -81,8 +97,8 @@ public final class AmenitiesHandler implements BackendHandler {
             intent.addProperty("clientSecret", "pi_" + UUID.randomUUID() + "_secret");
             return BackendServer.json(200, intent.toString());
         } else if ("POST".equals(method) && path.equals(V1 + "reservations/resident/filtered")) {
-            JsonElement amenityId = body(request).get("amenityId");
-            return BackendServer.json(200, array(own(resident, amenityId == null || amenityId.isJsonNull() ? null : amenityId.getAsString())));
+            JsonObject body = body(request);
+            return BackendServer.json(200, array(inProperty(text(body, "propertyId"), own(resident, text(body, "amenityId")))));
         } else if ("PUT".equals(method) && path.equals(V1 + "reservations/resident/")) {
             JsonObject body = body(request);
             JsonObject stored = owned(resident, text(body, "reservationId"));
@@ -199,6 +215,20 @@ public final class AmenitiesHandler implements BackendHandler {
             }
         }
         return own;
+    }
+
+    /** Those of the items (amenities, or reservations by their amenityId) that belong to the property. */
+    private List<JsonObject> inProperty(String propertyId, List<JsonObject> items) {
+        List<JsonObject> kept = new ArrayList<>();
+        for (JsonObject item : items) {
+            String amenityId = item.has("amenityId") ? text(item, "amenityId") : text(item, "remoteId");
+            for (JsonObject amenity : amenities) {
+                if (text(amenity, "remoteId").equals(amenityId) && text(amenity, "propertyId").equals(propertyId)) {
+                    kept.add(item);
+                }
+            }
+        }
+        return kept;
     }
 
     private JsonObject owned(BackendState.Resident resident, String reservationId) {

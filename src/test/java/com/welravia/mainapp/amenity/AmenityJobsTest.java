@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.welravia.backend.BackendServer;
 import com.welravia.backend.BackendState;
+import com.welravia.mainapp.home.HomeStart;
+import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 import com.welravia.mainapp.amenity.model.Amenity;
 
 import org.junit.After;
@@ -32,8 +34,11 @@ import com.welravia.mainapp.amenity.view.viewcontrollers.fragments.AmenityReserv
 import com.welravia.mainapp.amenity.view.viewcontrollers.fragments.AmenityReservationsFragment;
 import java.util.function.BooleanSupplier;
 
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Calendar;
+import java.util.Locale;
 import java.util.Date;
 import java.util.List;
 
@@ -43,16 +48,12 @@ import unnamed.AmenitiesApi;
 import unnamed.Amenity2;
 import unnamed.AmenityAvailabilities;
 import unnamed.AmenityReservation;
-import unnamed.AppEnvironment;
-import unnamed.AppSession;
 import unnamed.AvailabilityRequest;
 import unnamed.AmenityRepository;
 import unnamed.BLAmenityLog;
 import unnamed.ReservationFilterRequest;
 import unnamed.ReservationsRepository;
 import unnamed.ReservationFragment;
-import unnamed.SessionConfig;
-import unnamed.SessionManager;
 import unnamed.TimeSlot;
 
 /** A signed-in resident's amenity jobs through the app's amenities API against the backend stand-in. */
@@ -64,22 +65,20 @@ public class AmenityJobsTest {
 
     @Before
     public void signIn() throws Exception {
-        backend = BackendServer.start();
-        AppSession.INSTANCE.setConfig(new SessionConfig(AppEnvironment.DEV, backend.getBaseUrl()));
-        BackendState.Resident resident = backend.getState().residentByEmail("resident@example.com");
-        SessionManager.Companion.getInstance().saveSession(resident.id, backend.getState().issueTokens(resident)[0]);
+        backend = HomeStart.signIn();
+        HomeStart.choose("1001", "/5/");
         api = KoinJavaComponent.get(AmenitiesApi.class);
     }
 
     @After
     public void stop() {
-        backend.shutdown();
+        HomeStart.stop(backend);
     }
 
     private AmenityReservation reserve(String amenityId) {
         AmenityReservation reservation = new AmenityReservation();
         reservation.setAmenityId(amenityId);
-        for (Amenity2 amenity : api.getAmenities(Collections.emptyMap()).blockingGet()) {
+        for (Amenity2 amenity : api.getAmenities(AmenityRepository.buildingOptions()).blockingGet()) {
             if (amenityId.equals(amenity.realmGet$remoteId())) {
                 reservation.setAmenity(amenity);
             }
@@ -92,7 +91,7 @@ public class AmenityJobsTest {
     @Test
     public void amenitiesListShowsTheBuildingsAmenities() {
         List<String> names = new ArrayList<>();
-        for (Amenity2 stored : api.getAmenities(Collections.emptyMap()).blockingGet()) {
+        for (Amenity2 stored : api.getAmenities(AmenityRepository.buildingOptions()).blockingGet()) {
             Amenity amenity = new Amenity(stored);
             assertTrue(amenity.getReservable());
             names.add(amenity.getName());
@@ -127,7 +126,7 @@ public class AmenityJobsTest {
     public void aReservationMadeIsListedAsRequested() {
         AmenityReservation made = reserve("3001");
         assertEquals("Requested", made.getStatusId());
-        List<AmenityReservation> listed = api.getFilteredReservations(new ReservationFilterRequest("3001")).blockingGet();
+        List<AmenityReservation> listed = api.getFilteredReservations(new ReservationFilterRequest("1001", "3001")).blockingGet();
         assertEquals(1, listed.size());
         assertEquals(made.realmGet$remoteId(), listed.get(0).realmGet$remoteId());
         assertEquals(made.getStartDate(), listed.get(0).getStartDate());
@@ -213,39 +212,45 @@ public class AmenityJobsTest {
     }
 
     /**
-     * From the Amenities module's screen as home opens it: taps the amenity, its first free start
-     * time on the "new reservation" tab, then Reserve.
+     * From home's Amenities tile: taps the amenity, the day chip at this index (0 is today) and its
+     * first free start time on the "new reservation" tab, then Reserve.
      */
-    private FragmentActivity reserveThroughTheForm(String amenityName) throws InterruptedException {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, AmenityReservationListFragment.companion.newTab(null).fragment).commitNow();
-        View screen = activity.findViewById(android.R.id.content);
+    private HomeActivity reserveThroughTheForm(String amenityName, int day) throws InterruptedException {
+        HomeActivity home = HomeStart.openHome("1001", "/5/");
+        HomeStart.tapTile(home, 0);
+        View screen = home.findViewById(R.id.fragment);
         waitFor(() -> withText(screen, amenityName) != null);
         View row = withText(screen, amenityName);
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
         row.performClick();
-        activity.getSupportFragmentManager().executePendingTransactions();
-        AmenityReservationsFragment tabs = (AmenityReservationsFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        home.getSupportFragmentManager().executePendingTransactions();
+        AmenityReservationsFragment tabs = (AmenityReservationsFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment);
         waitFor(() -> !tabs.getChildFragmentManager().getFragments().isEmpty() && tabs.getChildFragmentManager().getFragments().get(0).getView() != null);
         View form = tabs.getChildFragmentManager().getFragments().get(0).getView();
         assertTrue(tabs.getChildFragmentManager().getFragments().get(0) instanceof AmenityReservationCreateFragment);
-        waitFor(() -> ((ViewGroup) form.findViewById(R.id.startTimeGroup)).getChildCount() > 0);
-        ((ViewGroup) form.findViewById(R.id.startTimeGroup)).getChildAt(0).performClick();
+        ViewGroup times = form.findViewById(R.id.startTimeGroup);
+        waitFor(() -> times.getChildCount() > 0);
+        if (day > 0) {
+            View todays = times.getChildAt(0);
+            ((ViewGroup) form.findViewById(R.id.dayOfWeekChipContainer)).getChildAt(day).performClick();
+            waitFor(() -> times.getChildCount() > 0 && times.getChildAt(0) != todays);
+        }
+        times.getChildAt(0).performClick();
         form.findViewById(R.id.reserveAmenityButton).performClick();
-        return activity;
+        return home;
     }
 
     @Test
     public void aFreeAmenityReservedThroughTheFormIsListedAndStored() throws InterruptedException {
-        FragmentActivity activity = reserveThroughTheForm("Rooftop terrace");
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AmenityReservationListFragment);
-        RecyclerView list = findList(activity.findViewById(android.R.id.content));
+        HomeActivity home = reserveThroughTheForm("Rooftop terrace", 0);
+        waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof AmenityReservationListFragment);
+        RecyclerView list = findList(home.findViewById(R.id.fragment));
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("Rooftop terrace", text(list, R.id.reservationName));
-        List<AmenityReservation> made = api.getFilteredReservations(new ReservationFilterRequest("3001")).blockingGet();
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.nonConnection).getVisibility());
+        List<AmenityReservation> made = api.getFilteredReservations(new ReservationFilterRequest("1001", "3001")).blockingGet();
         assertEquals(1, made.size());
         assertEquals("Requested", made.get(0).getStatusId());
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new Date());
@@ -253,11 +258,35 @@ public class AmenityJobsTest {
     }
 
     @Test
+    public void aChosenDayIsShownAndReservedForThatDay() throws InterruptedException {
+        HomeActivity home = reserveThroughTheForm("Rooftop terrace", 2);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 2);
+        assertEquals(DateFormat.getDateInstance(DateFormat.MEDIUM).format(day.getTime()), ((TextView) home.findViewById(R.id.reservationDate)).getText().toString());
+        waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof AmenityReservationListFragment);
+        AmenityReservation made = api.getFilteredReservations(new ReservationFilterRequest("1001", "3001")).blockingGet().get(0);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day.getTime()) + " 08:00", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(made.getStartDate()));
+    }
+
+    @Test
+    public void eachBuildingListsItsOwnAmenities() throws InterruptedException {
+        backend.getState().addModule(new BackendState.MobileModule("2012", "1002", "AMENITY_RESERVATIONS", "Amenities", 0));
+        HomeActivity home = HomeStart.openHome("1002", "/5/");
+        HomeStart.tapTile(home, 0);
+        View screen = home.findViewById(R.id.fragment);
+        waitFor(() -> withText(screen, "Fitness room") != null);
+        assertEquals(null, withText(screen, "Rooftop terrace"));
+    }
+
+    @Test
     public void aPaidAmenityIsNotReservedWhileThePaymentIsRefused() throws InterruptedException {
-        reserveThroughTheForm("Guest suite");
+        HomeActivity home = reserveThroughTheForm("Guest suite", 0);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.amountDueSection).getVisibility());
+        assertEquals("44.8", ((TextView) home.findViewById(R.id.totalAmountDue)).getText().toString());
+        assertEquals(View.GONE, home.findViewById(R.id.attachmentsList).getVisibility());
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertTrue(org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("Card payments are not available"));
-        assertTrue(api.getFilteredReservations(new ReservationFilterRequest("3002")).blockingGet().isEmpty());
+        assertTrue(api.getFilteredReservations(new ReservationFilterRequest("1001", "3002")).blockingGet().isEmpty());
     }
 
     private static View withText(View view, String text) {
@@ -277,6 +306,6 @@ public class AmenityJobsTest {
     public void aCanceledReservationKeepsItsCanceledStatus() {
         AmenityReservation made = reserve("3002");
         assertEquals("Canceled", api.updateReservationStatus(made.realmGet$remoteId(), "Canceled").blockingGet().getStatusId());
-        assertEquals("Canceled", api.getFilteredReservations(new ReservationFilterRequest("3002")).blockingGet().get(0).getStatusId());
+        assertEquals("Canceled", api.getFilteredReservations(new ReservationFilterRequest("1001", "3002")).blockingGet().get(0).getStatusId());
     }
 }

@@ -26,7 +26,6 @@ class DayPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         binding.dayOfWeekChipContainer.isSelectionRequired = true
         for (i in 0 until DAYS) {
             val chip = ListItemDayPickerViewChipBinding.inflate(inflater, binding.dayOfWeekChipContainer, true).root
-            chip.id = generateViewId()
             chip.isCheckable = true
             chip.text = day.get(Calendar.DAY_OF_MONTH).toString()
             chip.isChecked = i == 0

@@ -19,7 +19,6 @@ import org.koin.java.KoinJavaComponent;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -28,6 +27,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.TuplesKt;
 import unnamed.AmenitiesApi;
+import unnamed.AmenityRepository;
 import unnamed.Amenity2;
 import unnamed.AmenityReservation;
 import unnamed.AppContextProvider;
@@ -91,7 +91,7 @@ public final class AmenityReservationListFragment extends Fragment {
 
     private void load() {
         if (getAmenityId() == null) {
-            disposables.add(api().getAmenities(Collections.emptyMap())
+            disposables.add(api().getAmenities(AmenityRepository.buildingOptions())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::showAmenities, Throwable::printStackTrace));
