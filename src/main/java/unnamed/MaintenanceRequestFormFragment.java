@@ -12,12 +12,16 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
 
 import com.welravia.azure.R;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
 import com.welravia.mainapp.core.view.SelectorView;
 import com.welravia.mainapp.databinding.FragmentRepairRequestFormBinding;
 import com.welravia.mainapp.databinding.ListItemCategoryPickerBinding;
+import com.welravia.mainapp.databinding.ListItemRequestAttachmentBinding;
 import com.welravia.mainapp.requests.model.MaintenanceRequest;
 import com.welravia.mainapp.requests.model.MaintenanceRequestAttachment;
 import com.welravia.mainapp.requests.model.MaintenanceRequestUrgency;
@@ -155,10 +159,34 @@ public final class MaintenanceRequestFormFragment extends MvpAppCompatFragment i
         binding.maintReqInstructions.setVisibility(shown ? View.VISIBLE : View.GONE);
     }
 
-    /** The form has no photo source yet: the photo section shows only with attachments to show. */
+    /**
+     * The form has no photo source yet: the photo section shows only with attachments to show, one
+     * row each (list_item_request_attachment), its image loaded from its URL.
+     */
     @Override
     public void showAttachments(boolean showAddButton, List<MaintenanceRequestAttachment> attachments, boolean canDelete) {
         binding.photoGroup.setVisibility(showAddButton || !attachments.isEmpty() ? View.VISIBLE : View.GONE);
+        binding.photoRecyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @NonNull
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(ListItemRequestAttachmentBinding.inflate(getLayoutInflater(), parent, false).getRoot()) { };
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+                ListItemRequestAttachmentBinding row = ListItemRequestAttachmentBinding.bind(holder.itemView);
+                MaintenanceRequestAttachment attachment = attachments.get(position);
+                row.editPhotoButton.setVisibility(canDelete ? View.VISIBLE : View.GONE);
+                row.photo.setContentDescription(attachment.getCaption());
+                Glide.with(row.photo).load(attachment.getImageUrl()).placeholder(R.drawable.placeholder_shape).into(row.photo);
+            }
+
+            @Override
+            public int getItemCount() {
+                return attachments.size();
+            }
+        });
     }
 
     /** A plain list of the building's categories (list_item_category_picker); the tapped one is chosen. */

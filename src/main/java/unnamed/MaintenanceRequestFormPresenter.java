@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welravia.authorization.RetrofitException;
 import com.welravia.azure.R;
 import com.welravia.mainapp.buildings.model.AuthorizedBuilding;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
@@ -17,7 +18,7 @@ import io.reactivex.schedulers.Schedulers;
  * phone and e-mail, a normal urgency and no permission to enter; the category is chosen among the
  * building's categories, whose instructions then show. The request is filed for the resident's unit
  * there (the building's occupancy); the backend's refusal shows on the form. With a request id, the
- * form shows that filed request with its status; a closed one is read-only, else Save stores the
+ * form shows that filed request with its status and photos; a closed one is read-only, else Save stores the
  * changes.
  */
 public final class MaintenanceRequestFormPresenter extends BasePresenter<MaintenanceRequestFormView> {
@@ -57,9 +58,12 @@ public final class MaintenanceRequestFormPresenter extends BasePresenter<Mainten
                     categories = loaded;
                     if (requestId != null) {
                         addDisposable(repairRequestRepository.getRequest(requestId).subscribeOn(Schedulers.io())
-                                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showRequest, error -> getView().showValidationMessage(error.getMessage())));
+                                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showRequest, error -> getView().showValidationMessage(messageOf(error))));
+                        addDisposable(repairRequestRepository.getAttachments(requestId).subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread()).subscribe(photos -> getView().showAttachments(false, photos, false),
+                                        error -> getView().showValidationMessage(messageOf(error))));
                     }
-                }, error -> getView().showValidationMessage(error.getMessage())));
+                }, error -> getView().showValidationMessage(messageOf(error))));
     }
 
     private void showRequest(HelpRequest request) {
@@ -107,7 +111,7 @@ public final class MaintenanceRequestFormPresenter extends BasePresenter<Mainten
             getView().showSaveButton(false);
             addDisposable(repairRequestRepository.save(changed).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(saved -> getView().saveRequestForm(), error -> {
-                        getView().showValidationMessage(error.getMessage());
+                        getView().showValidationMessage(messageOf(error));
                         getView().showSaveButton(true);
                     }));
             return;
@@ -129,8 +133,14 @@ public final class MaintenanceRequestFormPresenter extends BasePresenter<Mainten
         getView().showSaveButton(false);
         addDisposable(repairRequestRepository.send(unitId, null, request).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(created -> getView().saveRequestForm(), error -> {
-                    getView().showValidationMessage(error.getMessage());
+                    getView().showValidationMessage(messageOf(error));
                     getView().showSaveButton(true);
                 }));
+    }
+
+    /** The server's message where it refused the call with one (a missing description), else the error's own. */
+    private static String messageOf(Throwable error) {
+        String refusal = error instanceof RetrofitException ? ((RetrofitException) error).getErrorMessage() : null;
+        return refusal != null ? refusal : error.getMessage();
     }
 }

@@ -14,15 +14,16 @@ import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.welravia.azure.R
+import com.welravia.mainapp.requests.model.MaintenanceRequestAttachment
 import java.text.DateFormat
 
 /**
  * A repair request's details: its description, status, category, urgency, permission to enter and
- * entry instructions, contact phone and e-mail and close date, with the Edit and
+ * entry instructions, contact phone and e-mail, close date and its photos' captions, with the Edit and
  * Activity-log buttons (their contents are [RepairRequestDetailsComposables]' lambdas).
  */
 @Composable
-fun RepairRequestDetails(request: HelpRequest, category: String?, onEdit: () -> Unit, onHistory: () -> Unit) {
+fun RepairRequestDetails(request: HelpRequest, category: String?, photos: List<MaintenanceRequestAttachment>, onEdit: () -> Unit, onHistory: () -> Unit) {
     Column(Modifier.padding(16.dp)) {
         Text(request.description.orEmpty(), style = MaterialTheme.typography.titleMedium)
         Text(request.status.orEmpty())
@@ -35,6 +36,7 @@ fun RepairRequestDetails(request: HelpRequest, category: String?, onEdit: () -> 
         Field(R.string.label_phone, request.contactPhoneNumbers)
         Field(R.string.label_email, request.additionalNotificationEmails)
         request.closedOn?.let { Text(DateFormat.getDateInstance().format(it)) }
+        photos.forEach { Field(R.string.label_photo, it.caption) }
         Row(Modifier.padding(top = 16.dp)) {
             OutlinedButton(onEdit) { RepairRequestDetailsComposables.editButtonLambda(this, currentComposer, 0) }
             OutlinedButton(onHistory, Modifier.padding(start = 8.dp)) {
@@ -51,5 +53,5 @@ private fun Field(label: Int, value: String?) {
 }
 
 /** Shows [RepairRequestDetails] for [request] in this view (Java can't pass a composable). */
-fun ComposeView.showRepairRequestDetails(request: HelpRequest, category: String?, onEdit: Runnable, onHistory: Runnable) =
-    setContent { RepairRequestDetails(request, category, onEdit::run, onHistory::run) }
+fun ComposeView.showRepairRequestDetails(request: HelpRequest, category: String?, photos: List<MaintenanceRequestAttachment>, onEdit: Runnable, onHistory: Runnable) =
+    setContent { RepairRequestDetails(request, category, photos, onEdit::run, onHistory::run) }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.welravia.mainapp.requests.model.MaintenanceRequest;
 import com.welravia.mainapp.requests.model.MaintenanceRequestAction;
+import com.welravia.mainapp.requests.model.MaintenanceRequestAttachment;
 import com.welravia.mainapp.requests.model.RequestMapper;
 
 import java.util.List;
@@ -110,6 +111,14 @@ public final class RepairRequestRepository {
     /** Saves the changes to the resident's request with the maintenance API; answers it as stored. */
     public final Single<HelpRequest> save(HelpRequest request) {
         return apiService.updateRequest(request.getRequestId(), request);
+    }
+
+    /** The request's photos as the server keeps them: their captions and display URLs. */
+    public final Single<List<MaintenanceRequestAttachment>> getAttachments(String requestId) {
+        return apiService.getAttachments(requestId).flattenAsObservable(attachments -> attachments)
+                .map(attachment -> new MaintenanceRequestAttachment(attachment.getAttachmentId(), attachment.getCaption(), null,
+                        attachment.getDisplayUrl(), null, null, attachment.getCreatedByUserId(), attachment.getCreatedOn(), false, false))
+                .toList();
     }
 
     /** The request's actions as its activity log shows them (each gets a local id, as the server sends none). */

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.welravia.mainapp.requests.model.MaintenanceRequestAttachment;
+
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 
 import moxy.viewstate.MvpViewState;
@@ -12,15 +15,15 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
  */
 public class RequestDetailContractViewState extends MvpViewState<RequestDetailContract> implements RequestDetailContract {
    @Override
-   public void showRequest(HelpRequest request, String category) {
-      ShowRequestCommand command = new ShowRequestCommand(request, category);
+   public void showRequest(HelpRequest request, String category, List<MaintenanceRequestAttachment> photos) {
+      ShowRequestCommand command = new ShowRequestCommand(request, category, photos);
       this.viewCommands.beforeApply(command);
       Set<RequestDetailContract> views = this.views;
       if (views != null && !views.isEmpty()) {
          Iterator<RequestDetailContract> iterator = this.views.iterator();
 
          while(iterator.hasNext()) {
-            iterator.next().showRequest(request, category);
+            iterator.next().showRequest(request, category, photos);
          }
 
          this.viewCommands.afterApply(command);
@@ -30,16 +33,18 @@ public class RequestDetailContractViewState extends MvpViewState<RequestDetailCo
    public class ShowRequestCommand extends ViewCommand<RequestDetailContract> {
       public final HelpRequest request;
       public final String category;
+      public final List<MaintenanceRequestAttachment> photos;
 
-      ShowRequestCommand(HelpRequest request, String category) {
+      ShowRequestCommand(HelpRequest request, String category, List<MaintenanceRequestAttachment> photos) {
          super("showRequest", AddToEndSingleStrategy.class);
          this.request = request;
          this.category = category;
+         this.photos = photos;
       }
 
       @Override
       public void apply(RequestDetailContract viewInterface) {
-         viewInterface.showRequest(this.request, this.category);
+         viewInterface.showRequest(this.request, this.category, this.photos);
       }
    }
 }

@@ -11,6 +11,10 @@ import androidx.compose.ui.platform.ComposeView;
 
 import androidx.core.os.BundleKt;
 
+import com.welravia.mainapp.requests.model.MaintenanceRequestAttachment;
+
+import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -76,9 +80,9 @@ public final class RequestDetailFragment extends BaseFragment<RequestDetailView>
 
    /** Edit opens the request's form, Activity log its actions. */
    @Override
-   public void showRequest(HelpRequest request, String category) {
+   public void showRequest(HelpRequest request, String category, List<MaintenanceRequestAttachment> photos) {
       AppCompatActivity activity = (AppCompatActivity) requireActivity();
-      RepairRequestDetailsKt.showRepairRequestDetails((ComposeView) requireView(), request, category,
+      RepairRequestDetailsKt.showRepairRequestDetails((ComposeView) requireView(), request, category, photos,
             () -> AppContextProvider.showFragment(activity, MaintenanceRequestFormFragment.edit(request.getRequestId()), true, true, null),
             () -> AppContextProvider.showFragment(activity, RequestActivityLogFragment.newInstance(request.getRequestId()), true, true, null));
    }

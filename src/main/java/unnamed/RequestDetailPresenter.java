@@ -21,7 +21,7 @@ public final class RequestDetailPresenter extends BasePresenter<RequestDetailCon
 
     /**
      * Loads the request and shows it with its category's name (among the resident's buildings'
-     * categories); a failed load leaves the screen as it was.
+     * categories) and its photos; a failed load leaves the screen as it was.
      */
     public final void loadRequest() {
         addDisposable(repairRequestRepository.getRequest(requestId)
@@ -33,7 +33,9 @@ public final class RequestDetailPresenter extends BasePresenter<RequestDetailCon
                         }
                     }
                     return new kotlin.Pair<>(request, category);
-                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(shown -> getView().showRequest(shown.getFirst(), shown.getSecond()), error -> { }));
+                }).zipWith(repairRequestRepository.getAttachments(requestId).onErrorReturnItem(Collections.emptyList()).toMaybe(),
+                        (shown, photos) -> new kotlin.Triple<>(shown.getFirst(), shown.getSecond(), photos))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(shown -> getView().showRequest(shown.getFirst(), shown.getSecond(), shown.getThird()), error -> { }));
     }
 }

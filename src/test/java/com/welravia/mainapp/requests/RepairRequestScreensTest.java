@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.BLUserProfile;
 import unnamed.PhoneNumber2;
@@ -231,5 +232,33 @@ public class RepairRequestScreensTest {
         assertEquals("Status set to Open", ((TextView) log.getChildAt(0).findViewById(R.id.actionText)).getText().toString());
         assertEquals("A plumber will come on Thursday morning.", ((TextView) log.getChildAt(1).findViewById(R.id.actionText)).getText().toString());
         assertEquals("Sam Ortiz (Maintenance)", ((TextView) log.getChildAt(1).findViewById(R.id.actionTitle)).getText().toString());
+    }
+
+    @Test
+    public void saveWithNoDescriptionShowsTheServersMessage() throws Exception {
+        HomeActivity home = openRepairRequests();
+        HomeStart.awaitRows(home.findViewById(R.id.recyclerView));
+        home.findViewById(R.id.newRequestButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.saveButton).performClick();
+        await(() -> ShadowToast.getLatestToast() != null);
+
+        assertEquals("A description is required", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, backend.getState().repairRequests.size());
+    }
+
+    @Test
+    public void theRequestsPhotoShowsOnItsDetailsAndItsForm() throws Exception {
+        HomeActivity home = openRepairRequests();
+        tapDetailsButton(home, "Edit");
+        RecyclerView photos = home.findViewById(R.id.photoRecyclerView);
+        await(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() == 1);
+        photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        photos.layout(0, 0, 1080, 1920);
+        assertEquals("Under the sink", photos.getChildAt(0).findViewById(R.id.photo).getContentDescription());
+
+        home.getSupportFragmentManager().popBackStack();
+        await(() -> details(home).contains("Photo: Under the sink"));
+        assertTrue(details(home), details(home).contains("Photo: Under the sink"));
     }
 }
