@@ -1,6 +1,6 @@
 // Stands in for: the app's identity server (OpenID Connect authorize (its sign-in page), token,
-// userinfo and end-session endpoints, its terms and privacy policy pages): checks a stored resident's credentials and issues the
-// authorization codes and tokens later calls carry.
+// userinfo and end-session endpoints, its terms and privacy policy pages): checks a stored
+// resident's credentials and issues the authorization codes and tokens later calls carry.
 package com.welravia.backend;
 
 import java.util.LinkedHashMap;
