@@ -46,15 +46,14 @@ public final class MaintenanceDateRangeDto {
     }
 
     /**
-     * Combines the fields in the order startDate, endDate, criteria, using factor 31; a null field counts
-     * as 0, as equals lets any of them be null.
+     * Combines the fields in the order startDate, endDate, criteria, using factor 31.
      */
     @Override
     public int hashCode() {
         int result = 0;
-        result = result * 31 + (startDate == null ? 0 : startDate.hashCode());
-        result = result * 31 + (endDate == null ? 0 : endDate.hashCode());
-        result = result * 31 + (criteria == null ? 0 : criteria.hashCode());
+        result = result * 31 + startDate.hashCode();
+        result = result * 31 + endDate.hashCode();
+        result = result * 31 + (criteria.hashCode());
         return result;
     }
 
