@@ -6,10 +6,12 @@ package unnamed;
 public class AccessPoint {
     private final String localId;
     private final String name;
+    private final boolean isFavourite;
 
-    public AccessPoint(String localId, String name) {
+    public AccessPoint(String localId, String name, boolean isFavourite) {
         this.localId = localId;
         this.name = name;
+        this.isFavourite = isFavourite;
     }
 
     public String getLocalId() {
@@ -18,5 +20,9 @@ public class AccessPoint {
 
     public String getName() {
         return name;
+    }
+
+    public boolean isFavourite() {
+        return isFavourite;
     }
 }

@@ -13,6 +13,7 @@ public final class AccessPointDiffCallback extends DiffUtil.ItemCallback<AccessP
 
     @Override
     public boolean areContentsTheSame(AccessPointItem oldItem, AccessPointItem newItem) {
-        return java.util.Objects.equals(oldItem.getAccessPoint().getName(), newItem.getAccessPoint().getName());
+        return java.util.Objects.equals(oldItem.getAccessPoint().getName(), newItem.getAccessPoint().getName())
+                && oldItem.getAccessPoint().isFavourite() == newItem.getAccessPoint().isFavourite();
     }
 }

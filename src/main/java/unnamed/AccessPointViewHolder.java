@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welravia.mainapp.databinding.ListItemAccessPointBinding;
 
 /**
- * A row of an access-point list: the door's name and its buttons.
+ * A row of an access-point list: the door's name, its favourite mark and its buttons.
  */
 public final class AccessPointViewHolder extends RecyclerView.ViewHolder {
     private final ListItemAccessPointBinding binding;
@@ -23,5 +23,6 @@ public final class AccessPointViewHolder extends RecyclerView.ViewHolder {
 
     public void bind(AccessPointItem item) {
         binding.lockName.setText(item.getAccessPoint().getName());
+        binding.bookmarkIcon.setVisibility(item.getAccessPoint().isFavourite() ? View.VISIBLE : View.INVISIBLE);
     }
 }

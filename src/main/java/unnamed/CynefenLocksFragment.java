@@ -89,10 +89,11 @@ public final class CynefenLocksFragment extends BaseMvpFragment<CompositeCallbac
         return new CynefenLocksPresenter((CynefenLocksRepository) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(CynefenLocksRepository.class), null, null));
     }
     
-    // The digital key flow's next screens belong to the host activity.
+    // The digital key flow's next screens belong to the host activity. The Digital key card opens
+    // the nearest of the resident's doors.
     @Override
     public void openDigitalKeyScreen() {
-        ((DigitalKeyOpener) requireActivity()).openDigitalKeyScreen();
+        ((DigitalKeyOpener) requireActivity()).openDigitalKeyScreen(null);
     }
 
     @Override
@@ -121,7 +122,7 @@ public final class CynefenLocksFragment extends BaseMvpFragment<CompositeCallbac
     private final SaltoAccessPointAdapter adapter = new SaltoAccessPointAdapter(new SaltoAccessPointsListener() {
         @Override
         public void onPrimaryAction(AccessPoint accessPoint) {
-            openDigitalKeyScreen();
+            ((DigitalKeyOpener) requireActivity()).openDigitalKeyScreen(accessPoint.getLocalId());
         }
 
         @Override
@@ -134,6 +135,7 @@ public final class CynefenLocksFragment extends BaseMvpFragment<CompositeCallbac
         binding = FragmentAccessPointsBinding.inflate(inflater, container, false);
         binding.saltoLocks.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.saltoLocks.setAdapter(adapter);
+        binding.digitalKeyCard.setOnClickListener(view -> openDigitalKeyScreen());
         return binding.getRoot();
     }
 

@@ -8,7 +8,8 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter of the Cynefen locks list; its commands reach the screen through DigitalKeyPresenter,
- * the view state Moxy finds by this class's name. It lists the stored locks as access points.
+ * the view state Moxy finds by this class's name. It lists the building's locks, fetched and stored by the repository, as access points
+ * with their favourite mark.
  */
 public class CynefenLocksPresenter extends BasePresenter<CompositeCallback> {
     private final CynefenLocksRepository repository;
@@ -27,7 +28,7 @@ public class CynefenLocksPresenter extends BasePresenter<CompositeCallback> {
                     getView().hideProgress();
                     List<AccessPoint> accessPoints = new ArrayList<>();
                     for (LockRecord record : records) {
-                        accessPoints.add(new AccessPoint(record.getLocalId(), record.getName()));
+                        accessPoints.add(new AccessPoint(record.getLocalId(), record.getName(), record.isFavourite()));
                     }
                     getView().showAccessPoints(accessPoints);
                 }, error -> {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Opens the digital key screen.
+ * Opens the digital key screen for a lock; for a null lock, for the nearest of the resident's doors.
  */
 public interface DigitalKeyOpener {
-    void openDigitalKeyScreen();
+    void openDigitalKeyScreen(String lockId);
 }

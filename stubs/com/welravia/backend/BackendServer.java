@@ -59,6 +59,7 @@ public final class BackendServer {
         backend.handlers.add(new FeedbackHandler(state));
         backend.handlers.add(new SaltoHandler(state));
         backend.handlers.add(new TljHandler(state));
+        backend.handlers.add(new CynefenHandler(state));
         backend.handlers.add(new BulletinBoardHandler(state));
         backend.handlers.add(new FrontDeskHandler(state));
         backend.handlers.add(new ContactsHandler(state));

@@ -134,6 +134,8 @@ public final class BackendState {
     public final List<String> resetRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The codes sent by SMS to confirm a phone number, by that number. */
     public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    /** The Cynefen doors of each building whose provider is Cynefen, by property id: each access point's name and its reader (CynefenHandler). */
+    public final Map<String, Map<String, com.cynefen.sdk.ble.core.SimulatedReader>> cynefenDoors = new ConcurrentHashMap<>();
     /** The feedback residents sent from the profile, in order. */
     public final List<com.google.gson.JsonObject> feedback = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -157,6 +159,10 @@ public final class BackendState {
                 "62702", "US", "+1 217 555 0300", "America/Chicago", "39.8050", "-89.6300");
         lakeside.units.add("2A");
         lakeside.accessControlProviderId = 1;
+        Map<String, com.cynefen.sdk.ble.core.SimulatedReader> harbourDoors = new java.util.LinkedHashMap<>();
+        harbourDoors.put("Main entrance", new com.cynefen.sdk.ble.core.SimulatedReader("00:CF:10:01:00:01", "000003E900000001", "100101", "ble-1001-5f2c", -60));
+        harbourDoors.put("Garage", new com.cynefen.sdk.ble.core.SimulatedReader("00:CF:10:01:00:02", "000003E900000002", "100102", "ble-1001-5f2c", -70));
+        state.cynefenDoors.put(harbour.id, harbourDoors);
         state.properties.put(harbour.id, harbour);
         state.properties.put(parkside.id, parkside);
         state.properties.put(lakeside.id, lakeside);

@@ -1,6 +1,8 @@
 package com.welravia.mainapp
 
 import android.app.Application
+import com.cynefen.sdk.CynefenConfiguration
+import com.cynefen.sdk.CynefenSDK
 import com.sollarix.core.sollarixCloudModule
 import com.sollarix.core.sollarixCoreModule
 import com.welravia.authorization.authorizationModule
@@ -46,6 +48,7 @@ class MainApplication : Application() {
         super.onCreate()
         AppContextProvider.init(this)
         Realm.init(this)
+        CynefenSDK.getInstance().init(this, CynefenConfiguration(false))
         Realm.setDefaultConfiguration(RealmConfiguration.Builder().schemaVersion(35).migration(RealmMigrations()).build())
         // One Koin a process: an Application created again in the same process (as test runners
         // do) replaces the one before.

@@ -22,7 +22,7 @@ public final class SimulatedReader {
     public final String address;
     public final String readerId;
     public final String accessPointId;
-    private final String acceptedCredential;
+    public final String acceptedCredential;
     public volatile int rssi;
     private boolean granted;
     private int timesOpened;

@@ -16,4 +16,6 @@ public class CynefenAccessPoint {
     public void setName(String name) { this.name = name; }
     public void setTwoFactorEnabled(boolean twoFactorEnabled) { this.twoFactorEnabled = twoFactorEnabled; }
     public void setType(String type) { this.type = type; }
+    public String getId() { return id; }
+    public String getName() { return name; }
 }

@@ -19,4 +19,5 @@ public class CynefenSite {
     public void setTimeZone(String timeZone) { this.timeZone = timeZone; }
     public void setAccessPoints(List<CynefenAccessPoint> accessPoints) { this.accessPoints = accessPoints; }
     public void setPreScreening(String preScreening) { this.preScreening = preScreening; }
+    public List<CynefenAccessPoint> getAccessPoints() { return accessPoints; }
 }

@@ -25,15 +25,23 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CynefenActivity extends BaseActivity implements DigitalKeyNavigation, DigitalKeyOpener, CynefenScreenNavigation
 {
     public static final Launcher launcher;
+
+    /** The lock (local id) the digital key screen opens; null for the nearest of the resident's doors. */
+    private String lockId;
+
+    @Override
+    public void openDigitalKeyScreen(final String lockId) {
+        this.lockId = lockId;
+        this.openDigitalKeyScreen();
+    }
     
     @Override
     public void openBluetoothScreen() {
         AppContextProvider.showFragment(this, BluetoothFragment.Companion.newInstance(), true, true, null, 8, null);
     }
     
-    @Override
     public void openDigitalKeyScreen() {
-        AppContextProvider.showFragment(this, DigitalKeyFragment.Companion.newInstance(), true, true, null, 8, null);
+        AppContextProvider.showFragment(this, DigitalKeyFragment.Companion.newInstance(this.lockId), true, true, null, 8, null);
     }
     
     @Override
