@@ -8,8 +8,8 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter of the Cynefen locks list; its commands reach the screen through DigitalKeyPresenter,
- * the view state Moxy finds by this class's name. It lists the building's locks, fetched and stored by the repository, as access points
- * with their favourite mark.
+ * the view state Moxy finds by this class's name. It lists the building's locks, fetched and stored
+ * by the repository, as access points with their favourite mark.
  */
 public class CynefenLocksPresenter extends BasePresenter<CompositeCallback> {
     private final CynefenLocksRepository repository;

@@ -58,7 +58,8 @@ public class CynefenLocksRepository implements CynefenRepository {
             kept.put(lock.getRemoteId(), new LockRecord(lock));
         }
         realm.where(BLCynefenLock.class).findAll().deleteAllFromRealm();
-        for (CynefenAccessPoint accessPoint : site.getAccessPoints()) {
+        // A site sent without access points has no locks.
+        for (CynefenAccessPoint accessPoint : site.getAccessPoints() != null ? site.getAccessPoints() : new ArrayList<CynefenAccessPoint>()) {
             LockRecord old = kept.get(accessPoint.getId());
             BLCynefenLock lock = new BLCynefenLock();
             lock.realmSet$localId(old != null ? old.getLocalId() : UUID.randomUUID().toString());

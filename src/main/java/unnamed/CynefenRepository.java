@@ -5,7 +5,7 @@ import io.reactivex.Single;
 import java.util.List;
 
 /**
- * The stored Cynefen locks.
+ * The Cynefen locks of the current building.
  */
 public interface CynefenRepository {
     Single<List<LockRecord>> getLockRecords();
