@@ -48,6 +48,10 @@ public final class HomePresenter extends BasePresenter<HomeView> {
         building = BuildingRepository.INSTANCE.getBuilding();
         getViewState().showData(true, building, userProfileRepository.getOccupant(), Collections.emptyList(), null,
                 Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), false, true, false, true, false);
+        if (buildingId() != null) {
+            addDisposable(BuildingRepository.INSTANCE.fetchBuildingData(buildingId()).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showBuildingData, error -> { }));
+        }
         addDisposable(Completable.fromAction(SyncAccessControlProviderWorker::sync).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showAccessControl, error -> { }));
         addDisposable(new CalendarEventLoader(KoinJavaComponent.get(CalendarEventRepository.class), CalendarUtils.INSTANCE).loadEvents()
@@ -58,6 +62,12 @@ public final class HomePresenter extends BasePresenter<HomeView> {
         addDisposable(KoinJavaComponent.<ZegoPaymentsApi>get(ZegoPaymentsApi.class)
                 .getBalance(buildingId()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showBalance, error -> { }));
+    }
+
+    /** The fetched building data: the building and the signed-in user as now stored. */
+    private void showBuildingData() {
+        building = BuildingRepository.INSTANCE.getBuilding();
+        showDashboard();
     }
 
     /** The building's announcements, none of them read yet. */

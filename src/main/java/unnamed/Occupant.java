@@ -383,11 +383,11 @@ public final class Occupant implements LocalIdentifiable {
     }
 
     /**
-     * Mask 98304 sets bits 32768 and 65536, leaving occupancy and phone numbers null. An unknown
+     * Mask 32768 leaves occupancy null; the record's phone numbers are carried over. An unknown
      * numeric authority makes this throw.
      */
     public Occupant(OccupantOld occupantOld) {
-        this(occupantOld.getLocalId(), occupantOld.getRemoteId(), authorityOf(occupantOld.getAuthority()), occupantOld.getCellPhone(), occupantOld.getEmailAddress(), occupantOld.getFax(), occupantOld.getFirstName(), occupantOld.getLastName(), occupantOld.getFullName(), occupantOld.getHomePhone(), occupantOld.isReadOnly(), photoOf(occupantOld.getPhoto()), occupantOld.getWorkPhone(), occupantOld.getEmergencyContactInfo(), occupantOld.isSubTenant(), null, null, occupantOld.getLoginName(), 98304, null);
+        this(occupantOld.getLocalId(), occupantOld.getRemoteId(), authorityOf(occupantOld.getAuthority()), occupantOld.getCellPhone(), occupantOld.getEmailAddress(), occupantOld.getFax(), occupantOld.getFirstName(), occupantOld.getLastName(), occupantOld.getFullName(), occupantOld.getHomePhone(), occupantOld.isReadOnly(), photoOf(occupantOld.getPhoto()), occupantOld.getWorkPhone(), occupantOld.getEmergencyContactInfo(), occupantOld.isSubTenant(), null, oldPhoneNumbersOf(occupantOld.getPhoneNumbers()), occupantOld.getLoginName(), 32768, null);
     }
 
     /**
@@ -448,6 +448,18 @@ public final class Occupant implements LocalIdentifiable {
             return new Photo(null, null, url);
         }
         return null;
+    }
+
+    /** The older record's phone numbers, in their order; none stays null. */
+    private static List<PhoneNumber> oldPhoneNumbersOf(Iterable<PhoneNumberEntity> iterable) {
+        if (iterable == null) {
+            return null;
+        }
+        ArrayList<PhoneNumber> arrayList = new ArrayList<>();
+        for (PhoneNumberEntity phoneNumber : iterable) {
+            arrayList.add(new PhoneNumber(phoneNumber));
+        }
+        return arrayList;
     }
 
     /**

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -13,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
 import com.welravia.mainapp.databinding.FragmentProfileBinding;
+import com.welravia.mainapp.databinding.FragmentSendUserFeedbackBinding;
 import com.welravia.mainapp.databinding.ListItemNotificationPreferencesBinding;
 import com.welravia.mainapp.databinding.ListItemProfileInfoBinding;
 import com.welravia.mainapp.databinding.ListItemProfileUserFeedbackBinding;
@@ -21,6 +21,7 @@ import com.welravia.mainapp.login.view.viewcontrollers.activities.LoginActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,6 +73,17 @@ public final class ProfileFragment extends MvpAppCompatFragment implements Profi
     public void updateProfileInfo(Occupant occupant, ProfileMode mode, boolean emailEnabled, boolean detailMode) {
         boolean editing = mode == ProfileMode.EDIT;
         List<Object> rows = new ArrayList<>();
+        if (occupant != null) {
+            addProfileRows(rows, occupant, editing, emailEnabled, detailMode);
+        }
+        rows.add(new NotificationPreferencesRow());
+        rows.add(new FeedbackRow());
+        rows.add(new ButtonRow(R.string.label_logout));
+        adapter.setRows(rows);
+    }
+
+    /** The rows of the profile itself: header, e-mail, emergency contact, phones, edit or save. */
+    private void addProfileRows(List<Object> rows, Occupant occupant, boolean editing, boolean emailEnabled, boolean detailMode) {
         rows.add(new ProfileHeaderItem(new ProfileHeaderItem.Profile(occupant.getFullName(), null,
                 occupant.getPhoto() != null ? new ProfilePhoto(occupant.getPhoto().getUrl()) : null), editing));
         rows.add(new InfoRow(R.string.label_email, occupant.getEmailAddress(), emailEnabled && editing));
@@ -89,10 +101,6 @@ public final class ProfileFragment extends MvpAppCompatFragment implements Profi
         if (!detailMode && occupant.isEditable()) {
             rows.add(new ButtonRow(editing ? R.string.label_save : R.string.label_edit));
         }
-        rows.add(new NotificationPreferencesRow());
-        rows.add(new FeedbackRow());
-        rows.add(new ButtonRow(R.string.label_logout));
-        adapter.setRows(rows);
     }
 
     @Override
@@ -110,8 +118,12 @@ public final class ProfileFragment extends MvpAppCompatFragment implements Profi
                 .show();
     }
 
+    /** Clears the stored sign-in and the local data, then shows the login screen. */
     private void logout() {
         SessionManager.Companion.getInstance().clear();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(Realm::deleteAll);
+        }
         Intent intent = new Intent(requireContext(), LoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
@@ -136,21 +148,24 @@ public final class ProfileFragment extends MvpAppCompatFragment implements Profi
                 .commit();
     }
 
-    /** The feedback form: the text is sent with the user's e-mail as the contact. */
+    /**
+     * The feedback form (fragment_send_user_feedback): the text is sent with the contact e-mail,
+     * the user's own at first; the answer shows as a message.
+     */
     @Override
     public void openSendUserFeedbackScreen() {
-        EditText text = new EditText(requireContext());
+        FragmentSendUserFeedbackBinding form = FragmentSendUserFeedbackBinding.inflate(getLayoutInflater());
+        Occupant occupant = KoinJavaComponent.<PhoneKeyRepository>get(PhoneKeyRepository.class).getOccupant();
+        form.contactEmail.setText(occupant != null ? occupant.getEmailAddress() : null);
         new AlertDialog.Builder(requireContext())
                 .setTitle(R.string.label_send_us_feedback)
-                .setView(text)
-                .setPositiveButton(R.string.label_send_feedback, (dialog, which) -> {
-                    PhoneKeyRepository repository = KoinJavaComponent.get(PhoneKeyRepository.class);
-                    Occupant occupant = repository.getOccupant();
-                    FeedbackSubmitter.INSTANCE.submit(new UserFeedback(text.getText().toString(), occupant != null ? occupant.getEmailAddress() : null))
-                            .subscribeOn(Schedulers.io())
-                            .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(sent -> { }, error -> showValidationMessage(error.getMessage()));
-                })
+                .setView(form.getRoot())
+                .setPositiveButton(R.string.label_send_feedback, (dialog, which) ->
+                        FeedbackSubmitter.INSTANCE.submit(new UserFeedback(form.feedbackInput.getText().toString(), form.contactEmail.getText().toString()))
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(sent -> showValidationMessage(getString(sent ? R.string.profile_feedback_sent_message : R.string.error_unknown)),
+                                        error -> showValidationMessage(error.getMessage())))
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
     }

@@ -33,10 +33,9 @@ public class ProfilePresenter extends BasePresenter<ProfileListener> {
 
     private void showProfile() {
         getViewState().updateMode(mode);
-        if (occupant != null) {
-            // The e-mail is the sign-in name and is never edited here.
-            getViewState().updateProfileInfo(mode == ProfileMode.EDIT ? draft : occupant, mode, false, !editable);
-        }
+        // The e-mail is the sign-in name and is never edited here. With no profile stored, only the
+        // rows that don't need one show.
+        getViewState().updateProfileInfo(mode == ProfileMode.EDIT ? draft : occupant, mode, false, !editable);
     }
 
     public void onEditClicked() {

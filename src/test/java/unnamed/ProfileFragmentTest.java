@@ -1,71 +1,105 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.welravia.azure.R;
+import com.welravia.backend.BackendServer;
+import com.welravia.mainapp.home.HomeStart;
+import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
+import com.welravia.mainapp.login.view.viewcontrollers.activities.LoginActivity;
+import com.welravia.mainapp.login.view.viewcontrollers.activities.SplashActivity;
 
 import io.realm.Realm;
 import io.realm.RealmList;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The profile screen shows the stored profile (or the older occupant record); an edit is saved back
- * to it, a phone without a number is refused, a read-only resident gets no edit button, and a
- * notification preference changed from the profile is stored.
+ * The profile from the program's start: home's header shows the resident of the fetched building
+ * data and its avatar opens the profile with their details; an edit is saved and outlives the next
+ * fetch; a phone without a number is refused; a read-only resident gets no edit button; feedback
+ * reaches the backend; log out clears the sign-in and the local data; a notification preference
+ * changed from the profile is stored; with no profile stored the other rows still show.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
 public class ProfileFragmentTest {
 
+    private BackendServer backend;
+    private HomeActivity home;
     private RecyclerView list;
-    private AppCompatActivity activity;
 
     @Before
-    public void storeProfile() {
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> {
-                r.deleteAll();
-                BLUserProfile profile = new BLUserProfile();
-                profile.realmSet$firstName("Anna");
-                profile.realmSet$lastName("Berg");
-                profile.setLabel("/5/");
-                profile.setDescription("Call Bob");
-                RealmList<String> emails = new RealmList<>();
-                emails.add("anna@example.org");
-                profile.setTags(emails);
-                PhoneNumber2 phone = new PhoneNumber2();
-                phone.realmSet$localId("phone-1");
-                phone.realmSet$typeId(3);
-                phone.realmSet$number("5550100");
-                RealmList<PhoneNumber2> phones = new RealmList<>();
-                phones.add(phone);
-                profile.setRelatedItemsList(phones);
-                r.copyToRealmOrUpdate(profile);
-            });
-        }
+    public void signIn() throws Exception {
+        backend = HomeStart.signIn();
     }
 
-    private void open() {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, ProfileFragment.newInstance(true)).commitNow();
-        list = activity.findViewById(R.id.recyclerView);
+    /** Leaves no edited profile behind, which a later fetch would keep. */
+    @After
+    public void stop() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(Realm::deleteAll);
+        }
+        HomeStart.stop(backend);
+    }
+
+    /** The texts that a Compose view's semantics tree shows under this node. */
+    private static String texts(SemanticsNode node) {
+        StringBuilder shown = new StringBuilder(node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                ? node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString() : "");
+        node.getChildren().forEach(child -> shown.append(texts(child)));
+        return shown.toString();
+    }
+
+    /** Taps the node whose texts hold this label. */
+    private static boolean tap(SemanticsNode node, String label) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(label)) {
+            return node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        }
+        return node.getChildren().stream().anyMatch(child -> tap(child, label));
+    }
+
+    private SemanticsNode header() {
+        return ((RootForTest) ((ViewGroup) home.findViewById(R.id.homeHeader)).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    /** Opens Harbour View's home and taps the header's avatar, which shows the resident's initials. */
+    private void openProfile() throws InterruptedException {
+        home = HomeStart.openHome("1001");
+        HomeStart.await(() -> texts(header()).contains("AM"));
+        assertTrue(tap(header(), "AM"));
+        shadowOf(Looper.getMainLooper()).idle();
+        list = ((ProfileFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment)).requireView().findViewById(R.id.recyclerView);
         layOut();
     }
 
@@ -79,9 +113,11 @@ public class ProfileFragmentTest {
             View row = list.getChildAt(i);
             TextView titleView = row.findViewById(R.id.infoTitle);
             TextView buttonText = row.findViewById(R.id.logoutText);
-            if ((titleView != null && title.equals(titleView.getText().toString()))
-                    || (buttonText != null && title.equals(buttonText.getText().toString()))) {
-                return row;
+            TextView feedback = row.findViewById(R.id.sendUsFeedbackTitle);
+            for (TextView text : new TextView[] {titleView, buttonText, feedback}) {
+                if (text != null && title.equals(text.getText().toString())) {
+                    return row;
+                }
             }
         }
         return null;
@@ -91,36 +127,43 @@ public class ProfileFragmentTest {
         return ((EditText) rowTitled(title).findViewById(R.id.infoEditText)).getText().toString();
     }
 
-    @Test
-    public void showsTheStoredProfile() {
-        open();
-        assertEquals("Anna Berg", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
-        assertEquals("anna@example.org", infoOf("Email"));
-        assertEquals("Call Bob", infoOf("Emergency contact"));
-        assertTrue(infoOf("Phone").contains("5550100"));
+    private void clickRow(String title) {
+        rowTitled(title).findViewById(R.id.logoutButton).performClick();
+        layOut();
+    }
+
+    private static OccupantOld storedOccupant(Realm realm) {
+        return realm.where(OccupantOld.class).findFirst();
     }
 
     @Test
-    public void editedEmergencyContactIsSaved() {
-        open();
-        rowTitled("Edit").performClick();
-        layOut();
+    public void theHeaderAndTheProfileShowTheFetchedResident() throws Exception {
+        openProfile();
+        assertEquals("Alex Morgan", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
+        assertEquals("resident@example.com", infoOf("Email"));
+        assertTrue(infoOf("Phone").contains("+1 217 555 0142"));
+        assertNotNull(rowTitled("Edit"));
+    }
+
+    @Test
+    public void anEditedEmergencyContactIsSavedAndOutlivesTheNextFetch() throws Exception {
+        openProfile();
+        clickRow("Edit");
         ((EditText) rowTitled("Emergency contact").findViewById(R.id.infoEditText)).setText("Call Carl");
-        rowTitled("Save").performClick();
-        layOut();
+        clickRow("Save");
         assertEquals("Call Carl", infoOf("Emergency contact"));
+
+        HomeStart.choose("1001");
         try (Realm realm = Realm.getDefaultInstance()) {
-            BLUserProfile stored = realm.where(BLUserProfile.class).findFirst();
-            assertEquals("Call Carl", stored.getEmergencyContactInfo());
-            assertTrue(stored.realmGet$isUpdated());
+            assertEquals("Call Carl", storedOccupant(realm).getEmergencyContactInfo());
+            assertTrue(storedOccupant(realm).realmGet$isUpdated());
         }
     }
 
     @Test
-    public void phoneWithoutNumberIsRefused() {
-        open();
-        rowTitled("Edit").performClick();
-        layOut();
+    public void aPhoneWithoutANumberIsRefused() throws Exception {
+        openProfile();
+        clickRow("Edit");
         PhoneNumberListView phones = null;
         for (int i = 0; i < list.getChildCount(); i++) {
             if (list.getChildAt(i) instanceof PhoneNumberListView) {
@@ -129,15 +172,62 @@ public class ProfileFragmentTest {
         }
         assertNotNull(phones);
         phones.getChildAt(phones.getChildCount() - 1).performClick();
-        rowTitled("Save").performClick();
+        clickRow("Save");
         assertEquals("Enter a number for each phone.", ShadowToast.getTextOfLatestToast());
         try (Realm realm = Realm.getDefaultInstance()) {
-            assertEquals(1, realm.where(BLUserProfile.class).findFirst().getPhoneNumbers().size());
+            assertEquals(1, storedOccupant(realm).getPhoneNumbers().size());
         }
     }
 
     @Test
-    public void notificationPreferenceChangeIsStored() {
+    public void aReadOnlyResidentCannotEdit() throws Exception {
+        HomeStart.choose("1001");
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> storedOccupant(r).realmSet$isReadOnly(true));
+        }
+        openProfile();
+        assertNull(rowTitled("Edit"));
+        assertNotNull(rowTitled("Log out"));
+    }
+
+    @Test
+    public void sentFeedbackReachesTheBackendAndItsAnswerShows() throws Exception {
+        openProfile();
+        rowTitled("Send us feedback").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog form = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("resident@example.com", ((EditText) form.findViewById(R.id.contactEmail)).getText().toString());
+        ((EditText) form.findViewById(R.id.feedback)).setText("The gym door sticks");
+        form.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        HomeStart.await(() -> "Thank you, your feedback was sent.".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("Thank you, your feedback was sent.", ShadowToast.getTextOfLatestToast());
+        JsonObject sent = backend.getState().feedback.get(0);
+        assertEquals("The gym door sticks", sent.get("feedback").getAsString());
+        assertEquals("resident@example.com", sent.get("contactEmail").getAsString());
+    }
+
+    @Test
+    public void logOutAsksThenClearsTheSignInAndTheLocalDataAndTheNextStartShowsTheLogin() throws Exception {
+        openProfile();
+        clickRow("Log out");
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog confirmation = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Do you want to log out?", ((TextView) confirmation.findViewById(android.R.id.message)).getText().toString());
+        confirmation.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(SessionManager.Companion.getInstance().hasStoredCredentials());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertNull(storedOccupant(realm));
+        }
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        assertEquals(LoginActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNotificationPreferenceChangedFromTheProfileIsStored() throws Exception {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(r -> {
                 NotificationPreferences preferences = new NotificationPreferences();
@@ -150,14 +240,14 @@ public class ProfileFragmentTest {
                 r.copyToRealmOrUpdate(preferences);
             });
         }
-        open();
+        openProfile();
         for (int i = 0; i < list.getChildCount(); i++) {
             if (list.getChildAt(i).findViewById(R.id.notificationPrefsTitle) != null) {
                 list.getChildAt(i).performClick();
             }
         }
-        activity.getSupportFragmentManager().executePendingTransactions();
-        list = activity.findViewById(R.id.recyclerView);
+        home.getSupportFragmentManager().executePendingTransactions();
+        list = home.getSupportFragmentManager().findFragmentById(R.id.fragment).requireView().findViewById(R.id.recyclerView);
         layOut();
         SwitchCompat preference = list.getChildAt(1).findViewById(R.id.preferenceSwitch);
         assertEquals("Packages", preference.getText().toString());
@@ -172,38 +262,15 @@ public class ProfileFragmentTest {
     }
 
     @Test
-    public void readOnlyResidentCannotEdit() {
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> r.where(BLUserProfile.class).findFirst().realmSet$isReadOnly(true));
-        }
-        open();
-        assertEquals(null, rowTitled("Edit"));
-        assertNotNull(rowTitled("Log out"));
-    }
-
-    @Test
-    public void olderOccupantRecordServesWhenNoProfileIsStored() {
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> {
-                r.where(BLUserProfile.class).findAll().deleteAllFromRealm();
-                OccupantOld occupant = new OccupantOld();
-                occupant.realmSet$localId("occupant-1");
-                occupant.realmSet$authority(2);
-                occupant.realmSet$fullName("Carl Dane");
-                occupant.realmSet$emailAddress("carl@example.org");
-                r.copyToRealmOrUpdate(occupant);
-            });
-        }
-        open();
-        assertEquals("Carl Dane", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
-        rowTitled("Edit").performClick();
+    public void withNoProfileStoredTheRowsThatNeedNoneStillShow() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, ProfileFragment.newInstance(true)).commitNow();
+        list = activity.findViewById(R.id.recyclerView);
         layOut();
-        ((EditText) rowTitled("Emergency contact").findViewById(R.id.infoEditText)).setText("Call Dana");
-        rowTitled("Save").performClick();
-        try (Realm realm = Realm.getDefaultInstance()) {
-            OccupantOld stored = realm.where(OccupantOld.class).findFirst();
-            assertEquals("Call Dana", stored.getEmergencyContactInfo());
-            assertTrue(stored.realmGet$isUpdated());
-        }
+        assertEquals(3, list.getChildCount());
+        assertNotNull(list.getChildAt(0).findViewById(R.id.notificationPrefsTitle));
+        assertNotNull(rowTitled("Send us feedback"));
+        assertNotNull(rowTitled("Log out"));
     }
 }

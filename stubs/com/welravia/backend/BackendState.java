@@ -24,6 +24,10 @@ public final class BackendState {
         public final String lastName;
         /** The unit the resident lives in, per property id. */
         public final Map<String, String> unitByProperty = new ConcurrentHashMap<>();
+        /** The resident's authority per property id (2 resident, 3 maintenance, 4 management, ...); 2 when none is set. */
+        public final Map<String, Integer> authorityByProperty = new ConcurrentHashMap<>();
+        /** The resident's cell phone, null without one. */
+        public volatile String phone;
 
         public Resident(String id, String email, String password, String firstName, String lastName) {
             this.id = id;
@@ -49,6 +53,10 @@ public final class BackendState {
         public final List<String> units = new ArrayList<>();
         /** The id of the building's door-access provider (1 Salto, 2 Cynefen, 3 TLJ), null without one. */
         public volatile Integer accessControlProviderId;
+        /** The company that manages the building: its name, street address and phone; null without one. */
+        public volatile String managementName;
+        public volatile String managementAddress;
+        public volatile String managementPhone;
 
         public Property(String id, String name, String streetAddress, String city, String state, String zipCode,
                         String country, String phone, String timeZoneCode, String latitude, String longitude) {
@@ -157,6 +165,9 @@ public final class BackendState {
                 "62702", "US", "+1 217 555 0300", "America/Chicago", "39.8050", "-89.6300");
         lakeside.units.add("2A");
         lakeside.accessControlProviderId = 1;
+        harbour.managementName = "Quayside Property Management";
+        harbour.managementAddress = "200 Market Street";
+        harbour.managementPhone = "+1 217 555 0900";
         state.properties.put(harbour.id, harbour);
         state.properties.put(parkside.id, parkside);
         state.properties.put(lakeside.id, lakeside);
@@ -176,6 +187,7 @@ public final class BackendState {
         Resident resident = new Resident("5001", "resident@example.com", "Secret123", "Alex", "Morgan");
         resident.unitByProperty.put(harbour.id, "4B");
         resident.unitByProperty.put(parkside.id, "12C");
+        resident.phone = "+1 217 555 0142";
         state.residents.put(resident.email, resident);
         Resident neighbour = new Resident("5002", "jordan@example.com", "Secret123", "Jordan", "Lee");
         neighbour.unitByProperty.put(lakeside.id, "2A");

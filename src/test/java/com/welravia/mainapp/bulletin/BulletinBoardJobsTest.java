@@ -50,7 +50,7 @@ public class BulletinBoardJobsTest {
 
     /** Home of Harbour View for a resident, its Bulletin Board tile tapped, the postings read. */
     private static HomeActivity openBoard() throws InterruptedException {
-        HomeActivity home = HomeStart.openHome("1001", "/5/");
+        HomeActivity home = HomeStart.openHome("1001");
         HomeStart.tapTile(home, 5);
         HomeStart.awaitRows(home.findViewById(R.id.recyclerView));
         return home;

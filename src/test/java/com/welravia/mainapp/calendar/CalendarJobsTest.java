@@ -48,7 +48,7 @@ public class CalendarJobsTest {
     @Before
     public void signIn() throws Exception {
         backend = HomeStart.signIn();
-        HomeStart.choose("1001", "/5/");
+        HomeStart.choose("1001");
     }
 
     @After

@@ -50,7 +50,7 @@ public class BuildingContactsJobsTest {
 
     /** Home of Harbour View for a resident, its Building Contacts tile tapped, the contacts read. */
     private static HomeActivity openContacts() throws InterruptedException {
-        HomeActivity home = HomeStart.openHome("1001", "/5/");
+        HomeActivity home = HomeStart.openHome("1001");
         HomeStart.tapTile(home, 6);
         HomeStart.awaitRows(contacts(home));
         return home;
@@ -69,15 +69,16 @@ public class BuildingContactsJobsTest {
     }
 
     @Test
-    public void theTileListsTheBuildingAndTheContactsShownToResidents() throws Exception {
+    public void theTileListsTheBuildingItsManagementCompanyAndTheContactsShownToResidents() throws Exception {
         HomeActivity home = openContacts();
         assertTrue(shownScreen(home) instanceof BuildingContactsFragment);
         RecyclerView list = contacts(home);
-        assertEquals(3, list.getChildCount());
+        assertEquals(4, list.getChildCount());
         assertEquals("Harbour View Residences", text(list.getChildAt(0), R.id.buildingTitle));
-        assertEquals("Sam Ortiz", text(list.getChildAt(1), R.id.buildingContactName));
-        assertEquals("Dana Brooks", text(list.getChildAt(2), R.id.buildingContactName));
-        assertEquals("Property Manager", text(list.getChildAt(2), R.id.buildingContactItemTitle));
+        assertEquals("Quayside Property Management", text(list.getChildAt(1), R.id.buildingTitle));
+        assertEquals("Sam Ortiz", text(list.getChildAt(2), R.id.buildingContactName));
+        assertEquals("Dana Brooks", text(list.getChildAt(3), R.id.buildingContactName));
+        assertEquals("Property Manager", text(list.getChildAt(3), R.id.buildingContactItemTitle));
     }
 
     @Test
@@ -108,7 +109,7 @@ public class BuildingContactsJobsTest {
     @Test
     public void aContactOpensItsDetailsWhosePhoneDialsIt() throws Exception {
         HomeActivity home = openContacts();
-        contacts(home).getChildAt(2).performClick();
+        contacts(home).getChildAt(3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < 500 && !"Dana Brooks".equals(text(shownScreen(home).requireView(), R.id.buildingContactName)); i++) {
             Thread.sleep(10);

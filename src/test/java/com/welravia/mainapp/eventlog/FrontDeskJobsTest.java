@@ -53,7 +53,7 @@ public class FrontDeskJobsTest {
 
     /** Opens home in the first building and taps its tile; returns the list of the screen it shows. */
     private static RecyclerView openTile(int tile, Class<? extends Fragment> screen, int rows) throws InterruptedException {
-        HomeActivity home = HomeStart.openHome("1001", "/5/");
+        HomeActivity home = HomeStart.openHome("1001");
         RecyclerView tiles = home.findViewById(R.id.moduleRecyclerView);
         await(() -> tiles.getChildCount() > tile);
         HomeStart.tapTile(home, tile);

@@ -44,7 +44,7 @@ public class HomeDashboardTest {
     /** The building's current announcements show; one opens its details, which show its title. */
     @Test
     public void theAnnouncementsShowAndOneOpensItsDetails() throws Exception {
-        HomeActivity home = HomeStart.openHome("1001", "/5/");
+        HomeActivity home = HomeStart.openHome("1001");
         ViewGroup rows = home.findViewById(R.id.announcements);
         HomeStart.await(() -> rows.getChildCount() > 0);
         List<String> texts = new ArrayList<>();
@@ -63,7 +63,7 @@ public class HomeDashboardTest {
     /** The resident's balance shows on its card; Make payment opens the building's payment page. */
     @Test
     public void theBalanceShowsAndMakePaymentOpensThePaymentPage() throws Exception {
-        HomeActivity home = HomeStart.openHome("1001", "/5/");
+        HomeActivity home = HomeStart.openHome("1001");
         ViewGroup card = home.findViewById(R.id.balanceCard);
         HomeStart.await(() -> card.getChildCount() > 0);
         assertEquals("$125.50", ((TextView) card.findViewById(R.id.balance)).getText().toString());

@@ -65,7 +65,7 @@ public class HomeRoutesTest {
 
     @Test
     public void theAvatarOpensTheProfile() throws Exception {
-        HomeActivity home = HomeStart.openHome("1001", "/5/");
+        HomeActivity home = HomeStart.openHome("1001");
         int padding = home.getResources().getDimensionPixelSize(R.dimen.padding_x2);
         int avatar = home.getResources().getDimensionPixelSize(R.dimen.padding_x6);
         touchHeader(home, home.findViewById(R.id.homeHeader).getWidth() - padding - avatar / 2f, avatar / 2f);
@@ -74,7 +74,7 @@ public class HomeRoutesTest {
 
     @Test
     public void theTitleOfAnAccountWithSeveralBuildingsOpensTheBuildingChoice() throws Exception {
-        HomeActivity home = HomeStart.openHome("1001", "/5/");
+        HomeActivity home = HomeStart.openHome("1001");
         touchHeader(home, home.getResources().getDimensionPixelSize(R.dimen.padding_x2) + 4f, 4f);
         assertEquals(BuildingSelectionActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
@@ -84,13 +84,13 @@ public class HomeRoutesTest {
         BackendState.MobileModule web = new BackendState.MobileModule("2010", "1001", "WEB_PAGE", "Community", 0);
         web.appPath = "https://example.com/community";
         backend.getState().addModule(web);
-        Intent started = tapTile(HomeStart.openHome("1001", "/5/"), 0);
+        Intent started = tapTile(HomeStart.openHome("1001"), 0);
         assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(web.appPath, started.getStringExtra("web_url"));
     }
 
     @Test
     public void theSmartHomeModuleOpensTheSmartHome() throws Exception {
-        assertEquals(SollarixActivity.class.getName(), tapTile(HomeStart.openHome("1001", "/5/"), 4).getComponent().getClassName());
+        assertEquals(SollarixActivity.class.getName(), tapTile(HomeStart.openHome("1001"), 4).getComponent().getClassName());
     }
 }

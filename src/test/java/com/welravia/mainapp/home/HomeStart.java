@@ -14,12 +14,10 @@ import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
 import java.util.function.BooleanSupplier;
 
-import io.realm.Realm;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppSession;
-import unnamed.BLUserProfile;
 import unnamed.LoginService;
 import unnamed.PasswordService;
 import unnamed.SessionConfig;
@@ -51,17 +49,10 @@ public final class HomeStart {
         backend.shutdown();
     }
 
-    /** Chooses the building and stores the user's profile with this authority. */
-    public static void choose(String buildingId, String authorityLabel) {
+    /** Chooses the building as the building list does, and waits for its data to be fetched and stored. */
+    public static void choose(String buildingId) {
         BuildingRepository.INSTANCE.selectBuilding(buildingId);
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> {
-                r.where(BLUserProfile.class).findAll().deleteAllFromRealm();
-                BLUserProfile profile = new BLUserProfile();
-                profile.setLabel(authorityLabel);
-                r.copyToRealm(profile);
-            });
-        }
+        BuildingRepository.INSTANCE.fetchBuildingData(buildingId).blockingAwait();
     }
 
     /** Starts home as the app does. */
@@ -70,9 +61,9 @@ public final class HomeStart {
                 HomeActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
     }
 
-    /** Chooses the building, stores the profile, opens home and waits for its module tiles. */
-    public static HomeActivity openHome(String buildingId, String authorityLabel) throws InterruptedException {
-        choose(buildingId, authorityLabel);
+    /** Chooses the building, opens home and waits for its module tiles. */
+    public static HomeActivity openHome(String buildingId) throws InterruptedException {
+        choose(buildingId);
         HomeActivity home = launch();
         awaitRows(home.findViewById(R.id.moduleRecyclerView));
         return home;

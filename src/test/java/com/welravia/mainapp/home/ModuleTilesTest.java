@@ -38,7 +38,7 @@ import unnamed.ModulesFragment;
 /**
  * The home screen as SplashActivity and BuildingSelectionActivity start it, on what sign-in and
  * the building choice store: the chosen building's module tiles from the backend, a tile opening
- * its module, and the stored profile deciding who may open one.
+ * its module, and the fetched profile deciding who may open one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
@@ -71,7 +71,7 @@ public class ModuleTilesTest {
 
     @Test
     public void theChosenBuildingsModulesShowAndTheAmenitiesTileOpensTheReservations() throws Exception {
-        HomeActivity home = HomeStart.openHome("1001", "/5/");
+        HomeActivity home = HomeStart.openHome("1001");
         assertEquals(Arrays.asList("Amenities", "Repair Requests", "Front Desk", "Deliveries", "Smart Home", "Bulletin Board", "Building Contacts", "Events", "Offers"), tileTexts(home));
 
         HomeStart.tapTile(home, 0);
@@ -82,7 +82,7 @@ public class ModuleTilesTest {
     public void aModuleSwitchedOffHasNoTileAndTilesFollowTheSortOrder() throws Exception {
         backend.getState().modules.get("2003").active = false;
         backend.getState().addModule(new BackendState.MobileModule("2009", "1001", "FRONT_DESK", "Concierge", 0));
-        assertEquals(Arrays.asList("Concierge", "Amenities", "Repair Requests", "Deliveries", "Smart Home", "Bulletin Board", "Building Contacts", "Events", "Offers"), tileTexts(HomeStart.openHome("1001", "/5/")));
+        assertEquals(Arrays.asList("Concierge", "Amenities", "Repair Requests", "Deliveries", "Smart Home", "Bulletin Board", "Building Contacts", "Events", "Offers"), tileTexts(HomeStart.openHome("1001")));
     }
 
     @Test
@@ -92,7 +92,7 @@ public class ModuleTilesTest {
         settings.realmSet$localId("1");
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(r -> r.copyToRealm(settings));
-            List<String> tiles = tileTexts(HomeStart.openHome("1001", "/5/"));
+            List<String> tiles = tileTexts(HomeStart.openHome("1001"));
             realm.executeTransaction(r -> r.where(BLRequestSettings.class).findAll().deleteAllFromRealm());
             assertEquals(Arrays.asList("Amenities", "Deliveries", "Smart Home", "Bulletin Board", "Building Contacts", "Events", "Offers"), tiles);
         }
@@ -100,7 +100,8 @@ public class ModuleTilesTest {
 
     @Test
     public void aStaffMembersTapShowsTheStaffAccessErrorAndOpensNothing() throws Exception {
-        HomeActivity home = HomeStart.openHome("1002", "/4/2/");
+        backend.getState().residentByEmail("resident@example.com").authorityByProperty.put("1002", 3);
+        HomeActivity home = HomeStart.openHome("1002");
         assertEquals(Arrays.asList("Repair Requests", "Deliveries"), tileTexts(home));
 
         HomeStart.tapTile(home, 0);
@@ -113,7 +114,7 @@ public class ModuleTilesTest {
     @Test
     public void anOutdatedAppGetsTheBackendsMessageOverHomeAndUpdateOpensTheStore() throws Exception {
         backend.getState().minimumVersion = "9.0";
-        HomeActivity home = HomeStart.openHome("1001", "/5/");
+        HomeActivity home = HomeStart.openHome("1001");
         for (int i = 0; i < 500 && ShadowDialog.getLatestDialog() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

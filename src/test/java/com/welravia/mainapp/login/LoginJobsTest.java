@@ -35,6 +35,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -44,6 +45,7 @@ import unnamed.AppSession;
 import unnamed.AuthenticationState;
 import unnamed.LoginService;
 import unnamed.PasswordService;
+import unnamed.PhoneKeyRepository;
 import unnamed.SessionConfig;
 import unnamed.SessionManager;
 
@@ -192,5 +194,7 @@ public class LoginJobsTest {
         assertTrue(AuthenticationState.INSTANCE.isAuthenticated());
         assertEquals("1002", BuildingRepository.INSTANCE.getUserAuthorization().getBuildings().stream()
                 .filter(b -> b.isCurrent()).findFirst().get().getBuildingId());
+        // The chosen building's data is fetched: its resident is stored.
+        assertEquals("Alex Morgan", await(() -> KoinJavaComponent.<PhoneKeyRepository>get(PhoneKeyRepository.class).getOccupant()).getFullName());
     }
 }

@@ -29,9 +29,6 @@ import com.welravia.backend.BackendState;
 import com.welravia.mainapp.home.HomeStart;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
-import io.realm.Realm;
-import io.realm.RealmList;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,9 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import unnamed.BLUserProfile;
-import unnamed.PhoneNumber2;
 
 import unnamed.RequestDetailFragment;
 import unnamed.RequestDetailPresenter;
@@ -98,9 +92,9 @@ public class RepairRequestScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Harbour View's home with a resident's profile; taps the Repair Requests tile. */
+    /** Harbour View's home (its data fetched); taps the Repair Requests tile. */
     private static HomeActivity openRepairRequests() throws InterruptedException {
-        HomeActivity home = HomeStart.openHome("1001", "/5/");
+        HomeActivity home = HomeStart.openHome("1001");
         HomeStart.tapTile(home, 1);
         return home;
     }
@@ -141,25 +135,11 @@ public class RepairRequestScreensTest {
     @Test
     public void theNewRequestFormFilesARequestThatTheListShows() throws Exception {
         HomeActivity home = openRepairRequests();
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> {
-                BLUserProfile profile = r.where(BLUserProfile.class).findFirst();
-                RealmList<String> emails = new RealmList<>();
-                emails.add("alex@example.com");
-                profile.setTags(emails);
-                PhoneNumber2 phone = new PhoneNumber2();
-                phone.realmSet$localId("phone-1");
-                phone.realmSet$number("+1 217 555 0199");
-                RealmList<PhoneNumber2> phones = new RealmList<>();
-                phones.add(r.copyToRealmOrUpdate(phone));
-                profile.setRelatedItemsList(phones);
-            });
-        }
         HomeStart.awaitRows(home.findViewById(R.id.recyclerView));
         home.findViewById(R.id.newRequestButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("+1 217 555 0199", ((EditText) home.findViewById(R.id.phone)).getText().toString());
-        assertEquals("alex@example.com", ((EditText) home.findViewById(R.id.email)).getText().toString());
+        assertEquals("+1 217 555 0142", ((EditText) home.findViewById(R.id.phone)).getText().toString());
+        assertEquals("resident@example.com", ((EditText) home.findViewById(R.id.email)).getText().toString());
         assertEquals(View.GONE, home.findViewById(R.id.entryInstructions).getVisibility());
 
         ((EditText) home.findViewById(R.id.requestDescription)).setText("Hallway light flickers");
@@ -182,8 +162,8 @@ public class RepairRequestScreensTest {
         assertTrue(filed.get("hasPermissionToEnter").getAsBoolean());
         assertEquals("Key at the front desk", filed.get("instructionsToEnter").getAsString());
         assertEquals("cat-plumbing", filed.get("categoryId").getAsString());
-        assertEquals("+1 217 555 0199", filed.get("contactPhoneNumbers").getAsString());
-        assertEquals("alex@example.com", filed.get("additionalNotificationEmails").getAsString());
+        assertEquals("+1 217 555 0142", filed.get("contactPhoneNumbers").getAsString());
+        assertEquals("resident@example.com", filed.get("additionalNotificationEmails").getAsString());
         RecyclerView list = home.findViewById(R.id.recyclerView);
         assertEquals("Hallway light flickers", ((TextView) list.getChildAt(1).findViewById(R.id.title)).getText().toString());
     }

@@ -49,7 +49,7 @@ public class OffersJobsTest {
 
     /** Home of Harbour View, its Offers tile tapped, the offers read. */
     private static HomeActivity openOffers() throws InterruptedException {
-        HomeActivity home = HomeStart.openHome("1001", "/5/");
+        HomeActivity home = HomeStart.openHome("1001");
         HomeStart.tapTile(home, 8);
         HomeStart.awaitRows(home.findViewById(R.id.offersList));
         return home;

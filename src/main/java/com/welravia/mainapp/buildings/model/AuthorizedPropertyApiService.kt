@@ -16,6 +16,10 @@ interface AuthorizedPropertyApiService {
         @Query("TypeNodeFilter") nodeFilter: String = NODE_FILTER_PROPERTY
     ) : Single<BLUserAuthorizedPropertiesDto>
 
+    /** The property's data for the signed-in resident: the building, the occupancy and occupant, the repair requests. */
+    @GET("/Properties/AuthenticatedUser/v1/property/building-data")
+    fun getBuildingData(@Query("PropertyId") propertyId: String): Single<BLBuildingDataOld>
+
     companion object {
         private const val NODE_FILTER_PROPERTY = "/5/"
     }

@@ -1,12 +1,23 @@
 package com.welravia.mainapp.buildings.model
 
+import io.reactivex.Completable
 import io.realm.Realm
+import io.realm.RealmModel
+import java.util.UUID
+import org.koin.java.KoinJavaComponent
+import unnamed.BLMaintenanceRequestCategoryOld
+import unnamed.BLOccupancyOld
+import unnamed.BaseRepository
+import unnamed.MaintenanceRequestEntity
+import unnamed.OccupantOld
+import unnamed.RemoteEntity
+import unnamed.RequestActionRecord
 
 /**
  * The resident's authorization as the app stores it in Realm (BLUserAuthorizedProperties with
- * its authorized properties), and the building chosen among them.
+ * its authorized properties), the building chosen among them and that building's data.
  */
-object BuildingRepository {
+object BuildingRepository : BaseRepository() {
 
     fun getUserAuthorization(): UserAuthorization? = Realm.getDefaultInstance().use { realm ->
         realm.where(BLUserAuthorizedProperties::class.java).findFirst()?.let { UserAuthorization(it) }
@@ -44,6 +55,51 @@ object BuildingRepository {
             for (property in it.where(BLAuthorizedProperty::class.java).findAll()) {
                 property.isCurrent = property.remoteId == buildingId
             }
+        }
+    }
+
+    /** Fetches the building's data (BLBuildingDataOld) from the properties API and stores its parts. */
+    fun fetchBuildingData(buildingId: String): Completable =
+        KoinJavaComponent.get<AuthorizedPropertyApiService>(AuthorizedPropertyApiService::class.java)
+            .getBuildingData(buildingId).doOnSuccess(::saveBuildingData).ignoreElement()
+
+    /**
+     * Stores the building (with its management company), the signed-in occupant and their
+     * occupancy, and the building's repair request categories, requests and actions. A stored
+     * record keeps its local id; one changed here and not yet sent stays as it is.
+     */
+    fun saveBuildingData(data: BLBuildingDataOld) = Realm.getDefaultInstance().use { realm ->
+        realm.executeTransaction {
+            it.storeSynced(BLBuildingOld::class.java, listOfNotNull(data.building))
+            it.storeSynced(MaintenanceRequestEntity::class.java, data.maintenanceRequests)
+            it.storeSynced(RequestActionRecord::class.java, data.maintenanceRequestActions)
+            data.occupant?.takeIf { _ -> it.where(OccupantOld::class.java).equalTo("isUpdated", true).findAll().isEmpty() }?.let { occupant ->
+                it.where(OccupantOld::class.java).findAll().deleteAllFromRealm()
+                occupant.`realmSet$localId`(UUID.randomUUID().toString())
+                it.copyToRealm(occupant)
+            }
+            data.occupancy?.let { occupancy ->
+                it.where(BLOccupancyOld::class.java).findAll().deleteAllFromRealm()
+                occupancy.`realmSet$localId`(UUID.randomUUID().toString())
+                it.copyToRealm(occupancy)
+            }
+            data.maintenanceRequestCategories?.let { categories ->
+                it.where(BLMaintenanceRequestCategoryOld::class.java).findAll().deleteAllFromRealm()
+                for (category in categories) {
+                    category.`realmSet$localId`(UUID.randomUUID().toString())
+                    it.copyToRealm(category)
+                }
+            }
+        }
+    }
+
+    private fun <T> Realm.storeSynced(type: Class<T>, items: List<T>?) where T : RealmModel, T : RemoteEntity {
+        val stored = getRemoteMap(where(type).findAll())
+        for (item in items.orEmpty()) {
+            val local = stored[item.remoteEntityIdentifier]
+            if (local?.isUpdated == true) continue
+            local?.let { item.localId = it.localId }
+            copyToRealmOrUpdate(item)
         }
     }
 }

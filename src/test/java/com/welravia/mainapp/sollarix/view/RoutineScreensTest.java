@@ -72,7 +72,7 @@ public class RoutineScreensTest {
 
     /** The Routines tab of the smart home that the home screen's tile opens, once signed in to it. */
     private static RoutinesFragment routinesTab() throws Exception {
-        HomeActivity home = HomeStart.openHome("1001", "/5/");
+        HomeActivity home = HomeStart.openHome("1001");
         HomeStart.tapTile(home, 4);
         SollarixActivity smartHome = Robolectric.buildActivity(SollarixActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         await(new MutableLiveData<>(smartHome), a -> a.findViewById(R.id.email) != null);
