@@ -11,11 +11,12 @@ import com.welravia.mainapp.buildings.model.AuthorizedBuilding
 import com.welravia.mainapp.buildings.model.BuildingRepository
 import com.welravia.mainapp.databinding.FragmentListBinding
 import com.welravia.mainapp.databinding.ListItemBuildingSelectionBinding
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 /**
- * The buildings of the stored authorization; the one tapped becomes current, its data is fetched
- * and the host [HomeNavigator] goes home for it.
+ * The buildings of the stored authorization; the one tapped becomes current and, once its data
+ * is fetched, the host [HomeNavigator] goes home for it.
  */
 class BuildingSelectionFragment : Fragment() {
 
@@ -30,8 +31,8 @@ class BuildingSelectionFragment : Fragment() {
 
     private fun select(building: AuthorizedBuilding) {
         BuildingRepository.selectBuilding(building.buildingId)
-        building.buildingId?.let { BuildingRepository.fetchBuildingData(it).subscribeOn(Schedulers.io()).onErrorComplete().subscribe() }
-        (activity as? HomeNavigator)?.navigateHome()
+        BuildingRepository.fetchBuildingData(building.buildingId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .onErrorComplete().subscribe { (activity as? HomeNavigator)?.navigateHome() }
     }
 
     private inner class Holder(val item: ListItemBuildingSelectionBinding) : RecyclerView.ViewHolder(item.root)

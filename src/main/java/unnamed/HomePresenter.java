@@ -48,10 +48,8 @@ public final class HomePresenter extends BasePresenter<HomeView> {
         building = BuildingRepository.INSTANCE.getBuilding();
         getViewState().showData(true, building, userProfileRepository.getOccupant(), Collections.emptyList(), null,
                 Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), false, true, false, true, false);
-        if (buildingId() != null) {
-            addDisposable(BuildingRepository.INSTANCE.fetchBuildingData(buildingId()).subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showBuildingData, error -> { }));
-        }
+        addDisposable(BuildingRepository.INSTANCE.fetchBuildingData(buildingId()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showBuildingData, error -> { }));
         addDisposable(Completable.fromAction(SyncAccessControlProviderWorker::sync).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showAccessControl, error -> { }));
         addDisposable(new CalendarEventLoader(KoinJavaComponent.get(CalendarEventRepository.class), CalendarUtils.INSTANCE).loadEvents()

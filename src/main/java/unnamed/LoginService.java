@@ -80,9 +80,11 @@ public final class LoginService {
                 })
                 .flatMap(user -> PasswordService.INSTANCE.retrofit(endpoint, ApiException.class).create(AuthorizedPropertyApiService.class)
                         .getAuthorizedProperties(Collections.emptyMap(), "/5/"))
-                .map(properties -> {
+                .flatMap(properties -> {
                     BuildingRepository.INSTANCE.saveUserAuthorization(properties);
-                    return true;
+                    // A single building is chosen with the sign-in: its data is fetched before home opens.
+                    return BuildingRepository.INSTANCE.fetchBuildingData(BuildingRepository.INSTANCE.currentBuildingId())
+                            .onErrorComplete().toSingleDefault(true);
                 })
                 // A sign-in that did not finish leaves no session behind.
                 .doOnError(e -> session.clear());

@@ -181,10 +181,7 @@ public class ProfileFragmentTest {
 
     @Test
     public void aReadOnlyResidentCannotEdit() throws Exception {
-        HomeStart.choose("1001");
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> storedOccupant(r).realmSet$isReadOnly(true));
-        }
+        backend.getState().residentByEmail("resident@example.com").readOnly = true;
         openProfile();
         assertNull(rowTitled("Edit"));
         assertNotNull(rowTitled("Log out"));

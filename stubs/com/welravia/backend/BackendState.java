@@ -28,6 +28,8 @@ public final class BackendState {
         public final Map<String, Integer> authorityByProperty = new ConcurrentHashMap<>();
         /** The resident's cell phone, null without one. */
         public volatile String phone;
+        /** Whether the resident may only read their profile. */
+        public volatile boolean readOnly;
 
         public Resident(String id, String email, String password, String firstName, String lastName) {
             this.id = id;

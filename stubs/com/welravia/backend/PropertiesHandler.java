@@ -140,6 +140,7 @@ public final class PropertiesHandler implements BackendHandler {
         occupant.put("emailAddress", resident.email);
         occupant.put("loginName", resident.email);
         occupant.put("occupancyId", unit);
+        occupant.put("isReadOnly", resident.readOnly);
         if (resident.phone != null) {
             occupant.put("cellPhone", resident.phone);
             occupant.put("phoneNumbers", List.of(Map.of("Id", resident.id + "-cell", "TypeId", 3, "PhoneNumber", resident.phone)));

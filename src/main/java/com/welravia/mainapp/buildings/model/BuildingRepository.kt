@@ -58,8 +58,8 @@ object BuildingRepository : BaseRepository() {
         }
     }
 
-    /** Fetches the building's data (BLBuildingDataOld) from the properties API and stores its parts. */
-    fun fetchBuildingData(buildingId: String): Completable =
+    /** Fetches the building's data (BLBuildingDataOld) from the properties API and stores its parts; none without a building. */
+    fun fetchBuildingData(buildingId: String?): Completable = if (buildingId == null) Completable.complete() else
         KoinJavaComponent.get<AuthorizedPropertyApiService>(AuthorizedPropertyApiService::class.java)
             .getBuildingData(buildingId).doOnSuccess(::saveBuildingData).ignoreElement()
 
