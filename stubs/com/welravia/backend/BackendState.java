@@ -24,6 +24,12 @@ public final class BackendState {
         public final String lastName;
         /** The unit the resident lives in, per property id. */
         public final Map<String, String> unitByProperty = new ConcurrentHashMap<>();
+        /** The resident's authority per property id (2 resident, 3 maintenance, 4 management, ...); 2 when none is set. */
+        public final Map<String, Integer> authorityByProperty = new ConcurrentHashMap<>();
+        /** The resident's cell phone, null without one. */
+        public volatile String phone;
+        /** Whether the resident may only read their profile. */
+        public volatile boolean readOnly;
 
         public Resident(String id, String email, String password, String firstName, String lastName) {
             this.id = id;
@@ -51,6 +57,10 @@ public final class BackendState {
         public volatile Integer accessControlProviderId;
         /** The lowest app version the building's residents may use, where it differs from the app's own. */
         public volatile String minimumVersion;
+        /** The company that manages the building: its name, street address and phone; null without one. */
+        public volatile String managementName;
+        public volatile String managementAddress;
+        public volatile String managementPhone;
 
         public Property(String id, String name, String streetAddress, String city, String state, String zipCode,
                         String country, String phone, String timeZoneCode, String latitude, String longitude) {
@@ -169,6 +179,9 @@ public final class BackendState {
         harbourDoors.put("Main entrance", new com.cynefen.sdk.ble.core.SimulatedReader("00:CF:10:01:00:01", "000003E900000001", "100101", "ble-1001-5f2c", -60));
         harbourDoors.put("Garage", new com.cynefen.sdk.ble.core.SimulatedReader("00:CF:10:01:00:02", "000003E900000002", "100102", "ble-1001-5f2c", -70));
         state.cynefenDoors.put(harbour.id, harbourDoors);
+        harbour.managementName = "Quayside Property Management";
+        harbour.managementAddress = "200 Market Street";
+        harbour.managementPhone = "+1 217 555 0900";
         state.properties.put(harbour.id, harbour);
         state.properties.put(parkside.id, parkside);
         state.properties.put(lakeside.id, lakeside);
@@ -195,6 +208,7 @@ public final class BackendState {
         Resident resident = new Resident("5001", "resident@example.com", "Secret123", "Alex", "Morgan");
         resident.unitByProperty.put(harbour.id, "4B");
         resident.unitByProperty.put(parkside.id, "12C");
+        resident.phone = "+1 217 555 0142";
         state.residents.put(resident.email, resident);
         Resident neighbour = new Resident("5002", "jordan@example.com", "Secret123", "Jordan", "Lee");
         neighbour.unitByProperty.put(lakeside.id, "2A");

@@ -66,7 +66,7 @@ public class AmenityJobsTest {
     @Before
     public void signIn() throws Exception {
         backend = HomeStart.signIn();
-        HomeStart.choose("1001", "/5/");
+        HomeStart.choose("1001");
         api = KoinJavaComponent.get(AmenitiesApi.class);
     }
 
@@ -216,7 +216,7 @@ public class AmenityJobsTest {
      * first free start time on the "new reservation" tab, then Reserve.
      */
     private HomeActivity reserveThroughTheForm(String amenityName, int day) throws InterruptedException {
-        HomeActivity home = HomeStart.openHome("1001", "/5/");
+        HomeActivity home = HomeStart.openHome("1001");
         HomeStart.tapTile(home, 0);
         View screen = home.findViewById(R.id.fragment);
         waitFor(() -> withText(screen, amenityName) != null);
@@ -271,7 +271,7 @@ public class AmenityJobsTest {
     @Test
     public void eachBuildingListsItsOwnAmenities() throws InterruptedException {
         backend.getState().addModule(new BackendState.MobileModule("2012", "1002", "AMENITY_RESERVATIONS", "Amenities", 0));
-        HomeActivity home = HomeStart.openHome("1002", "/5/");
+        HomeActivity home = HomeStart.openHome("1002");
         HomeStart.tapTile(home, 0);
         View screen = home.findViewById(R.id.fragment);
         waitFor(() -> withText(screen, "Fitness room") != null);

@@ -48,7 +48,7 @@ public class CalendarJobsTest {
 
     @Before
     public void choose() {
-        HomeStart.choose("1001", "/5/");
+        HomeStart.choose("1001");
     }
 
     /** Opens home, taps the Events tile and waits for the agenda. */

@@ -54,7 +54,7 @@ public class HomeRoutesTest {
 
     @Test
     public void theAvatarOpensTheProfile() throws Exception {
-        HomeActivity home = HomeStart.openHome("1001", "/5/");
+        HomeActivity home = HomeStart.openHome("1001");
         int padding = home.getResources().getDimensionPixelSize(R.dimen.padding_x2);
         int avatar = home.getResources().getDimensionPixelSize(R.dimen.padding_x6);
         touchHeader(home, home.findViewById(R.id.homeHeader).getWidth() - padding - avatar / 2f, avatar / 2f);
@@ -63,20 +63,20 @@ public class HomeRoutesTest {
 
     @Test
     public void theTitleOfAnAccountWithSeveralBuildingsOpensTheBuildingChoice() throws Exception {
-        HomeActivity home = HomeStart.openHome("1001", "/5/");
+        HomeActivity home = HomeStart.openHome("1001");
         touchHeader(home, home.getResources().getDimensionPixelSize(R.dimen.padding_x2) + 4f, 4f);
         assertEquals(BuildingSelectionActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void aWebModuleOpensItsPage() throws Exception {
-        Intent started = tapTile(HomeStart.openHome("1002", "/5/"), 2);
+        Intent started = tapTile(HomeStart.openHome("1002"), 2);
         assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(backend.getBaseUrl() + "pages/parkside-guide", started.getStringExtra("web_url"));
     }
 
     @Test
     public void theSmartHomeModuleOpensTheSmartHome() throws Exception {
-        assertEquals(SollarixActivity.class.getName(), tapTile(HomeStart.openHome("1001", "/5/"), 4).getComponent().getClassName());
+        assertEquals(SollarixActivity.class.getName(), tapTile(HomeStart.openHome("1001"), 4).getComponent().getClassName());
     }
 }

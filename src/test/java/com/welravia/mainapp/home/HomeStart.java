@@ -14,13 +14,11 @@ import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
 import java.util.function.BooleanSupplier;
 
-import io.realm.Realm;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppSession;
-import unnamed.BLUserProfile;
 import unnamed.LoginService;
 import unnamed.PasswordService;
 import unnamed.SessionConfig;
@@ -76,17 +74,10 @@ public final class HomeStart extends ExternalResource {
         backend.shutdown();
     }
 
-    /** Chooses the building and stores the user's profile with this authority. */
-    public static void choose(String buildingId, String authorityLabel) {
+    /** Chooses the building as the building list does, and waits for its data to be fetched and stored. */
+    public static void choose(String buildingId) {
         BuildingRepository.INSTANCE.selectBuilding(buildingId);
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> {
-                r.where(BLUserProfile.class).findAll().deleteAllFromRealm();
-                BLUserProfile profile = new BLUserProfile();
-                profile.setLabel(authorityLabel);
-                r.copyToRealm(profile);
-            });
-        }
+        BuildingRepository.INSTANCE.fetchBuildingData(buildingId).blockingAwait();
     }
 
     /** Starts home as the app does. */
@@ -95,9 +86,9 @@ public final class HomeStart extends ExternalResource {
                 HomeActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
     }
 
-    /** Chooses the building, stores the profile, opens home and waits for its module tiles. */
-    public static HomeActivity openHome(String buildingId, String authorityLabel) throws InterruptedException {
-        choose(buildingId, authorityLabel);
+    /** Chooses the building, opens home and waits for its module tiles. */
+    public static HomeActivity openHome(String buildingId) throws InterruptedException {
+        choose(buildingId);
         HomeActivity home = launch();
         awaitRows(home.findViewById(R.id.moduleRecyclerView));
         return home;
