@@ -3,11 +3,13 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,8 +49,23 @@ public final class BulletinBoardFragment extends MvpAppCompatFragment implements
             item.postingSubjectPrice.setText(posting.getPrice());
             item.posted.setText(posting.getPosterName());
             item.commentsButtonText.setText(getString(R.string.bulletin_board_comments_count, posting.getComments() == null ? 0 : posting.getComments().size()));
+            item.link.setText(posting.getRelatedWebLink());
+            int mine = posting.isMyPost() ? View.VISIBLE : View.GONE;
+            int hasLink = TextUtils.isEmpty(posting.getRelatedWebLink()) ? View.GONE : View.VISIBLE;
+            int hasEmail = TextUtils.isEmpty(posting.getReplyEmail()) ? View.GONE : View.VISIBLE;
+            for (View view : new View[]{item.minePosting, item.editButton, item.editDivider, item.deleteButton, item.deleteDivider}) {
+                view.setVisibility(mine);
+            }
+            item.link.setVisibility(hasLink);
+            item.linkTitle.setVisibility(hasLink);
+            item.sendMessageButton.setVisibility(hasEmail);
+            item.sendMessageDivider.setVisibility(hasEmail);
             item.mainBox.setOnClickListener(v -> presenter.onPostingSelected(posting));
             item.commentsButton.setOnClickListener(v -> presenter.onCommentsClicked(posting));
+            item.sendMessageButton.setOnClickListener(v -> presenter.onSendMessageClicked(posting));
+            item.link.setOnClickListener(v -> presenter.onLinkClicked(posting));
+            item.editButton.setOnClickListener(v -> presenter.onEditClicked(posting));
+            item.deleteButton.setOnClickListener(v -> presenter.onDeleteClicked(posting));
         }
 
         @Override
@@ -98,6 +115,11 @@ public final class BulletinBoardFragment extends MvpAppCompatFragment implements
 
     @Override
     public void showDeletePostingDialog(String postingId) {
+        new AlertDialog.Builder(requireContext())
+                .setMessage(R.string.bulletin_board_delete_posting)
+                .setPositiveButton(R.string.label_delete, (dialog, which) -> presenter.onDeletePostingConfirmed(postingId))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
     }
 
     @Override

@@ -3,7 +3,10 @@ package unnamed;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Intrinsics;
 
-/** The bulletin board of a building: its postings, and the posting the resident opens. */
+/**
+ * The bulletin board of a building: its postings, the posting the resident opens, and the actions on
+ * a posting (write to its poster, open its link; edit or delete one's own).
+ */
 public final class BulletinBoardPresenter extends BasePresenter<BulletinBoardView> {
     private final BulletinBoardRepository repository;
     private final String buildingId;
@@ -18,6 +21,10 @@ public final class BulletinBoardPresenter extends BasePresenter<BulletinBoardVie
     @Override
     public void attachView(final BulletinBoardView view) {
         super.attachView(view);
+        loadPostings();
+    }
+
+    private void loadPostings() {
         addDisposable(repository.getPostings(buildingId).observeOn(AndroidSchedulers.mainThread()).subscribe(postings -> {
             getView().updateNetworkState(true);
             getView().showPostings(postings);
@@ -31,6 +38,29 @@ public final class BulletinBoardPresenter extends BasePresenter<BulletinBoardVie
 
     public void onCommentsClicked(final BulletinBoardPosting posting) {
         getView().openPostingComments(posting.getLocalId());
+    }
+
+    public void onSendMessageClicked(final BulletinBoardPosting posting) {
+        getView().openEmailSender(posting.getReplyEmail());
+    }
+
+    public void onLinkClicked(final BulletinBoardPosting posting) {
+        getView().openLink(posting.getRelatedWebLink());
+    }
+
+    /** One's own posting opens in its form, whose Save stores the changes. */
+    public void onEditClicked(final BulletinBoardPosting posting) {
+        getView().openPostingDetails(posting.getLocalId());
+    }
+
+    public void onDeleteClicked(final BulletinBoardPosting posting) {
+        getView().showDeletePostingDialog(posting.getLocalId());
+    }
+
+    /** The delete dialog was confirmed: the posting is deleted and the board read again. */
+    public void onDeletePostingConfirmed(final String postingId) {
+        addDisposable(repository.deletePosting(postingId).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::loadPostings, error -> getView().updateNetworkState(false)));
     }
 
     public void onNewPostingClicked() {

@@ -42,6 +42,16 @@ public final class BulletinBoardRepository {
         return api.createPosting(buildingId, fields).map(BulletinBoardPosting::new).subscribeOn(Schedulers.io());
     }
 
+    /** Replaces the fields (by their API names) of the posting with this local id; gives it as stored. */
+    public Single<BulletinBoardPosting> updatePosting(String postingLocalId, Map<String, Object> fields) {
+        return api.updatePosting(remoteIds.get(postingLocalId), fields).map(BulletinBoardPosting::new).subscribeOn(Schedulers.io());
+    }
+
+    /** Deletes the posting with this local id. */
+    public Completable deletePosting(String postingLocalId) {
+        return api.deletePosting(remoteIds.get(postingLocalId)).subscribeOn(Schedulers.io());
+    }
+
     /** Comments on the posting with this local id. */
     public Completable addComment(String postingLocalId, String text) {
         Map<String, Object> comment = new HashMap<>();

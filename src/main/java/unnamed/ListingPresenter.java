@@ -30,7 +30,7 @@ public final class ListingPresenter extends BasePresenter<ListingView> {
     protected void onFirstViewAttach() {
         super.onFirstViewAttach();
         final BulletinBoardPosting posting = postingId == null ? null : repository.getPosting(postingId);
-        getView().showSaveButton(posting == null);
+        getView().showSaveButton(posting == null || posting.isMyPost());
         if (posting == null) {
             return;
         }
@@ -45,7 +45,7 @@ public final class ListingPresenter extends BasePresenter<ListingView> {
         }
     }
 
-    /** Posts a new posting with the form's fields; a subject is required. */
+    /** Posts a new posting with the form's fields, or stores them in one's own posting; a subject is required. */
     public void onSaveClicked(final String subject, final String description, final String price, final String replyEmail, final String relatedLink) {
         if (subject == null || subject.trim().isEmpty()) {
             getView().showValidationMessage(AppContextProvider.getString(R.string.bulletin_board_error_subject_required));
@@ -58,7 +58,7 @@ public final class ListingPresenter extends BasePresenter<ListingView> {
         fields.put("ReplyEmail", replyEmail);
         fields.put("RelatedWebLink", relatedLink);
         getView().showSaveButton(false);
-        addDisposable(repository.createPosting(buildingId, fields).observeOn(AndroidSchedulers.mainThread()).subscribe(
+        addDisposable((postingId == null ? repository.createPosting(buildingId, fields) : repository.updatePosting(postingId, fields)).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 posting -> getView().backToList(),
                 error -> {
                     getView().showSaveButton(true);

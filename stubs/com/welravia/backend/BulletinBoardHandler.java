@@ -1,5 +1,5 @@
-// Stands in for: the backend's bulletin board API (a property's postings, the residents' new ones
-// and their comments on them).
+// Stands in for: the backend's bulletin board API (a property's postings, the residents' new ones,
+// their edits and deletions, and their comments on them).
 package com.welravia.backend;
 
 import java.text.SimpleDateFormat;
@@ -17,8 +17,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * Keeps the postings in {@link BackendState#postings}: each holds its property ("PropertyId") and
  * poster ("PosterId"); a posting made is listed afterwards to every resident of its property, as
- * theirs ("IsMyPost") to its poster. A posting's comments are its "children", as the app's stored
- * posting names them.
+ * theirs ("IsMyPost") to its poster, who alone may change or delete it. A posting's comments are
+ * its "children", as the app's stored posting names them.
  */
 public final class BulletinBoardHandler implements BackendHandler {
 
@@ -40,17 +40,31 @@ public final class BulletinBoardHandler implements BackendHandler {
         bike.addProperty("ReplyEmail", "jamie@example.com");
         bike.addProperty("PostDate", "2026-12-01T09:00:00Z");
         state.postings.add(bike);
+        JsonObject parking = new JsonObject();
+        parking.addProperty("Id", "8002");
+        parking.addProperty("PropertyId", "1001");
+        parking.addProperty("PosterId", "5001");
+        parking.addProperty("PosterName", "Alex Morgan");
+        parking.addProperty("Subject", "Parking spot to rent");
+        parking.addProperty("Text", "Covered spot near the lift, by the month.");
+        parking.addProperty("ReplyEmail", "resident@example.com");
+        parking.addProperty("RelatedWebLink", "https://parking.example.com/spot-12");
+        parking.addProperty("PostDate", "2026-12-02T09:00:00Z");
+        state.postings.add(parking);
     }
 
     @Override
     public MockResponse handle(RecordedRequest request) {
         String path = BackendServer.path(request);
-        if (!path.equals(POSTINGS) && !path.equals(COMMENTS)) {
+        if (!path.equals(POSTINGS) && !path.equals(COMMENTS) && !path.startsWith(POSTINGS + "/")) {
             return null;
         }
         BackendState.Resident resident = state.residentFor(request);
         if (resident == null) {
             return BackendServer.json(401, BackendServer.message("Unauthorized"));
+        }
+        if (path.startsWith(POSTINGS + "/")) {
+            return change(resident, path.substring(POSTINGS.length() + 1), request);
         }
         if (path.equals(COMMENTS) && "POST".equals(request.getMethod())) {
             return comment(resident, JsonParser.parseString(BackendServer.body(request)).getAsJsonObject());
@@ -92,6 +106,31 @@ public final class BulletinBoardHandler implements BackendHandler {
         posting.addProperty("PostDate", iso.format(new Date()));
         state.postings.add(posting);
         return BackendServer.json(201, shown(posting, resident).toString());
+    }
+
+    /** Replaces the fields the body gives of one of the resident's postings (PUT), or deletes it (DELETE). */
+    private MockResponse change(BackendState.Resident resident, String postingId, RecordedRequest request) {
+        for (JsonObject posting : state.postings) {
+            if (!postingId.equals(posting.get("Id").getAsString())) {
+                continue;
+            }
+            if (!resident.id.equals(posting.get("PosterId").getAsString())) {
+                return BackendServer.json(403, BackendServer.message("Only its poster may change a posting"));
+            }
+            if ("DELETE".equals(request.getMethod())) {
+                state.postings.remove(posting);
+                return new MockResponse().setResponseCode(204);
+            }
+            JsonObject body = JsonParser.parseString(BackendServer.body(request)).getAsJsonObject();
+            if (!body.has("Subject") || body.get("Subject").isJsonNull() || body.get("Subject").getAsString().trim().isEmpty()) {
+                return BackendServer.json(400, BackendServer.message("A subject is required"));
+            }
+            for (String field : body.keySet()) {
+                posting.add(field, body.get(field));
+            }
+            return BackendServer.json(200, shown(posting, resident).toString());
+        }
+        return BackendServer.json(404, BackendServer.message("No posting " + postingId));
     }
 
     /** Adds the comment to the posting it names, on a board of a property the resident lives in. */
