@@ -5,11 +5,15 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.provider.CalendarContract;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.MenuProvider;
 
 import com.welravia.azure.R;
 import com.welravia.mainapp.databinding.FragmentCalendarEventDetailsBinding;
@@ -18,7 +22,8 @@ import moxy.MvpAppCompatFragment;
 
 /**
  * An event's details (R.layout.fragment_calendar_event_details): category, date, description,
- * category colour, and the resident's answer (going or not) where the event asks for one.
+ * category colour, and the resident's answer (going or not) where the event asks for one; the action
+ * bar's Add to calendar hands the event to the device's calendar.
  */
 public final class CalendarEventDetailsFragment extends MvpAppCompatFragment implements CalendarEventView {
     static final String EVENT_ID = "event_id";
@@ -55,6 +60,22 @@ public final class CalendarEventDetailsFragment extends MvpAppCompatFragment imp
             });
         }
         return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        requireActivity().addMenuProvider(new MenuProvider() {
+            @Override
+            public void onCreateMenu(@NonNull Menu menu, @NonNull MenuInflater menuInflater) {
+                menu.add(R.string.calendar_add_to_calendar);
+            }
+
+            @Override
+            public boolean onMenuItemSelected(@NonNull MenuItem menuItem) {
+                presenter.syncToCalendar();
+                return true;
+            }
+        }, getViewLifecycleOwner());
     }
 
     @Override

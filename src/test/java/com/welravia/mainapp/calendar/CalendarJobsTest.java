@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -106,6 +108,21 @@ public class CalendarJobsTest {
         await(() -> backend.getState().calendarEvents.get(0).getAsJsonObject("rsvps").has("5001"));
         assertEquals("GOING", backend.getState().calendarEvents.get(0).getAsJsonObject("rsvps").get("5001").getAsString());
         assertTrue(answers.getChildAt(0).isSelected());
+    }
+
+    @Test
+    public void addToCalendarHandsTheEventToTheDevicesCalendar() throws Exception {
+        HomeActivity home = HomeStart.launch();
+        openEvents(home).getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView description = home.findViewById(R.id.calendarEventDescription);
+        await(() -> description.getText().length() > 0);
+        shadowOf(home).clickMenuItem(0);
+        Intent added = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, added.getAction());
+        assertEquals(CalendarContract.Events.CONTENT_URI, added.getData());
+        assertEquals("Rooftop movie night", added.getStringExtra(CalendarContract.Events.TITLE));
+        assertEquals("Bring a blanket", added.getStringExtra(CalendarContract.Events.DESCRIPTION));
     }
 
     /** Taps the cell with this text on the month pages (each page keeps its neighbours built). */
