@@ -1,5 +1,6 @@
 package unnamed
 
+import com.welravia.azure.R
 import java.util.Date
 import java.util.UUID
 import kotlin.jvm.internal.DefaultConstructorMarker
@@ -38,7 +39,16 @@ data class OfferCategory(val localId: String?, val categoryId: String?, val name
 /** A category's header in the offers list. */
 class OfferSectionHeader(val name: String) : NonInstantiableBase(null)
 
-enum class OfferSortOrder { MOST_RECENT, CATEGORY }
+/** The offers' order; a choice shows its label. */
+enum class OfferSortOrder(private val label: Int) {
+    MOST_RECENT(R.string.offers_sort_most_recent), CATEGORY(R.string.offers_sort_category);
 
-/** How far from the building an offer's business may be, in miles; null for any distance. */
-enum class OfferDistance(val distance: Float?) { ANY(null), MILES_1(1f), MILES_5(5f) }
+    override fun toString(): String = AppContextProvider.getString(label)
+}
+
+/** How far from the building an offer's business may be, in miles; null for any distance. A choice shows its label. */
+enum class OfferDistance(val distance: Float?, private val label: Int) {
+    ANY(null, R.string.offers_distance_any), MILES_1(1f, R.string.offers_distance_1), MILES_5(5f, R.string.offers_distance_5);
+
+    override fun toString(): String = AppContextProvider.getString(label)
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -15,7 +17,10 @@ import java.util.List;
 
 import moxy.MvpAppCompatFragment;
 
-/** An offer's details (R.layout.fragment_local_offer_details): business, dates, contact, description, promo code. */
+/**
+ * An offer's details (R.layout.fragment_local_offer_details): business, dates, contact, description,
+ * promo code; the website opens in the browser.
+ */
 public final class OfferFragment extends MvpAppCompatFragment implements OfferView {
 
     static final String OFFER_ID = "arg_offer_id";
@@ -55,7 +60,12 @@ public final class OfferFragment extends MvpAppCompatFragment implements OfferVi
         }
         binding.offerContactInfo.setText(TextUtils.join("\n", contact));
         binding.offerUrl.setText(website);
-        binding.offerUrl.setOnClickListener(v -> presenter.trackOfferClicked());
+        binding.offerUrl.setOnClickListener(v -> {
+            presenter.trackOfferClicked();
+            if (!TextUtils.isEmpty(website)) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(website)));
+            }
+        });
         binding.offerDescription.setText(description);
     }
 

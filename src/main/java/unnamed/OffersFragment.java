@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,10 @@ import java.util.List;
 
 import moxy.MvpAppCompatFragment;
 
-/** The lifestyle offers screen (R.layout.fragment_local_offers): the building's offers, by category, distance and sort order. */
+/**
+ * The lifestyle offers screen (R.layout.fragment_local_offers): the building's offers, by category,
+ * distance and sort order; a row's business name filters by that provider until the filter is closed.
+ */
 public final class OffersFragment extends MvpAppCompatFragment implements OffersView {
 
     /** Set by OffersFragment$$PresentersBinder. */
@@ -54,6 +58,7 @@ public final class OffersFragment extends MvpAppCompatFragment implements Offers
             ListItemLocalOfferBinding row = ListItemLocalOfferBinding.bind(holder.itemView);
             row.offerName.setText(offer.getTitle());
             row.offerProviderName.setText(offer.getBusiness() == null ? null : offer.getBusiness().getName());
+            row.offerProviderName.setOnClickListener(v -> presenter.setProviderNameFilter(row.offerProviderName.getText().toString()));
             row.offerSubtitle.setText(offer.getHeadline());
             holder.itemView.setOnClickListener(v -> presenter.viewOffer(offer));
         }
@@ -68,6 +73,8 @@ public final class OffersFragment extends MvpAppCompatFragment implements Offers
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentLocalOffersBinding.inflate(inflater, container, false);
         binding.offersList.setAdapter(adapter);
+        showProviderName(null);
+        binding.filterCloseButton.setOnClickListener(v -> presenter.setProviderNameFilter(null));
         return binding.getRoot();
     }
 
@@ -114,6 +121,10 @@ public final class OffersFragment extends MvpAppCompatFragment implements Offers
     @Override
     public void showProviderName(String providerName) {
         binding.filterName.setText(providerName);
+        int shown = TextUtils.isEmpty(providerName) ? View.GONE : View.VISIBLE;
+        binding.filterLayout.setVisibility(shown);
+        binding.filterName.setVisibility(shown);
+        binding.filterCloseButton.setVisibility(shown);
     }
 
     @Override

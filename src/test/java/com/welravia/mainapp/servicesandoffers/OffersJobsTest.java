@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -30,7 +32,10 @@ import org.robolectric.annotation.Config;
 import unnamed.OfferFragment;
 import unnamed.OffersFragment;
 
-/** The lifestyle offers from home's Offers tile, after sign-in and the building choice: listed, sorted by category, one opened. */
+/**
+ * The lifestyle offers from home's Offers tile, after sign-in and the building choice: listed,
+ * sorted by category, filtered by a business's name, one opened and its website visited.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class OffersJobsTest {
@@ -82,6 +87,22 @@ public class OffersJobsTest {
         HomeActivity home = openOffers();
         assertTrue(shownScreen(home) instanceof OffersFragment);
         assertEquals(Arrays.asList("20% off dinner", "First class free", "Massage for two"), rows(home));
+        assertEquals("Most recent", ((Spinner) home.findViewById(R.id.recentSpinner)).getSelectedItem().toString());
+        assertEquals("Within 1 mile", ((Spinner) home.findViewById(R.id.distanceSpinner)).getItemAtPosition(1).toString());
+    }
+
+    @Test
+    public void aRowsBusinessNameFiltersTheOffersUntilTheFilterIsClosed() throws Exception {
+        HomeActivity home = openOffers();
+        RecyclerView list = home.findViewById(R.id.offersList);
+        list.getChildAt(0).findViewById(R.id.offerProviderName).performClick();
+        HomeStart.await(() -> list.getChildCount() == 1);
+        assertEquals("Pier Pizza", ((TextView) home.findViewById(R.id.filterName)).getText().toString());
+        assertEquals(Arrays.asList("20% off dinner"), rows(home));
+        home.findViewById(R.id.filterCloseButton).performClick();
+        HomeStart.await(() -> list.getChildCount() == 3);
+        assertEquals(View.GONE, home.findViewById(R.id.filterName).getVisibility());
+        assertEquals(3, rows(home).size());
     }
 
     @Test
@@ -97,6 +118,10 @@ public class OffersJobsTest {
         assertEquals("Pier Pizza", ((TextView) home.findViewById(R.id.providerName)).getText().toString());
         assertEquals("Sunday to Thursday\nAt Pier Pizza.", ((TextView) home.findViewById(R.id.offerDescription)).getText().toString());
         assertEquals("PIZZA20", ((TextView) home.findViewById(R.id.promoCode)).getText().toString());
+        home.findViewById(R.id.offerUrl).performClick();
+        Intent site = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, site.getAction());
+        assertEquals("https://pierpizza.example", site.getDataString());
     }
 
     @Test
