@@ -18,4 +18,7 @@ public interface BuildingContactView extends BaseView {
 
     /** The item with this local id is saved. */
     void onSaved(String localId);
+
+    /** The item is not saved: the backend's message. */
+    void showError(String message);
 }

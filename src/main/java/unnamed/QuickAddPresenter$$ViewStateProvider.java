@@ -74,6 +74,11 @@ public class QuickAddPresenter$$ViewStateProvider extends ViewStateProvider {
         }
 
         @Override
+        public void showError(String message) {
+            apply("showError", OneExecutionStateStrategy.class, view -> view.showError(message));
+        }
+
+        @Override
         public void updateRange(long startMillis, long endMillis) {
             apply("updateRange", AddToEndSingleStrategy.class, view -> view.updateRange(startMillis, endMillis));
         }

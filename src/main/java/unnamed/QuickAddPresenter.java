@@ -240,7 +240,7 @@ public final class QuickAddPresenter extends BasePresenter<BuildingContactView> 
                         QuickAddPresenter.this.getView().onSaved(((FrontDeskInstruction) QuickAddPresenter.this.item).getLocalId());
                     }
                 }
-                frontDeskInstructionRepository.create((FrontDeskInstruction) obj, new AddInstructionCallback());
+                frontDeskInstructionRepository.create((FrontDeskInstruction) obj, new AddInstructionCallback(), this::notifyNotSaved);
                 // Without this return, a new instruction would also be passed to update.
                 return;
             }
@@ -261,7 +261,7 @@ public final class QuickAddPresenter extends BasePresenter<BuildingContactView> 
                     QuickAddPresenter.this.getView().onSaved(((FrontDeskInstruction) QuickAddPresenter.this.item).getLocalId());
                 }
             }
-            frontDeskInstructionRepository2.update((FrontDeskInstruction) obj2, new UpdateInstructionCallback());
+            frontDeskInstructionRepository2.update((FrontDeskInstruction) obj2, new UpdateInstructionCallback(), this::notifyNotSaved);
         } else if (parcelable instanceof MaintenanceRequest) {
             if (waiverAccepted) {
                 AppContextProvider.logEvent(AppContextProvider.getContext(), "Quick_Add_Repair_Request", null);
@@ -279,6 +279,12 @@ public final class QuickAddPresenter extends BasePresenter<BuildingContactView> 
             this.getAmenityRepository().save(((Amenity) this.item).getLocalId());
             this.getView().onSaved(((Amenity) this.item).getLocalId());
         }
+    }
+
+    /** The backend refused the item: its message shows. */
+    private Unit notifyNotSaved(String message) {
+        getView().showError(message);
+        return Unit.INSTANCE;
     }
 
     @Override

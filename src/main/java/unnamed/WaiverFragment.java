@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
@@ -17,7 +18,8 @@ import moxy.MvpAppCompatFragment;
 
 /**
  * The waiver of an item about to be saved (fragment_waiver, QuickAddPresenter): accepted by its
- * check box or by typing the yes text, then Save files the item and goes back past its form.
+ * check box or by typing the yes text, then Save files the item and goes back past its form; an
+ * item the backend refuses stays, with the backend's message.
  */
 public final class WaiverFragment extends MvpAppCompatFragment implements BuildingContactView {
 
@@ -107,6 +109,11 @@ public final class WaiverFragment extends MvpAppCompatFragment implements Buildi
     public void onSaved(String localId) {
         getParentFragmentManager().popBackStack();
         getParentFragmentManager().popBackStack();
+    }
+
+    @Override
+    public void showError(String message) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show();
     }
 
     // No date range on the waiver.

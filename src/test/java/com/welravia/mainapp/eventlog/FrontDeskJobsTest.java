@@ -30,9 +30,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.EventLogsFragment;
 import unnamed.FrontDeskInstructionsFragment;
+import unnamed.WaiverFragment;
 
 /** The Front Desk and Deliveries tiles of home, after sign-in and the building choice, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +100,22 @@ public class FrontDeskJobsTest {
         JsonObject stored = backend.getState().instructions.get(0);
         assertEquals(List.of("Guest access", "Let my sister in on Friday", "4B"),
                 List.of(stored.get("typeName").getAsString(), stored.get("text").getAsString(), stored.get("unit").getAsString()));
+    }
+
+    @Test
+    public void anInstructionTheBackendRefusesStaysOnTheWaiverWithTheBackendsMessage() throws Exception {
+        RecyclerView list = openTile(2, FrontDeskInstructionsFragment.class, 3);
+        HomeActivity home = (HomeActivity) list.getContext();
+        list.getChildAt(0).performClick();
+        await(() -> home.findViewById(R.id.instruction) != null);
+        shadowOf(home).clickMenuItem(0);
+        await(() -> home.findViewById(R.id.waiverCheckBox) != null);
+        ((CheckBox) home.findViewById(R.id.waiverCheckBox)).setChecked(true);
+        shadowOf(home).clickMenuItem(0);
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("The instruction has no text", ShadowToast.getTextOfLatestToast());
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof WaiverFragment);
+        assertTrue(backend.getState().instructions.isEmpty());
     }
 
     @Test
