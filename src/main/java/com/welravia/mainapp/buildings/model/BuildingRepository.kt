@@ -66,7 +66,7 @@ object BuildingRepository : BaseRepository() {
     /**
      * Stores the building (with its management company), the signed-in occupant and their
      * occupancy, and the building's repair request categories, requests and actions. A stored
-     * record keeps its local id; one changed here and not yet sent stays as it is.
+     * record, the occupant too, keeps its local id; one changed here and not yet sent stays as it is.
      */
     fun saveBuildingData(data: BLBuildingDataOld) = Realm.getDefaultInstance().use { realm ->
         realm.executeTransaction {
@@ -74,8 +74,8 @@ object BuildingRepository : BaseRepository() {
             it.storeSynced(MaintenanceRequestEntity::class.java, data.maintenanceRequests)
             it.storeSynced(RequestActionRecord::class.java, data.maintenanceRequestActions)
             data.occupant?.takeIf { _ -> it.where(OccupantOld::class.java).equalTo("isUpdated", true).findAll().isEmpty() }?.let { occupant ->
+                occupant.`realmSet$localId`(it.where(OccupantOld::class.java).findFirst()?.`realmGet$localId`() ?: UUID.randomUUID().toString())
                 it.where(OccupantOld::class.java).findAll().deleteAllFromRealm()
-                occupant.`realmSet$localId`(UUID.randomUUID().toString())
                 it.copyToRealm(occupant)
             }
             data.occupancy?.let { occupancy ->
