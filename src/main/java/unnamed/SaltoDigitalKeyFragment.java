@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -16,13 +18,14 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * The Bluetooth step of the Salto key: loads the resident's key and hands it to the host's message
- * view, which shows it. The presenter field must be assigned before getPresenter is used.
+ * view, which shows it, once Bluetooth is on (back from the settings with it on, it goes on). The presenter field must be assigned before getPresenter is used.
  */
 public final class SaltoDigitalKeyFragment extends BaseMvpFragment<SaltoAccessView, MessageView> implements SaltoAccessView {
     public static final Factory Companion = new Factory(null);
     public static final int STABILITY = 8;
     public SaltoAccessPresenter presenter;
     private FragmentDigitalKeyBluetoothBinding binding;
+    private String saltoKey;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -39,8 +42,25 @@ public final class SaltoDigitalKeyFragment extends BaseMvpFragment<SaltoAccessVi
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        handOnWhenBluetoothIsOn();
+    }
+
+    @Override
     public void showKey(String key) {
-        setSaltoKey(key);
+        saltoKey = key;
+        handOnWhenBluetoothIsOn();
+    }
+
+    private void handOnWhenBluetoothIsOn() {
+        BluetoothManager manager = requireContext().getSystemService(BluetoothManager.class);
+        BluetoothAdapter adapter = manager == null ? null : manager.getAdapter();
+        if (saltoKey != null && isResumed() && adapter != null && adapter.isEnabled()) {
+            String key = saltoKey;
+            saltoKey = null;
+            setSaltoKey(key);
+        }
     }
 
     @Override

@@ -8,8 +8,9 @@ import io.reactivex.Single;
 import io.realm.Realm;
 
 /**
- * The resident's Salto mobile key, kept in Realm (BLSaltoKeyData) once the backend issued it, and
- * the resident's Salto sites.
+ * The resident's Salto mobile key, kept in Realm (BLSaltoKeyData) once the backend issued it, the
+ * resident's Salto sites, and their locks, kept in Realm (BLSaltoLock, the IQs' secrets in
+ * BLSaltoIqSecretAndPin).
  */
 public class SaltoRepository {
     private final SaltoService saltoService;
@@ -45,6 +46,39 @@ public class SaltoRepository {
                 ids.add(site.getId());
             }
             return ids;
+        });
+    }
+
+    /** Fetches the locks of these sites, stores them in place of the stored ones, and lists them as doors. */
+    public Single<List<AccessPoint>> fetchLocks(List<String> siteIds) {
+        return Single.fromCallable(() -> {
+            List<BLSaltoLock> locks = new ArrayList<>();
+            List<BLSaltoIqSecretAndPin> secrets = new ArrayList<>();
+            for (String siteId : siteIds) {
+                locks.addAll(saltoService.getLocks(siteId).blockingGet());
+                secrets.addAll(saltoService.getIqSecrets(siteId).blockingGet());
+            }
+            List<AccessPoint> accessPoints = new ArrayList<>();
+            try (Realm realm = Realm.getDefaultInstance()) {
+                realm.executeTransaction(r -> {
+                    r.where(BLSaltoLock.class).findAll().deleteAllFromRealm();
+                    r.where(BLSaltoLockIq.class).findAll().deleteAllFromRealm();
+                    r.where(BLSaltoIqSecretAndPin.class).findAll().deleteAllFromRealm();
+                    for (BLSaltoLock lock : locks) {
+                        lock.realmSet$localId(lock.realmGet$remoteId());
+                        if (lock.getReminder() != null) {
+                            lock.getReminder().realmSet$localId(lock.getReminder().realmGet$remoteId());
+                        }
+                        r.copyToRealmOrUpdate(lock);
+                        accessPoints.add(new AccessPoint(lock.realmGet$remoteId(), lock.getSubtitle()));
+                    }
+                    for (BLSaltoIqSecretAndPin secret : secrets) {
+                        secret.realmSet$localId(secret.realmGet$remoteId());
+                        r.copyToRealmOrUpdate(secret);
+                    }
+                });
+            }
+            return accessPoints;
         });
     }
 

@@ -5,10 +5,12 @@ import java.util.List;
 import io.reactivex.Single;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
- * The backend's Salto door-access API: the resident's mobile key, a new key, and the Salto sites.
+ * The backend's Salto door-access API: the resident's mobile key, a new key, the Salto sites, and
+ * a site's locks and the secrets of their IQs.
  */
 public interface SaltoService {
     @GET("/AccessControl/v1/salto/key")
@@ -19,4 +21,10 @@ public interface SaltoService {
 
     @GET("/AccessControl/v1/salto/sites")
     Single<List<SaltoSite>> getSites(@Query("UserId") String userId);
+
+    @GET("/AccessControl/v1/salto/sites/{siteId}/locks")
+    Single<List<BLSaltoLock>> getLocks(@Path("siteId") String siteId);
+
+    @GET("/AccessControl/v1/salto/sites/{siteId}/iqs")
+    Single<List<BLSaltoIqSecretAndPin>> getIqSecrets(@Path("siteId") String siteId);
 }

@@ -121,6 +121,8 @@ public final class BackendState {
     public final List<com.google.gson.JsonObject> calendarEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The announcements of every property, each with the time it shows from and until (AnnouncementsHandler). */
     public final List<com.google.gson.JsonObject> announcements = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The Salto locks of every property, each with its IQ and the IQ's secret (SaltoHandler). */
+    public final List<com.google.gson.JsonObject> saltoLocks = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The residents' balances due by "residentId/propertyId", where the property takes online payments (PaymentsHandler). */
     public final Map<String, Double> balances = new ConcurrentHashMap<>();
     /** Issued access and refresh tokens, each mapped to its resident's id. */
@@ -202,6 +204,7 @@ public final class BackendState {
         FrontDeskHandler.seed(state);
         MaintenanceHandler.seed(state);
         CalendarHandler.seed(state);
+        SaltoHandler.seed(state);
         return state;
     }
 

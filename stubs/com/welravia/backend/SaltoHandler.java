@@ -1,6 +1,6 @@
 // Stands in for: the backend's Salto door-access API (the resident's Salto mobile key, issued on
-// request and replaced by a new one on the next request, and the Salto sites of the resident's
-// properties).
+// request and replaced by a new one on the next request, the Salto sites of the resident's
+// properties, and each site's locks with their IQ and the IQs' secrets).
 package com.welravia.backend;
 
 import java.security.SecureRandom;
@@ -56,7 +56,48 @@ public final class SaltoHandler implements BackendHandler {
             }
             return BackendServer.json(200, sites);
         }
+        if (path.startsWith("/AccessControl/v1/salto/sites/")) {
+            String[] parts = path.split("/");
+            if (parts.length != 7 || !resident.unitByProperty.containsKey(parts[5])) {
+                return BackendServer.json(403, BackendServer.message("Not this resident's site"));
+            }
+            List<Object> answer = new ArrayList<>();
+            for (com.google.gson.JsonObject lock : state.saltoLocks) {
+                if (!parts[5].equals(lock.get("propertyId").getAsString())) {
+                    continue;
+                }
+                if (parts[6].equals("locks")) {
+                    answer.add(lock);
+                } else if (parts[6].equals("iqs")) {
+                    Map<String, Object> iq = new LinkedHashMap<>();
+                    iq.put("remoteId", lock.getAsJsonObject("iq").get("remoteId").getAsString());
+                    iq.put("secret", lock.get("iqSecret").getAsString());
+                    answer.add(iq);
+                }
+            }
+            return BackendServer.json(200, answer);
+        }
         return null;
+    }
+
+    /** Seeds Lakeside Court's Salto locks, each behind its own IQ. */
+    static void seed(BackendState state) {
+        state.saltoLocks.add(lock("1000", "salto-lock-1", "Main entrance", "iq-1", "5e1c0a9d"));
+        state.saltoLocks.add(lock("1000", "salto-lock-2", "Garage door", "iq-2", "77b3f210"));
+    }
+
+    private static com.google.gson.JsonObject lock(String propertyId, String id, String name, String iqId, String iqSecret) {
+        com.google.gson.JsonObject iq = new com.google.gson.JsonObject();
+        iq.addProperty("remoteId", iqId);
+        iq.addProperty("isOnline", true);
+        com.google.gson.JsonObject lock = new com.google.gson.JsonObject();
+        lock.addProperty("propertyId", propertyId);
+        lock.addProperty("remoteId", id);
+        lock.addProperty("customerReference", name);
+        lock.addProperty("online", true);
+        lock.add("iq", iq);
+        lock.addProperty("iqSecret", iqSecret);
+        return lock;
     }
 
     /** A new key: 16 random bytes in hex, the form the phone hands to the lock. */

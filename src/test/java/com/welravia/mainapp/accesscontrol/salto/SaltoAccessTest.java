@@ -5,11 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
@@ -25,10 +29,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.BLSaltoKeyData;
+import unnamed.BLSaltoLock;
 import unnamed.LocationFragment;
+import unnamed.SaltoDigitalKeyFragment;
 
 /** Salto door access from home: the neighbour's building has Salto doors. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +43,8 @@ import unnamed.LocationFragment;
 public class SaltoAccessTest {
 
     private BackendServer backend;
+    private ActivityController<SaltoActivity> controller;
+    private SaltoActivity salto;
 
     @Before
     public void signIn() throws Exception {
@@ -47,17 +56,44 @@ public class SaltoAccessTest {
         HomeStart.stop(backend);
     }
 
-    @Test
-    public void theDoorAccessCardOpensTheDoorsWithTheIssuedKeyAndNoLockIsInRange() throws Exception {
+    /** Home's Door access card, then the lock screen with its locks listed. */
+    private RecyclerView openLocks() throws Exception {
         BuildingRepository.INSTANCE.selectBuilding("1000");
         View card = HomeStart.launch().findViewById(R.id.accessControlCard);
         HomeStart.await(() -> card.getVisibility() == View.VISIBLE);
         card.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        SaltoActivity salto = Robolectric.buildActivity(SaltoActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        shadowOf((LocationManager) salto.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
-        salto.findViewById(R.id.digitalKey).performClick();
+        controller = Robolectric.buildActivity(SaltoActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        salto = controller.get();
+        return HomeStart.awaitRows(salto.findViewById(R.id.saltoLocks));
+    }
+
+    private void setDevice(boolean location, boolean bluetooth) {
+        shadowOf((LocationManager) salto.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(location);
+        shadowOf(salto.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(bluetooth);
+    }
+
+    private Fragment screen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return salto.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    @Test
+    public void aListedLockOpensWithTheIssuedKeyOnceBluetoothIsOnAndNoLockIsInRange() throws Exception {
+        RecyclerView locks = openLocks();
+        assertEquals("Main entrance", ((TextView) locks.getChildAt(0).findViewById(R.id.lockName)).getText().toString());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(2, realm.where(BLSaltoLock.class).findAll().size());
+            assertEquals("iq-1", realm.where(BLSaltoLock.class).equalTo("remoteId", "salto-lock-1").findFirst().getReminder().realmGet$remoteId());
+        }
+        setDevice(true, false);
+        locks.getChildAt(0).findViewById(R.id.primaryButton).performClick();
+        HomeStart.await(() -> { try (Realm realm = Realm.getDefaultInstance()) { return realm.where(BLSaltoKeyData.class).findFirst() != null; } });
+        assertTrue(screen() instanceof SaltoDigitalKeyFragment);
+
+        setDevice(true, true);
+        controller.pause().resume();
         HomeStart.await(() -> salto.findViewById(R.id.digitalKeyError) != null
                 && ((TextView) salto.findViewById(R.id.digitalKeyError)).getText().length() > 0);
         assertEquals(salto.getString(R.string.salto_no_lock_found),
@@ -68,11 +104,14 @@ public class SaltoAccessTest {
     }
 
     @Test
-    public void withLocationServicesOffTheDigitalKeyAsksForThemFirst() {
-        SaltoActivity salto = Robolectric.buildActivity(SaltoActivity.class).setup().get();
-        shadowOf((LocationManager) salto.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+    public void withLocationServicesOffTheDigitalKeyAsksForThemFirstAndGoesOnOnceTheyAreOn() throws Exception {
+        openLocks();
+        setDevice(false, false);
         salto.findViewById(R.id.digitalKey).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(salto.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof LocationFragment);
+        assertTrue(screen() instanceof LocationFragment);
+
+        setDevice(true, false);
+        controller.pause().resume();
+        assertTrue(screen() instanceof SaltoDigitalKeyFragment);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import com.welravia.azure.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import unnamed.AppUtils
+import unnamed.DigitalKeyNavigation
 import com.welravia.mainapp.core.view.viewcontrollers.activities.BaseActivity
 import unnamed.LocationFragment as LocationServicesFragment
 import unnamed.MessageView
@@ -23,7 +24,7 @@ import unnamed.SaltoNextScreenFragment
  * Every Salto entry point goes through this activity; which extras are set decides the first
  * screen in onCreate.
  */
-class SaltoActivity : BaseActivity(), SaltoIqNavigator, MessageView, SaltoKeyNavigator, SaltoLockNavigator {
+class SaltoActivity : BaseActivity(), SaltoIqNavigator, MessageView, SaltoKeyNavigator, SaltoLockNavigator, DigitalKeyNavigation {
     companion object IntentFactory {
         /**
          * All extras are optional. Null strings are stored as null and read back as null, so an
@@ -105,4 +106,12 @@ class SaltoActivity : BaseActivity(), SaltoIqNavigator, MessageView, SaltoKeyNav
     override fun openSaltoKeyScreen(saltoKey: String) {
         AppUtils.replaceFragment(this, SaltoKeyFragment.newInstance(saltoKey), true, true)
     }
+
+    // A prompt answered (location services on) gives way to the digital key's Bluetooth step.
+    override fun returnToDigitalKeyScreen() {
+        supportFragmentManager.popBackStack()
+        showBluetoothRequired()
+    }
+
+    override fun restartDigitalKeyScreen() = returnToDigitalKeyScreen()
 }
