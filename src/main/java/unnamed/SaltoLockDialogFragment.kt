@@ -18,7 +18,9 @@ class SaltoLockDialogFragment : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = ListItemBottomMenuAccessPointBinding.inflate(inflater, container, false)
         val lockId = requireArguments().getString(LOCK_ID)
-        binding.accessPointName.text = lockId
+        binding.accessPointName.text = Realm.getDefaultInstance().use { realm ->
+            realm.where(BLSaltoLock::class.java).equalTo("remoteId", lockId).findFirst()?.subtitle
+        } ?: lockId
         binding.unlockProgress.visibility = View.GONE
         binding.accessPointName.setOnClickListener {
             Realm.getDefaultInstance().use { realm ->

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.realm.Realm;
 
@@ -80,6 +81,30 @@ public class SaltoRepository {
             }
             return accessPoints;
         });
+    }
+
+    /** Has the backend e-mail the resident a PIN for this IQ, sent with the IQ's secret. */
+    public Completable requestPin(String iqId, String iqSecret) {
+        return saltoService.requestPin(iqId, iqSecret);
+    }
+
+    /** Has the backend e-mail the PIN last requested again. */
+    public Completable resendPin() {
+        return saltoService.resendPin();
+    }
+
+    /** Confirms the PIN the resident entered, and stores it with its IQ's secret. */
+    public Completable confirmPin(String pin) {
+        return saltoService.confirmPin(pin).doOnSuccess(confirmed -> {
+            try (Realm realm = Realm.getDefaultInstance()) {
+                realm.executeTransaction(r -> {
+                    BLSaltoIqSecretAndPin stored = r.where(BLSaltoIqSecretAndPin.class).equalTo("remoteId", confirmed.realmGet$remoteId()).findFirst();
+                    if (stored != null) {
+                        stored.setPin(confirmed.getPin());
+                    }
+                });
+            }
+        }).ignoreElement();
     }
 
     private void store(SaltoKeyInfo info) {

@@ -123,6 +123,8 @@ public final class BackendState {
     public final List<com.google.gson.JsonObject> announcements = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The Salto locks of every property, each with its IQ and the IQ's secret (SaltoHandler). */
     public final List<com.google.gson.JsonObject> saltoLocks = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The Salto IQ PIN last e-mailed to each resident, by e-mail: {IQ id, PIN} (SaltoHandler). */
+    public final Map<String, String[]> saltoPins = new ConcurrentHashMap<>();
     /** The residents' balances due by "residentId/propertyId", where the property takes online payments (PaymentsHandler). */
     public final Map<String, Double> balances = new ConcurrentHashMap<>();
     /** Issued access and refresh tokens, each mapped to its resident's id. */

@@ -1,6 +1,7 @@
 // Stands in for: the backend's Salto door-access API (the resident's Salto mobile key, issued on
 // request and replaced by a new one on the next request, the Salto sites of the resident's
-// properties, and each site's locks with their IQ and the IQs' secrets).
+// properties, each site's locks with their IQ and the IQs' secrets, and the PIN of an IQ, e-mailed
+// to the resident on request and confirmed when the resident enters it).
 package com.welravia.backend;
 
 import java.security.SecureRandom;
@@ -55,6 +56,32 @@ public final class SaltoHandler implements BackendHandler {
                 sites.add(site);
             }
             return BackendServer.json(200, sites);
+        }
+        if (path.startsWith("/AccessControl/v1/salto/iqs/") && path.endsWith("/pin")) {
+            String iqId = path.split("/")[5];
+            String secret = request.getRequestUrl().queryParameter("Secret");
+            for (com.google.gson.JsonObject lock : state.saltoLocks) {
+                if (resident.unitByProperty.containsKey(lock.get("propertyId").getAsString())
+                        && iqId.equals(lock.getAsJsonObject("iq").get("remoteId").getAsString())
+                        && lock.get("iqSecret").getAsString().equals(secret)) {
+                    state.saltoPins.put(resident.email, new String[]{iqId, String.format("%04d", RANDOM.nextInt(10000))});
+                    return BackendServer.json(200, "{}");
+                }
+            }
+            return BackendServer.json(403, BackendServer.message("Not this resident's IQ"));
+        }
+        if (path.equals("/AccessControl/v1/salto/pin/resend")) {
+            return BackendServer.json(state.saltoPins.containsKey(resident.email) ? 200 : 404, "{}");
+        }
+        if (path.equals("/AccessControl/v1/salto/pin")) {
+            String[] sent = state.saltoPins.get(resident.email);
+            if (sent == null || !sent[1].equals(request.getRequestUrl().queryParameter("Pin"))) {
+                return BackendServer.json(400, BackendServer.message("Wrong PIN"));
+            }
+            Map<String, Object> iq = new LinkedHashMap<>();
+            iq.put("remoteId", sent[0]);
+            iq.put("pin", sent[1]);
+            return BackendServer.json(200, iq);
         }
         if (path.startsWith("/AccessControl/v1/salto/sites/")) {
             String[] parts = path.split("/");

@@ -32,10 +32,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import unnamed.BLSaltoIqSecretAndPin;
 import unnamed.BLSaltoKeyData;
 import unnamed.BLSaltoLock;
 import unnamed.LocationFragment;
 import unnamed.SaltoDigitalKeyFragment;
+import unnamed.SaltoIqFragment;
+import unnamed.SaltoLockDialogFragment;
+import unnamed.SaltoLockFragment;
+import unnamed.SaltoNextScreenFragment;
 
 /** Salto door access from home: the neighbour's building has Salto doors. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,5 +118,37 @@ public class SaltoAccessTest {
         setDevice(true, false);
         controller.pause().resume();
         assertTrue(screen() instanceof SaltoDigitalKeyFragment);
+    }
+
+    @Test
+    public void aLocksSheetLeadsToItsIqWhosePinTheResidentGetsByEmailAndEnters() throws Exception {
+        RecyclerView locks = openLocks();
+        locks.getChildAt(0).findViewById(R.id.secondaryButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView lock = ((SaltoLockDialogFragment) salto.getSupportFragmentManager().findFragmentByTag(SaltoLockDialogFragment.Companion.tag()))
+                .requireView().findViewById(R.id.accessPointName);
+        assertEquals("Main entrance", lock.getText().toString());
+        lock.performClick();
+        assertTrue(screen() instanceof SaltoIqFragment);
+
+        salto.findViewById(R.id.requestPin).performClick();
+        HomeStart.await(() -> screen() instanceof SaltoNextScreenFragment);
+        String pin = backend.getState().saltoPins.get("jordan@example.com")[1];
+        enterPin(pin.equals("0000") ? "1111" : "0000");
+        HomeStart.await(() -> ((TextView) salto.findViewById(R.id.retryEnterCode)).length() > 0);
+        assertEquals(salto.getString(R.string.salto_wrong_pin), ((TextView) salto.findViewById(R.id.retryEnterCode)).getText().toString());
+
+        enterPin(pin);
+        HomeStart.await(() -> screen() instanceof SaltoLockFragment);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(pin, realm.where(BLSaltoIqSecretAndPin.class).equalTo("remoteId", "iq-1").findFirst().getPin());
+        }
+    }
+
+    private void enterPin(String pin) {
+        int[] digits = {R.id.firstDigit, R.id.secondDigit, R.id.thirdDigit, R.id.fourthDigit};
+        for (int i = 0; i < 4; i++) {
+            ((TextView) salto.findViewById(digits[i])).setText(pin.substring(i, i + 1));
+        }
     }
 }
