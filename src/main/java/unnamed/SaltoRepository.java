@@ -50,7 +50,10 @@ public class SaltoRepository {
         });
     }
 
-    /** Fetches the locks of these sites, stores them in place of the stored ones, and lists them as doors. */
+    /**
+     * Fetches the locks of these sites, stores them in place of the stored ones (and their IQs'
+     * secrets), and lists them as doors.
+     */
     public Single<List<AccessPoint>> fetchLocks(List<String> siteIds) {
         return Single.fromCallable(() -> {
             List<BLSaltoLock> locks = new ArrayList<>();
@@ -64,7 +67,6 @@ public class SaltoRepository {
                 realm.executeTransaction(r -> {
                     r.where(BLSaltoLock.class).findAll().deleteAllFromRealm();
                     r.where(BLSaltoLockIq.class).findAll().deleteAllFromRealm();
-                    r.where(BLSaltoIqSecretAndPin.class).findAll().deleteAllFromRealm();
                     for (BLSaltoLock lock : locks) {
                         lock.realmSet$localId(lock.realmGet$remoteId());
                         if (lock.getReminder() != null) {
@@ -73,8 +75,11 @@ public class SaltoRepository {
                         r.copyToRealmOrUpdate(lock);
                         accessPoints.add(new AccessPoint(lock.realmGet$remoteId(), lock.getSubtitle()));
                     }
+                    // A confirmed PIN stays with its IQ's secret.
                     for (BLSaltoIqSecretAndPin secret : secrets) {
+                        BLSaltoIqSecretAndPin stored = r.where(BLSaltoIqSecretAndPin.class).equalTo("remoteId", secret.realmGet$remoteId()).findFirst();
                         secret.realmSet$localId(secret.realmGet$remoteId());
+                        secret.setPin(stored == null ? null : stored.getPin());
                         r.copyToRealmOrUpdate(secret);
                     }
                 });

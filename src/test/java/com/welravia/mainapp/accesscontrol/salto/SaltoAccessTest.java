@@ -21,11 +21,14 @@ import com.welravia.mainapp.accesscontrol.salto.view.viewcontrollers.activities.
 import com.welravia.mainapp.buildings.model.BuildingRepository;
 import com.welravia.mainapp.home.HomeStart;
 
+import java.util.List;
+
 import io.realm.Realm;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -41,6 +44,7 @@ import unnamed.SaltoIqFragment;
 import unnamed.SaltoLockDialogFragment;
 import unnamed.SaltoLockFragment;
 import unnamed.SaltoNextScreenFragment;
+import unnamed.SaltoRepository;
 
 /** Salto door access from home: the neighbour's building has Salto doors. */
 @RunWith(RobolectricTestRunner.class)
@@ -140,6 +144,8 @@ public class SaltoAccessTest {
 
         enterPin(pin);
         HomeStart.await(() -> screen() instanceof SaltoLockFragment);
+        // The next fetch of the locks keeps the confirmed PIN.
+        KoinJavaComponent.<SaltoRepository>get(SaltoRepository.class).fetchLocks(List.of("1000")).blockingGet();
         try (Realm realm = Realm.getDefaultInstance()) {
             assertEquals(pin, realm.where(BLSaltoIqSecretAndPin.class).equalTo("remoteId", "iq-1").findFirst().getPin());
         }
