@@ -4,12 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.realm.Realm;
 
 /**
- * The resident's Salto mobile key, kept in Realm (BLSaltoKeyData) once the backend issued it, and
- * the resident's Salto sites.
+ * The resident's Salto mobile key, kept in Realm (BLSaltoKeyData) once the backend issued it, the
+ * resident's Salto sites, and their locks, kept in Realm (BLSaltoLock, the IQs' secrets in
+ * BLSaltoIqSecretAndPin).
  */
 public class SaltoRepository {
     private final SaltoService saltoService;
@@ -46,6 +48,68 @@ public class SaltoRepository {
             }
             return ids;
         });
+    }
+
+    /**
+     * Fetches the locks of these sites, stores them in place of the stored ones (and their IQs'
+     * secrets), and lists them as doors.
+     */
+    public Single<List<AccessPoint>> fetchLocks(List<String> siteIds) {
+        return Single.fromCallable(() -> {
+            List<BLSaltoLock> locks = new ArrayList<>();
+            List<BLSaltoIqSecretAndPin> secrets = new ArrayList<>();
+            for (String siteId : siteIds) {
+                locks.addAll(saltoService.getLocks(siteId).blockingGet());
+                secrets.addAll(saltoService.getIqSecrets(siteId).blockingGet());
+            }
+            List<AccessPoint> accessPoints = new ArrayList<>();
+            try (Realm realm = Realm.getDefaultInstance()) {
+                realm.executeTransaction(r -> {
+                    r.where(BLSaltoLock.class).findAll().deleteAllFromRealm();
+                    r.where(BLSaltoLockIq.class).findAll().deleteAllFromRealm();
+                    for (BLSaltoLock lock : locks) {
+                        lock.realmSet$localId(lock.realmGet$remoteId());
+                        if (lock.getReminder() != null) {
+                            lock.getReminder().realmSet$localId(lock.getReminder().realmGet$remoteId());
+                        }
+                        r.copyToRealmOrUpdate(lock);
+                        accessPoints.add(new AccessPoint(lock.realmGet$remoteId(), lock.getSubtitle()));
+                    }
+                    // A confirmed PIN stays with its IQ's secret.
+                    for (BLSaltoIqSecretAndPin secret : secrets) {
+                        BLSaltoIqSecretAndPin stored = r.where(BLSaltoIqSecretAndPin.class).equalTo("remoteId", secret.realmGet$remoteId()).findFirst();
+                        secret.realmSet$localId(secret.realmGet$remoteId());
+                        secret.setPin(stored == null ? null : stored.getPin());
+                        r.copyToRealmOrUpdate(secret);
+                    }
+                });
+            }
+            return accessPoints;
+        });
+    }
+
+    /** Has the backend e-mail the resident a PIN for this IQ, sent with the IQ's secret. */
+    public Completable requestPin(String iqId, String iqSecret) {
+        return saltoService.requestPin(iqId, iqSecret);
+    }
+
+    /** Has the backend e-mail the PIN last requested again. */
+    public Completable resendPin() {
+        return saltoService.resendPin();
+    }
+
+    /** Confirms the PIN the resident entered, and stores it with its IQ's secret. */
+    public Completable confirmPin(String pin) {
+        return saltoService.confirmPin(pin).doOnSuccess(confirmed -> {
+            try (Realm realm = Realm.getDefaultInstance()) {
+                realm.executeTransaction(r -> {
+                    BLSaltoIqSecretAndPin stored = r.where(BLSaltoIqSecretAndPin.class).equalTo("remoteId", confirmed.realmGet$remoteId()).findFirst();
+                    if (stored != null) {
+                        stored.setPin(confirmed.getPin());
+                    }
+                });
+            }
+        }).ignoreElement();
     }
 
     private void store(SaltoKeyInfo info) {
