@@ -73,7 +73,7 @@ public class SaltoRepository {
                             lock.getReminder().realmSet$localId(lock.getReminder().realmGet$remoteId());
                         }
                         r.copyToRealmOrUpdate(lock);
-                        accessPoints.add(new AccessPoint(lock.realmGet$remoteId(), lock.getSubtitle()));
+                        accessPoints.add(new AccessPoint(lock.realmGet$remoteId(), lock.getSubtitle(), lock.isEnabled()));
                     }
                     // A confirmed PIN stays with its IQ's secret.
                     for (BLSaltoIqSecretAndPin secret : secrets) {
