@@ -27,6 +27,8 @@ class NewTriggerFragment : MvpAppCompatFragment(), TriggerSetupView {
         binding.timeTrigger.setOnClickListener { presenter.addBaseTimeTrigger() }
         binding.sensorTriggers.setOnClickListener { (requireActivity() as NewTriggerListener).openTriggerPicker() }
         binding.deviceTriggers.setOnClickListener { (requireActivity() as DevicePickerListener).openExcludedDevices(LongArray(0)) }
+        // Each option waits for the unit's devices, which the presenter reports.
+        setTriggerOptions(false, false, false)
         return binding.root
     }
 

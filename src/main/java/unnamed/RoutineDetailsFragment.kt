@@ -16,6 +16,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.sollarix.core.livedata.api.Resource
 import com.sollarix.core.livedata.api.Status
 import com.sollarix.core.model.action.PendingRoutineAction
 import com.sollarix.core.model.action.RoutineAction
@@ -181,19 +182,25 @@ class RoutineDetailsFragment : Fragment() {
         val days = trigger?.daysOfWeek?.toBitString()
         when (trigger) {
             null -> deviceTriggers.firstOrNull()?.let { deviceTrigger ->
-                routines.setDeviceTriggerForPendingRoutine(deviceTrigger, pending).observe(viewLifecycleOwner) { set -> if (set.status == Status.SUCCESS) submit(pending) }
+                routines.setDeviceTriggerForPendingRoutine(deviceTrigger, pending).observe(viewLifecycleOwner) { set -> saved(set) { submit(pending) } }
             } ?: submit(pending)
             is BaseTimeTrigger -> routines.setTimeOfDayTriggersForPendingRoutine(SollarixRepository.timeOf(trigger.startDate), days, pending)
-                .observe(viewLifecycleOwner) { set -> if (set.status == Status.SUCCESS) submit(pending) }
+                .observe(viewLifecycleOwner) { set -> saved(set) { submit(pending) } }
             else -> routines.setRoutineTriggerTypeForPendingRoutine(SollarixRepository.typeOf(trigger), pending).observe(viewLifecycleOwner) { typed ->
-                if (typed.status == Status.SUCCESS) routines.setTimeAndDayConditionsForPendingRoutine(SollarixRepository.timeOf(trigger.startDate),
-                    SollarixRepository.timeOf(trigger.endDate), trigger.isAllDay, days, pending).observe(viewLifecycleOwner) { set -> if (set.status == Status.SUCCESS) submit(pending) }
+                saved(typed) { routines.setTimeAndDayConditionsForPendingRoutine(SollarixRepository.timeOf(trigger.startDate),
+                    SollarixRepository.timeOf(trigger.endDate), trigger.isAllDay, days, pending).observe(viewLifecycleOwner) { set -> saved(set) { submit(pending) } } }
             }
         }
     }
 
     private fun submit(pending: PendingRoutine) {
-        routines.createRoutineForCurrentUnit(pending).observe(viewLifecycleOwner) { if (it.status == Status.SUCCESS) listener.closeRoutineDetails() }
+        routines.createRoutineForCurrentUnit(pending).observe(viewLifecycleOwner) { saved(it) { listener.closeRoutineDetails() } }
+    }
+
+    /** Goes on once a step of Save succeeded; a refused step shows the repository's message. */
+    private fun saved(step: Resource<*>, next: () -> Unit) {
+        if (step.status == Status.SUCCESS) next()
+        if (step.status == Status.ERROR) Toast.makeText(context, step.message, Toast.LENGTH_LONG).show()
     }
 
     companion object {

@@ -11,4 +11,6 @@ public interface RoutinesActions {
 
     /** Stores the routine's on/off switch. */
     void observeRoutineSave(SollarixRoutine routine);
+
+    void deleteRoutine(SollarixRoutine routine);
 }

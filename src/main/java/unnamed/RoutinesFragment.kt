@@ -11,7 +11,7 @@ import com.welravia.mainapp.sollarix.model.SollarixRoutine
 import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixRoutineDetailsActivity
 import moxy.MvpAppCompatFragment
 
-/** The unit's routines (fragment_sollarix_list_empty_plus), each with its on/off switch. */
+/** The unit's routines (fragment_sollarix_list_empty_plus), each with its trigger, on/off switch, Delete and Edit. */
 class RoutinesFragment : MvpAppCompatFragment(), RoutinesView {
 
     /** Set by RoutinesFragment$$PresentersBinder. */
@@ -20,11 +20,14 @@ class RoutinesFragment : MvpAppCompatFragment(), RoutinesView {
     private val adapter = SollarixListAdapter(ListItemSollarixRoutineBinding::inflate) { row, routine: SollarixRoutine ->
         row.routineName.text = routine.name
         row.routineDescription.text = routine.description
+        row.triggerTime.text = routine.trigger?.summary
         row.routineSwitch.isChecked = routine.isActive
         row.routineSwitch.onToggledListener = { active ->
             routine.isActive = active
             presenter.observeRoutineSave(routine)
         }
+        row.deleteButton.setOnClickListener { presenter.deleteRoutine(routine) }
+        row.editButton.setOnClickListener { presenter.onRoutineClicked(routine) }
         row.root.setOnClickListener { presenter.onRoutineClicked(routine) }
     }
 

@@ -49,6 +49,12 @@ public final class RoutinesPresenter extends BasePresenter<RoutinesView> impleme
     }
 
     @Override
+    public void deleteRoutine(@NotNull SollarixRoutine t) {
+        // The list follows the stored routines, from which a deleted one is removed.
+        SollarixRepository.INSTANCE.deleteRoutine(t.getId()).observe(this, new RoutineSaveObserver<>());
+    }
+
+    @Override
     protected void onFirstViewAttach() {
         super.onFirstViewAttach();
 

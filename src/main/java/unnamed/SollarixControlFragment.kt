@@ -76,9 +76,13 @@ class SollarixControlFragment : Fragment(), ThermostatListener {
         resource.data?.let { favorites = it.map { device -> device.device.id }.toSet(); show() }
     }
 
-    private fun show() = adapter.submitList(rooms.flatMap { room -> room.devices.map { device ->
+    private fun show() = rooms.flatMap { room -> room.devices.map { device ->
         (DeviceMapper.INSTANCE.toAccessory(device) as? Thermostat)?.let(::ThermostatItem) ?: DeviceItem(device, room.room.name, device.device.id in favorites)
-    } }.sortedBy { it is DeviceItem })
+    } }.sortedBy { it is DeviceItem }.let { items ->
+        // "Nothing here yet" only while the unit has no device to show.
+        binding.emptyListContainer.root.isVisible = items.isEmpty()
+        adapter.submitList(items)
+    }
 
     private fun bindDevice(item: DeviceItem, row: View) {
         val id = item.device.device.id

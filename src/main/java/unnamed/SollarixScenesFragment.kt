@@ -13,7 +13,7 @@ import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixSce
 import moxy.MvpAppCompatFragment
 import org.koin.java.KoinJavaComponent
 
-/** The unit's scenes (fragment_sollarix_list_empty_plus); play runs a scene on its devices. */
+/** The unit's scenes (fragment_sollarix_list_empty_plus); play runs a scene on its devices, Delete removes it, Edit opens it. */
 class SollarixScenesFragment : MvpAppCompatFragment(), SollarixScenesView {
 
     /** Set by SollarixScenesFragment$$PresentersBinder. */
@@ -24,6 +24,8 @@ class SollarixScenesFragment : MvpAppCompatFragment(), SollarixScenesView {
         row.playSceneButton.setOnClickListener {
             KoinJavaComponent.get<SceneRepository>(SceneRepository::class.java).setScene(scene.id).observe(viewLifecycleOwner) { }
         }
+        row.deleteButton.setOnClickListener { presenter.deleteScene(scene) }
+        row.editButton.setOnClickListener { presenter.onSceneClick(scene) }
         row.root.setOnClickListener { presenter.onSceneClick(scene) }
     }
 

@@ -42,7 +42,7 @@ public final class SollarixRepository {
     }
 
     private static SollarixRoutine toSollarixRoutine(Routine routine) {
-        return new SollarixRoutine(routine, null, null, new ArrayList<>());
+        return new SollarixRoutine(routine, triggerOf(routine), null, new ArrayList<>());
     }
 
     public LiveData<ApiResult2<List<SollarixRoutine>>> getRoutinesLiveData() {
@@ -117,6 +117,11 @@ public final class SollarixRepository {
     private static LiveData<Resource<Long>> saveTimes(long routineId, TimeTrigger trigger) {
         return routines().updateTimeOfDayForRoutine(routineId, trigger.getDaysOfWeek().toBitString(), trigger.isAllDay(),
             timeOf(trigger.getStartDate()), timeOf(trigger.getEndDate()));
+    }
+
+    /** Deletes the routine on the server, then from the stored routines. */
+    public LiveData<Boolean> deleteRoutine(long routineId) {
+        return routines().deleteRoutine(routineId);
     }
 
     /** Switches the routine on or off on the server. */

@@ -39,12 +39,16 @@ class ThermostatView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
             val current = thermostat ?: return@selection
             if (position != current.thermostatMode) {
                 onThermostatModeChanged?.invoke(position)
+                current.thermostatMode = position
                 showThermostat(current, position)
             }
         }
         binding.fanMode.onItemSelectedListener = selection { position ->
             val current = thermostat ?: return@selection
-            if (position != current.fanMode) onFanModeChanged?.invoke(position)
+            if (position != current.fanMode) {
+                onFanModeChanged?.invoke(position)
+                current.fanMode = position
+            }
         }
     }
 
@@ -90,6 +94,7 @@ class ThermostatView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
         val temperature = value.coerceIn(MIN_TEMPERATURE, MAX_TEMPERATURE)
         binding.arcSeekBar.progress = temperature
         if (mode == Mode.COOL && isAuto()) binding.coolTemp.text = degrees(temperature) else binding.temp.text = degrees(temperature)
+        thermostat?.let { if (mode == Mode.COOL) it.coolSetValue = temperature else it.heatSetValue = temperature }
         onTemperatureChanged?.invoke(mode, temperature)
     }
 
