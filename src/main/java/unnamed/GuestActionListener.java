@@ -8,4 +8,6 @@ public interface GuestActionListener {
     void onGuestClicked(SollarixGuest guest);
 
     void onGuestDeleted(SollarixGuest guest);
+
+    void onGuestReshared(SollarixGuest guest);
 }

@@ -39,6 +39,13 @@ public final class SollarixGuestsFragment extends BasePresenter<SollarixGuestsVi
     }
 
     @Override
+    public void onGuestReshared(SollarixGuest guest) {
+        Intrinsics.checkNotNullParameter(guest, "guest");
+        // Opens the access screen of a new key for the guest.
+        getViewState().openReshareGuestAccessScreen(guest.getId());
+    }
+
+    @Override
     public void onGuestDeleted(SollarixGuest guest) {
         Intrinsics.checkNotNullParameter(guest, "guest");
         // Removes the guest by id. The result is observed with this presenter as lifecycle owner,

@@ -15,7 +15,10 @@ import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixGue
 import moxy.MvpAppCompatFragment
 import org.koin.java.KoinJavaComponent
 
-/** The unit's guests (fragment_sollarix_list_empty_plus); + adds a guest, remove takes a guest's access away. */
+/**
+ * The unit's guests (fragment_sollarix_list_empty_plus), each with its latest key's dates, times and
+ * doors; + adds a guest, remove takes a guest's access away, re-share gives a guest a new key.
+ */
 class SollarixGuestsListFragment : MvpAppCompatFragment(), SollarixGuestsView {
 
     /** Set by PresenterBinder. */
@@ -23,6 +26,11 @@ class SollarixGuestsListFragment : MvpAppCompatFragment(), SollarixGuestsView {
     private lateinit var binding: FragmentSollarixListEmptyPlusBinding
     private val adapter = SollarixListAdapter(ListItemSollarixGuestBinding::inflate) { row, guest: GuestWithVirtualKeys ->
         row.guestName.text = "${guest.guest.firstName} ${guest.guest.lastName}"
+        val key = guest.virtualKeys.lastOrNull()
+        row.accessExpirationDate.text = key?.let { "${it.virtualKey.startDate} – ${it.virtualKey.endDate}" }
+        row.accessTime.text = key?.let { "${it.virtualKey.startTime.take(5)} – ${it.virtualKey.endTime.take(5)}" }
+        row.accessLocations.text = key?.accessOptions?.joinToString { it.name }
+        row.reshareAccessButton.setOnClickListener { presenter.onGuestReshared(SollarixGuest(guest.guest)) }
         row.removeAccessText.setOnClickListener { presenter.onGuestDeleted(SollarixGuest(guest.guest)) }
         row.root.setOnClickListener { presenter.onGuestClicked(SollarixGuest(guest.guest)) }
     }
@@ -30,7 +38,7 @@ class SollarixGuestsListFragment : MvpAppCompatFragment(), SollarixGuestsView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSollarixListEmptyPlusBinding.inflate(inflater, container, false)
         binding.recyclerView.adapter = adapter
-        binding.plusContainer.plusButton.setOnClickListener { startActivity(SollarixGuestActivity.FACTORY.createIntent(requireContext(), null)) }
+        binding.plusContainer.plusButton.setOnClickListener { openNewGuestScreen() }
         return binding.root
     }
 
@@ -53,4 +61,14 @@ class SollarixGuestsListFragment : MvpAppCompatFragment(), SollarixGuestsView {
     }
 
     override fun openGuest(guestId: Long) = startActivity(SollarixGuestActivity.FACTORY.createIntent(requireContext(), guestId))
+
+    override fun openNewGuestScreen() = startActivity(SollarixGuestActivity.FACTORY.createIntent(requireContext(), null))
+
+    override fun openReshareGuestAccessScreen(guestId: Long) = startActivity(SollarixGuestActivity.FACTORY.createReshareIntent(requireContext(), guestId))
+
+    override fun showErrorDialog(message: String?) = showError(message)
+
+    override fun showError(visible: Boolean, message: String?) {
+        binding.error.show(visible, message)
+    }
 }

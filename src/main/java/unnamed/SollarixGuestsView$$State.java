@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleTagStrategy;
 import moxy.viewstate.strategy.SkipStrategy;
@@ -10,16 +9,17 @@ import moxy.viewstate.strategy.StateStrategy;
 
 /**
  * View state of a {@link SollarixGuestsView}: the module state is kept for a view that attaches
- * later; refresh, errors and navigation go only to the views attached now.
+ * later; refresh, errors and navigation go only to the views attached now. The guests list's screens
+ * (a new guest, a guest's new key) go through GuestScreenDispatcher.
  */
-public class SollarixGuestsView$$State extends MvpViewState<SollarixGuestsView> implements SollarixGuestsView {
+public class SollarixGuestsView$$State extends GuestScreenDispatcher implements SollarixGuestsView {
 
     private void apply(String tag, Class<? extends StateStrategy> strategy, Consumer<SollarixGuestsView> call) {
         Command command = new Command(tag, strategy, call);
         viewCommands.beforeApply(command);
         if (views != null && !views.isEmpty()) {
-            for (SollarixGuestsView view : views) {
-                call.accept(view);
+            for (GuestScreenListener view : views) {
+                call.accept((SollarixGuestsView) view);
             }
             viewCommands.afterApply(command);
         }
@@ -45,7 +45,7 @@ public class SollarixGuestsView$$State extends MvpViewState<SollarixGuestsView> 
         apply("openGuest", SkipStrategy.class, view -> view.openGuest(guestId));
     }
 
-    public class Command extends ViewCommand<SollarixGuestsView> {
+    public class Command extends ViewCommand<GuestScreenListener> {
         private final Consumer<SollarixGuestsView> call;
 
         Command(String tag, Class<? extends StateStrategy> strategy, Consumer<SollarixGuestsView> call) {
@@ -54,8 +54,8 @@ public class SollarixGuestsView$$State extends MvpViewState<SollarixGuestsView> 
         }
 
         @Override
-        public void apply(SollarixGuestsView view) {
-            call.accept(view);
+        public void apply(GuestScreenListener view) {
+            call.accept((SollarixGuestsView) view);
         }
     }
 }

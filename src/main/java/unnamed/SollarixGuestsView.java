@@ -1,9 +1,7 @@
 package unnamed;
 
-import moxy.MvpView;
-
 /** The guests list screen. */
-public interface SollarixGuestsView extends MvpView {
+public interface SollarixGuestsView extends GuestScreenListener {
 
     /** Shows the list when guest access is on, else the given text. */
     void showModuleState(boolean enabled, String disabledText);

@@ -62,6 +62,8 @@ public final class SollarixHandler implements BackendHandler {
         public volatile String icon;
         public final String category;
         public final List<Feature> features = new ArrayList<>();
+        /** The roles the unit gives the device ("Entryway Door", "Entryway Switch"), which arriving and leaving home look for. */
+        public final List<String> triggerTags = new ArrayList<>();
 
         Device(long id, long room, String name, String category) {
             this.id = id;
@@ -108,13 +110,16 @@ public final class SollarixHandler implements BackendHandler {
         public volatile String phoneNumber;
         public volatile boolean onboardingComplete;
         public final long unit;
+        /** The building of the unit: the first of the resident's properties. */
+        public final long building;
 
-        Account(long id, String email, String firstName, String lastName, long unit) {
+        Account(long id, String email, String firstName, String lastName, long unit, long building) {
             this.id = id;
             this.email = email;
             this.firstName = firstName;
             this.lastName = lastName;
             this.unit = unit;
+            this.building = building;
         }
     }
 
@@ -138,13 +143,16 @@ public final class SollarixHandler implements BackendHandler {
     /** The Salto SVN doors of each building, and the mobile key issued to each account for a building. */
     public final Map<Long, List<Map<String, Object>>> saltoDoors = new ConcurrentHashMap<>();
     public final Map<String, String> saltoKeys = new ConcurrentHashMap<>();
+    /** The routines that ran in each unit, newest first: a routine runs when one of its device triggers is met. */
+    public final Map<Long, List<Map<String, Object>>> recentRuns = new ConcurrentHashMap<>();
 
     public SollarixHandler(BackendState state) {
         this.state = state;
         long accountId = 1;
         for (BackendState.Resident resident : state.residents.values()) {
             long unit = 100 + accountId;
-            accounts.put(resident.email, new Account(accountId++, resident.email, resident.firstName, resident.lastName, unit));
+            long building = Long.parseLong(java.util.Collections.min(resident.unitByProperty.keySet()));
+            accounts.put(resident.email, new Account(accountId++, resident.email, resident.firstName, resident.lastName, unit, building));
             Room living = room(unit, "Living room");
             Room kitchen = room(unit, "Kitchen");
             Device light = device(living, "Ceiling light", "dimmer", "Brightness", "Level", 0f);
@@ -172,8 +180,17 @@ public final class SollarixHandler implements BackendHandler {
             orderings.add(map("parentId", String.valueOf(unit), "parentType", "unit", "entityType", "favorite_device",
                     "sortedIds", new ArrayList<>(java.util.Arrays.asList(String.valueOf(thermostat.id), String.valueOf(light.id))), "children", null));
             assortments.put(resident.email, orderings);
+            saltoDoors.put(building, java.util.Arrays.asList(map("extDoorId", "SVN-1", "name", "Main entrance", "description", "Lobby door"),
+                    map("extDoorId", "SVN-2", "name", "Garage", "description", "Garage gate")));
+            if (resident.email.equals("resident@example.com")) {
+                // The entryway's door sensor and a motion sensor, with the light at the door as the entryway's switch.
+                Device door = device(living, "Entry door", "door", "Door State", "OnOff", 0f);
+                door.features.get(0).settable = false;
+                door.triggerTags.add("Entryway Door");
+                device(living, "Hall motion", "motion_sensor", "Motion", "OnOff", 0f).features.get(0).settable = false;
+                light.triggerTags.add("Entryway Switch");
+            }
         }
-        saltoDoors.put(1L, java.util.Arrays.asList(map("extDoorId", "SVN-1", "name", "Main entrance"), map("extDoorId", "SVN-2", "name", "Garage")));
     }
 
     private Room room(long unit, String name) {
@@ -343,7 +360,9 @@ public final class SollarixHandler implements BackendHandler {
             return BackendServer.json(200, list);
         }
         if ((m = match("GET unit/(\\d+)/recent_routines", route)) != null) {
-            return BackendServer.json(200, Collections.emptyList());
+            List<Map<String, Object>> runs = recentRuns.getOrDefault(Long.parseLong(m.group(1)), Collections.emptyList());
+            String limit = request.getRequestUrl().queryParameter("limit");
+            return BackendServer.json(200, runs.subList(0, limit == null ? runs.size() : Math.min(runs.size(), Integer.parseInt(limit))));
         }
         if (route.equals("POST routine")) {
             JsonObject body = GSON.fromJson(BackendServer.body(request), JsonObject.class);
@@ -426,9 +445,13 @@ public final class SollarixHandler implements BackendHandler {
         }
         if ((m = match("GET unit/(\\d+)", route)) != null) {
             long unit = Long.parseLong(m.group(1));
+            Account resident = resident(unit);
+            if (resident == null) {
+                return BackendServer.json(404, BackendServer.message("No unit " + unit));
+            }
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("id", unit);
-            body.put("building", 1);
+            body.put("building", resident.building);
             body.put("name", "Unit " + unit);
             body.put("hubs", Collections.singletonList(map("id", unit * 10, "serialNumber", "HUB-" + unit, "unit", unit, "online", true)));
             return BackendServer.json(200, body);
@@ -448,10 +471,20 @@ public final class SollarixHandler implements BackendHandler {
             return BackendServer.json(200, list);
         }
         if ((m = match("GET unit/(\\d+)/access_options", route)) != null) {
-            return BackendServer.json(200, Collections.singletonList(map("id", 1, "name", "Main entrance", "description", "Lobby door", "buildingId", 1)));
+            // The doors of the unit's building.
+            Account resident = resident(Long.parseLong(m.group(1)));
+            List<Object> options = new ArrayList<>();
+            List<Map<String, Object>> doors = resident == null ? Collections.emptyList() : saltoDoors.getOrDefault(resident.building, Collections.emptyList());
+            for (Map<String, Object> door : doors) {
+                options.add(map("id", options.size() + 1, "name", door.get("name"), "description", door.get("description"), "buildingId", resident.building));
+            }
+            return BackendServer.json(200, options);
         }
         if ((m = match("GET building/(\\d+)", route)) != null) {
-            BackendState.Property property = state.properties.values().iterator().next();
+            BackendState.Property property = state.properties.get(m.group(1));
+            if (property == null) {
+                return BackendServer.json(404, BackendServer.message("No building " + m.group(1)));
+            }
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("id", Long.parseLong(m.group(1)));
             body.put("name", property.name);
@@ -546,7 +579,7 @@ public final class SollarixHandler implements BackendHandler {
                 return BackendServer.json(404, BackendServer.message("No feature " + m.group(1)));
             }
             JsonObject body = GSON.fromJson(BackendServer.body(request), JsonObject.class);
-            if (body.has("value")) feature.value = body.get("value").getAsFloat();
+            if (body.has("value")) set(feature, body.get("value").getAsFloat());
             if (body.has("light")) feature.light = body.get("light").getAsBoolean();
             return BackendServer.json(200, feature(feature));
         }
@@ -557,7 +590,7 @@ public final class SollarixHandler implements BackendHandler {
             }
             for (Map.Entry<Long, Float> action : scene.actions.entrySet()) {
                 Feature feature = feature(action.getKey());
-                if (feature != null) feature.value = action.getValue();
+                if (feature != null) set(feature, action.getValue());
             }
             return new MockResponse().setResponseCode(204);
         }
@@ -622,6 +655,36 @@ public final class SollarixHandler implements BackendHandler {
         return email == null ? null : accounts.get(email);
     }
 
+    /** The account living in the unit, or null. */
+    private Account resident(long unit) {
+        for (Account account : accounts.values()) {
+            if (account.unit == unit) return account;
+        }
+        return null;
+    }
+
+    /**
+     * Sets the feature's value; each active routine with a device trigger that the new value meets
+     * then runs: its actions set their features, and the run is listed first among its unit's recent ones.
+     */
+    @SuppressWarnings("unchecked")
+    private void set(Feature feature, float value) {
+        feature.value = value;
+        for (Map<String, Object> routine : routines.values()) {
+            boolean met = false;
+            for (Map<String, Object> trigger : (List<Map<String, Object>>) routine.get("featureTriggers")) {
+                met |= ((Number) trigger.get("feature")).longValue() == feature.id && ((Number) trigger.get("value")).floatValue() == value;
+            }
+            if (!met || !Boolean.TRUE.equals(routine.get("active"))) continue;
+            for (Map<String, Object> action : (List<Map<String, Object>>) routine.get("featureActions")) {
+                Feature target = feature(((Number) action.get("feature")).longValue());
+                if (target != null && target != feature) target.value = ((Number) action.get("value")).floatValue();
+            }
+            recentRuns.computeIfAbsent(((Number) routine.get("unit")).longValue(), unit -> new java.util.concurrent.CopyOnWriteArrayList<>())
+                    .add(0, map("timestamp", java.time.Instant.now().toString(), "routineId", routine.get("id"), "routineName", routine.get("name"), "routineActive", true));
+        }
+    }
+
     private Feature feature(long id) {
         for (Device device : devices.values()) {
             for (Feature feature : device.features) {
@@ -659,7 +722,7 @@ public final class SollarixHandler implements BackendHandler {
     }
 
     private static Map<String, Object> residency(Account account) {
-        return map("id", account.id, "accountId", account.id, "unit", account.unit, "buildingId", 1, "unitName", "Unit " + account.unit,
+        return map("id", account.id, "accountId", account.id, "unit", account.unit, "buildingId", account.building, "unitName", "Unit " + account.unit,
                 "dateFrom", "2024-01-01", "tenant", true, "suspended", false, "email", account.email,
                 "firstName", account.firstName, "lastName", account.lastName);
     }
@@ -689,7 +752,7 @@ public final class SollarixHandler implements BackendHandler {
             features.add(feature(feature));
         }
         return map("id", device.id, "room", device.room, "name", device.name, "active", true, "icon", device.icon, "category", device.category,
-                "features", features, "movable", true, "triggerTags", Collections.emptyList());
+                "features", features, "movable", true, "triggerTags", device.triggerTags);
     }
 
     private Map<String, Object> room(Room room) {

@@ -112,6 +112,10 @@ public class GuestJobsTest {
             @Override public void refresh() { }
             @Override public void showError(String message) { }
             @Override public void openGuest(long id) { opened.add(id); }
+            @Override public void openNewGuestScreen() { }
+            @Override public void openReshareGuestAccessScreen(long id) { }
+            @Override public void showErrorDialog(String message) { }
+            @Override public void showError(boolean visible, String message) { }
         });
         presenter.onGuestClicked(new SollarixGuest(guest));
         assertEquals(Collections.singletonList(guest.getId()), opened);

@@ -86,7 +86,7 @@ public class SollarixJobsTest {
     @Test
     public void buildingNameOfTheCurrentUnit() throws Exception {
         signIn();
-        assertEquals("Parkside Towers", settled(get(BuildingRepository.class).getBuildingName()).getData());
+        assertEquals("Harbour View Residences", settled(get(BuildingRepository.class).getBuildingName()).getData());
     }
 
     @Test

@@ -50,6 +50,11 @@ public final class SollarixGuestActivity extends BaseActivity
       // The extra is read as a boxed Long, so an intent without it gives null rather than a
       // sentinel such as -1. createIntent writes the extra only for a non-null id.
       Long guestId = (intent == null || (extras = intent.getExtras()) == null) ? null : (Long) extras.get("guest_id_extra");
+      if (guestId != null && intent.getBooleanExtra("reshare_extra", false)) {
+        // A listed guest's new key: its access range screen, with no guest screen under it.
+        AppContextProvider.showFragment(this, RangeFragmentFactory.FACTORY.newInstance(guestId, 0), false, false, null, 14, null);
+        return;
+      }
       AppContextProvider.showFragment(this, GuestFragmentFactory.FACTORY.newInstance(guestId), false, false, null, 14, null);
     }
   }
@@ -78,6 +83,11 @@ public final class SollarixGuestActivity extends BaseActivity
         intent.putExtra("guest_id_extra", guestId.longValue());
       }
       return intent;
+    }
+
+    /** The access range screen of a new key for the listed guest. */
+    public final Intent createReshareIntent(Context context, long guestId) {
+      return createIntent(context, guestId).putExtra("reshare_extra", true);
     }
   }
 }
