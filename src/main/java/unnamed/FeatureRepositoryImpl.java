@@ -12,16 +12,14 @@ import java.util.List;
 import kotlin.Pair;
 import retrofit2.Response;
 
-/** Sets device features through the Sollarix cloud, one call a feature, off the main thread; a value set is stored. */
+/** Sets device features through the Sollarix cloud, one call a feature, off the main thread. */
 public final class FeatureRepositoryImpl implements FeatureRepository {
     private final FeatureService featureService;
     private final ExecutorProvider executorProvider;
-    private final FeatureDao featureDao;
 
-    public FeatureRepositoryImpl(FeatureService featureService, ExecutorProvider executorProvider, FeatureDao featureDao) {
+    public FeatureRepositoryImpl(FeatureService featureService, ExecutorProvider executorProvider) {
         this.featureService = featureService;
         this.executorProvider = executorProvider;
-        this.featureDao = featureDao;
     }
 
     @Override
@@ -35,7 +33,6 @@ public final class FeatureRepositoryImpl implements FeatureRepository {
                             .updateFeatureValue(featureValue.getFirst(), new UpdateFeatureValueBody(featureValue.getSecond()))
                             .execute();
                     allSet &= response.isSuccessful();
-                    if (response.isSuccessful()) featureDao.setFeatureValue(featureValue.getFirst(), featureValue.getSecond());
                 } catch (Exception e) {
                     Logger.logException(e, "Error setting feature " + featureValue.getFirst() + ": ");
                     allSet = false;

@@ -62,8 +62,13 @@ class SollarixControlFragment : Fragment(), ThermostatListener {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        loadRooms()
         loadFavorites()
+    }
+
+    /** The rooms are read again each time the tab shows, so a change made on a device's own screen shows on its row. */
+    override fun onResume() {
+        super.onResume()
+        loadRooms()
     }
 
     private fun loadRooms() = KoinJavaComponent.get<RoomRepository>(RoomRepository::class.java).getRooms().observe(viewLifecycleOwner) { resource ->

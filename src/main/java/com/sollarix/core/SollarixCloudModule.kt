@@ -171,7 +171,7 @@ val sollarixCloudModule = module {
         RoomRepositoryImpl(get(), get(), get(), get(), get(), get(), get(), get(), get(named("roomRepositoryOrderedRoomsLiveData")))
     }
     single<AssortmentRepository> { AssortmentRepositoryImpl(get(), get(), get(), get()) }
-    single<FeatureRepository> { FeatureRepositoryImpl(get(), get(), get()) }
+    single<FeatureRepository> { FeatureRepositoryImpl(get(), get()) }
     single<ActionRepository> { PendingActionRepository(get(), get(), get(), get(), get(), get()) }
     single<SceneRepository> {
         SceneRepositoryImpl(

@@ -120,8 +120,8 @@ public class RoutineJobsTest {
             @Override public void dismiss() { }
             @Override public void clearTriggers() { }
         });
-        // The seeded unit has lights and a lock but no door or motion sensor: no arriving or leaving home.
-        assertEquals("false true true", await(new androidx.lifecycle.MutableLiveData<>(options), o -> !o.isEmpty()).get(0));
+        // The seeded unit has the entryway's door sensor, a motion sensor and switch: arriving and leaving home.
+        assertEquals("true true true", await(new androidx.lifecycle.MutableLiveData<>(options), o -> !o.isEmpty()).get(0));
         presenter.addArrivingHomeTrigger();
         assertEquals(ArrivingHomeTrigger.class, opened.get(0).getClass());
     }

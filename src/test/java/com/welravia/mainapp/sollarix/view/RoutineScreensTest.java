@@ -5,6 +5,7 @@ import static com.sollarix.core.GuestJobsTest.get;
 import static com.sollarix.core.GuestJobsTest.settled;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,8 +43,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -67,16 +70,26 @@ public class RoutineScreensTest {
 
     @After
     public void stop() {
+        for (ActivityController<SollarixRoutineDetailsActivity> controller : opened) controller.pause().stop().destroy();
+        opened.clear();
         HomeStart.stop(backend);
     }
 
+    /** The routine screens a test opened: destroyed after it, so their trigger receivers hear no later test. */
+    private static final List<ActivityController<SollarixRoutineDetailsActivity>> opened = new ArrayList<>();
+
     /** The Routines tab of the smart home that the home screen's tile opens, once signed in to it. */
     private static RoutinesFragment routinesTab() throws Exception {
+        return routinesTab("resident@example.com");
+    }
+
+    /** As routinesTab(), signed in to the smart home with this account. */
+    private static RoutinesFragment routinesTab(String email) throws Exception {
         HomeActivity home = HomeStart.openHome("1001", "/5/");
         HomeStart.tapTile(home, 4);
         SollarixActivity smartHome = Robolectric.buildActivity(SollarixActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         await(new MutableLiveData<>(smartHome), a -> a.findViewById(R.id.email) != null);
-        ((EditText) smartHome.findViewById(R.id.email)).setText("resident@example.com");
+        ((EditText) smartHome.findViewById(R.id.email)).setText(email);
         ((EditText) smartHome.findViewById(R.id.password)).setText("Secret123");
         smartHome.findViewById(R.id.loginButton).performClick();
         ((TabLayout) await(new MutableLiveData<>(smartHome), a -> a.findViewById(R.id.tabLayout) != null).findViewById(R.id.tabLayout)).getTabAt(0).select();
@@ -92,8 +105,10 @@ public class RoutineScreensTest {
 
     /** The routine screen that the tab started, once a view with this text shows on it. */
     private static SollarixRoutineDetailsActivity details(String text) throws Exception {
-        SollarixRoutineDetailsActivity details = Robolectric.buildActivity(SollarixRoutineDetailsActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ActivityController<SollarixRoutineDetailsActivity> controller = Robolectric.buildActivity(SollarixRoutineDetailsActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        opened.add(controller);
+        SollarixRoutineDetailsActivity details = controller.get();
         return await(new MutableLiveData<>(details), a -> shown(a, text) != null);
     }
 
@@ -147,6 +162,58 @@ public class RoutineScreensTest {
         RecyclerView list = tab.requireView().findViewById(R.id.recyclerView);
         await(new MutableLiveData<>(list), l -> l.getChildCount() > 0).getChildAt(0).performClick();
         return details("Wake up");
+    }
+
+    @Test
+    public void aRoutineRowShowsItsTimeEditOpensItAndDeleteRemovesIt() throws Exception {
+        RoutinesFragment tab = routinesTab();
+        PendingRoutine pending = new PendingRoutine("Wake up", null, true, Collections.emptyList(), null, false, false);
+        settled(get(RoutineRepository.class).setTimeOfDayTriggersForPendingRoutine("07:30:00", "0111110", pending));
+        settled(get(RoutineRepository.class).createRoutineForCurrentUnit(pending));
+        RecyclerView list = tab.requireView().findViewById(R.id.recyclerView);
+        View row = await(new MutableLiveData<>(list), l -> l.getChildCount() > 0
+                && ((TextView) l.getChildAt(0).findViewById(R.id.triggerTime)).getText().toString().contains("7:30")).getChildAt(0);
+        assertTrue(((TextView) row.findViewById(R.id.triggerTime)).getText().toString().contains("7:30"));
+        row.findViewById(R.id.editButton).performClick();
+        assertNotNull(details("Wake up"));
+
+        row.findViewById(R.id.deleteButton).performClick();
+        assertEquals(0, await(new MutableLiveData<>(list), l -> l.getChildCount() == 0).getChildCount());
+        assertNull(stored("Wake up"));
+    }
+
+    /** A new routine's trigger picked on the trigger types (once they are enabled), all day on Monday. */
+    private static SollarixRoutineDetailsActivity newRoutineWith(String email, int trigger) throws Exception {
+        routinesTab(email).requireView().findViewById(R.id.plusButton).performClick();
+        SollarixRoutineDetailsActivity details = details(RuntimeEnvironment.getApplication().getString(R.string.label_routine_name));
+        tap(details, details.getString(R.string.sollarix_routine_add_trigger));
+        await(new MutableLiveData<>(details), a -> a.findViewById(R.id.timeTrigger) != null && a.findViewById(R.id.timeTrigger).isEnabled());
+        View type = details.findViewById(trigger);
+        assertEquals(email.startsWith("resident"), type.isEnabled());
+        type.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) await(new MutableLiveData<>(details), a -> a.findViewById(R.id.daysOfWeek) != null).findViewById(R.id.daysOfWeek)).getChildAt(0).performClick();
+        details.findViewById(R.id.allDaySwitch).performClick();
+        shadowOf(details).clickMenuItem(0);
+        await(new MutableLiveData<>(details), a -> a.findViewById(R.id.triggerDescription) != null);
+        shadowOf(details).clickMenuItem(0);
+        return details;
+    }
+
+    @Test
+    public void arrivingHomeIsOfferedAndStoredWithTheEntrywaysSensors() throws Exception {
+        await(new MutableLiveData<>(newRoutineWith("resident@example.com", R.id.arrivingHomeTrigger)), Activity::isFinishing);
+        // The entryway door opened, then the motion sensor.
+        assertEquals(2, await(get(RoutineRepository.class).getRoutine(stored("").getId(), true),
+                r -> r.getStatus() == Status.SUCCESS && r.getData() != null).getData().getTriggers().size());
+    }
+
+    @Test
+    public void leavingHomeIsNotOfferedWithoutTheEntrywaysDevicesAndSaveShowsTheRefusal() throws Exception {
+        // Jordan's unit has no entryway sensors; the type is tapped as if its option were still on.
+        newRoutineWith("jordan@example.com", R.id.leavingHomeTrigger);
+        await(new MutableLiveData<>(0), any -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Unit does not support leaving home routine.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

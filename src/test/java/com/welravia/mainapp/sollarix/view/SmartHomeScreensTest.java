@@ -167,6 +167,20 @@ public class SmartHomeScreensTest {
     }
 
     @Test
+    public void deleteRemovesASceneAndEditOpensIt() throws Exception {
+        View row = firstRow(SollarixScenesFragment.class, 1);
+        RecyclerView list = (RecyclerView) row.getParent();
+        String name = ((TextView) row.findViewById(R.id.sceneName)).getText().toString();
+        row.findViewById(R.id.editButton).performClick();
+        assertEquals(SollarixSceneDetailsActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
+        row.findViewById(R.id.deleteButton).performClick();
+        await(new MutableLiveData<>(list), l -> l.getChildCount() == 1);
+        assertTrue(!name.equals(((TextView) list.getChildAt(0).findViewById(R.id.sceneName)).getText().toString()));
+        assertEquals(1, await(get(SceneRepository.class).getScenesForCurrentUnit(), r -> r.getStatus() == Status.SUCCESS).getData().size());
+    }
+
+    @Test
     public void guestsListShowsTheUnitsGuests() throws Exception {
         PendingVirtualKey key = new PendingVirtualKey("2030-01-01", "2030-01-05", true, "00:00:00", "00:00:00", "1111111", false, null, Collections.emptyList());
         settled(get(GuestRepository.class).createGuestForCurrentUnit(new PendingGuest("Ada", "Guest", "ada@example.com", null), key));
@@ -240,6 +254,24 @@ public class SmartHomeScreensTest {
     }
 
     @Test
+    public void reshareGivesAListedGuestANewKeyThatItsRowShows() throws Exception {
+        PendingVirtualKey key = new PendingVirtualKey("2030-01-01", "2030-01-05", true, "08:00:00", "18:00:00", "1111111", false, null, Collections.emptyList());
+        settled(get(GuestRepository.class).createGuestForCurrentUnit(new PendingGuest("Ada", "Guest", "ada@example.com", null), key));
+        assertEquals("2030-01-01 – 2030-01-05", firstRowText(SollarixGuestsListFragment.class, 2, R.id.accessExpirationDate, "2030-01-01 – 2030-01-05"));
+        firstRow(SollarixGuestsListFragment.class, 2).findViewById(R.id.reshareAccessButton).performClick();
+        SollarixGuestActivity access = start(SollarixGuestActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        RecyclerView doors = await(new MutableLiveData<>(access), a -> a.findViewById(R.id.recyclerView) != null).findViewById(R.id.recyclerView);
+        await(new MutableLiveData<>(doors), list -> list.getAdapter().getItemCount() > 1).scrollToPosition(1);
+        await(new MutableLiveData<>(access), a -> a.findViewById(R.id.accessSwitch) != null).findViewById(R.id.accessSwitch).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        shadowOf(access).clickMenuItem(0);
+        await(new MutableLiveData<>(access), Activity::isFinishing);
+
+        assertEquals("Main entrance", firstRowText(SollarixGuestsListFragment.class, 2, R.id.accessLocations, "Main entrance"));
+        assertEquals(2, await(get(GuestRepository.class).getGuestsForCurrentUnit(true), r -> r.getStatus() == Status.SUCCESS).getData().get(0).getVirtualKeys().size());
+    }
+
+    @Test
     public void aTappedGuestIsRenamed() throws Exception {
         PendingVirtualKey key = new PendingVirtualKey("2030-01-01", "2030-01-05", true, "00:00:00", "00:00:00", "1111111", false, null, Collections.emptyList());
         settled(get(GuestRepository.class).createGuestForCurrentUnit(new PendingGuest("Ada", "Guest", "ada@example.com", null), key));
@@ -296,6 +328,27 @@ public class SmartHomeScreensTest {
             for (DeviceWithFeatures stored : room.getDevices()) if (device.equals(stored.getDevice().getName())) return stored;
         }
         return null;
+    }
+
+    @Test
+    public void setPointAndModeSetOnTheThermostatShowThereAndOnTheControlRow() throws Exception {
+        RecyclerView list = controlList();
+        ActivityController<? extends Activity> smartHome = started.get(started.size() - 1);
+        await(new MutableLiveData<>(list), l -> l.getChildCount() > 0).getChildAt(0).performClick();
+        assertEquals(View.GONE, ((View) list.getParent()).findViewById(R.id.emptyListContainer).getVisibility());
+        SollarixThermostatActivity screen = start(SollarixThermostatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        TextView heat = await(new MutableLiveData<>(screen), a -> ((TextView) a.findViewById(R.id.temp)).getText().toString().equals("68°")
+                && !a.findViewById(R.id.progress).isShown()).findViewById(R.id.temp);
+        screen.findViewById(R.id.plusButton).performClick();
+        ((android.widget.Spinner) screen.findViewById(R.id.thermostatMode)).setSelection(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("69°", heat.getText().toString());
+
+        // Back on the Control tab.
+        screen.finish();
+        smartHome.pause().resume();
+        await(new MutableLiveData<>(list), l -> ((TextView) l.getChildAt(0).findViewById(R.id.thermostatMode)).getText().toString().equals("Auto"));
+        assertEquals("Auto", ((TextView) list.getChildAt(0).findViewById(R.id.thermostatMode)).getText().toString());
     }
 
     @Test
