@@ -62,8 +62,13 @@ class SollarixControlFragment : Fragment(), ThermostatListener {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        loadRooms()
         loadFavorites()
+    }
+
+    /** The rooms are read again each time the tab shows, so a change made on a device's own screen shows on its row. */
+    override fun onResume() {
+        super.onResume()
+        loadRooms()
     }
 
     private fun loadRooms() = KoinJavaComponent.get<RoomRepository>(RoomRepository::class.java).getRooms().observe(viewLifecycleOwner) { resource ->
@@ -76,9 +81,13 @@ class SollarixControlFragment : Fragment(), ThermostatListener {
         resource.data?.let { favorites = it.map { device -> device.device.id }.toSet(); show() }
     }
 
-    private fun show() = adapter.submitList(rooms.flatMap { room -> room.devices.map { device ->
+    private fun show() = rooms.flatMap { room -> room.devices.map { device ->
         (DeviceMapper.INSTANCE.toAccessory(device) as? Thermostat)?.let(::ThermostatItem) ?: DeviceItem(device, room.room.name, device.device.id in favorites)
-    } }.sortedBy { it is DeviceItem })
+    } }.sortedBy { it is DeviceItem }.let { items ->
+        // "Nothing here yet" only while the unit has no device to show.
+        binding.emptyListContainer.root.isVisible = items.isEmpty()
+        adapter.submitList(items)
+    }
 
     private fun bindDevice(item: DeviceItem, row: View) {
         val id = item.device.device.id
