@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.welravia.mainapp.home.HomeStart.backend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -25,7 +26,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.welravia.azure.R;
-import com.welravia.backend.BackendServer;
 import com.welravia.mainapp.home.HomeStart;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 import com.welravia.mainapp.login.view.viewcontrollers.activities.LoginActivity;
@@ -35,7 +35,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,22 +55,17 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "h1000dp")
 public class ProfileFragmentTest {
 
-    private BackendServer backend;
+    @Rule
+    public final HomeStart start = new HomeStart();
     private HomeActivity home;
     private RecyclerView list;
 
-    @Before
-    public void signIn() throws Exception {
-        backend = HomeStart.signIn();
-    }
-
     /** Leaves no edited profile behind, which a later fetch would keep. */
     @After
-    public void stop() {
+    public void clear() {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(Realm::deleteAll);
         }
-        HomeStart.stop(backend);
     }
 
     /** The texts that a Compose view's semantics tree shows under this node. */

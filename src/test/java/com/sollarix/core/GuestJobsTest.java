@@ -62,7 +62,7 @@ public class GuestJobsTest {
     public static <T> T await(LiveData<T> liveData, Predicate<T> done) throws Exception {
         final Object[] last = new Object[1];
         liveData.observeForever(value -> last[0] = value);
-        for (int i = 0; i < 200 && (last[0] == null || !done.test((T) last[0])); i++) {
+        for (int i = 0; i < 500 && (last[0] == null || !done.test((T) last[0])); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

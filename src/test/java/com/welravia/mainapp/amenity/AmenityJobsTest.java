@@ -1,17 +1,17 @@
 package com.welravia.mainapp.amenity;
 
+import static com.welravia.mainapp.home.HomeStart.backend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.welravia.backend.BackendServer;
 import com.welravia.backend.BackendState;
 import com.welravia.mainapp.home.HomeStart;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 import com.welravia.mainapp.amenity.model.Amenity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
@@ -60,19 +60,14 @@ import unnamed.TimeSlot;
 @RunWith(RobolectricTestRunner.class)
 public class AmenityJobsTest {
 
-    private BackendServer backend;
+    @Rule
+    public final HomeStart start = new HomeStart();
     private AmenitiesApi api;
 
     @Before
-    public void signIn() throws Exception {
-        backend = HomeStart.signIn();
+    public void choose() {
         HomeStart.choose("1001");
         api = KoinJavaComponent.get(AmenitiesApi.class);
-    }
-
-    @After
-    public void stop() {
-        HomeStart.stop(backend);
     }
 
     private AmenityReservation reserve(String amenityId) {

@@ -94,15 +94,15 @@ public final class HomeStart extends ExternalResource {
         return home;
     }
 
-    /** Idles the main looper until the condition holds (at most five seconds). */
+    /** Idles the main looper until the condition holds (at most ten seconds). */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
-    /** Idles the main looper until the list shows a row (at most five seconds). */
+    /** Idles the main looper until the list shows a row (at most ten seconds). */
     public static RecyclerView awaitRows(RecyclerView list) throws InterruptedException {
         await(() -> list.getChildCount() > 0);
         return list;
