@@ -6,7 +6,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 /**
- * Fans each GuestScreenListener call out to every registered view, bracketing it with commandLog
+ * Fans each GuestScreenListener call out to every registered view, bracketing it with viewCommands
  * entries. Each call has an event class below that stores its arguments and can replay the call on
  * one listener.
  */
@@ -75,8 +75,8 @@ public class GuestScreenDispatcher
         public final String message;
 
         ShowErrorEvent(boolean state, String message) {
-            // Error events pass AddToEndSingleStrategy.class to ListenerEvent, while the two navigation events
-            // below pass OneExecutionStateStrategy.class.
+            // Error events pass AddToEndSingleStrategy.class to ViewCommand, while the two navigation
+            // events below pass OneExecutionStateStrategy.class.
             super("showError", AddToEndSingleStrategy.class);
             this.state = state;
             this.message = message;

@@ -84,8 +84,8 @@ class SollarixControlFragment : Fragment(), ThermostatListener {
     private fun show() = rooms.flatMap { room -> room.devices.map { device ->
         (DeviceMapper.INSTANCE.toAccessory(device) as? Thermostat)?.let(::ThermostatItem) ?: DeviceItem(device, room.room.name, device.device.id in favorites)
     } }.sortedBy { it is DeviceItem }.let { items ->
-        // "Nothing here yet" only while the unit has no device to show.
-        binding.emptyListContainer.root.isVisible = items.isEmpty()
+        // "Nothing here yet" only once the unit is loaded with no device to show.
+        binding.emptyListContainer.root.isVisible = items.isEmpty() && !binding.progress.isVisible
         adapter.submitList(items)
     }
 
