@@ -196,8 +196,9 @@ public final class UnitRepositoryImpl implements UnitRepository {
     }
 
     /**
-     * Runs on the network executor, which is why the result goes out with postValue rather than
-     * setValue. An absent current value counts as -1, so the first emission always differs.
+     * Runs on the network executor, which is why the result goes out through the main executor
+     * rather than setValue. An absent current value counts as -1, so the first emission always
+     * differs.
      */
     private static final void emitUnitIdIfChanged(UnitRepositoryImpl repository, long unitId) {
         Resource<Long> value = repository.unitRepositoryCurrentUnitIdLiveData.getValue();
@@ -214,11 +215,15 @@ public final class UnitRepositoryImpl implements UnitRepository {
         if (currentUnitId != unitId || assortmentCount <= 0) {
             repository.executorProvider.getDiskExecutor().execute(() -> updateAssortments(repository));
         }
-        // The id is posted only when it changes, so selecting the already-current unit triggers no
-        // new emission downstream.
+        // The id is emitted only when it changes, so selecting the already-current unit triggers no
+        // new emission downstream. The main thread checks again: an id that another call posted is
+        // not seen here until the main thread has set it.
         if (currentUnitId != unitId) {
             Logger.info("Unit id changed from " + currentUnitId + " to " + unitId + ", emitting");
-            repository.unitRepositoryCurrentUnitIdLiveData.postValue(Resource.Companion.success(unitId));
+            repository.executorProvider.getMainExecutor().execute(() -> {
+                Resource<Long> current = repository.unitRepositoryCurrentUnitIdLiveData.getValue();
+                if (current == null || current.getData() == null || current.getData() != unitId) repository.unitRepositoryCurrentUnitIdLiveData.setValue(Resource.Companion.success(unitId));
+            });
         }
     }
 
