@@ -63,7 +63,6 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.TuplesKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 
 /**
@@ -1068,18 +1067,16 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
     public LiveData<Resource<List<RoutineTriggerType>>> getAvailableRoutineTriggerTypes() {
         final MutableLiveData availableRoutineTriggerTypesLiveData = new MutableLiveData();
         final BooleanRef unitIdLoaded = new BooleanRef();
-        final ObjectRef roomsTriggerTypes = new ObjectRef();
         final RoutineRepositoryImpl this$0 = this;
-        LiveData liveData = Transformations.switchMap(this.unitRepository.getCurrentUnitId(), resource -> RoutineRepositoryImpl.getAvailableRoutineTriggerTypes$lambda$0(availableRoutineTriggerTypesLiveData, unitIdLoaded, roomsTriggerTypes, this$0, resource));
+        LiveData liveData = Transformations.switchMap(this.unitRepository.getCurrentUnitId(), resource -> RoutineRepositoryImpl.getAvailableRoutineTriggerTypes$lambda$0(availableRoutineTriggerTypesLiveData, unitIdLoaded, this$0, resource));
         return liveData;
     }
 
     /**
-     * Only the first SUCCESS emission with a unit id loads rooms; a later one keeps that rooms
-     * source, so rooms that have not answered yet still do. ERROR posts an error with an
+     * Only the first SUCCESS emission with a unit id loads rooms. ERROR posts an error with an
      * empty list as data.
      */
-    private static final LiveData getAvailableRoutineTriggerTypes$lambda$0(MutableLiveData availableRoutineTriggerTypesLiveData, BooleanRef unitIdLoaded, ObjectRef roomsTriggerTypes, RoutineRepositoryImpl this$0, Resource it) {
+    private static final LiveData getAvailableRoutineTriggerTypes$lambda$0(MutableLiveData availableRoutineTriggerTypesLiveData, BooleanRef unitIdLoaded, RoutineRepositoryImpl this$0, Resource it) {
         Long unitId = (Long) it.getData();
         if (it.getStatus() != Status.SUCCESS || unitId == null) {
             if (it.getStatus() == Status.ERROR) {
@@ -1088,12 +1085,11 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
             }
             return availableRoutineTriggerTypesLiveData;
         } else if (unitIdLoaded.element) {
-            return (LiveData) roomsTriggerTypes.element;
+            return availableRoutineTriggerTypesLiveData;
         } else {
             unitIdLoaded.element = true;
             final BooleanRef roomsLoaded = new BooleanRef();
-            roomsTriggerTypes.element = Transformations.switchMap(this$0.roomRepository.getUnorderedRoomsForUnit(unitId, true), result -> RoutineRepositoryImpl.getAvailableRoutineTriggerTypes$lambda$0$lambda$0(roomsLoaded, availableRoutineTriggerTypesLiveData, this$0, result));
-            return (LiveData) roomsTriggerTypes.element;
+            return Transformations.switchMap(this$0.roomRepository.getUnorderedRoomsForUnit(unitId, true), result -> RoutineRepositoryImpl.getAvailableRoutineTriggerTypes$lambda$0$lambda$0(roomsLoaded, availableRoutineTriggerTypesLiveData, this$0, result));
         }
     }
 
