@@ -23,6 +23,7 @@ import org.koin.java.KoinJavaComponent
 class ThermostatFragment : Fragment() {
     private var binding: FragmentSollarixThermostatBinding? = null
     private var device: DeviceWithFeatures? = null
+    private var edited = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FragmentSollarixThermostatBinding.inflate(inflater, container, false).also { binding = it }.root
@@ -44,13 +45,15 @@ class ThermostatFragment : Fragment() {
             binding.sectionName.text = room.room.name
             binding.thermostatName.text = thermostat.name
             binding.currentTemperature.text = "${thermostat.currentTemperature}°"
-            binding.thermostatView.setThermostat(thermostat)
+            // Once the resident has set a value, a later answer of the rooms no longer redraws the old ones.
+            if (!edited) binding.thermostatView.setThermostat(thermostat)
             binding.thermostatGroup.visibility = View.VISIBLE
         }
     }
 
     private fun setFeature(feature: Feature?, value: Int) {
         feature ?: return
+        edited = true
         KoinJavaComponent.get<FeatureRepository>(FeatureRepository::class.java)
             .updateFeatureValues(listOf(Pair(feature.id, value.toFloat())))
             .observe(viewLifecycleOwner) { }
