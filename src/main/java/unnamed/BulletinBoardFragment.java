@@ -64,7 +64,8 @@ public final class BulletinBoardFragment extends MvpAppCompatFragment implements
             item.commentsButton.setOnClickListener(v -> presenter.onCommentsClicked(posting));
             item.sendMessageButton.setOnClickListener(v -> presenter.onSendMessageClicked(posting));
             item.link.setOnClickListener(v -> presenter.onLinkClicked(posting));
-            item.editButton.setOnClickListener(v -> presenter.onEditClicked(posting));
+            // One's own posting opens in its form, whose Save stores the changes.
+            item.editButton.setOnClickListener(v -> presenter.onPostingSelected(posting));
             item.deleteButton.setOnClickListener(v -> presenter.onDeleteClicked(posting));
         }
 

@@ -48,11 +48,6 @@ public final class BulletinBoardPresenter extends BasePresenter<BulletinBoardVie
         getView().openLink(posting.getRelatedWebLink());
     }
 
-    /** One's own posting opens in its form, whose Save stores the changes. */
-    public void onEditClicked(final BulletinBoardPosting posting) {
-        getView().openPostingDetails(posting.getLocalId());
-    }
-
     public void onDeleteClicked(final BulletinBoardPosting posting) {
         getView().showDeletePostingDialog(posting.getLocalId());
     }
