@@ -259,7 +259,9 @@ public class RoutineScreensTest {
         await(new MutableLiveData<>(details), Activity::isFinishing);
 
         long id = stored("Movie night").getId();
-        List<RoutineAction> actions = await(get(RoutineRepository.class).getRoutine(id, true), r -> r.getStatus() == Status.SUCCESS && r.getData() != null).getData().getActions();
+        // The routine list's save stores a routine before its actions: its actions are read once stored.
+        List<RoutineAction> actions = await(get(RoutineRepository.class).getRoutine(id, true),
+                r -> r.getStatus() == Status.SUCCESS && r.getData() != null && !r.getData().getActions().isEmpty()).getData().getActions();
         List<Float> values = new ArrayList<>();
         for (RoutineAction action : actions) values.add(action.getValue());
         // The dimmer's level, then the thermostat's mode (Heat), fan mode, heat and cool set points.
