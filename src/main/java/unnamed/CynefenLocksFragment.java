@@ -128,6 +128,11 @@ public final class CynefenLocksFragment extends BaseMvpFragment<CompositeCallbac
         @Override
         public void onSecondaryAction(AccessPoint accessPoint) {
         }
+
+        @Override
+        public boolean hasSecondaryAction() {
+            return false;
+        }
     });
 
     @Override

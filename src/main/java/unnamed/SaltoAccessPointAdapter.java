@@ -38,6 +38,7 @@ public final class SaltoAccessPointAdapter extends ListAdapter<AccessPointItem, 
         // on whatever row it shows now.
         holder.getBinding().primaryButton.setOnClickListener(view -> onPrimaryClick(adapter, holder, view));
         holder.getBinding().secondaryButton.setOnClickListener(view -> onSecondaryClick(adapter, holder, view));
+        holder.getBinding().secondaryButton.setVisibility(listener.hasSecondaryAction() ? View.VISIBLE : View.GONE);
         return holder;
     }
 

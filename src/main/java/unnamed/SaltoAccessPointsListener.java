@@ -7,4 +7,9 @@ public interface SaltoAccessPointsListener {
     void onPrimaryAction(AccessPoint accessPoint);
 
     void onSecondaryAction(AccessPoint accessPoint);
+
+    /** Whether the rows show the secondary button (More); a list whose rows have none says false. */
+    default boolean hasSecondaryAction() {
+        return true;
+    }
 }

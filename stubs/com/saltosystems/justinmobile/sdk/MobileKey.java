@@ -10,4 +10,8 @@ public final class MobileKey {
     public MobileKey(String key) {
         this.key = key;
     }
+
+    public String getKey() {
+        return key;
+    }
 }

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
+import com.saltosystems.justinmobile.sdk.Justin;
 import com.welravia.mainapp.accesscontrol.salto.view.viewcontrollers.activities.SaltoActivity;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
 import com.welravia.mainapp.home.HomeStart;
@@ -103,6 +104,28 @@ public class SaltoAccessTest {
     }
 
     @Test
+    public void aLockInRangeThatTheIssuedKeyIsForOpens() throws Exception {
+        RecyclerView locks = openLocks();
+        setDevice(true, false);
+        locks.getChildAt(0).findViewById(R.id.primaryButton).performClick();
+        HomeStart.await(() -> { try (Realm realm = Realm.getDefaultInstance()) { return realm.where(BLSaltoKeyData.class).findFirst() != null; } });
+        try (Realm realm = Realm.getDefaultInstance()) {
+            Justin.addLockInRange(realm.where(BLSaltoKeyData.class).findFirst().getMKeyData());
+        }
+        try {
+            setDevice(true, true);
+            controller.pause().resume();
+            HomeStart.await(() -> salto.findViewById(R.id.digitalKeyDescription) != null
+                    && ((TextView) salto.findViewById(R.id.digitalKeyDescription)).length()
+                    + ((TextView) salto.findViewById(R.id.digitalKeyError)).length() > 0);
+            assertEquals(salto.getString(R.string.salto_door_opened),
+                    ((TextView) salto.findViewById(R.id.digitalKeyDescription)).getText().toString());
+        } finally {
+            Justin.clearLocksInRange();
+        }
+    }
+
+    @Test
     public void withLocationServicesOffTheDigitalKeyAsksForThemFirstAndGoesOnOnceTheyAreOn() throws Exception {
         openLocks();
         setDevice(false, false);
@@ -117,6 +140,7 @@ public class SaltoAccessTest {
     @Test
     public void aLocksSheetLeadsToItsIqWhosePinTheResidentGetsByEmailAndEnters() throws Exception {
         RecyclerView locks = openLocks();
+        assertEquals(View.VISIBLE, locks.getChildAt(0).findViewById(R.id.secondaryButton).getVisibility());
         locks.getChildAt(0).findViewById(R.id.secondaryButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TextView lock = ((SaltoLockDialogFragment) salto.getSupportFragmentManager().findFragmentByTag(SaltoLockDialogFragment.Companion.tag()))
