@@ -76,6 +76,7 @@ public abstract class BaseRealm implements Closeable {
         this.configuration = configuration;
         this.threadId = Thread.currentThread().getId();
         this.sharedRealm = OsSharedRealm.getInstance(configuration.getPath());
+        sharedRealm.open();
     }
 
     public abstract RealmSchema getSchema();
@@ -157,6 +158,9 @@ public abstract class BaseRealm implements Closeable {
     public void close() {
         if (!closed && sharedRealm.isInTransaction()) {
             sharedRealm.cancelTransaction();
+        }
+        if (!closed) {
+            sharedRealm.close(threadId);
         }
         closed = true;
     }

@@ -1,6 +1,9 @@
 // Stand-in for io.realm.internal.OsSharedRealm (Realm Java): one Realm "file", kept in memory for the
 // life of the process and shared by every Realm instance opened on its path: its tables, schema
 // version, the write lock of its transactions and the snapshot a cancelled transaction goes back to.
+// As on a device, a thread with open instances reads the version it had when its first one opened
+// (a thread with a Looper moves on once that Looper runs again after a commit, a write transaction
+// moves on at once); the tables as they stood at a version still read are kept for it.
 package io.realm.internal;
 
 import java.util.ArrayList;
@@ -9,6 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
+
+import android.os.Handler;
+import android.os.Looper;
 
 public final class OsSharedRealm {
     private static final Map<String, OsSharedRealm> FILES = new HashMap<>();
@@ -40,6 +46,15 @@ public final class OsSharedRealm {
     private Map<String, Table> savedTables;
     private Map<Table, Table.State> savedStates;
     private long savedSchemaVersion;
+    private final Map<Long, Reader> readers = new HashMap<>();
+    private final Map<Long, Map<Table, Table.State>> snapshots = new HashMap<>();
+
+    /** The version one thread's open instances read, and how many are open. */
+    private static final class Reader {
+        long version;
+        int open;
+        final Handler handler = Looper.myLooper() != null ? new Handler(Looper.myLooper()) : null;
+    }
 
     private OsSharedRealm(String path) {
         this.path = path;
@@ -136,6 +151,53 @@ public final class OsSharedRealm {
         return new OsSchemaInfo(infos);
     }
 
+    // ----- versions read by the threads -----
+
+    /** An instance opens on the current thread. */
+    public synchronized void open() {
+        Reader reader = readers.computeIfAbsent(Thread.currentThread().getId(), id -> new Reader());
+        if (reader.open++ == 0) {
+            reader.version = version;
+        }
+    }
+
+    /** An instance opened on that thread closes. */
+    public synchronized void close(long threadId) {
+        Reader reader = readers.get(threadId);
+        if (reader != null && --reader.open == 0) {
+            readers.remove(threadId);
+            release(reader.version);
+        }
+    }
+
+    private synchronized void refresh(long threadId) {
+        Reader reader = readers.get(threadId);
+        if (reader != null && reader.version != version) {
+            long old = reader.version;
+            reader.version = version;
+            release(old);
+        }
+    }
+
+    /** Drops the tables kept for a version once no thread reads it and no transaction goes back to it. */
+    private void release(long oldVersion) {
+        for (Reader reader : readers.values()) {
+            if (reader.version == oldVersion) {
+                return;
+            }
+        }
+        if (oldVersion != version || !writeLock.isLocked()) {
+            snapshots.remove(oldVersion);
+        }
+    }
+
+    /** The rows of a table as kept for the version the current thread reads; null when it reads the table itself. */
+    Map<Long, List<Object>> keptRows(Table table) {
+        Reader reader = readers.get(Thread.currentThread().getId());
+        Map<Table, Table.State> snapshot = isInTransaction() ? null : snapshots.get(reader != null ? reader.version : version);
+        return snapshot != null && snapshot.containsKey(table) ? snapshot.get(table).rows : null;
+    }
+
     // ----- transactions -----
 
     private void checkInTransaction() {
@@ -153,22 +215,33 @@ public final class OsSharedRealm {
             throw new IllegalStateException("The Realm is already in a write transaction in " + path);
         }
         writeLock.lock();
-        savedTables = new LinkedHashMap<>(tables);
-        savedStates = new HashMap<>();
-        for (Table table : tables.values()) {
-            savedStates.put(table, table.saveState());
+        synchronized (this) {
+            savedTables = new LinkedHashMap<>(tables);
+            savedStates = new HashMap<>();
+            for (Table table : tables.values()) {
+                savedStates.put(table, table.saveState());
+            }
+            savedSchemaVersion = schemaVersion;
+            snapshots.put(version, savedStates);
+            refresh(Thread.currentThread().getId());
         }
-        savedSchemaVersion = schemaVersion;
     }
 
     public void commitTransaction() {
         checkInTransaction();
         synchronized (this) {
             version++;
+            savedTables = null;
+            savedStates = null;
+            writeLock.unlock();
+            refresh(Thread.currentThread().getId());
+            release(version - 1);
+            for (Map.Entry<Long, Reader> e : readers.entrySet()) {
+                if (e.getValue().handler != null) {
+                    e.getValue().handler.post(() -> refresh(e.getKey()));
+                }
+            }
         }
-        savedTables = null;
-        savedStates = null;
-        writeLock.unlock();
     }
 
     public void cancelTransaction() {
@@ -180,6 +253,9 @@ public final class OsSharedRealm {
         schemaVersion = savedSchemaVersion;
         savedTables = null;
         savedStates = null;
+        synchronized (this) {
+            snapshots.remove(version);
+        }
         writeLock.unlock();
     }
 }

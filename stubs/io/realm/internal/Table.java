@@ -52,7 +52,7 @@ public class Table {
         final String className;
         final String primaryKeyName;
         final List<Column> columns = new ArrayList<>();
-        final Map<Long, List<Object>> rows = new LinkedHashMap<>();
+        Map<Long, List<Object>> rows = new LinkedHashMap<>();
         final long nextKey;
 
         State(Table t) {
@@ -97,8 +97,21 @@ public class Table {
         return copy;
     }
 
+    /** The rows as they stand go to the snapshot, which other threads may be reading; the table goes on with a copy. */
     State saveState() {
-        return new State(this);
+        State state = new State(this);
+        Map<Long, List<Object>> copy = state.rows;
+        state.rows = rows;
+        rows = copy;
+        return state;
+    }
+
+    /** The rows as the current thread reads them (see OsSharedRealm). */
+    private Map<Long, List<Object>> rows() {
+        synchronized (sharedRealm) {
+            Map<Long, List<Object>> kept = sharedRealm.keptRows(this);
+            return kept != null ? kept : rows;
+        }
     }
 
     void restoreState(State s) {
@@ -306,15 +319,15 @@ public class Table {
     }
 
     public long size() {
-        return rows.size();
+        return rows().size();
     }
 
     public List<Long> getObjectKeys() {
-        return new ArrayList<>(rows.keySet());
+        return new ArrayList<>(rows().keySet());
     }
 
     public boolean hasRow(long objKey) {
-        return rows.containsKey(objKey);
+        return rows().containsKey(objKey);
     }
 
     long createRow() {
@@ -362,7 +375,7 @@ public class Table {
     }
 
     private List<Object> cells(long objKey) {
-        List<Object> cells = rows.get(objKey);
+        List<Object> cells = rows().get(objKey);
         if (cells == null) {
             throw new IllegalStateException("Object is no longer valid to operate on. Was it deleted by another thread?");
         }
@@ -412,7 +425,7 @@ public class Table {
 
     public long findFirst(long columnKey, Object value) {
         column(columnKey);
-        for (Map.Entry<Long, List<Object>> e : rows.entrySet()) {
+        for (Map.Entry<Long, List<Object>> e : rows().entrySet()) {
             List<Object> cells = e.getValue();
             Object v = cells.size() > columnKey ? cells.get((int) columnKey) : null;
             if (Objects.equals(v, value)) {
