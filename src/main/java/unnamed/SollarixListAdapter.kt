@@ -28,9 +28,10 @@ class SollarixListAdapter<T, B : ViewBinding>(
     override fun onBindViewHolder(holder: Holder<B>, position: Int) = bind(holder.binding, items[position])
 }
 
-/** A smart-home list's empty state, with its title and description. */
+/** A smart-home list's empty state, with its title and description; its + stays whatever the rows. */
 fun EmptyListWithPlusViewBinding.show(visible: Boolean, title: String?, description: String?) {
-    root.isVisible = visible
+    emptyListTitle.isVisible = visible
+    emptyListDescription.isVisible = visible
     emptyListTitle.text = title
     emptyListDescription.text = description
 }

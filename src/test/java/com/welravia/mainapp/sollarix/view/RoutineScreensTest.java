@@ -178,7 +178,9 @@ public class RoutineScreensTest {
 
     /** A new routine's trigger picked on the trigger types (once they are enabled), all day on Monday. */
     private static SollarixRoutineDetailsActivity newRoutineWith(String email, int trigger) throws Exception {
-        routinesTab(email).requireView().findViewById(R.id.plusButton).performClick();
+        View plus = routinesTab(email).requireView().findViewById(R.id.plusButton);
+        assertTrue(plus.isShown());
+        plus.performClick();
         SollarixRoutineDetailsActivity details = details(RuntimeEnvironment.getApplication().getString(R.string.label_routine_name));
         tap(details, details.getString(R.string.sollarix_routine_add_trigger));
         await(new MutableLiveData<>(details), a -> a.findViewById(R.id.timeTrigger) != null && a.findViewById(R.id.timeTrigger).isEnabled());
@@ -236,7 +238,9 @@ public class RoutineScreensTest {
 
     @Test
     public void plusMakesARoutineWithItsNameAndTheDimmerAndThermostatSetInThePicker() throws Exception {
-        routinesTab().requireView().findViewById(R.id.plusButton).performClick();
+        View plus = routinesTab().requireView().findViewById(R.id.plusButton);
+        assertTrue(plus.isShown());
+        plus.performClick();
         SollarixRoutineDetailsActivity details = details(RuntimeEnvironment.getApplication().getString(R.string.label_routine_name));
         tap(details, details.getString(R.string.label_routine_name));
         ((EditText) await(new MutableLiveData<>(details), a -> a.findViewById(R.id.routineName) != null).findViewById(R.id.routineName)).setText("Movie night");

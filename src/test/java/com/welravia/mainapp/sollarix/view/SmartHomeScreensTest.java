@@ -205,7 +205,9 @@ public class SmartHomeScreensTest {
     public void plusMakesASceneWithAPickedDevice() throws Exception {
         SceneRepository scenes = get(SceneRepository.class);
         for (Scene scene : await(scenes.getScenesForCurrentUnit(), r -> r.getStatus() == Status.SUCCESS).getData()) await(scenes.deleteScene(scene.getId()), done -> done);
-        page(SollarixScenesFragment.class, 1).requireView().findViewById(R.id.plusButton).performClick();
+        View plus = page(SollarixScenesFragment.class, 1).requireView().findViewById(R.id.plusButton);
+        assertTrue(plus.isShown());
+        plus.performClick();
         SollarixSceneDetailsActivity editor = start(SollarixSceneDetailsActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         ((EditText) await(new MutableLiveData<>(editor), a -> a.findViewById(R.id.sceneName) != null).findViewById(R.id.sceneName)).setText("Movie");
         editor.findViewById(R.id.buttonName).performClick();
@@ -215,6 +217,8 @@ public class SmartHomeScreensTest {
         await(new MutableLiveData<>(editor), Activity::isFinishing);
 
         assertEquals("Movie", firstRowText(SollarixScenesFragment.class, 1, R.id.sceneName, "Movie"));
+        // With a scene listed, the + beside it still shows.
+        assertTrue(((View) firstRow(SollarixScenesFragment.class, 1).getParent().getParent()).findViewById(R.id.plusButton).isShown());
         long movie = await(scenes.getScenesForCurrentUnit(), r -> r.getStatus() == Status.SUCCESS && !r.getData().isEmpty()).getData().get(0).getId();
         assertEquals(1, await(scenes.getScene(movie, true), r -> r.getStatus() == Status.SUCCESS).getData().getActions().size());
     }
