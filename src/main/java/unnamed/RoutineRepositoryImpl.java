@@ -589,7 +589,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
         final RoutineRepositoryImpl this$0 = this;
         // Device triggers are fully submitted before feature type triggers start, and actions come
         // last.
-        LiveData liveData = Transformations.switchMap(createRoutineWithTriggers(routineResponse, featureTriggersToProcess), routineTriggersCreated -> RoutineRepositoryImpl.submitRoutineTriggers$lambda$0(routineTriggerCreationLiveData, this$0, routineId, featureTypeTriggersToProcess, pendingRoutine, (Boolean) routineTriggersCreated));
+        LiveData liveData = Transformations.switchMap(createRoutineWithTriggers(routineResponse, featureTriggersToProcess, pendingRoutine.getRoutineTriggerType()), routineTriggersCreated -> RoutineRepositoryImpl.submitRoutineTriggers$lambda$0(routineTriggerCreationLiveData, this$0, routineId, featureTypeTriggersToProcess, pendingRoutine, (Boolean) routineTriggersCreated));
         return liveData;
     }
 
@@ -832,11 +832,11 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
         triggerSubmissionFinished.postValue(Boolean.valueOf(!wasTriggerSubmissionError.element));
     }
 
-    private final LiveData<Boolean> createRoutineWithTriggers(final RoutineResponse routineResponse, final List<PendingRoutineTrigger> newRoutineTriggers) {
+    private final LiveData<Boolean> createRoutineWithTriggers(final RoutineResponse routineResponse, final List<PendingRoutineTrigger> newRoutineTriggers, final RoutineTriggerType routineTriggerType) {
         final BooleanRef wasTriggerSubmissionError = new BooleanRef();
         final MutableLiveData triggerSubmissionFinished = new MutableLiveData();
         final RoutineRepositoryImpl this$0 = this;
-        this.executorProvider.getDiskExecutor().execute(() -> RoutineRepositoryImpl.createRoutineWithTriggers$lambda$0(this$0, routineResponse, wasTriggerSubmissionError, triggerSubmissionFinished, newRoutineTriggers));
+        this.executorProvider.getDiskExecutor().execute(() -> RoutineRepositoryImpl.createRoutineWithTriggers$lambda$0(this$0, routineResponse, wasTriggerSubmissionError, triggerSubmissionFinished, newRoutineTriggers, routineTriggerType));
         return triggerSubmissionFinished;
     }
 
@@ -844,10 +844,12 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
      * Caching runs first, so any triggers that came back with the new routine are written locally
      * and then read back here, deleted on the server and removed from the cache before the pending
      * triggers are created. If cacheRoutine moved below the read, those triggers would stay next
-     * to the new ones.
+     * to the new ones. The new routine's answer has no triggers yet, so it is stored with the
+     * trigger type the pending routine was given.
      */
-    private static final void createRoutineWithTriggers$lambda$0(RoutineRepositoryImpl this$0, RoutineResponse $routineResponse, BooleanRef wasTriggerSubmissionError, MutableLiveData triggerSubmissionFinished, List newRoutineTriggers) {
+    private static final void createRoutineWithTriggers$lambda$0(RoutineRepositoryImpl this$0, RoutineResponse $routineResponse, BooleanRef wasTriggerSubmissionError, MutableLiveData triggerSubmissionFinished, List newRoutineTriggers, RoutineTriggerType routineTriggerType) {
         this$0.cacheRoutine($routineResponse);
+        this$0.routineDao.upsert(new Routine($routineResponse, routineTriggerType));
         long id = $routineResponse.getId();
         Iterable existingTriggers = this$0.routineTriggerDao.getTriggersForRoutine(id);
         if (existingTriggers != null) {

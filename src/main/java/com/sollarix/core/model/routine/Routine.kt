@@ -20,20 +20,28 @@ data class Routine(
     val routineTriggerType: RoutineTriggerType
 ) {
     /** The routine's scene, when it runs one, is its first scene. */
-    constructor(response: RoutineResponse) : this(
+    @JvmOverloads
+    constructor(response: RoutineResponse, routineTriggerType: RoutineTriggerType = triggerTypeOf(response)) : this(
         response.id, response.unit, response.name, response.description, response.active,
         response.anyTrigger, response.daysOfWeek, response.startTime, response.endTime,
         response.email, response.notify, response.allDay, response.scenes.firstOrNull()?.id,
-        triggerTypeOf(response)
+        routineTriggerType
     )
 
     companion object {
         /**
-         * Device triggers make a device-controlled routine; motion and door-state category triggers
-         * make the "any motion", "any door" or "either" routine; a routine without triggers runs
-         * by the time of day.
+         * One device trigger with conditions is the repository's arriving home (the entry door
+         * opened, 1, while each motion sensor is still) or leaving home (the entryway switch
+         * turned off, 0, while the door is the condition); other device triggers make a
+         * device-controlled routine; motion and door-state category triggers make the "any
+         * motion", "any door" or "either" routine; a routine without triggers runs by the time
+         * of day.
          */
         private fun triggerTypeOf(response: RoutineResponse): RoutineTriggerType {
+            val (conditions, triggers) = response.featureTriggers.partition { it.condition }
+            if (triggers.size == 1 && conditions.isNotEmpty()) {
+                return if (triggers[0].value == 1f) RoutineTriggerType.ROUTINE_TRIGGER_TYPE_ARRIVING_HOME else RoutineTriggerType.ROUTINE_TRIGGER_TYPE_LEAVING_HOME
+            }
             if (response.featureTriggers.isNotEmpty()) return RoutineTriggerType.ROUTINE_TRIGGER_TYPE_DEVICE_CONTROLLED
             val categories = response.featureTypeTriggers.map { it.featureTypeCategory }.toSet()
             return when {

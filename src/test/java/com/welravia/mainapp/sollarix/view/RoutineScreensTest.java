@@ -177,13 +177,13 @@ public class RoutineScreensTest {
     }
 
     /** A new routine's trigger picked on the trigger types (once they are enabled), all day on Monday. */
-    private static SollarixRoutineDetailsActivity newRoutineWith(String email, int trigger) throws Exception {
-        routinesTab(email).requireView().findViewById(R.id.plusButton).performClick();
+    private static SollarixRoutineDetailsActivity newRoutineWith(RoutinesFragment tab, boolean offered, int trigger) throws Exception {
+        tab.requireView().findViewById(R.id.plusButton).performClick();
         SollarixRoutineDetailsActivity details = details(RuntimeEnvironment.getApplication().getString(R.string.label_routine_name));
         tap(details, details.getString(R.string.sollarix_routine_add_trigger));
         await(new MutableLiveData<>(details), a -> a.findViewById(R.id.timeTrigger) != null && a.findViewById(R.id.timeTrigger).isEnabled());
         View type = details.findViewById(trigger);
-        assertEquals(email.startsWith("resident"), type.isEnabled());
+        assertEquals(offered, type.isEnabled());
         type.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((ViewGroup) await(new MutableLiveData<>(details), a -> a.findViewById(R.id.daysOfWeek) != null).findViewById(R.id.daysOfWeek)).getChildAt(0).performClick();
@@ -195,17 +195,26 @@ public class RoutineScreensTest {
     }
 
     @Test
-    public void arrivingHomeIsOfferedAndStoredWithTheEntrywaysSensors() throws Exception {
-        await(new MutableLiveData<>(newRoutineWith("resident@example.com", R.id.arrivingHomeTrigger)), Activity::isFinishing);
+    public void arrivingHomeIsOfferedStoredWithTheEntrywaysSensorsAndListedAndEditedAsArrivingHome() throws Exception {
+        RoutinesFragment tab = routinesTab();
+        await(new MutableLiveData<>(newRoutineWith(tab, true, R.id.arrivingHomeTrigger)), Activity::isFinishing);
+        String arriving = RuntimeEnvironment.getApplication().getString(R.string.sollarix_trigger_arrive_home);
+        RecyclerView list = tab.requireView().findViewById(R.id.recyclerView);
+        View row = await(new MutableLiveData<>(list), l -> l.getChildCount() > 0
+                && ((TextView) l.getChildAt(0).findViewById(R.id.triggerTime)).getText().toString().startsWith(arriving)).getChildAt(0);
+        assertTrue(((TextView) row.findViewById(R.id.triggerTime)).getText().toString().startsWith(arriving));
         // The entryway door opened, then the motion sensor.
         assertEquals(2, await(get(RoutineRepository.class).getRoutine(stored("").getId(), true),
                 r -> r.getStatus() == Status.SUCCESS && r.getData() != null).getData().getTriggers().size());
+        // Stored again from the server's answer, its editor still shows it as arriving home.
+        row.findViewById(R.id.editButton).performClick();
+        assertNotNull(shown(details(arriving + " on Mon"), arriving + " on Mon"));
     }
 
     @Test
     public void leavingHomeIsNotOfferedWithoutTheEntrywaysDevicesAndSaveShowsTheRefusal() throws Exception {
         // Jordan's unit has no entryway sensors; the type is tapped as if its option were still on.
-        newRoutineWith("jordan@example.com", R.id.leavingHomeTrigger);
+        newRoutineWith(routinesTab("jordan@example.com"), false, R.id.leavingHomeTrigger);
         await(new MutableLiveData<>(0), any -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Unit does not support leaving home routine.", ShadowToast.getTextOfLatestToast());
     }
