@@ -34,11 +34,9 @@ import com.welravia.mainapp.login.view.viewcontrollers.activities.SplashActivity
 import io.realm.Realm;
 import io.realm.RealmList;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -59,14 +57,6 @@ public class ProfileFragmentTest {
     public final HomeStart start = new HomeStart();
     private HomeActivity home;
     private RecyclerView list;
-
-    /** Leaves no edited profile behind, which a later fetch would keep. */
-    @After
-    public void clear() {
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(Realm::deleteAll);
-        }
-    }
 
     /** The texts that a Compose view's semantics tree shows under this node. */
     private static String texts(SemanticsNode node) {
@@ -214,7 +204,7 @@ public class ProfileFragmentTest {
         try (Realm realm = Realm.getDefaultInstance()) {
             assertNull(storedOccupant(realm));
         }
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        SplashActivity splash = HomeStart.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN)).get();
         assertEquals(LoginActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -255,7 +245,7 @@ public class ProfileFragmentTest {
 
     @Test
     public void withNoProfileStoredTheRowsThatNeedNoneStillShow() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity activity = HomeStart.launch(AppCompatActivity.class, null).get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, ProfileFragment.newInstance(true)).commitNow();
         list = activity.findViewById(R.id.recyclerView);

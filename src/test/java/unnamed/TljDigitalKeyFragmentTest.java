@@ -15,6 +15,7 @@ import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
 import com.welravia.backend.BackendState;
 import com.welravia.mainapp.accesscontrol.tlj.model.BLTljMobileKey;
+import com.welravia.mainapp.home.HomeStart;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -26,7 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -50,13 +50,13 @@ public class TljDigitalKeyFragmentTest {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(r -> r.where(BLTljMobileKey.class).findAll().deleteAllFromRealm());
         }
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity = HomeStart.launch(AppCompatActivity.class, null).get();
     }
 
     @After
     public void stop() {
         LV_BLELock.setLockInRange(null);
-        backend.shutdown();
+        HomeStart.stop(backend);
     }
 
     private TljDigitalKeyFragment open() {

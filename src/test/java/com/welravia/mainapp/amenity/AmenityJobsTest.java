@@ -15,7 +15,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -131,7 +130,7 @@ public class AmenityJobsTest {
     public void tappingAReservationShowsItsHistoryFromTheStoredReservation() throws InterruptedException {
         AmenityReservation made = reserve("3001");
         api.updateReservationStatus(made.realmGet$remoteId(), "Canceled").blockingGet();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity activity = HomeStart.launch(FragmentActivity.class, null).get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, AmenityReservationListFragment.companion.newTab("3001").fragment).commitNow();
         RecyclerView list = findList(activity.findViewById(android.R.id.content));
@@ -178,7 +177,7 @@ public class AmenityJobsTest {
     @Test
     public void myReservationsTabListsAReservationAndCancelsIt() throws InterruptedException {
         reserve("3001");
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity activity = HomeStart.launch(FragmentActivity.class, null).get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, AmenityReservationListFragment.companion.newTab("3001").fragment).commitNow();
         RecyclerView list = findList(activity.findViewById(android.R.id.content));

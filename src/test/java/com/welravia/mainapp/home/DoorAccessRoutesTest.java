@@ -23,7 +23,6 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -68,7 +67,7 @@ public class DoorAccessRoutesTest {
     public void aBuildingWithCynefenShowsTheCardWhichOpensTheLocksList() throws Exception {
         View card = openCard("1001");
         assertEquals(View.VISIBLE, card.getVisibility());
-        CynefenActivity locks = Robolectric.buildActivity(CynefenActivity.class, tap(card)).setup().get();
+        CynefenActivity locks = HomeStart.launch(CynefenActivity.class, tap(card)).get();
         assertTrue(locks.getSupportFragmentManager().findFragmentByTag(CynefenLocksFragment.Companion.getTag()) instanceof CynefenLocksFragment);
     }
 
@@ -80,7 +79,7 @@ public class DoorAccessRoutesTest {
         LV_BLELock.setLockInRange(new LV_BluetoothLeDevice(12));
         View card = openCard("1002");
         assertEquals(View.VISIBLE, card.getVisibility());
-        TljActivity key = Robolectric.buildActivity(TljActivity.class, tap(card)).setup().get();
+        TljActivity key = HomeStart.launch(TljActivity.class, tap(card)).get();
         TextView error = key.findViewById(R.id.digitalKeyError);
         for (int i = 0; i < 120 && error.getText().length() == 0; i++) {
             Thread.sleep(50);

@@ -2,6 +2,8 @@ package com.welravia.mainapp.home;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,11 +14,16 @@ import com.welravia.device.SignInBrowser;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
+import io.realm.Realm;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppSession;
 import unnamed.LoginService;
@@ -26,7 +33,8 @@ import unnamed.SessionConfig;
 /**
  * The screen tests' start: the backend stand-in, a resident's sign-in, the building choice and home.
  * As a rule ({@code @Rule public final HomeStart start = new HomeStart();}) it signs in before each
- * test and stops the stand-in after it; {@link #backend} is the running stand-in.
+ * test, on an empty Realm store, and after it closes the screens the test started and stops the stand-in;
+ * {@link #backend} is the running stand-in.
  */
 public final class HomeStart extends ExternalResource {
 
@@ -53,6 +61,9 @@ public final class HomeStart extends ExternalResource {
         stop(backend);
     }
 
+    /** The screens the running test started: closed after it, so no late result of their work reaches the next test. */
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
     /** Starts the backend stand-in, points the app at it and signs the resident in. */
     public static BackendServer signIn() throws Exception {
         return signIn("resident@example.com");
@@ -61,6 +72,9 @@ public final class HomeStart extends ExternalResource {
     /** As signIn(), for the seeded resident with this e-mail. */
     public static BackendServer signIn(String email) throws Exception {
         RuntimeEnvironment.getApplication();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(Realm::deleteAll);
+        }
         BackendServer backend = BackendServer.start();
         AppSession.INSTANCE.setConfig(new SessionConfig(null, backend.getBaseUrl()));
         SignInBrowser.INSTANCE.enterCredentials(email, "Secret123");
@@ -68,8 +82,9 @@ public final class HomeStart extends ExternalResource {
         return backend;
     }
 
-    /** Clears the credentials and shuts the backend stand-in down. */
+    /** Closes the screens the test started, clears the credentials and shuts the backend stand-in down. */
     public static void stop(BackendServer backend) {
+        close();
         SignInBrowser.INSTANCE.enterCredentials(null, null);
         backend.shutdown();
     }
@@ -82,8 +97,20 @@ public final class HomeStart extends ExternalResource {
 
     /** Starts home as the app does. */
     public static HomeActivity launch() {
-        return Robolectric.buildActivity(HomeActivity.class,
-                HomeActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
+        return launch(HomeActivity.class, HomeActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), null)).get();
+    }
+
+    /** Closes the screens the test started. */
+    public static void close() {
+        started.forEach(ActivityController::close);
+        started.clear();
+    }
+
+    /** Starts the screen, to be closed by stop() or close(). */
+    public static <T extends Activity> ActivityController<T> launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        return controller;
     }
 
     /** Chooses the building, opens home and waits for its module tiles. */

@@ -36,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -92,7 +91,7 @@ public class LoginJobsTest {
     }
 
     private static Activity splash() {
-        return Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        return HomeStart.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN)).get();
     }
 
     @Test
@@ -100,7 +99,7 @@ public class LoginJobsTest {
         Activity splash = splash();
         assertEquals(LoginActivity.class, started(splash));
         assertTrue(splash.isFinishing());
-        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Activity login = HomeStart.launch(LoginActivity.class, null).get();
         assertEquals("Login", ((TextView) login.findViewById(R.id.loginButton)).getText().toString());
 
         SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
@@ -120,15 +119,15 @@ public class LoginJobsTest {
 
     @Test
     public void termsAndDeveloperSettingsOpenFromTheLoginScreen() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = HomeStart.launch(LoginActivity.class, null).get();
         login.findViewById(R.id.termsButton).performClick();
         Intent page = shadowOf(login).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals("Terms", Robolectric.buildActivity(WebViewActivity.class, page).setup().get().getTitle().toString());
+        assertEquals("Terms", HomeStart.launch(WebViewActivity.class, page).get().getTitle().toString());
 
         login.findViewById(R.id.version).performLongClick();
         assertEquals(DeveloperSettingsActivity.class, started(login));
-        DeveloperSettingsActivity settings = Robolectric.buildActivity(DeveloperSettingsActivity.class).setup().get();
+        DeveloperSettingsActivity settings = HomeStart.launch(DeveloperSettingsActivity.class, null).get();
         ((TextView) settings.findViewById(R.id.customBranchEditText)).setText("http://127.0.0.1:1");
         settings.findViewById(R.id.addBranchButton).performClick();
         assertEquals("http://127.0.0.1:1/", AppSession.INSTANCE.getConfig().getBaseUrl());
@@ -137,7 +136,7 @@ public class LoginJobsTest {
     @Test
     public void signInShowsTheServersMessageOrNoConnectivity() throws Exception {
         SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "wrong");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = HomeStart.launch(LoginActivity.class, null).get();
         login.findViewById(R.id.loginButton).performClick();
         assertEquals("The user name or password is incorrect.", await(ShadowToast::getTextOfLatestToast));
         assertFalse(SessionManager.Companion.getInstance().hasStoredCredentials());
@@ -151,7 +150,7 @@ public class LoginJobsTest {
 
     @Test
     public void resetPasswordFromTheEmailedLink() throws Exception {
-        ResetPasswordActivity request = Robolectric.buildActivity(ResetPasswordActivity.class).setup().get();
+        ResetPasswordActivity request = HomeStart.launch(ResetPasswordActivity.class, null).get();
         ((TextView) request.findViewById(R.id.resetPasswordEditText)).setText("resident@example.com");
         request.findViewById(R.id.search).performClick();
         assertEquals("A reset link was sent to your email.", statusMessage(request));
@@ -159,7 +158,7 @@ public class LoginJobsTest {
 
         String token = backend.getState().resetTokens.keySet().iterator().next();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(backend.getBaseUrl() + "reset-password?token=" + token));
-        ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class, link).setup().get();
+        ResetPasswordActivity reset = HomeStart.launch(ResetPasswordActivity.class, link).get();
         ((TextView) reset.findViewById(R.id.newPasswordEditText)).setText("NewSecret1");
         ((TextView) reset.findViewById(R.id.confirmNewPasswordEditText)).setText("NewSecret1");
         reset.findViewById(R.id.saveNewPassword).performClick();
@@ -170,7 +169,7 @@ public class LoginJobsTest {
     @Test
     public void signInGoesToBuildingSelectionForSeveralBuildings() throws Exception {
         SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = HomeStart.launch(LoginActivity.class, null).get();
         View button = login.findViewById(R.id.loginButton);
         assertTrue(button.isEnabled());
         button.performClick();
@@ -183,7 +182,7 @@ public class LoginJobsTest {
     @Test
     public void signInOfAOneBuildingAccountGoesHome() throws Exception {
         SignInBrowser.INSTANCE.enterCredentials("jordan@example.com", "Secret123");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = HomeStart.launch(LoginActivity.class, null).get();
         login.findViewById(R.id.loginButton).performClick();
         assertEquals(HomeActivity.class, started(login));
         assertEquals("1000", BuildingRepository.INSTANCE.currentBuildingId());
@@ -194,7 +193,7 @@ public class LoginJobsTest {
     public void chosenBuildingIsKeptAndHomeOpens() throws Exception {
         SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
         LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
-        BuildingSelectionActivity selection = Robolectric.buildActivity(BuildingSelectionActivity.class).setup().get();
+        BuildingSelectionActivity selection = HomeStart.launch(BuildingSelectionActivity.class, null).get();
         RecyclerView list = selection.findViewById(R.id.recyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);

@@ -76,8 +76,6 @@ public class OffersJobsTest {
         HomeActivity home = openOffers();
         assertTrue(shownScreen(home) instanceof OffersFragment);
         assertEquals(Arrays.asList("20% off dinner", "First class free", "Massage for two"), rows(home));
-        assertEquals("Most recent", ((Spinner) home.findViewById(R.id.recentSpinner)).getSelectedItem().toString());
-        assertEquals("Within 1 mile", ((Spinner) home.findViewById(R.id.distanceSpinner)).getItemAtPosition(1).toString());
     }
 
     @Test

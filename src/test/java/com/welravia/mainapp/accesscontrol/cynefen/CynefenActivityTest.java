@@ -32,10 +32,10 @@ import com.welravia.mainapp.accesscontrol.cynefen.view.viewcontrollers.activitie
 import java.time.Duration;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -59,9 +59,14 @@ public class CynefenActivityTest {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
     }
 
+    @After
+    public void close() {
+        HomeStart.close();
+    }
+
     private ActivityController<CynefenActivity> start(boolean location, boolean bluetooth, boolean digitalKey) {
         Intent intent = CynefenActivity.launcher.createIntent(app, location, bluetooth, digitalKey);
-        ActivityController<CynefenActivity> controller = Robolectric.buildActivity(CynefenActivity.class, intent).setup();
+        ActivityController<CynefenActivity> controller = HomeStart.launch(CynefenActivity.class, intent);
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }

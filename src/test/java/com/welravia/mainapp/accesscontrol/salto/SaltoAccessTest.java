@@ -28,7 +28,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -62,8 +61,8 @@ public class SaltoAccessTest {
         HomeStart.await(() -> card.getVisibility() == View.VISIBLE);
         card.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        controller = Robolectric.buildActivity(SaltoActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        controller = HomeStart.launch(SaltoActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         salto = controller.get();
         return HomeStart.awaitRows(salto.findViewById(R.id.saltoLocks));
     }

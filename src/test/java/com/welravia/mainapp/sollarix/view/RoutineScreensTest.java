@@ -35,14 +35,11 @@ import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixActivity;
 import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixRoutineDetailsActivity;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -63,15 +60,6 @@ public class RoutineScreensTest {
     @Rule
     public final HomeStart start = new HomeStart();
 
-    @After
-    public void destroyOpened() {
-        for (ActivityController<SollarixRoutineDetailsActivity> controller : opened) controller.pause().stop().destroy();
-        opened.clear();
-    }
-
-    /** The routine screens a test opened: destroyed after it, so their trigger receivers hear no later test. */
-    private static final List<ActivityController<SollarixRoutineDetailsActivity>> opened = new ArrayList<>();
-
     /** The Routines tab of the smart home that the home screen's tile opens, once signed in to it. */
     private static RoutinesFragment routinesTab() throws Exception {
         return routinesTab("resident@example.com");
@@ -81,7 +69,7 @@ public class RoutineScreensTest {
     private static RoutinesFragment routinesTab(String email) throws Exception {
         HomeActivity home = HomeStart.openHome("1001");
         HomeStart.tapTile(home, 4);
-        SollarixActivity smartHome = Robolectric.buildActivity(SollarixActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        SollarixActivity smartHome = HomeStart.launch(SollarixActivity.class, shadowOf(home).getNextStartedActivity()).get();
         await(new MutableLiveData<>(smartHome), a -> a.findViewById(R.id.email) != null);
         ((EditText) smartHome.findViewById(R.id.email)).setText(email);
         ((EditText) smartHome.findViewById(R.id.password)).setText("Secret123");
@@ -99,10 +87,8 @@ public class RoutineScreensTest {
 
     /** The routine screen that the tab started, once a view with this text shows on it. */
     private static SollarixRoutineDetailsActivity details(String text) throws Exception {
-        ActivityController<SollarixRoutineDetailsActivity> controller = Robolectric.buildActivity(SollarixRoutineDetailsActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        opened.add(controller);
-        SollarixRoutineDetailsActivity details = controller.get();
+        SollarixRoutineDetailsActivity details = HomeStart.launch(SollarixRoutineDetailsActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).get();
         return await(new MutableLiveData<>(details), a -> shown(a, text) != null);
     }
 

@@ -16,13 +16,13 @@ import com.google.android.material.tabs.TabLayout;
 import com.sollarix.core.repository.account.AccountRepository;
 import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
+import com.welravia.mainapp.home.HomeStart;
 import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -53,13 +53,13 @@ public class SmartHomeAccountTest {
         RuntimeEnvironment.getApplication();
         backend = BackendServer.start();
         AppSession.INSTANCE.setConfig(new SessionConfig(AppEnvironment.DEV, backend.getBaseUrl()));
-        activity = Robolectric.buildActivity(SollarixActivity.class, SollarixActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        activity = HomeStart.launch(SollarixActivity.class, SollarixActivity.createIntent(RuntimeEnvironment.getApplication())).get();
         await(new MutableLiveData<>(activity), a -> a.findViewById(R.id.email) != null);
     }
 
     @After
     public void stop() {
-        backend.shutdown();
+        HomeStart.stop(backend);
     }
 
     private void type(int id, String text) {

@@ -16,6 +16,7 @@ import com.sollarix.core.model.room.RoomWithDevices;
 import com.sollarix.core.repository.room.RoomRepository;
 import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
+import com.welravia.mainapp.home.HomeStart;
 import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixThermostatActivity;
 
 import org.junit.After;
@@ -23,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -49,7 +49,7 @@ public class ThermostatScreenTest {
 
     @After
     public void stopBackend() {
-        backend.shutdown();
+        HomeStart.stop(backend);
     }
 
     private static DeviceWithFeatures thermostat(boolean fromServer) throws Exception {
@@ -67,8 +67,8 @@ public class ThermostatScreenTest {
     public void plusRaisesTheHeatSetPointOnTheThermostat() throws Exception {
         signIn();
         long id = thermostat(true).getDevice().getId();
-        SollarixThermostatActivity activity = Robolectric.buildActivity(SollarixThermostatActivity.class,
-                SollarixThermostatActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), id)).setup().get();
+        SollarixThermostatActivity activity = HomeStart.launch(SollarixThermostatActivity.class,
+                SollarixThermostatActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), id)).get();
         TextView name = activity.findViewById(R.id.thermostatName);
         await(new MutableLiveData<>(name), view -> view.getText().length() > 0);
         assertEquals("Thermostat", name.getText().toString());
