@@ -100,10 +100,11 @@ public final class HomeStart extends ExternalResource {
         return launch(HomeActivity.class, HomeActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), null)).get();
     }
 
-    /** Closes the screens the test started. */
+    /** Closes the screens the test started and runs what their closing posted (left unrun, it stalls Compose in later tests). */
     public static void close() {
         started.forEach(ActivityController::close);
         started.clear();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Starts the screen, to be closed by stop() or close(). */
