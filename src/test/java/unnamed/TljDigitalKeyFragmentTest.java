@@ -14,7 +14,6 @@ import com.davy.ndk_sc.ble.LV_BLELock;
 import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
 import com.welravia.backend.BackendState;
-import com.welravia.mainapp.accesscontrol.tlj.model.BLTljMobileKey;
 import com.welravia.mainapp.home.HomeStart;
 
 import java.util.List;
@@ -48,7 +47,7 @@ public class TljDigitalKeyFragmentTest {
         BackendState.Resident resident = backend.getState().residentByEmail("resident@example.com");
         SessionManager.Companion.getInstance().saveSession(resident.id, backend.getState().issueTokens(resident)[0]);
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> r.where(BLTljMobileKey.class).findAll().deleteAllFromRealm());
+            realm.executeTransaction(Realm::deleteAll);
         }
         activity = HomeStart.launch(AppCompatActivity.class, null).get();
     }

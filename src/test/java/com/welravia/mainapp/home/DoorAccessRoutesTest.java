@@ -14,11 +14,9 @@ import com.davy.ndk_sc.base.LV_BluetoothLeDevice;
 import com.davy.ndk_sc.ble.LV_BLELock;
 import com.welravia.azure.R;
 import com.welravia.mainapp.accesscontrol.cynefen.view.viewcontrollers.activities.CynefenActivity;
-import com.welravia.mainapp.accesscontrol.tlj.model.BLTljMobileKey;
 import com.welravia.mainapp.accesscontrol.tlj.view.viewcontrollers.activities.TljActivity;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
 
-import io.realm.Realm;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -73,9 +71,6 @@ public class DoorAccessRoutesTest {
 
     @Test
     public void theTljCardOpensTheDigitalKeyWhichTheLicenceGateRefuses() throws Exception {
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> r.where(BLTljMobileKey.class).findAll().deleteAllFromRealm());
-        }
         LV_BLELock.setLockInRange(new LV_BluetoothLeDevice(12));
         View card = openCard("1002");
         assertEquals(View.VISIBLE, card.getVisibility());
