@@ -72,7 +72,7 @@ public class RoutineJobsTest {
         assertEquals(RoutineTriggerType.ROUTINE_TRIGGER_TYPE_ANY_MOTION_DETECTED, stored.getRoutine().getRoutineTriggerType());
 
         assertEquals(Boolean.TRUE, settled(routines.toggleRoutine(id, false)).getData());
-        assertEquals(false, await(routines.getRoutine(id, true), r -> r.getStatus() == Status.SUCCESS && !r.getData().getRoutine().getActive()).getData().getRoutine().getActive());
+        assertEquals(false, await(routines.getRoutine(id, true), r -> r.getStatus() == Status.SUCCESS && r.getData() != null && !r.getData().getRoutine().getActive()).getData().getRoutine().getActive());
         assertEquals(Boolean.TRUE, await(routines.deleteRoutine(id), done -> true));
     }
 

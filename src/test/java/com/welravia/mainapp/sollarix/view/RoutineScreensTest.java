@@ -130,7 +130,7 @@ public class RoutineScreensTest {
         TextView summary = await(new MutableLiveData<>(details), a -> a.findViewById(R.id.triggerDescription) != null).findViewById(R.id.triggerDescription);
         assertTrue(await(new MutableLiveData<>(summary), t -> t.getText().toString().contains("7:30")).getText().toString().contains("7:30"));
         Routine saved = await(get(RoutineRepository.class).getRoutine(stored("Wake up").getId(), true),
-                r -> r.getStatus() == Status.SUCCESS && r.getData().getRoutine().getStartTime() != null).getData().getRoutine();
+                r -> r.getStatus() == Status.SUCCESS && r.getData() != null && r.getData().getRoutine().getStartTime() != null).getData().getRoutine();
         assertEquals("07:30:00", saved.getStartTime());
         assertEquals("0100000", saved.getDaysOfWeek());
     }
@@ -216,7 +216,7 @@ public class RoutineScreensTest {
 
         await(new MutableLiveData<>(details), a -> a.findViewById(R.id.triggerDescription) != null && shown(a, "Front door") != null);
         assertEquals(1, await(get(RoutineRepository.class).getRoutine(stored("Wake up").getId(), true),
-                r -> r.getStatus() == Status.SUCCESS && !r.getData().getTriggers().isEmpty()).getData().getTriggers().size());
+                r -> r.getStatus() == Status.SUCCESS && r.getData() != null && !r.getData().getTriggers().isEmpty()).getData().getTriggers().size());
     }
 
     @Test

@@ -141,7 +141,7 @@ public class SmartHomeScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         long id = await(routines.getRoutinesForCurrentUnit(), r -> r.getStatus() == Status.SUCCESS).getData().get(0).getId();
         assertEquals(false, await(routines.getRoutine(id, true),
-                r -> r.getStatus() == Status.SUCCESS && !r.getData().getRoutine().getActive()).getData().getRoutine().getActive());
+                r -> r.getStatus() == Status.SUCCESS && r.getData() != null && !r.getData().getRoutine().getActive()).getData().getRoutine().getActive());
     }
 
     @Test
