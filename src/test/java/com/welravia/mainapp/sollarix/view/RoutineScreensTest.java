@@ -82,6 +82,9 @@ public class RoutineScreensTest {
             }
             return tab[0] != null;
         });
+        // The list's first load is stored before a test adds a routine: storing it later would remove that routine.
+        await(new MutableLiveData<>(tab[0]), t -> ((TextView) t.requireView().findViewById(R.id.emptyListTitle)).getText().toString()
+                .equals(t.getString(R.string.empty_list_sollarix_routine_title)));
         return tab[0];
     }
 
@@ -193,7 +196,7 @@ public class RoutineScreensTest {
         assertTrue(((TextView) row.findViewById(R.id.triggerTime)).getText().toString().startsWith(arriving));
         // The entryway door opened, then the motion sensor.
         assertEquals(2, await(get(RoutineRepository.class).getRoutine(stored("").getId(), true),
-                r -> r.getStatus() == Status.SUCCESS && r.getData() != null).getData().getTriggers().size());
+                r -> r.getStatus() == Status.SUCCESS && r.getData() != null && !r.getData().getTriggers().isEmpty()).getData().getTriggers().size());
         // Stored again from the server's answer, its editor still shows it as arriving home.
         row.findViewById(R.id.editButton).performClick();
         assertNotNull(shown(details(arriving + " on Mon"), arriving + " on Mon"));

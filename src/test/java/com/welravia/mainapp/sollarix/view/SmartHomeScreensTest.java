@@ -359,8 +359,10 @@ public class SmartHomeScreensTest {
     public void aDeviceMadeAFavouriteIsAppendedToTheUnitsFavourites() throws Exception {
         RecyclerView list = controlList();
         // The unit's favourites show checked.
-        CheckBox light = deviceRow(list, "Ceiling light").findViewById(R.id.favoriteCheckbox);
-        assertTrue(await(new MutableLiveData<>(light), CheckBox::isChecked).isChecked());
+        // The row is looked up at each look: a later answer may bind the device to another row view.
+        deviceRow(list, "Ceiling light");
+        await(new MutableLiveData<>(list), l -> shown(l, "Ceiling light") != null && ((CheckBox) shown(l, "Ceiling light").findViewById(R.id.favoriteCheckbox)).isChecked());
+        assertTrue(((CheckBox) shown(list, "Ceiling light").findViewById(R.id.favoriteCheckbox)).isChecked());
         deviceRow(list, "Coffee maker").findViewById(R.id.favoriteCheckbox).performClick();
         List<String> names = new ArrayList<>();
         for (DeviceWithFeatures device : await(get(DeviceRepository.class).getFavoriteDevicesForCurrentUnit(true),
