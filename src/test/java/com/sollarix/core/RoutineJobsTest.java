@@ -44,6 +44,8 @@ import unnamed.SessionConfig;
 @RunWith(RobolectricTestRunner.class)
 public class RoutineJobsTest {
     private BackendServer backend;
+    /** Moxy holds attached views weakly; the test keeps them, as a screen keeps itself. */
+    private final List<Object> attachedViews = new ArrayList<>();
 
     @Before
     public void startBackend() throws Exception {
@@ -76,16 +78,18 @@ public class RoutineJobsTest {
         assertEquals(Boolean.TRUE, await(routines.deleteRoutine(id), done -> true));
     }
 
-    private static List<List<SollarixScene>> attachScenesView(SollarixScenesPresenter presenter, List<Long> opened) {
+    private List<List<SollarixScene>> attachScenesView(SollarixScenesPresenter presenter, List<Long> opened) {
         List<List<SollarixScene>> shown = new ArrayList<>();
-        presenter.attachView(new SollarixScenesView() {
+        SollarixScenesView view = new SollarixScenesView() {
             @Override public void showScenes(List<SollarixScene> scenes, Set<Long> deletingIds) { shown.add(scenes); }
             @Override public void showLoading(boolean visible) { }
             @Override public void showEmptyState(boolean visible, String title, String description) { }
             @Override public void showErrorState(boolean visible, String message) { }
             @Override public void openScene(long sceneId) { opened.add(sceneId); }
             @Override public void reloadScenes() { }
-        });
+        };
+        attachedViews.add(view);
+        presenter.attachView(view);
         return shown;
     }
 
@@ -113,13 +117,15 @@ public class RoutineJobsTest {
         List<String> options = new ArrayList<>();
         List<SollarixTrigger> opened = new ArrayList<>();
         TriggerSetupPresenter presenter = new TriggerSetupPresenter();
-        presenter.attachView(new TriggerSetupView() {
+        TriggerSetupView view = new TriggerSetupView() {
             @Override public void setLoading(boolean loading) { }
             @Override public void setTriggerOptions(boolean presence, boolean schedule, boolean device) { options.add(presence + " " + schedule + " " + device); }
             @Override public void openTrigger(SollarixTrigger trigger) { opened.add(trigger); }
             @Override public void dismiss() { }
             @Override public void clearTriggers() { }
-        });
+        };
+        attachedViews.add(view);
+        presenter.attachView(view);
         // The seeded unit has the entryway's door sensor, a motion sensor and switch: arriving and leaving home.
         assertEquals("true true true", await(new androidx.lifecycle.MutableLiveData<>(options), o -> !o.isEmpty()).get(0));
         presenter.addArrivingHomeTrigger();
