@@ -220,7 +220,7 @@ public class SmartHomeScreensTest {
         // With a scene listed, the + beside it still shows.
         assertTrue(((View) firstRow(SollarixScenesFragment.class, 1).getParent().getParent()).findViewById(R.id.plusButton).isShown());
         long movie = await(scenes.getScenesForCurrentUnit(), r -> r.getStatus() == Status.SUCCESS && !r.getData().isEmpty()).getData().get(0).getId();
-        assertEquals(1, await(scenes.getScene(movie, true), r -> r.getStatus() == Status.SUCCESS && !r.getData().getActions().isEmpty()).getData().getActions().size());
+        assertEquals(1, await(scenes.getScene(movie, true), r -> r.getStatus() == Status.SUCCESS && r.getData() != null && !r.getData().getActions().isEmpty()).getData().getActions().size());
     }
 
     /** The text of a view of the section's first row once it reads as expected (a fresh list may first show stored rows). */
