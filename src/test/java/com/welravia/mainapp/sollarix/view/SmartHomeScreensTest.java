@@ -37,6 +37,7 @@ import com.sollarix.core.repository.routine.RoutineRepository;
 import com.sollarix.core.repository.scene.SceneRepository;
 import com.sollarix.core.model.scene.Scene;
 import com.welravia.azure.R;
+import com.welravia.mainapp.home.HomeStart;
 import com.welravia.backend.BackendServer;
 import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixActivity;
 import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixGuestActivity;
@@ -47,7 +48,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -89,24 +89,19 @@ public class SmartHomeScreensTest {
 
     @After
     public void stop() {
-        for (ActivityController<? extends Activity> controller : started) {
-            controller.pause().stop().destroy();
-        }
-        started.clear();
-        backend.shutdown();
+        HomeStart.stop(backend);
     }
 
-    /** The screens a test started: destroyed after it, so no late update of its data reaches them. */
-    private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    /** The smart home that the test opened last. */
+    private static ActivityController<SollarixActivity> smartHome;
 
     private static <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        started.add(controller);
-        return controller.get();
+        return HomeStart.launch(type, intent).get();
     }
 
     private static SollarixActivity open() {
-        return start(SollarixActivity.class, SollarixActivity.createIntent(RuntimeEnvironment.getApplication()));
+        smartHome = HomeStart.launch(SollarixActivity.class, SollarixActivity.createIntent(RuntimeEnvironment.getApplication()));
+        return smartHome.get();
     }
 
     /** The section's page once it shows, on a fresh open of the smart home. */
@@ -337,7 +332,6 @@ public class SmartHomeScreensTest {
     @Test
     public void setPointAndModeSetOnTheThermostatShowThereAndOnTheControlRow() throws Exception {
         RecyclerView list = controlList();
-        ActivityController<? extends Activity> smartHome = started.get(started.size() - 1);
         await(new MutableLiveData<>(list), l -> l.getChildCount() > 0).getChildAt(0).performClick();
         assertEquals(View.GONE, ((View) list.getParent()).findViewById(R.id.emptyListContainer).getVisibility());
         SollarixThermostatActivity screen = start(SollarixThermostatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
