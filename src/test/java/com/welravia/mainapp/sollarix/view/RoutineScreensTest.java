@@ -5,7 +5,6 @@ import static com.sollarix.core.GuestJobsTest.get;
 import static com.sollarix.core.GuestJobsTest.settled;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -162,7 +161,10 @@ public class RoutineScreensTest {
 
         row.findViewById(R.id.deleteButton).performClick();
         assertEquals(0, await(new MutableLiveData<>(list), l -> l.getChildCount() == 0).getChildCount());
-        assertNull(stored("Wake up"));
+        // The repository's shared list first gives its last answer, from before the delete.
+        java.util.function.Predicate<Routine> wakeUp = routine -> routine.getName().equals("Wake up");
+        assertTrue(await(get(RoutineRepository.class).getRoutinesForCurrentUnit(), r -> r.getStatus() == Status.SUCCESS
+                && r.getData().stream().noneMatch(wakeUp)).getData().stream().noneMatch(wakeUp));
     }
 
     /** A new routine's trigger picked on the trigger types (once they are enabled), all day on Monday. */
