@@ -27,6 +27,7 @@ import com.sollarix.core.livedata.api.Status;
 import com.sollarix.core.model.action.RoutineAction;
 import com.sollarix.core.model.routine.PendingRoutine;
 import com.sollarix.core.model.routine.Routine;
+import com.sollarix.core.model.routine.RoutineWithTriggersAndActions;
 import com.sollarix.core.repository.routine.RoutineRepository;
 import com.welravia.azure.R;
 import com.welravia.mainapp.home.HomeStart;
@@ -263,9 +264,14 @@ public class RoutineScreensTest {
         await(new MutableLiveData<>(details), Activity::isFinishing);
 
         long id = stored("Movie night").getId();
-        // The routine list's save stores a routine before its actions: its actions are read once stored.
-        List<RoutineAction> actions = await(get(RoutineRepository.class).getRoutine(id, true),
-                r -> r.getStatus() == Status.SUCCESS && r.getData() != null && !r.getData().getActions().isEmpty()).getData().getActions();
+        // The routine list's save stores a routine before its actions, and a list answer from before the
+        // actions were sent stores it without them: its actions are read once stored, by a fresh read if need be.
+        List<RoutineAction> actions = new ArrayList<>();
+        for (int i = 0; i < 3 && actions.isEmpty(); i++) {
+            RoutineWithTriggersAndActions read = await(get(RoutineRepository.class).getRoutine(id, true),
+                    r -> r.getStatus() == Status.SUCCESS && r.getData() != null && !r.getData().getActions().isEmpty()).getData();
+            if (read != null) actions = read.getActions();
+        }
         List<Float> values = new ArrayList<>();
         for (RoutineAction action : actions) values.add(action.getValue());
         // The dimmer's level, then the thermostat's mode (Heat), fan mode, heat and cool set points.
