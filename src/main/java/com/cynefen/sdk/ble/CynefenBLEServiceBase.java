@@ -123,9 +123,8 @@ public class CynefenBLEServiceBase {
                     characteristicUuid.toString() + " " + BluetoothBytesParser.bytes2String(value));
             CynefenBLE.provideResponse(value, characteristic.getService().getUuid().toString(), characteristicUuid.toString());
 
-            // peripheral.getServiceUuid() is the advertised id stored at discovery, and it is the
-            // key into bleServiceUuids.
-            if (!isCharacteristicListen(peripheral.getServiceUuid(), characteristic.getUuid().toString()))
+            // The GATT service UUID of the characteristic is the key into bleServiceUuids.
+            if (!isCharacteristicListen(characteristic.getService().getUuid().toString(), characteristic.getUuid().toString()))
                 getNextMessage();
         }
 
@@ -257,6 +256,7 @@ public class CynefenBLEServiceBase {
             @Override
             public void onConnectionFailed(BluetoothPeripheral peripheral, final HciStatus status) {
                 CynefenLog.e("connection '%s' failed with status %d", peripheral.getName(), status.value);
+                isResultProcessed = true;
                 communicateWithAccessPointListener.onResult(new CynefenResult(AccessPointCommunicationState.FAILED,
                         new AccessPointPath(), CynefenBLEErrors.getBleDeviceDisconnected(), null));
             }
@@ -833,6 +833,7 @@ public class CynefenBLEServiceBase {
                 if (count >= 500) {
                     waitedLongEnough = true;
                     cancel();
+                    timer.cancel();
                 }
             }
         };
@@ -873,6 +874,7 @@ public class CynefenBLEServiceBase {
                     if (count == CynefenBLEServiceBase.DEFAULT_TIMEOUT_IN_SECONDS) {
                         CynefenBLEServiceBase.this.setTimedOut();
                         cancel();
+                        timer.cancel();
                     }
                 }
             };
