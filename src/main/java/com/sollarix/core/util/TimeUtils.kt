@@ -30,8 +30,7 @@ object TimeUtils {
 
     @Throws(ParseException::class)
     fun formatServerDateTimeStringToDate(serverDateTime: String): Date? {
-        // Only this parser reads in UTC; formatDateToServerDateTimeString writes in the default
-        // time zone.
+        // Only this parser reads in UTC; formatDateToServerDateTimeString writes in UTC as well.
         return SimpleDateFormat(FORMAT_SERVER_DATE_TIME, Locale.getDefault())
             .apply { timeZone = TimeZone.getTimeZone("UTC") }
             .parse(serverDateTime)
@@ -44,6 +43,7 @@ object TimeUtils {
 
     fun formatDateToServerDateTimeString(date: Date): String {
         return SimpleDateFormat(FORMAT_SERVER_DATE_TIME, Locale.getDefault())
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }
             .format(date)
     }
 
