@@ -58,6 +58,7 @@ abstract class AmenityReservationFragment : MvpAppCompatFragment(), AmenityView,
 
     override fun enableEditing(enableEditingForUser: Boolean) {
         binding.startTimeGroup.isEnabled = enableEditingForUser
+        for (i in 0 until binding.startTimeGroup.childCount) binding.startTimeGroup.getChildAt(i).isEnabled = enableEditingForUser
         binding.descriptionEditText.isEnabled = enableEditingForUser
     }
 
@@ -82,6 +83,7 @@ abstract class AmenityReservationFragment : MvpAppCompatFragment(), AmenityView,
             val chip = ChipAmenityTimeBinding.inflate(layoutInflater, binding.startTimeGroup, true).root
             chip.text = time
             chip.isCheckable = true
+            chip.isEnabled = binding.startTimeGroup.isEnabled
             chip.setOnClickListener { presenter.onStartTimeSelected(time) }
         }
         binding.durationGroup.removeAllViews()
