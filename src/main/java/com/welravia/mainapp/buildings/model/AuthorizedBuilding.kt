@@ -44,8 +44,8 @@ data class AuthorizedBuilding(
 		// Drop a trailing separator
 		val commaIndex = text.lastIndexOf(", ")
 		// Only a separator at the very end is removed, e.g. "Springfield, 12345, " becomes
-		// "Springfield, 12345". On empty text lastIndexOf is -1, which never equals length - 2.
-		if (commaIndex == text.length - 2) {
+		// "Springfield, 12345". Without a separator lastIndexOf is -1, which is left out.
+		if (commaIndex >= 0 && commaIndex == text.length - 2) {
 			text.delete(commaIndex, text.length)
 		}
 		return text.toString()
