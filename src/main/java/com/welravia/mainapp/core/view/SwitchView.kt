@@ -56,6 +56,8 @@ class SwitchView(context: Context, attrs: AttributeSet?) : View(context, attrs),
 
     private var textBounds: Rect = Rect()
 
+    private var toggleAnimator: ValueAnimator? = null
+
     init {
         setOnClickListener(this)
 
@@ -109,6 +111,7 @@ class SwitchView(context: Context, attrs: AttributeSet?) : View(context, attrs),
     override fun isChecked() = checked
 
     override fun onClick(v: View?) {
+        if (toggleAnimator?.isRunning == true) return
         // The animation runs between thumb left edges rather than centres, from the side matching
         // the current state to the other one.
         val start = if (checked) width - padding - (thumbRadius shl 1) else padding
@@ -134,6 +137,7 @@ class SwitchView(context: Context, attrs: AttributeSet?) : View(context, attrs),
             })
         }
 
+        toggleAnimator = animator
         animator.start()
     }
 
@@ -147,7 +151,7 @@ class SwitchView(context: Context, attrs: AttributeSet?) : View(context, attrs),
         val left = cx - (scaledWidth ushr 1)
         icon.setBounds(left, top, left + scaledWidth, bottom)
 
-        icon.alpha = alpha
+        icon.alpha = clampAlpha(alpha)
         icon.draw(canvas)
     }
 
