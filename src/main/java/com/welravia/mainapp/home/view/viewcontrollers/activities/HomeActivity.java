@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -98,6 +99,8 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
 
   private AlertDialog messageDialog;
 
+  private Disposable paymentLinkDisposable;
+
   @Override
   protected boolean isNavigationEnabled() {
     return false;
@@ -149,6 +152,12 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
     if (appMessagePresenter != null) {
       appMessagePresenter.detachView(this);
       appMessagePresenter.onDestroy();
+    }
+    if (messageDialog != null) {
+      messageDialog.dismiss();
+    }
+    if (paymentLinkDisposable != null) {
+      paymentLinkDisposable.dispose();
     }
     super.onDestroy();
   }
@@ -345,7 +354,7 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
   public void openMaps(Building building) {}
   @Override
   public void openZegoPaymentLink(String buildingId) {
-    KoinJavaComponent.<ZegoPaymentsApi>get(ZegoPaymentsApi.class).getPaymentUrl(buildingId).subscribeOn(Schedulers.io())
+    paymentLinkDisposable = KoinJavaComponent.<ZegoPaymentsApi>get(ZegoPaymentsApi.class).getPaymentUrl(buildingId).subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread()).subscribe(link -> startActivity(WebViewActivity.FACTORY.createIntent(this,
             link.realmGet$paymentUrl(), getString(R.string.label_make_payment))), error -> { });
   }
