@@ -15,13 +15,13 @@ class FrontDeskInstructionRepository(
 
     /** Files a new instruction; onSaved runs once the backend has it, else onFailed with the backend's message. */
     fun create(instruction: FrontDeskInstruction, onSaved: () -> Unit, onFailed: (String) -> Unit) {
-        val id = currentBuildingId() ?: return
+        val id = currentBuildingId() ?: return onFailed("No current building")
         send(api.createInstruction(id, instruction), onSaved, onFailed)
     }
 
     /** Replaces the text of an instruction filed before; onSaved runs once the backend has it, else onFailed. */
     fun update(instruction: FrontDeskInstruction, onSaved: () -> Unit, onFailed: (String) -> Unit) {
-        val id = currentBuildingId() ?: return
+        val id = currentBuildingId() ?: return onFailed("No current building")
         send(api.updateInstruction(instruction.localId, id, instruction), onSaved, onFailed)
     }
 
