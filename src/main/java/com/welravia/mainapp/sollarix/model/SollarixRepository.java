@@ -98,7 +98,7 @@ public final class SollarixRepository {
         if (date == null) {
             return null;
         }
-        SimpleDateFormat format = new SimpleDateFormat(AppContextProvider.getString(R.string.sollarix_time_format), Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat(AppContextProvider.getString(R.string.sollarix_time_format), Locale.US);
         format.setTimeZone(CalendarUtils.INSTANCE.getUtcZone());
         return format.format(date);
     }
