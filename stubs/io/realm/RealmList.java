@@ -28,6 +28,12 @@ public class RealmList<E> extends AbstractList<E> {
         this.realm = null;
     }
 
+    @SafeVarargs
+    public RealmList(E... objects) {
+        this();
+        Collections.addAll(unmanagedList, objects);
+    }
+
     RealmList(Class<E> clazz, OsList osList, BaseRealm realm) {
         this.unmanagedList = null;
         this.clazz = clazz;

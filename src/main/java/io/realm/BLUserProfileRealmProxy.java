@@ -524,6 +524,9 @@ public class BLUserProfileRealmProxy extends BLUserProfile implements RealmObjec
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.phoneNumbersIndex);
+        if (value != null && value.isManaged()) {
+            value = new RealmList<PhoneNumber2>(value.toArray(new PhoneNumber2[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
