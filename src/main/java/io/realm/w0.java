@@ -508,6 +508,7 @@ public class w0 extends AccessControlProvider implements RealmObjectProxy, BLAcc
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Snapshots of the same row taken at different realm versions compare unequal.
         if (realm.getVersion() != otherRealm.getVersion()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
