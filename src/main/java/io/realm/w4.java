@@ -1151,7 +1151,7 @@ public class w4 extends BLServiceRequest
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{notes:");
-        stringBuilder.append("RealmList<ServiceRequestNote>[").append(getNotes().size()).append("]");
+        stringBuilder.append("RealmList<BLServiceRequestNote>[").append(getNotes().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
