@@ -16,6 +16,7 @@ import converters.RoutineTriggerTypeConverter;
 
 import com.sollarix.core.model.account.Account;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -231,6 +232,10 @@ public final class AccountDaoImpl extends AccountDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+            try {
+                _stmt.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
