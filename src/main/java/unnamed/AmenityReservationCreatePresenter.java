@@ -61,6 +61,9 @@ public final class AmenityReservationCreatePresenter extends AmenityReservationC
         getViewState().selectReservationDay(day);
         getViewState().enableReservationButton(false);
         disposables.add(bookingRepository.getAvailability(amenityId, format("yyyy-MM-dd", day)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(slots -> {
+            if (day != this.day) {
+                return;
+            }
             List<String> times = new ArrayList<>();
             for (TimeSlot slot : slots) {
                 times.add(slot.getTime());
