@@ -5,10 +5,10 @@ import android.os.Build;
 public final class AndroidVersions {
 
     /**
-     * True from API level 25 upward.
+     * True from API level 24 upward.
      */
     public static final boolean isAtLeastNougat() {
-        return Build.VERSION.SDK_INT >= 25;
+        return Build.VERSION.SDK_INT >= 24;
     }
 
     public static final boolean isAtLeastOreo() {
