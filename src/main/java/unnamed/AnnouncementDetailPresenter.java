@@ -47,7 +47,7 @@ public final class AnnouncementDetailPresenter extends BasePresenter<Announcemen
             }
         }
         Function1 handler = new AnnouncementConsumer();
-        Disposable disposable = announcement.subscribe(o -> handler.invoke(o));
+        Disposable disposable = announcement.subscribe(o -> handler.invoke(o), throwable -> { });
         // Kept with the presenter's disposables so the load can be disposed together with them.
         addDisposable(disposable);
     }
