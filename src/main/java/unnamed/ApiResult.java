@@ -69,7 +69,7 @@ public abstract class ApiResult<T> {
          SollarixErrorCode errorCode = null;
          String code;
          // A null object or a missing code key gives UNKNOWN_ERROR_CODE.
-         if (resultJson == null || !resultJson.has("code")) {
+         if (resultJson == null || !resultJson.has("code") || !resultJson.get("code").isJsonPrimitive()) {
             code = null;
          } else {
             code = resultJson.get("code").getAsString();
@@ -98,7 +98,7 @@ public abstract class ApiResult<T> {
       public final String parseErrorMessage(JsonObject resultJson) {
          if (resultJson != null) {
             String errorMessage;
-            if (resultJson.has("message")) {
+            if (resultJson.has("message") && resultJson.get("message").isJsonPrimitive()) {
                errorMessage = resultJson.get("message").getAsString();
             } else {
                errorMessage = null;
