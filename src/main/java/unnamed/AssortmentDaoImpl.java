@@ -16,6 +16,7 @@ import converters.RoutineTriggerTypeConverter;
 
 import com.sollarix.core.model.assortment.Assortment;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -225,17 +226,23 @@ public final class AssortmentDaoImpl extends AssortmentDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+            try {
+                _stmt.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
     @Override
     public int count() {
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = DBUtil.query(__db, query("SELECT COUNT(*) FROM `Assortment`"), false, null);
+        final RoomSQLiteQuery _statement = query("SELECT COUNT(*) FROM `Assortment`");
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
         } finally {
             _cursor.close();
+            _statement.release();
         }
     }
 
