@@ -16,6 +16,7 @@ import converters.RoutineTriggerTypeConverter;
 
 import com.sollarix.core.model.auth.AuthPair;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -140,7 +141,14 @@ public final class AuthDaoImpl extends AuthDao {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
-            __db.endTransaction();
+            try {
+                __db.endTransaction();
+            } finally {
+                try {
+                    _stmt.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
