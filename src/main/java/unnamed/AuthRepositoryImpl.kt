@@ -120,7 +120,7 @@ class AuthRepositoryImpl(
 
         val bodyObject =
             JsonParser.parseString(
-                Base64.decode(splitJwt[1], Base64.DEFAULT).toString(Charsets.UTF_8),
+                Base64.decode(splitJwt[1], Base64.URL_SAFE).toString(Charsets.UTF_8),
             ).asJsonObject
         if (!bodyObject.has("exp")) return
         val nowSeconds = System.currentTimeMillis() / 1000
