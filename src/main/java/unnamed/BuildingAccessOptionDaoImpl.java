@@ -16,6 +16,7 @@ import converters.RoutineTriggerTypeConverter;
 
 import com.sollarix.core.model.accessoption.BuildingAccessOption;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -96,6 +97,7 @@ public final class BuildingAccessOptionDaoImpl extends BuildingAccessOptionDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
+            __insertionAdapter.insert(item);
             __updateAdapter.handle(item);
             __db.setTransactionSuccessful();
         } finally {
@@ -108,6 +110,7 @@ public final class BuildingAccessOptionDaoImpl extends BuildingAccessOptionDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
+            __insertionAdapter.insert(items);
             __updateAdapter.handleMultiple(items);
             __db.setTransactionSuccessful();
         } finally {
@@ -189,6 +192,10 @@ public final class BuildingAccessOptionDaoImpl extends BuildingAccessOptionDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+            try {
+                _stmt.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
