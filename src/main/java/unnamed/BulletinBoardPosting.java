@@ -127,8 +127,7 @@ public final class BulletinBoardPosting implements LocalSyncable, LocalIdentifia
     }
 
     /**
-     * localId must not be null, because hashCode calls localId.hashCode() without a null check.
-     * Both lists are stored as given and are not copied.
+     * localId must not be null. Both lists are stored as given and are not copied.
      */
     public BulletinBoardPosting(boolean synced, String localId, Date approveDate, Date expireDate, boolean approved, boolean deleted, boolean myPost, Date postDate, String posterName, String price, String relatedWebLink, String replyEmail, String subject, String text, boolean subscribedToNotifications, boolean unitNumberVisible, List<Photo> photos, PostCategory category, List<PostComment> comments) {
         Intrinsics.checkNotNullParameter(localId, "localId");
@@ -271,16 +270,10 @@ public final class BulletinBoardPosting implements LocalSyncable, LocalIdentifia
 
     @Override
     public int hashCode() {
-        // Every one of the nineteen fields feeds in, combined with the usual multiplier of 31. A
-        // null adds 0, and a boolean adds 1 or 0.
-        int result = this.synced ? 1 : 0;
-        result = result * 31 + this.localId.hashCode();
-        result = result * 31 + (this.approveDate == null ? 0 : this.approveDate.hashCode());
-        result = result * 31 + (this.expireDate == null ? 0 : this.expireDate.hashCode());
-        result = result * 31 + (this.approved ? 1 : 0);
-        result = result * 31 + (this.deleted ? 1 : 0);
-        result = result * 31 + (this.myPost ? 1 : 0);
-        result = result * 31 + (this.postDate == null ? 0 : this.postDate.hashCode());
+        // Only the fields that equals compares feed in, combined with the usual multiplier of 31.
+        // A null adds 0, as does an empty text, and a boolean adds 1 or 0. Dates are left out
+        // because isSameDate may match dates whose hashes differ, and photos add only their count.
+        int result = this.category == null ? 0 : this.category.hashCode();
         result = result * 31 + (this.posterName == null ? 0 : this.posterName.hashCode());
         result = result * 31 + (this.price == null ? 0 : this.price.hashCode());
         result = result * 31 + (this.relatedWebLink == null ? 0 : this.relatedWebLink.hashCode());
@@ -289,9 +282,7 @@ public final class BulletinBoardPosting implements LocalSyncable, LocalIdentifia
         result = result * 31 + (this.text == null ? 0 : this.text.hashCode());
         result = result * 31 + (this.subscribedToNotifications ? 1 : 0);
         result = result * 31 + (this.unitNumberVisible ? 1 : 0);
-        result = result * 31 + (this.photos == null ? 0 : this.photos.hashCode());
-        result = result * 31 + (this.category == null ? 0 : this.category.hashCode());
-        return result * 31 + (this.comments != null ? this.comments.hashCode() : 0);
+        return result * 31 + (this.photos == null ? 0 : this.photos.size());
     }
 
     @Override
