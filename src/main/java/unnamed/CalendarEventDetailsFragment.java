@@ -65,13 +65,18 @@ public final class CalendarEventDetailsFragment extends MvpAppCompatFragment imp
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         requireActivity().addMenuProvider(new MenuProvider() {
+            private MenuItem addItem;
+
             @Override
             public void onCreateMenu(@NonNull Menu menu, @NonNull MenuInflater menuInflater) {
-                menu.add(R.string.calendar_add_to_calendar);
+                addItem = menu.add(R.string.calendar_add_to_calendar);
             }
 
             @Override
             public boolean onMenuItemSelected(@NonNull MenuItem menuItem) {
+                if (menuItem.getItemId() != addItem.getItemId()) {
+                    return false;
+                }
                 presenter.syncToCalendar();
                 return true;
             }
