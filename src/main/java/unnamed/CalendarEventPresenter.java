@@ -52,7 +52,7 @@ public final class CalendarEventPresenter extends BasePresenter<CalendarEventVie
             .getEvent(this.eventId, this.sourceId)
             .observeOn(AndroidSchedulers.mainThread());
         final Function1 onEventLoaded = new EventConsumer() ;
-        Disposable disposable = observable.subscribe(value -> invokeConsumer(onEventLoaded, value)) ;
+        Disposable disposable = observable.subscribe(value -> invokeConsumer(onEventLoaded, value), error -> { }) ;
         Intrinsics.checkNotNull(disposable)  ;
         addDisposable(disposable);
     }
