@@ -139,6 +139,7 @@ public final class CalendarUtils implements CalendarSource {
     public final long getMonthStartMillis(int year, int month) {
         PooledCalendar pooled = PooledCalendar.FACTORY.obtain();
         pooled.set(year, month, 1);
+        pooled.clearTime();
         long result = pooled.getTimeInMillis();
         pooled.recycle();
         return result;
