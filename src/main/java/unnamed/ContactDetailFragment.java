@@ -74,6 +74,7 @@ public final class ContactDetailFragment extends MvpAppCompatFragment implements
         startActivity(new Intent(ContactsContract.Intents.Insert.ACTION).setType(ContactsContract.RawContacts.CONTENT_TYPE)
                 .putExtra(ContactsContract.Intents.Insert.NAME, contact.getFullName())
                 .putExtra(ContactsContract.Intents.Insert.EMAIL, contact.getEmailAddress())
-                .putExtra(ContactsContract.Intents.Insert.PHONE, contact.getWorkPhone()));
+                .putExtra(ContactsContract.Intents.Insert.PHONE,
+                        contact.getWorkPhone() != null ? contact.getWorkPhone() : contact.getCellPhone()));
     }
 }
