@@ -77,6 +77,7 @@ public final class ContactDetailPresenter extends BasePresenter<ContactDetailVie
 
         Disposable subscription = contactSingle.subscribe(o1 -> {
             invokeCallback(result, o1);
+        }, throwable -> {
         });
         Intrinsics.checkNotNull(subscription);
         // The subscription is registered so its lifetime follows the presenter's disposables.
