@@ -10,6 +10,15 @@ import kotlin.ExceptionsKt;
 
 public final class CoroutineExceptionsKt {
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandler contextHandler = context.get(CoroutineExceptionHandler.Key);
+        if (contextHandler != null) {
+            try {
+                contextHandler.handleException(context, exception);
+                return;
+            } catch (Throwable handlerFailure) {
+                exception = CoroutineExceptionHandlerKt.handlerException(exception, handlerFailure);
+            }
+        }
         // Handlers from CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers() are tried in order.
         for (CoroutineExceptionHandler coroutineExceptionHandler : CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers()) {
             try {
