@@ -27,6 +27,10 @@ public final class DataRetentionPeriodDaoImpl extends DataRetentionPeriodDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+            try {
+                _stmt.close();
+            } catch (Exception ignored) {
+            }
         }
     }
 }
