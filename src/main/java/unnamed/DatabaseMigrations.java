@@ -1144,7 +1144,7 @@ public final class DatabaseMigrations {
             String UNLOCK_DEVICES_TABLE_NAME = "UnlockDevicesList";
 
             sqliteDatabase.execSQL("ALTER TABLE `" + UNLOCK_DEVICES_TABLE_NAME + "` ADD COLUMN type TEXT");
-            sqliteDatabase.execSQL("ALTER TABLE `" + UNLOCK_DEVICES_TABLE_NAME + "` ADD COLUMN twoFactorEnabled INTEGER NOT NULL");
+            sqliteDatabase.execSQL("ALTER TABLE `" + UNLOCK_DEVICES_TABLE_NAME + "` ADD COLUMN twoFactorEnabled INTEGER NOT NULL DEFAULT 0");
             sqliteDatabase.execSQL("ALTER TABLE `" + UNLOCK_DEVICES_TABLE_NAME + "` ADD COLUMN accessPointState TEXT");
         }
     };
@@ -1244,7 +1244,7 @@ public final class DatabaseMigrations {
                     "`type` TEXT NOT NULL, " +
                     "PRIMARY KEY(`id`))");
 
-            sqliteDatabase.execSQL("ALTER TABLE `" + AMENITY_RESERVATION_TABLE_NAME + "` ADD COLUMN `statusUpdatedAt` TEXT NOT NULL DEFAULT NULL");
+            sqliteDatabase.execSQL("ALTER TABLE `" + AMENITY_RESERVATION_TABLE_NAME + "` ADD COLUMN `statusUpdatedAt` TEXT NOT NULL DEFAULT ''");
             sqliteDatabase.execSQL("ALTER TABLE `" + AMENITY_RESERVATION_TABLE_NAME + "` ADD COLUMN `guestVirtualKeyId` INTEGER NOT NULL DEFAULT -1 ");
 
             // Existing buildings get empty manager names.
