@@ -169,8 +169,8 @@ public final class FeatureDaoImpl extends FeatureDao {
         this.clearPendingStatement = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                // Only the pending flag is reset here; value is left as it is.
-                return "UPDATE feature SET valuePending = 0 WHERE id = ?";
+                // The row with this id is removed.
+                return "DELETE FROM feature WHERE id = ?";
             }
         };
         this.clearPendingValueStatement = new SharedSQLiteStatement(__db) {
