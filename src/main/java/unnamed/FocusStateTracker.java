@@ -64,13 +64,14 @@ public final class FocusStateTracker {
     }
 
     /**
-     * Clears states and the flag but keeps the pending callbacks.
+     * Clears states, the pending callbacks and the flag.
      */
     private void invalidateNodes() {
         for (FocusTargetNode node : states.keySet()) {
             node.invalidateFocus$ui_release();
         }
 
+        callbacks.clear();
         states.clear();
         invalidated = false;
     }
