@@ -136,8 +136,8 @@ public abstract class GcmFieldMath {
         // A square over GF(2) has no cross terms. Spreading each bit apart gives the unreduced
         // 256-bit square, which is then folded as in multiplyElements.
         long[] expanded = new long[4];
-        Interleave.expand64To128(x[0], expanded, 0);
-        Interleave.expand64To128(x[1], expanded, 2);
+        Interleave.expand64To128Rev(x[0], expanded, 0);
+        Interleave.expand64To128Rev(x[1], expanded, 2);
         long t0 = expanded[0];
         long t1 = expanded[1];
         long t2 = expanded[2];
