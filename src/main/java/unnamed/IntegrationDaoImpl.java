@@ -3,6 +3,7 @@ package unnamed;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
@@ -17,6 +18,13 @@ public final class IntegrationDaoImpl extends IntegrationDao {
         return Collections.emptyList();
     }
 
+    private static void closeStatement(SupportSQLiteStatement stmt) {
+        try {
+            stmt.close();
+        } catch (IOException ignored) {
+        }
+    }
+
     @Override
     public void deleteIntegration(String clientId) {
         __db.assertNotSuspendingTransaction();
@@ -28,6 +36,7 @@ public final class IntegrationDaoImpl extends IntegrationDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+            closeStatement(_stmt);
         }
     }
 
@@ -41,6 +50,7 @@ public final class IntegrationDaoImpl extends IntegrationDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+            closeStatement(_stmt);
         }
     }
 }
