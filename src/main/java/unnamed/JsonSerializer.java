@@ -118,7 +118,7 @@ public class JsonSerializer {
                     } else {
                         escaper.objectNext(appendable);
                     }
-                    JsonSerializer.writeEntry(entry.getKey().toString(), value, appendable, escaper);
+                    JsonSerializer.writeEntry(entry.getKey() == null ? null : entry.getKey().toString(), value, appendable, escaper);
                 }
             }
             escaper.objectStop(appendable);
