@@ -45,7 +45,7 @@ public class KeyPairHolder implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(privateKey, keyType) * 31
+        return Objects.hash(keyType) * 31
                 + Arrays.hashCode(rawKey);
     }
 }
