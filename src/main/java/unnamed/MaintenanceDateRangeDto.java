@@ -51,9 +51,9 @@ public final class MaintenanceDateRangeDto {
     @Override
     public int hashCode() {
         int result = 0;
-        result = result * 31 + startDate.hashCode();
-        result = result * 31 + endDate.hashCode();
-        result = result * 31 + (criteria.hashCode());
+        result = result * 31 + (startDate == null ? 0 : startDate.hashCode());
+        result = result * 31 + (endDate == null ? 0 : endDate.hashCode());
+        result = result * 31 + (criteria == null ? 0 : criteria.hashCode());
         return result;
     }
 
