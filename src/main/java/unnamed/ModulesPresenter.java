@@ -37,7 +37,7 @@ public final class ModulesPresenter extends BasePresenter<ModulesView>
             // profile. A null occupant is shown as non-resident.
             final Occupant occupant = this.userProfileRepository.getOccupant();
             view.showModules(list, occupant != null && occupant.isResident());
-        });
+        }, error -> this.getView().showError(AppContextProvider.getString(com.welravia.azure.R.string.error_unknown)));
         // The subscription is registered with the presenter so it is disposed together with the
         // presenter.
         Intrinsics.checkNotNull((Object)disposable);
