@@ -21,6 +21,7 @@ public class MqttUnsubscribe extends MqttWireMessage {
             // Cloned so later changes to the caller's array do not alter the message. With null,
             // topics stays null.
             this.topics = (String[]) topics.clone();
+            this.topicCount = topics.length;
         }
     }
 
