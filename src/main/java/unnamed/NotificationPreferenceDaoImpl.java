@@ -3,6 +3,7 @@ package unnamed;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
@@ -26,7 +27,14 @@ public final class NotificationPreferenceDaoImpl extends NotificationPreferenceD
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
-            __db.endTransaction();
+            try {
+                __db.endTransaction();
+            } finally {
+                try {
+                    _stmt.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 }
