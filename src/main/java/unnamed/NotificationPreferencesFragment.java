@@ -33,6 +33,7 @@ public final class NotificationPreferencesFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         realm = Realm.getDefaultInstance();
+        rows.clear();
         NotificationPreferences preferences = realm.where(NotificationPreferences.class).findFirst();
         if (preferences != null) {
             addSection(R.string.label_notifications_from_management, preferences.getNotificationsFromManagement());
