@@ -673,6 +673,9 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
     private static final LiveData previewRoutine$lambda$4(MutableLiveData routinePreviewSubscription, RoutineRepositoryImpl this$0, Resource resource) {
         RoutineWithTriggersAndActions routine = (RoutineWithTriggersAndActions) resource.getData();
         if (resource.getStatus() == Status.ERROR || routine == null) {
+            if (resource.getStatus() != Status.ERROR && resource.getStatus() != Status.SUCCESS) {
+                return routinePreviewSubscription;
+            }
             SollarixErrorCode errorCode = resource.getErrorCode();
             routinePreviewSubscription.setValue(Resource.Companion.error(resource.getMessage(), Boolean.FALSE, errorCode == null ? SollarixErrorCode.UNKNOWN_ERROR_CODE : errorCode));
             return routinePreviewSubscription;
@@ -1301,6 +1304,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
             List<PendingRoutineTrigger> triggers = new ArrayList<>();
             Feature doorSensorFeature = entryDoor.findDoorSensorFeature();
             if (doorSensorFeature == null) {
+                arrivingHomeTriggersForPendingRoutineLiveData.postValue(Resource.Companion.error("Unit does not support arriving home routine.", $pendingRoutine, SollarixErrorCode.UNKNOWN_ERROR_CODE));
                 return;
             }
             Long roomId = entryDoor.getDevice().getRoom();
@@ -1378,6 +1382,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
             if (dimmerFeature == null) {
                 dimmerFeature = lightControlDevice.findLevelFeature();
                 if (dimmerFeature == null) {
+                    leavingHomeTriggersForPendingRoutineLiveData.postValue(Resource.Companion.error("Unit does not support leaving home routine.", $pendingRoutine, SollarixErrorCode.UNKNOWN_ERROR_CODE));
                     return;
                 }
             }
@@ -1386,6 +1391,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
             triggers.add(new PendingRoutineTrigger(lightControlDevice.getDevice().getId(), roomId2 == null ? -1L : roomId2.longValue(), (Long) null, dimmerFeature.getId(), 0.0f, false, "EQ"));
             Feature doorSensorFeature = doorSensorDevice.findDoorSensorFeature();
             if (doorSensorFeature == null) {
+                leavingHomeTriggersForPendingRoutineLiveData.postValue(Resource.Companion.error("Unit does not support leaving home routine.", $pendingRoutine, SollarixErrorCode.UNKNOWN_ERROR_CODE));
                 return;
             }
             Long roomId = doorSensorDevice.getDevice().getRoom();
@@ -1811,7 +1817,6 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
                         Logger.logException(deleteTriggerException, "Error deleting routine trigger: ");
                     }
                     if (response != null && response.isSuccessful()) {
-                        wasTriggerSubmissionError.element = false;
                         this$0.routineTriggerDao.deleteTrigger(it.getId());
                     } else {
                         wasTriggerSubmissionError.element = true;
