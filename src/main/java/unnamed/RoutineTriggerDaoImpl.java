@@ -10,6 +10,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.sollarix.core.model.trigger.RoutineTrigger;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -132,6 +133,10 @@ public final class RoutineTriggerDaoImpl extends RoutineTriggerDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+            try {
+                _stmt.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 }
