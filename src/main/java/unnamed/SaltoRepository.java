@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.realm.Realm;
+import io.realm.RealmObject;
 
 /**
  * The resident's Salto mobile key, kept in Realm (BLSaltoKeyData) once the backend issued it, the
@@ -76,11 +79,18 @@ public class SaltoRepository {
                         accessPoints.add(new AccessPoint(lock.realmGet$remoteId(), lock.getSubtitle(), lock.isEnabled()));
                     }
                     // A confirmed PIN stays with its IQ's secret.
+                    Set<Object> keptIds = new HashSet<>();
                     for (BLSaltoIqSecretAndPin secret : secrets) {
+                        keptIds.add(secret.realmGet$remoteId());
                         BLSaltoIqSecretAndPin stored = r.where(BLSaltoIqSecretAndPin.class).equalTo("remoteId", secret.realmGet$remoteId()).findFirst();
                         secret.realmSet$localId(secret.realmGet$remoteId());
                         secret.setPin(stored == null ? null : stored.getPin());
                         r.copyToRealmOrUpdate(secret);
+                    }
+                    for (BLSaltoIqSecretAndPin stored : new ArrayList<>(r.where(BLSaltoIqSecretAndPin.class).findAll())) {
+                        if (!keptIds.contains(stored.realmGet$remoteId())) {
+                            RealmObject.deleteFromRealm(stored);
+                        }
                     }
                 });
             }
