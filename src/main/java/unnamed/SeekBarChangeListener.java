@@ -34,7 +34,12 @@ public final class SeekBarChangeListener implements android.widget.SeekBar.OnSee
     public void onStopTrackingTouch(final SeekBar seekBar) {
         // Looked up by the current adapter position because the holder may have been rebound to
         // another item.
-        AccessoryItem item = (AccessoryItem) adapter.getItemSource().getItem(holder.getAdapterPosition());
+        int position = holder.getAdapterPosition();
+        if (position < 0) {
+            // The row is no longer bound to an item, so there is nothing to update.
+            return;
+        }
+        AccessoryItem item = (AccessoryItem) adapter.getItemSource().getItem(position);
         adapter.applyProgress(item, holder, seekBar.getProgress());
         binding.accessorySelector.setSelectedIndex(adapter.getSelectedIndex(item));
         // Runs after applyProgress so the view shows the percent now stored on the accessory.
