@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -38,6 +39,7 @@ class SollarixControlFragment : Fragment(), ThermostatListener {
     private val devices by lazy { KoinJavaComponent.get<DeviceRepository>(DeviceRepository::class.java) }
     private var rooms: List<RoomWithDevices> = emptyList()
     private var favorites: Set<Long> = emptySet()
+    private var roomsData: LiveData<*>? = null
     private val thermostats: ThermostatAdapter2 = ThermostatAdapter2(this) { position -> adapter.currentList[position] as ThermostatItem }
     private val adapter = object : ListAdapter<AdapterItem, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<AdapterItem>() {
         override fun areItemsTheSame(oldItem: AdapterItem, newItem: AdapterItem) = if (oldItem is ThermostatItem && newItem is ThermostatItem) thermostats.areItemsTheSame(oldItem, newItem)
@@ -71,7 +73,10 @@ class SollarixControlFragment : Fragment(), ThermostatListener {
         loadRooms()
     }
 
-    private fun loadRooms() = KoinJavaComponent.get<RoomRepository>(RoomRepository::class.java).getRooms().observe(viewLifecycleOwner) { resource ->
+    private fun loadRooms() = KoinJavaComponent.get<RoomRepository>(RoomRepository::class.java).getRooms().also {
+        roomsData?.removeObservers(viewLifecycleOwner)
+        roomsData = it
+    }.observe(viewLifecycleOwner) { resource ->
         binding.progress.isVisible = resource.status == Status.LOADING
         rooms = resource.data.orEmpty()
         show()
