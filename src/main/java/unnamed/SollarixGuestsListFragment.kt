@@ -52,7 +52,7 @@ class SollarixGuestsListFragment : MvpAppCompatFragment(), SollarixGuestsView {
             binding.progress.isVisible = resource.status == Status.LOADING
             adapter.items = resource.data ?: adapter.items
             binding.plusContainer.emptyListTitle.isVisible = adapter.items.isEmpty()
-            if (resource.status == Status.ERROR) showError(resource.message)
+            showError(resource.status == Status.ERROR, resource.message)
         }
     }
 
