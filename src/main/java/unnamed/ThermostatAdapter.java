@@ -59,10 +59,14 @@ public final class ThermostatAdapter extends BaseListAdapter<ThermostatItem, The
       final ListItemThermostatAccessoryBinding $this$with = holder.getBinding();
 
       $this$with.deviceName.setText(item.getThermostat().getName());
-      // If this differs from the recycled checkbox's state, the change listener installed in
-      // onCreateViewHolder fires. That listener also sets thermostatView visibility and notifies the
-      // listener.
+      // The change listener is detached while the stored state is applied, so binding reports no
+      // change. thermostatView visibility is set here directly, then the listener is reattached.
+      $this$with.thermostatCheckbox.setOnCheckedChangeListener(null);
       $this$with.thermostatCheckbox.setChecked(item.isChecked());
+      $this$with.thermostatView.setVisibility(item.isChecked() ? 0 : 8);
+      $this$with.thermostatCheckbox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+         onThermostatCheckedChanged(this, holder, $this$with, buttonView, isChecked);
+      });
       $this$with.thermostatView.setThermostat(item.getThermostat());
    }
 
