@@ -93,6 +93,12 @@ class TljDigitalKeyFragment : BaseFragment() {
         )
     }
 
+    override fun onDestroyView() {
+        // A new lock is created in onViewCreated, so the current one is stopped with its view.
+        bleLock.stopScan()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         // bleLock is only assigned in onViewCreated, so this relies on the view having been
         // created.
@@ -141,17 +147,17 @@ class TljDigitalKeyFragment : BaseFragment() {
             // Only true starts a scan; false is ignored.
             if (it)
                 bleLock.startScan()
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         tljDigitalKeyPresenter.stopScanRequests().onEach {
             if (it) bleLock.stopScan()
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         tljDigitalKeyPresenter.doorOpenRequests().onEach {
             // Null requests are skipped, so no door open is attempted without a device.
             it?.let { (device, operationNumber, userName) ->
                 bleLock.OpenDoor(device, operationNumber, userName)
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 }
