@@ -24,7 +24,7 @@ object TokenHelper {
     private fun isExpired(jwt: String): Boolean {
         val parts = jwt.split('.')
         if (parts.size != 3) return false
-        val payload = JsonParser.parseString(String(Base64.decode(parts[1], Base64.DEFAULT), Charsets.UTF_8)).asJsonObject
+        val payload = JsonParser.parseString(String(Base64.decode(parts[1], Base64.URL_SAFE), Charsets.UTF_8)).asJsonObject
         return payload.has("exp") && payload.get("exp").asLong <= System.currentTimeMillis() / 1000
     }
 }
