@@ -144,12 +144,12 @@ public class WidgetLayoutBase extends HelperWidget {
     }
 
     public void setResolvedLeftPadding(int value) {
-        rightPadding = value;
+        leftPadding = value;
         this.resolvedLeftPadding = value;
     }
 
     public void setResolvedRightPadding(int value) {
-        bottomPadding = value;
+        rightPadding = value;
         this.resolvedRightPadding = value;
     }
 
