@@ -182,6 +182,8 @@ public final class AmenityReservationDetailPresenter extends AmenityReservationP
             AvailableDate currentDate = dateText != null && currentTime != null ? new AvailableDate(dateText, CollectionsKt.listOf(currentTime)) : null;
             if (currentDate != null) {
                 setAvailability(CollectionsKt.plus(list, currentDate));
+            } else {
+                setAvailability(list);
             }
             // Time and duration options are rebuilt after the availability is set, so they can
             // offer the reservation's own slot.
