@@ -42,9 +42,9 @@ public final class AmenityReservationFragment extends BaseWebViewFragment implem
 
     private final void enqueueSyncWork() {
         OneTimeWorkRequest request = SyncReservationsV2Worker.Companion.buildRequest();
-        // APPEND under the shared unique name "synchronization" queues this sync behind any
-        // pending work of that name, rather than replacing it.
-        WorkManager.getInstance(AppContextProvider.getContext()).enqueueUniqueWork("synchronization", ExistingWorkPolicy.APPEND, request);
+        // APPEND_OR_REPLACE under the shared unique name "synchronization" queues this sync behind
+        // any pending work of that name, and starts a new chain if that work has failed or was cancelled.
+        WorkManager.getInstance(AppContextProvider.getContext()).enqueueUniqueWork("synchronization", ExistingWorkPolicy.APPEND_OR_REPLACE, request);
     }
 
     // Closes the screen once the web flow lands on the home or reservations page.
