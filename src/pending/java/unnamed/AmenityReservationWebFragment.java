@@ -79,9 +79,9 @@ public final class AmenityReservationWebFragment extends BaseWebViewFragment imp
 
     private void synchronizeReservations() {
         final OneTimeWorkRequest syncRequest = SyncReservationsV2Worker.Companion.buildRequest();
-        // Queued under the unique name "synchronization" with APPEND, so it joins work already
-        // queued under that name rather than replacing it.
-        WorkManager.getInstance(AppContextProvider.getContext()).enqueueUniqueWork("synchronization", ExistingWorkPolicy.APPEND, syncRequest);
+        // Queued under the unique name "synchronization" with APPEND_OR_REPLACE, so it joins work
+        // already queued under that name, or starts a new chain if that work failed or was cancelled.
+        WorkManager.getInstance(AppContextProvider.getContext()).enqueueUniqueWork("synchronization", ExistingWorkPolicy.APPEND_OR_REPLACE, syncRequest);
     }
 
     @Override
