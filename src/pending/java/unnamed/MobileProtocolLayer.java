@@ -131,21 +131,22 @@ public class MobileProtocolLayer {
 
                         if (commandPacketStatus == StatusCode.SUCCESS) {
                             // Try processing the OPEN command
-                            StatusCode commandStatus = processOpen(command);
-                            response = openResponse(commandStatus);
+                            commandPacketStatus = processOpen(command);
+                            response = openResponse(commandPacketStatus);
 
                         } else
                             // Invalid OPEN packet
                             response = buildResponse(new Pair<>(commandPacketStatus,
                                     new byte[0]));
 
-                        // The move to CONNECTED below happens whatever status the reply carries,
-                        // so a failed OPEN still leaves the layer CONNECTED with no key loaded.
+                        // The move to CONNECTED below happens only when the OPEN succeeded, so a
+                        // failed OPEN leaves the layer READY.
                         logger.d("JustIN Mobile Protocol layer, responding to OPEN command: " +
                                 HexUtil.toHex(response));
 
                         // Allow the Mobile Protocol layer to move to the CONNECTED state
-                        stateMachine.fire(TransportEvent.onOpen, listener);
+                        if (commandPacketStatus == StatusCode.SUCCESS)
+                            stateMachine.fire(TransportEvent.onOpen, listener);
                     } else {
                         // we received something aside from OPEN
                         response = openResponse(StatusCode.GENERIC_ERROR);
@@ -469,8 +470,9 @@ public class MobileProtocolLayer {
             logAccessRecord.setKey(legacyAuditBlock.toBytes());
             key.updateRecord(logAccessRecord);
         } catch (Exception ex) {
-            // Storage and encoding errors are only logged, and writeTagData still reports SUCCESS.
+            // Storage and encoding errors are logged and thrown out of processCommand.
             logger.e("JustIN Mobile Protocol layer, updateAudit: " + ex.getLocalizedMessage());
+            throw new MobileProtocolException(ex.getLocalizedMessage());
         }
     }
 
@@ -508,9 +510,9 @@ public class MobileProtocolLayer {
                     "No key is present");
 
         // validateClose requires exactly two bytes, so when called from processCommand the
-        // opResult in byte 1 is always stored.
-        if (closePacket.length > 1)
-            updateOpResult(closePacket[1]);
+        // opResult in byte 1 is always stored, or CLOSE answers GENERIC_ERROR.
+        if (closePacket.length > 1 && !updateOpResult(closePacket[1]))
+            return StatusCode.GENERIC_ERROR;
 
         return StatusCode.SUCCESS;
     }
@@ -717,16 +719,18 @@ public class MobileProtocolLayer {
             logAccessRecord.setKey(legacyAuditBlock.toBytes());
             key.updateRecord(logAccessRecord);
         } catch (Exception ex) {
-            // Storage errors are only logged, so writeTagData still reports SUCCESS.
+            // Storage errors are logged and thrown out of processCommand.
             logger.e("JustIN Mobile Protocol layer, updateAudit: " + ex.getLocalizedMessage());
+            throw new MobileProtocolException(ex.getLocalizedMessage());
         }
     }
 
     /**
      * Update the current opResult with a given value
      * @param opResult new opResult value
+     * @return false if the opResult could not be stored
      */
-    private void updateOpResult(byte opResult) {
+    private boolean updateOpResult(byte opResult) {
         if (key == null)
             throw new MobileProtocolException(
                     "Key wasn't retrieved on initialization");
@@ -750,9 +754,11 @@ public class MobileProtocolLayer {
             }
             key.updateRecord(logAccessRecord);
             logger.d("JustIN Mobile Protocol layer, updateOpResult set as " + opResult);
+            return true;
         } catch (Exception ex) {
-            // Errors are only logged, and closeSession still returns SUCCESS.
+            // Errors are logged, and closeSession answers GENERIC_ERROR.
             logger.e("JustIN Mobile Protocol layer,updateOpResult: " + ex.getLocalizedMessage());
+            return false;
         }
     }
 
