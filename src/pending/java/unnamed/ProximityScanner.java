@@ -183,7 +183,7 @@ abstract class ProximityScanner
         this.onScanStopped();
         this.deviceList.clearDevices();
         if (this.handler != null) {
-            this.handler.removeCallbacks((Runnable)null);
+            this.handler.removeCallbacks(this.tickRunnable);
         }
     }
     
@@ -297,6 +297,9 @@ abstract class ProximityScanner
             this.deviceList.clearDevices();
         }
         this.tickCount = 0;
+        if (this.handler != null) {
+            this.handler.removeCallbacks(this.tickRunnable);
+        }
         // Example: 8000 ms / 500 ms gives 16 ticks.
         this.maxTicks = durationMs / this.tickDelayMs;
         (this.handler = new Handler(Looper.getMainLooper())).postDelayed(this.tickRunnable, (long)this.tickDelayMs);
