@@ -91,7 +91,7 @@ public final class SaltoPresenter extends BasePresenter<SaltoDigitalKeyView> {
             }
 
             public final void invoke(Disposable it) {
-                SaltoPresenter.this.getView().hideLoading();
+                SaltoPresenter.this.getView().showLoading();
             }
 
             @Override
