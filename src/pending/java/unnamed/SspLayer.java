@@ -162,8 +162,14 @@ public class SspLayer {
                                 randomB,
                                 Direction.RIGHT);
                 for(int i = 0; i < 16; i++)
-                    if (verifyRandomBPrime[i] != randomBPrime[i])
+                    if (verifyRandomBPrime[i] != randomBPrime[i]) {
+                        try {
+                            machine.fire(SspEvent.openSessError, stateHolder);
+                        } catch (Exception e) {
+                            logger.debug("SSP layer, Step 2, could not return to READY state");
+                        }
                         throw new SspException("SSP Error - RandomB' mismatch");
+                    }
 
                 // Build randomA'
                 byte[] rotatedRandomA =
@@ -514,6 +520,13 @@ public class SspLayer {
             plainPayload = unpadPayload(decryptedPayload);
 
             if (!isValidCrc(plainPayload)) {
+                if (stateHolder.getState() == SspState.AUTH_STEP_1) {
+                    try {
+                        machine.fire(SspEvent.openSessError, stateHolder);
+                    } catch (Exception e) {
+                        logger.debug("SSP layer, could not return to READY state");
+                    }
+                }
                 throw new SspException("SSP Error - Invalid CRC");
             }
             plainPayload = stripCrc(plainPayload);
