@@ -22,6 +22,7 @@ import com.sollarix.core.model.feature.Feature;
 
 import converters.RoutineTriggerTypeConverter;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -399,6 +400,10 @@ public final class DeviceDaoImpl extends DeviceDao {
             this.db.setTransactionSuccessful();
         } finally {
             this.db.endTransaction();
+            try {
+                _stmt.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
