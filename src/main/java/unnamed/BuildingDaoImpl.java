@@ -16,6 +16,7 @@ import converters.RoutineTriggerTypeConverter;
 
 import com.sollarix.core.model.building.Building;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -165,6 +166,10 @@ public final class BuildingDaoImpl extends BuildingDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+            try {
+                _stmt.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
