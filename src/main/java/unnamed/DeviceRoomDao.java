@@ -24,6 +24,7 @@ import com.sollarix.core.model.room.RoomWithDevices;
 
 import converters.RoutineTriggerTypeConverter;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -495,6 +496,10 @@ public final class DeviceRoomDao extends RoomDao {
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
+            try {
+                statement.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
