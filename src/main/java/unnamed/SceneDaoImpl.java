@@ -18,6 +18,7 @@ import com.sollarix.core.model.scene.Scene;
 import com.sollarix.core.model.action.SceneAction;
 import com.sollarix.core.model.scene.SceneWithActions;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -159,6 +160,10 @@ public final class SceneDaoImpl extends SceneDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+            try {
+                _stmt.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
