@@ -18,6 +18,7 @@ import com.sollarix.core.model.unit.Unit;
 import com.sollarix.core.model.hub.Hub;
 import com.sollarix.core.model.unit.UnitWithHubs;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -189,6 +190,10 @@ public final class UnitDaoImpl extends UnitDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+            try {
+                _stmt.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
