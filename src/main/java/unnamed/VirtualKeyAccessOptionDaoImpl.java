@@ -6,6 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.sollarix.core.model.accessoption.VirtualKeyAccessOption;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
@@ -61,6 +62,10 @@ public final class VirtualKeyAccessOptionDaoImpl extends VirtualKeyAccessOptionD
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+            try {
+                _stmt.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
@@ -74,6 +79,10 @@ public final class VirtualKeyAccessOptionDaoImpl extends VirtualKeyAccessOptionD
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+            try {
+                _stmt.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 }
