@@ -6,6 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.sollarix.core.model.virtualkey.VirtualKey;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
@@ -69,6 +70,10 @@ public final class VirtualKeyDaoImpl extends VirtualKeyDao {
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
+            try {
+                _stmt.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 }
