@@ -40,6 +40,7 @@ class SollarixControlFragment : Fragment(), ThermostatListener {
     private var rooms: List<RoomWithDevices> = emptyList()
     private var favorites: Set<Long> = emptySet()
     private var roomsData: LiveData<*>? = null
+    private var favoritesData: LiveData<*>? = null
     private val thermostats: ThermostatAdapter2 = ThermostatAdapter2(this) { position -> adapter.currentList[position] as ThermostatItem }
     private val adapter = object : ListAdapter<AdapterItem, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<AdapterItem>() {
         override fun areItemsTheSame(oldItem: AdapterItem, newItem: AdapterItem) = if (oldItem is ThermostatItem && newItem is ThermostatItem) thermostats.areItemsTheSame(oldItem, newItem)
@@ -82,7 +83,10 @@ class SollarixControlFragment : Fragment(), ThermostatListener {
         show()
     }
 
-    private fun loadFavorites() = devices.getFavoriteDevicesForCurrentUnit(true).observe(viewLifecycleOwner) { resource ->
+    private fun loadFavorites() = devices.getFavoriteDevicesForCurrentUnit(true).also {
+        favoritesData?.removeObservers(viewLifecycleOwner)
+        favoritesData = it
+    }.observe(viewLifecycleOwner) { resource ->
         resource.data?.let { favorites = it.map { device -> device.device.id }.toSet(); show() }
     }
 
