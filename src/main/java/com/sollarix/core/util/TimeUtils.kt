@@ -37,7 +37,7 @@ object TimeUtils {
     }
 
     fun formatDateToServerDateString(date: Date): String {
-        return SimpleDateFormat(FORMAT_SERVER_DATE, Locale.getDefault())
+        return SimpleDateFormat(FORMAT_SERVER_DATE, Locale.US)
             .format(date)
     }
 
