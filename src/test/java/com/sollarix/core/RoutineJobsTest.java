@@ -6,6 +6,21 @@ import static com.sollarix.core.GuestJobsTest.settled;
 import static com.sollarix.core.GuestJobsTest.signIn;
 import static org.junit.Assert.assertEquals;
 
+import com.sollarix.core.model.device.DeviceWithFeatures;
+import com.sollarix.core.model.room.RoomWithDevices;
+import com.sollarix.core.model.trigger.PendingRoutineTrigger;
+import com.sollarix.core.model.trigger.RoutineTrigger;
+import com.sollarix.core.repository.room.RoomRepository;
+import com.welravia.mainapp.sollarix.model.BaseTimeTrigger;
+import com.welravia.mainapp.sollarix.model.DaysOfWeek;
+import com.welravia.mainapp.sollarix.model.LoadState;
+import com.welravia.mainapp.sollarix.model.SollarixRepository;
+
+import java.util.Date;
+import java.util.Locale;
+
+import unnamed.RoutineTriggerDao;
+
 import com.sollarix.core.livedata.api.Status;
 import com.sollarix.core.model.routine.PendingRoutine;
 import com.sollarix.core.model.routine.Routine;
@@ -130,5 +145,56 @@ public class RoutineJobsTest {
         assertEquals("true true true", await(new androidx.lifecycle.MutableLiveData<>(options), o -> !o.isEmpty()).get(0));
         presenter.addArrivingHomeTrigger();
         assertEquals(ArrivingHomeTrigger.class, opened.get(0).getClass());
+    }
+
+    /** A new routine of the signed-in resident, stored on the server; its id. */
+    private static long newRoutine(String name) throws Exception {
+        RoutineRepository routines = get(RoutineRepository.class);
+        settled(routines.createRoutineForCurrentUnit(new PendingRoutine(name, null, true, Collections.emptyList(), null, false, false)));
+        for (Routine routine : await(routines.getRoutinesForCurrentUnit(), r -> r.getStatus() == Status.SUCCESS && r.getData() != null && !r.getData().isEmpty()).getData()) {
+            if (routine.getName().equals(name)) return routine.getId();
+        }
+        throw new AssertionError(name);
+    }
+
+    @Test
+    public void aRoutineTimeSavedUnderAnArabicLocaleReachesTheServerInItsOwnFormat() throws Exception {
+        signIn();
+        long id = newRoutine("Wake up");
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("ar"));
+        try {
+            // 07:30 UTC, the zone the server's times are in.
+            BaseTimeTrigger trigger = new BaseTimeTrigger(new DaysOfWeek(64), new Date((7 * 60 + 30) * 60_000L));
+            assertEquals(LoadState.SUCCESS, await(SollarixRepository.INSTANCE.saveTrigger(id, trigger), r -> r.getState() != LoadState.LOADING).getState());
+        } finally {
+            Locale.setDefault(locale);
+        }
+        assertEquals("07:30:00", await(get(RoutineRepository.class).getRoutine(id, true),
+                r -> r.getStatus() == Status.SUCCESS && r.getData() != null && r.getData().getRoutine().getStartTime() != null).getData().getRoutine().getStartTime());
+    }
+
+    @Test
+    public void aDeviceTriggerIsNotReplacedWhileAnOldOneCannotBeDeleted() throws Exception {
+        signIn();
+        long id = newRoutine("Hall light");
+        RoomWithDevices living = null;
+        for (RoomWithDevices room : await(get(RoomRepository.class).getUnorderedRoomsForUnit(101, true), r -> r.getStatus() == Status.SUCCESS).getData()) {
+            if (room.getRoom().getName().equals("Living room")) living = room;
+        }
+        DeviceWithFeatures motion = null;
+        for (DeviceWithFeatures device : living.getDevices()) {
+            if (device.getDevice().getName().equals("Hall motion")) motion = device;
+        }
+        long device = motion.getDevice().getId(), room = living.getRoom().getId(), feature = motion.getFeatures().get(0).getId();
+        PendingRoutineTrigger trigger = new PendingRoutineTrigger(device, room, id, feature, 1f, true, "EQ");
+        RoutineRepository routines = get(RoutineRepository.class);
+        assertEquals(Status.SUCCESS, settled(routines.setDeviceTriggerForRoutine(id, trigger)).getStatus());
+        // A stored trigger the server no longer has comes first: its deletion fails, the next one's succeeds.
+        Thread store = new Thread(() -> get(RoutineTriggerDao.class).insert(new RoutineTrigger(1, device, room, id, feature, "Motion", 1f, true, "EQ")));
+        store.start();
+        store.join();
+
+        assertEquals(Status.ERROR, settled(routines.setDeviceTriggerForRoutine(id, trigger)).getStatus());
     }
 }
