@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.welravia.azure.R;
 import com.welravia.mainapp.home.HomeStart;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
@@ -112,5 +114,21 @@ public class BuildingContactsJobsTest {
         Intent dial = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+1 217 555 0110", dial.getData().toString());
+    }
+
+    @Test
+    public void aContactWithOnlyACellPhoneIsAddedToTheAddressBookWithIt() throws Exception {
+        JsonObject dana = HomeStart.backend.getState().contacts.get(0);
+        dana.add("cellPhone", dana.remove("workPhone"));
+        HomeActivity home = openContacts();
+        contacts(home).getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeStart.await(() -> "Dana Brooks".equals(text(shownScreen(home).requireView(), R.id.buildingContactName)));
+        View detail = shownScreen(home).requireView();
+        detail.findViewById(R.id.buildingContactItemAvatar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent added = shadowOf(home).getNextStartedActivity();
+        assertEquals(ContactsContract.Intents.Insert.ACTION, added.getAction());
+        assertEquals("+1 217 555 0110", added.getStringExtra(ContactsContract.Intents.Insert.PHONE));
     }
 }
