@@ -3,6 +3,7 @@ package com.welravia.mainapp.accesscontrol.salto;
 import static com.welravia.mainapp.home.HomeStart.backend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -161,6 +162,19 @@ public class SaltoAccessTest {
         KoinJavaComponent.<SaltoRepository>get(SaltoRepository.class).fetchLocks(List.of("1000")).blockingGet();
         try (Realm realm = Realm.getDefaultInstance()) {
             assertEquals(pin, realm.where(BLSaltoIqSecretAndPin.class).equalTo("remoteId", "iq-1").findFirst().getPin());
+        }
+    }
+
+    @Test
+    public void theNextFetchOfTheLocksDropsTheSecretOfAnIqNoLongerListed() {
+        SaltoRepository repository = KoinJavaComponent.get(SaltoRepository.class);
+        repository.fetchLocks(List.of("1000")).blockingGet();
+        backend.getState().saltoLocks.removeIf(lock -> lock.getAsJsonObject("iq").get("remoteId").getAsString().equals("iq-2"));
+
+        repository.fetchLocks(List.of("1000")).blockingGet();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertNotNull(realm.where(BLSaltoIqSecretAndPin.class).equalTo("remoteId", "iq-1").findFirst());
+            assertNull(realm.where(BLSaltoIqSecretAndPin.class).equalTo("remoteId", "iq-2").findFirst());
         }
     }
 
