@@ -153,10 +153,11 @@ class TljKeyRepository(private val tljWebService: TljWebService) : BaseRepositor
       it.executeTransaction { deleteMatchingKey(key, it) }
     }
     val workRequest = SyncAccessControlProviderWorker.buildWorkRequest()
-    // APPEND queues this sync behind any pending "synchronization" work instead of replacing it.
+    // APPEND_OR_REPLACE queues this sync behind any pending "synchronization" work, and starts a
+    // new chain if that work has failed or was cancelled.
     WorkManager.getInstance(AppContextProvider.getContext()).enqueueUniqueWork(
       "synchronization",
-      ExistingWorkPolicy.APPEND,
+      ExistingWorkPolicy.APPEND_OR_REPLACE,
       workRequest
     )
   }
