@@ -95,7 +95,7 @@ public final class OfferPresenter extends BasePresenter<OfferView> {
                 promoView.showPromoCode(promoCode, promoEndDate == null ? null : AppContextProvider.formatDate(promoEndDate, CalendarUtils.INSTANCE.getUtcZone(), null, 2, null));
             }
         };
-        Disposable disposable = offerSource.subscribe(value -> OfferPresenter.invokeWith(function1, value));
+        Disposable disposable = offerSource.subscribe(value -> OfferPresenter.invokeWith(function1, value), throwable -> { });
         Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
         addDisposable(disposable);
     }

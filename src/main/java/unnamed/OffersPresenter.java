@@ -143,7 +143,7 @@ public final class OffersPresenter
 
     Function1 consumer = new OffersConsumer();
     Disposable subscription = wrappedOffers
-        .subscribe(o -> fetchOffersSubscribe(consumer, o));
+        .subscribe(o -> fetchOffersSubscribe(consumer, o), throwable -> { });
     disposables.add(subscription);
   }
 
@@ -192,7 +192,7 @@ public final class OffersPresenter
 
     Function1 consumer = new CategoriesConsumer();
     Disposable subscription = categoryStream
-        .subscribe(o -> loadFiltersSubscribe(consumer, o));
+        .subscribe(o -> loadFiltersSubscribe(consumer, o), throwable -> { });
     Intrinsics.checkNotNullExpressionValue(subscription, "subscribe(...)");
     addDisposable(subscription);
   }
