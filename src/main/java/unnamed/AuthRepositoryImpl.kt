@@ -529,7 +529,7 @@ class AuthRepositoryImpl(
             // refresh_token grant.
             repository.getLoggedInLiveData().postValue(true)
             repository.oAuthDao.clear()
-            repository.oAuthDao.insert(
+            repository.oAuthDao.insertIfMissing(
                 OAuthCredentials(
                     accessToken = accessToken,
                     clientSecret = clientSecret,

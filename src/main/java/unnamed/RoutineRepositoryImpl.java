@@ -980,7 +980,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
                 for (RecentRoutineResponse it : item) {
                     recentRoutines.add(new RecentRoutine(it));
                 }
-                abstractBatchInserter.insertAll(recentRoutines);
+                abstractBatchInserter.insertAllMissing(recentRoutines);
             }
 
             @Override
