@@ -274,6 +274,9 @@ public class BLUserProfileRealmProxy extends BLUserProfile implements RealmObjec
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getValueList(columnInfo.emailsIndex, RealmFieldType.STRING_LIST);
+        if (value != null && value.isManaged()) {
+            value = new RealmList<String>(value.toArray(new String[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
