@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
+import com.welravia.backend.BackendState;
 import com.welravia.device.SignInBrowser;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
 import com.welravia.mainapp.devsettings.viewcontrollers.DeveloperSettingsActivity;
@@ -205,5 +206,21 @@ public class LoginJobsTest {
                 .filter(b -> b.isCurrent()).findFirst().get().getBuildingId());
         // The chosen building's data is fetched: its resident is stored.
         assertEquals("Alex Morgan", await(() -> KoinJavaComponent.<PhoneKeyRepository>get(PhoneKeyRepository.class).getOccupant()).getFullName());
+    }
+
+    @Test
+    public void aBuildingWhoseAddressHasOnlyAOneLetterStateIsListed() throws Exception {
+        BackendState.Property parkside = backend.getState().properties.get("1002");
+        BackendState.Property stateOnly = new BackendState.Property("1002", parkside.name, parkside.streetAddress, null, "Q",
+                null, parkside.country, parkside.phone, parkside.timeZoneCode, parkside.latitude, parkside.longitude);
+        stateOnly.units.addAll(parkside.units);
+        backend.getState().properties.put("1002", stateOnly);
+        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
+        LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
+        BuildingSelectionActivity selection = HomeStart.launch(BuildingSelectionActivity.class, null).get();
+        RecyclerView list = selection.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals("Q", ((TextView) list.getChildAt(1).findViewById(R.id.buildingCityZipStateView)).getText().toString());
     }
 }
