@@ -41,8 +41,8 @@ public final class BorderStroke {
       } else {
          float ownWidth = this.width;
          BorderStroke stroke = (BorderStroke)other;
-         // Width is compared through DensityUtils.q rather than ==.
-         if (!DensityUtils.q(ownWidth, stroke.width)) {
+         // Width is compared through DensityUtils.areEqual rather than ==.
+         if (!DensityUtils.areEqual(ownWidth, stroke.width)) {
             return false;
          } else {
             return Intrinsics.areEqual(this.brush, stroke.brush);
@@ -53,11 +53,11 @@ public final class BorderStroke {
    @Override
    public int hashCode() {
       // Uses the same two fields as equals, keeping equal strokes' hashes equal.
-      return DensityUtils.r(this.width) * 31 + this.brush.hashCode();
+      return DensityUtils.hash(this.width) * 31 + this.brush.hashCode();
    }
 
    @Override
    public String toString() {
-      return "BorderStroke(width=" + DensityUtils.t(this.width) + ", brush=" + this.brush + ')';
+      return "BorderStroke(width=" + DensityUtils.toDpString(this.width) + ", brush=" + this.brush + ')';
    }
 }

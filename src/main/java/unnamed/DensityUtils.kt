@@ -17,11 +17,9 @@ class DensityUtils private constructor() {
 
         @JvmStatic @JvmName("box") fun box(value: Float): Dp? = Dp(value)
 
-        @JvmStatic fun q(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
+        @JvmStatic fun areEqual(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
 
-        @JvmStatic fun r(value: Float): Int = Dp(value).hashCode()
-
-        @JvmStatic fun t(value: Float): String = Dp(value).toString()
+        @JvmStatic fun hash(value: Float): Int = Dp(value).hashCode()
 
         @JvmStatic fun toDpString(value: Float): String = Dp(value).toString()
     }
