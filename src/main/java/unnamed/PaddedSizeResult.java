@@ -5,7 +5,7 @@ package unnamed;
  * argument.
  */
 public class PaddedSizeResult extends BaseResult {
-    private pd3 padding;
+    private Padding padding;
     private int width;
     private int height;
 
@@ -15,15 +15,15 @@ public class PaddedSizeResult extends BaseResult {
     }
 
 
-    public PaddedSizeResult(int width, int height, pd3 padding, String description)
+    public PaddedSizeResult(int width, int height, Padding padding, String description)
     {
         super(false, description);
         this.width = width;
         this.height = height;
-        this.padding = new pd3(padding);
+        this.padding = new Padding(padding);
     }
 
-    public pd3 getPadding()
+    public Padding getPadding()
     {
         return padding;
     }

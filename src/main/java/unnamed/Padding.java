@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The padding of a PaddedSizeResult, copied from the one it is given. */
-public class pd3 {
-    public pd3(pd3 other) {
+public class Padding {
+    public Padding(Padding other) {
     }
 }
