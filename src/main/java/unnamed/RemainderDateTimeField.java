@@ -8,29 +8,29 @@ import org.joda.time.field.FieldUtils;
 
 import org.joda.time.DateTimeFieldType;
 
-public class d47 extends DecoratedDateTimeField {
-    final int c;
-    final DurationField d;
-    final DurationField e;
+public class RemainderDateTimeField extends DecoratedDateTimeField {
+    final int iDivisor;
+    final DurationField iDurationField;
+    final DurationField iRangeField;
 
-    public d47(DateTimeField field, DurationField rangeField, DateTimeFieldType type, int divisor) {
+    public RemainderDateTimeField(DateTimeField field, DurationField rangeField, DateTimeFieldType type, int divisor) {
         super(field, type);
-        // Divisors below 2 are rejected, so c is at least 2 and getMaximumValue() is at least 1.
+        // Divisors below 2 are rejected, so iDivisor is at least 2 and getMaximumValue() is at least 1.
         if (divisor < 2) {
             throw new IllegalArgumentException("The divisor must be at least 2");
         }
-        this.e = rangeField;
-        this.d = field.getDurationField();
-        this.c = divisor;
+        this.iRangeField = rangeField;
+        this.iDurationField = field.getDurationField();
+        this.iDivisor = divisor;
     }
 
     // Floor division by the divisor, also for negative values.
-    private int P(int value) {
+    private int getDivided(int value) {
         if (value >= 0) {
-            return value / this.c;
+            return value / this.iDivisor;
         }
         // Example with divisor 10: -1 gives -1, -10 gives -1, and -11 gives -2.
-        return ((value + 1) / this.c) - 1;
+        return ((value + 1) / this.iDivisor) - 1;
     }
 
     @Override
@@ -60,11 +60,11 @@ public class d47 extends DecoratedDateTimeField {
 
     @Override
     public long set(long instant, int value) {
-        FieldUtils.verifyValueBounds(this, value, 0, this.c - 1);
+        FieldUtils.verifyValueBounds(this, value, 0, this.iDivisor - 1);
         // Example with divisor 10: a wrapped value of 47 set to 3 keeps quotient 4 and writes 43.
         // A wrapped value of -7 set to 3 keeps quotient -1 and writes -7.
-        int quotient = P(getWrappedField().get(instant));
-        return getWrappedField().set(instant, (quotient * this.c) + value);
+        int quotient = getDivided(getWrappedField().get(instant));
+        return getWrappedField().set(instant, (quotient * this.iDivisor) + value);
     }
 
     // Remainder of the wrapped value, kept non-negative for negative values.
@@ -72,22 +72,22 @@ public class d47 extends DecoratedDateTimeField {
     public int get(long instant) {
         int value = getWrappedField().get(instant);
         if (value >= 0) {
-            return value % this.c;
+            return value % this.iDivisor;
         }
-        int divisor = this.c;
-        // Example with divisor 10: -1 gives 9 and -10 gives 0, so the result always lies in 0 to c
+        int divisor = this.iDivisor;
+        // Example with divisor 10: -1 gives 9 and -10 gives 0, so the result always lies in 0 to iDivisor
         // - 1, as getMaximumValue() and getMinimumValue() report.
         return (divisor - 1) + ((value + 1) % divisor);
     }
 
     @Override
     public DurationField getDurationField() {
-        return this.d;
+        return this.iDurationField;
     }
 
     @Override
     public int getMaximumValue() {
-        return this.c - 1;
+        return this.iDivisor - 1;
     }
 
     @Override
@@ -97,7 +97,7 @@ public class d47 extends DecoratedDateTimeField {
 
     @Override
     public DurationField getRangeDurationField() {
-        return this.e;
+        return this.iRangeField;
     }
 
     @Override
@@ -105,18 +105,18 @@ public class d47 extends DecoratedDateTimeField {
         return getWrappedField().remainder(instant);
     }
 
-    public d47(DividedDateTimeField divisorField) {
+    public RemainderDateTimeField(DividedDateTimeField divisorField) {
         this(divisorField, divisorField.getType());
     }
 
-    public d47(DividedDateTimeField divisorField, DateTimeFieldType type) {
+    public RemainderDateTimeField(DividedDateTimeField divisorField, DateTimeFieldType type) {
         this(divisorField, divisorField.getWrappedField().getDurationField(), type);
     }
 
-    public d47(DividedDateTimeField divisorField, DurationField durationField, DateTimeFieldType type) {
+    public RemainderDateTimeField(DividedDateTimeField divisorField, DurationField durationField, DateTimeFieldType type) {
         super(divisorField.getWrappedField(), type);
-        this.c = divisorField.getDivisor();
-        this.d = durationField;
-        this.e = divisorField.getDurationField();
+        this.iDivisor = divisorField.getDivisor();
+        this.iDurationField = durationField;
+        this.iRangeField = divisorField.getDurationField();
     }
 }

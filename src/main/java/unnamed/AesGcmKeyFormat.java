@@ -7,35 +7,35 @@ import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;
 
-public final class w9 extends GeneratedMessageLite<w9, w9.Builder> implements MessageLiteOrBuilder {
-    private static final w9 DEFAULT_INSTANCE = new w9();
+public final class AesGcmKeyFormat extends GeneratedMessageLite<AesGcmKeyFormat, AesGcmKeyFormat.Builder> implements MessageLiteOrBuilder {
+    private static final AesGcmKeyFormat DEFAULT_INSTANCE = new AesGcmKeyFormat();
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
-    private static volatile Parser<w9> PARSER = null;
+    private static volatile Parser<AesGcmKeyFormat> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 3;
     private int keySize_;
     private int version_;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(w9.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AesGcmKeyFormat.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<w9, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AesGcmKeyFormat, Builder> implements MessageLiteOrBuilder {
         private Builder() {
-            super(w9.DEFAULT_INSTANCE);
+            super(AesGcmKeyFormat.DEFAULT_INSTANCE);
         }
 
         public Builder setKeySize(int value) {
             copyOnWrite();
-            ((w9) instance).setKeySize(value);
+            ((AesGcmKeyFormat) instance).setKeySize(value);
             return this;
         }
     }
 
-    private w9() {
+    private AesGcmKeyFormat() {
     }
 
-    public static w9 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (w9) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AesGcmKeyFormat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (AesGcmKeyFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -54,7 +54,7 @@ public final class w9 extends GeneratedMessageLite<w9, w9.Builder> implements Me
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new w9();
+                return new AesGcmKeyFormat();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
@@ -62,9 +62,9 @@ public final class w9 extends GeneratedMessageLite<w9, w9.Builder> implements Me
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<w9> parser = PARSER;
+                Parser<AesGcmKeyFormat> parser = PARSER;
                 if (parser == null) {
-                    synchronized (w9.class) {
+                    synchronized (AesGcmKeyFormat.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
 
-class px2 {
-    public static String d(File file) {
+class FilesUtilsKt {
+    public static String getExtension(File file) {
         // The part after the last dot, or an empty string when the check finds no dot.
         Intrinsics.checkNotNullParameter(file, "<this>");
         String name = file.getName();
@@ -15,7 +15,7 @@ class px2 {
     }
 
 
-    public static final File e(File file, File relative) {
+    public static final File resolve(File file, File relative) {
         Intrinsics.checkNotNullParameter(file, "<this>");
         Intrinsics.checkNotNullParameter(relative, "relative");
         // a rooted path is returned as it is
@@ -33,9 +33,9 @@ class px2 {
         return new File(baseName + File.separatorChar + relative);
     }
 
-    public static File f(File file, String relative) {
+    public static File resolve(File file, String relative) {
         Intrinsics.checkNotNullParameter(file, "<this>");
         Intrinsics.checkNotNullParameter(relative, "relative");
-        return e(file, new File(relative));
+        return resolve(file, new File(relative));
     }
 }

@@ -9,8 +9,8 @@ import org.eclipse.paho.client.mqttv3.MqttException;
 /**
  * Type 14 is the MQTT DISCONNECT packet, which has no payload.
  */
-public class ff5 extends MqttWireMessage {
-    public ff5() {
+public class MqttDisconnect extends MqttWireMessage {
+    public MqttDisconnect() {
         super((byte)14);
     }
 
@@ -37,7 +37,7 @@ public class ff5 extends MqttWireMessage {
     /**
      * Both arguments are ignored.
      */
-    public ff5(byte info, byte[] data) throws IOException {
+    public MqttDisconnect(byte info, byte[] data) throws IOException {
         super((byte)14);
     }
 }
