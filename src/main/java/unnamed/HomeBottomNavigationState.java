@@ -86,7 +86,7 @@ public final class HomeBottomNavigationState {
     }
 
     /**
-     * Lists are compared through y24.b and booleans directly, over the same fields hashCode uses.
+     * Lists are compared through Intrinsics.areEqual and booleans directly, over the same fields hashCode uses.
      */
     @Override
     public boolean equals(Object other) {

@@ -34,8 +34,8 @@ public final class OfferPresenter extends BasePresenter<OfferView> {
 
     /**
      * Joins headline, details and fine print with newlines, skipping parts that are null or for
-     * which in8.w is true. For example, headline "A", null details and fine print "B" build
-     * "A\nB", and in8.S0 is applied to that.
+     * which StringsKt.isBlank is true. For example, headline "A", null details and fine print "B" build
+     * "A\nB", and StringsKt.trim is applied to that.
      */
     private final String buildDescription(Offer2 offer) {
         StringBuilder sb = new StringBuilder();

@@ -21,14 +21,14 @@ final class PlacementBlock extends Lambda<Unit> implements Function1<Object, Uni
 
     @Override
     public Unit invoke(Object p1) {
-        // Adapts the untyped Function1 call to place and returns sd9.a.
+        // Adapts the untyped Function1 call to place and returns Unit.INSTANCE.
         place((Placeable.PlacementScope) p1);
         return Unit.INSTANCE;
     }
 
     // Centers the placeable inside the container.
     public final void place(Placeable.PlacementScope placementScope) {
-        // Halves the gap in float before q55.d, so an odd gap of 5 gives 2.5 first. A placeable
+        // Halves the gap in float before MathKt.roundToInt, so an odd gap of 5 gives 2.5 first. A placeable
         // larger than the container gives a negative offset.
         int offsetX = MathKt.roundToInt((this.$containerWidth - this.$placeable.getWidth()) / 2.0f);
         int offsetY = MathKt.roundToInt((this.$containerHeight - this.$placeable.getHeight()) / 2.0f);

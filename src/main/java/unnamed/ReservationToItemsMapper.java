@@ -24,7 +24,7 @@ final class ReservationToItemsMapper extends Lambda<List<? extends ReservationLi
       Intrinsics.checkNotNullParameter(reservation, "reservation");
       List<AmenityReservationLog> logs = reservation.getAmenityReservationLogs();
       List<ReservationListItem> result;
-      // A null log list maps to oc1.l(). Otherwise there is one item per log, in log order.
+      // A null log list maps to CollectionsKt.emptyList(). Otherwise there is one item per log, in log order.
       if (logs != null) {
          Iterable<AmenityReservationLog> iterable = logs;
          result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));

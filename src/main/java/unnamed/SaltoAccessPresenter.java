@@ -78,8 +78,8 @@ public final class SaltoAccessPresenter extends BaseItemPresenter<SaltoAccessVie
                 return source;
             }
         };
-        // The key lookup and any replacement request run on Schedulers.c(). The callbacks below
-        // are observed on AndroidSchedulers.c().
+        // The key lookup and any replacement request run on Schedulers.io(). The callbacks below
+        // are observed on AndroidSchedulers.mainThread().
         Single<SaltoKeyInfo> scheduled = storedKey.flatMap(new Function() {
             @Override
             public final Object apply(Object obj) {

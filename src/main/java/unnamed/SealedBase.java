@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class SealedBase {
     /**
-     * Takes an r22 marker, ignores it and delegates to the private no-argument constructor.
+     * Takes a DefaultConstructorMarker, ignores it and delegates to the private no-argument constructor.
      */
     public SealedBase(DefaultConstructorMarker marker) {
         this();

@@ -8,7 +8,7 @@ import kotlin.collections.builders.SetBuilder;
 class SetsKt {
 
     /**
-     * Accepts only sets made by createSetBuilder; any other Set fails the cast to r98 with
+     * Accepts only sets made by createSetBuilder; any other Set fails the cast to SetBuilder with
      * ClassCastException.
      */
     public static <E> Set<E> build(Set<E> builder) {

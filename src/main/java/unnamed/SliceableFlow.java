@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.sequences.Sequence;
 
 /**
- * Adds take and drop to a58, each returning another a58.
+ * Adds take and drop to Sequence, each returning another Sequence.
  */
 public interface SliceableFlow<T> extends Sequence<T> {
 

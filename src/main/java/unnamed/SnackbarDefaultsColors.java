@@ -11,8 +11,8 @@ public final class SnackbarDefaultsColors {
   private SnackbarDefaultsColors() {}
 
   /**
-   * Returns a color that depends on colors.isLight(). When o() holds, the result is n() at 0.6 alpha
-   * passed to cd1.f with j(). Otherwise it is k() unchanged.
+   * Returns a color that depends on colors.isLight(). When it holds, the result is surface at 0.6 alpha
+   * passed to ColorOps.compositeOver with primary. Otherwise it is primaryVariant unchanged.
    */
   public long getPrimaryActionColor(Composer $composer, int $changed) {
     long l;

@@ -22,7 +22,7 @@ public interface TriggerService {
     Call<TriggerResponse> createTrigger(@Body CreateTriggerBody body);
 
     /**
-     * Deletion responses come back as sd9.
+     * Deletion responses come back as Unit.
      */
     @DELETE("feature_trigger/{feature_trigger_id}")
     Call<Unit> deleteFeatureTrigger(@Path("feature_trigger_id") long featureTriggerId);

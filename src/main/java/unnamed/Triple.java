@@ -31,7 +31,7 @@ public final class Triple<A, B, C> implements Serializable {
     }
 
     /**
-     * Two triples are equal only when first, second and third each match under y24.b. hashCode
+     * Two triples are equal only when first, second and third each match under Intrinsics.areEqual. hashCode
      * uses the same three fields and must stay in step with this.
      */
     @Override

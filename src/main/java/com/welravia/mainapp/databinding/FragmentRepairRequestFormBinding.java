@@ -232,7 +232,7 @@ public final class FragmentRepairRequestFormBinding implements ViewBinding {
 
   /**
    * Looks up each required view under rootView in a fixed order. It stops at the first null result
-   * from gl9.a and throws, naming that view's resource.
+   * from ViewBindings.findChildViewById and throws, naming that view's resource.
    */
   @NonNull
   public static FragmentRepairRequestFormBinding bind(@NonNull View rootView) {

@@ -73,7 +73,7 @@ public interface DeviceRepository {
     Object deleteDeviceList(long unitDeviceId, Continuation<? super Unit> $completion);
 
     /**
-     * Overloaded: this form takes an id and a flag and completes with sd9. The no-argument form
+     * Overloaded: this form takes an id and a flag and completes with Unit. The no-argument form
      * below completes with a list of UnlockDevicesList.
      */
     Object updateFavoriteUnlockDevices(long unitDeviceId, boolean isFavorite, Continuation<? super Unit> $completion);

@@ -17,7 +17,7 @@ public final class AmenityAvailableScheduleResponse {
     private final String type;
 
     /**
-     * Only type and dayOfWeek go through y24.g before assignment. startTime, endTime and startDate
+     * Only type and dayOfWeek go through Intrinsics.checkNotNullParameter before assignment. startTime, endTime and startDate
      * are stored without a check and may be null. The times stay strings and are never parsed
      * here, so their format is not checked.
      */

@@ -62,7 +62,7 @@ public final class Amenity implements Syncable, Parcelable {
 
     @Override
     public String getPrimaryImageUri() {
-        // Returns null when images is null or when oc1.Z yields null. Otherwise returns that
+        // Returns null when images is null or when CollectionsKt.firstOrNull yields null. Otherwise returns that
         // image's access URI, which may itself be null.
         List<AmenityImage> images = this.images;
         if (images != null) {

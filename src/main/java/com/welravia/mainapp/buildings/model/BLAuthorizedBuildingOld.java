@@ -196,7 +196,7 @@ public class BLAuthorizedBuildingOld extends RealmObject implements RemoteEntity
 
     @Override
     public void setLocalId(String localId) {
-        // Only localId is passed to y24.g before it is stored; the full constructor does the same.
+        // Only localId is passed to Intrinsics.checkNotNullParameter before it is stored; the full constructor does the same.
         Intrinsics.checkNotNullParameter(localId, "<set-?>");
         realmSet$localId(localId);
     }
@@ -267,7 +267,7 @@ public class BLAuthorizedBuildingOld extends RealmObject implements RemoteEntity
 
     /**
      * Fields are assigned in parameter order after the RealmObjectProxy check. localId is the only argument
-     * passed to y24.g here.
+     * passed to Intrinsics.checkNotNullParameter here.
      */
     public BLAuthorizedBuildingOld(String remoteId, String localId, boolean isUpdated, boolean isCreated, boolean isCurrent, String city, String country, String loginId, String name, String phone, PhotoRecord photo, String state, BLBuildingStatisticsOld statistics, String streetAddress, String zipCode, Integer unitId, String occupancy, String userId, boolean canLogin) {
         Intrinsics.checkNotNullParameter(localId, "localId");

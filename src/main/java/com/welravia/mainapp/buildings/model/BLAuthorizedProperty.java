@@ -206,7 +206,7 @@ public class BLAuthorizedProperty extends RealmObject implements RemoteEntity, i
 
     @Override
     public void setLocalId(String localId) {
-        // Only localId goes through y24.g before being stored, matching the full constructor.
+        // Only localId goes through Intrinsics.checkNotNullParameter before being stored, matching the full constructor.
         Intrinsics.checkNotNullParameter(localId, "<set-?>");
         realmSet$localId(localId);
     }
@@ -282,7 +282,7 @@ public class BLAuthorizedProperty extends RealmObject implements RemoteEntity, i
      * constructors and the all-bits mask.
      */
     public BLAuthorizedProperty(String remoteId, String localId, boolean isUpdated, boolean isCreated, boolean isCurrent, String name, String imageUrl, String country, String city, String state, String phone, String streetAddress, String zipCode, String userId, String loginId, String timeZoneCode, String currencyCode, boolean useInternationalPhoneFormat, String latitude, String longitude, String occupancy) {
-        // localId is the only argument passed to y24.g. Every other field accepts null or false as
+        // localId is the only argument passed to Intrinsics.checkNotNullParameter. Every other field accepts null or false as
         // given.
         Intrinsics.checkNotNullParameter(localId, "localId");
         if (this instanceof RealmObjectProxy) {

@@ -155,7 +155,7 @@ public class BLEventLogType extends RealmObject
     /**
      * Defaulting constructor. Bit k of mask (value 2^k) makes parameter k+1 take its default
      * instead of the passed value. Example: mask 3 replaces localId with a new UUID and remoteId
-     * with null, and keeps every other argument as passed. The r22 marker is not read.
+     * with null, and keeps every other argument as passed. The DefaultConstructorMarker is not read.
      */
     public BLEventLogType(String localId, String remoteId, boolean isUpdated, boolean isCreated, String propertyId, String groupId, String audienceId, Integer iconTypeId, boolean isActive, String descriptionLong, String descriptionShort, boolean isOpenOnCreate, boolean isManagerOnly, String backgroundColor, String fontColor, String colorName, boolean isNotificationSentOnOpen, boolean isShownOnTenantHomePage, String notificationCustomOpenText, boolean isAuthorizationEnabled, boolean isAuthorizationRequired, Integer isSignatureEnabled, boolean isSignatureRequired, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Defaults are resolved here, before delegating, so the main constructor never receives a
@@ -319,7 +319,7 @@ public class BLEventLogType extends RealmObject
     }
 
     /**
-     * Passes through the same y24.g call as the constructor before the value is stored.
+     * Passes through the same Intrinsics.checkNotNullParameter call as the constructor before the value is stored.
      */
     @Override
     public void setLocalId(String localId) {
@@ -368,7 +368,7 @@ public class BLEventLogType extends RealmObject
     }
 
     /**
-     * Holds no members. The r22 constructor only delegates to the private one.
+     * Holds no members. The DefaultConstructorMarker constructor only delegates to the private one.
      */
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

@@ -87,7 +87,7 @@ public class BLEventType extends RealmObject
 
     /**
      * Bit k of mask (value 2^k) makes parameter k+1 take its default. Example: mask 512 alone
-     * nulls only eventFontColor and keeps the rest as passed. The r22 marker is not read.
+     * nulls only eventFontColor and keeps the rest as passed. The DefaultConstructorMarker is not read.
      */
     public BLEventType(String localId, String remoteId, boolean isUpdated, boolean isCreated, String groupId, String iconUrl, boolean isActive, String abbreviatedDescription, String eventBackgroundColor, String eventFontColor, boolean isOnCloseAuthorizationEnabled, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // The eventFontColor test is written with == 0 and its branches swapped, but it behaves
@@ -179,7 +179,7 @@ public class BLEventType extends RealmObject
     }
 
     /**
-     * Passes through the same y24.g call as the constructor before the value is stored.
+     * Passes through the same Intrinsics.checkNotNullParameter call as the constructor before the value is stored.
      */
     @Override
     public void setLocalId(String localId) {

@@ -27,7 +27,7 @@ public final class AmenityReservationsFragment extends BaseFragment2<ErrorView> 
         String amenityId;
         Bundle arguments = getArguments();
         // Null when the fragment has no arguments or the key is absent. The value still goes
-        // through y24.d before it is returned.
+        // through Intrinsics.checkNotNull before it is returned.
         amenityId = arguments != null ? arguments.getString("args_amenity_id") : null;
         Intrinsics.checkNotNull(amenityId);
         return amenityId;
