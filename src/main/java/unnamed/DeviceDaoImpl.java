@@ -724,8 +724,8 @@ public final class DeviceDaoImpl extends DeviceDao {
         }
         // Chunks of 999 keep each IN list within SQLite's long-standing default limit of 999 bound
         // parameters. For example, 2,500 keys run as chunks of 999, 999 and 502.
-        if (_map.size() > 999) {
-            LongSparseArray<ArrayList<Feature>> _tmpInnerMap = new LongSparseArray<>(999);
+        if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+            LongSparseArray<ArrayList<Feature>> _tmpInnerMap = new LongSparseArray<>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
             int _tmpIndex = 0;
             int _mapIndex = 0;
             final int _limit = _map.size();
@@ -733,11 +733,11 @@ public final class DeviceDaoImpl extends DeviceDao {
                 // The chunk holds the caller's own list objects, so features added while loading a
                 // chunk appear in _map.
                 _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
-                if (++_tmpIndex == 999) {
+                if (++_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
                     // A full chunk has exactly 999 keys, so the recursive call skips this branch
                     // and queries directly.
                     loadFeatures(_tmpInnerMap);
-                    _tmpInnerMap = new LongSparseArray<>(999);
+                    _tmpInnerMap = new LongSparseArray<>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
                     _tmpIndex = 0;
                 }
                 _mapIndex++;

@@ -117,8 +117,8 @@ public final class DeviceRoomDao extends RoomDao {
         }
         // Each key becomes one "?" placeholder, and 999 is SQLite's long-standing default cap on
         // bound parameters per statement. For example, 2500 keys run as 999, 999 and 502.
-        if (devicesByRoom.size() > 999) {
-            LongSparseArray<ArrayList<DeviceWithFeatures>> chunk = new LongSparseArray<>(999);
+        if (devicesByRoom.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+            LongSparseArray<ArrayList<DeviceWithFeatures>> chunk = new LongSparseArray<>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
             int size = devicesByRoom.size();
             int index = 0;
             int chunkSize = 0;
@@ -127,9 +127,9 @@ public final class DeviceRoomDao extends RoomDao {
                 index++;
                 // Each full chunk recurses into the small-map path below, so recursion never goes
                 // deeper than one level.
-                if (++chunkSize == 999) {
+                if (++chunkSize == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
                     loadDevices(chunk);
-                    chunk = new LongSparseArray<>(999);
+                    chunk = new LongSparseArray<>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
                     chunkSize = 0;
                 }
             }
@@ -221,17 +221,17 @@ public final class DeviceRoomDao extends RoomDao {
         if (featuresByDevice.isEmpty()) {
             return;
         }
-        if (featuresByDevice.size() > 999) {
-            LongSparseArray<ArrayList<Feature>> chunk = new LongSparseArray<>(999);
+        if (featuresByDevice.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+            LongSparseArray<ArrayList<Feature>> chunk = new LongSparseArray<>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
             int size = featuresByDevice.size();
             int index = 0;
             int chunkSize = 0;
             while (index < size) {
                 chunk.put(featuresByDevice.keyAt(index), featuresByDevice.valueAt(index));
                 index++;
-                if (++chunkSize == 999) {
+                if (++chunkSize == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
                     loadFeatures(chunk);
-                    chunk = new LongSparseArray<>(999);
+                    chunk = new LongSparseArray<>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
                     chunkSize = 0;
                 }
             }

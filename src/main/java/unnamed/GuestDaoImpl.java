@@ -142,8 +142,8 @@ public final class GuestDaoImpl extends GuestDao {
       return;
     }
     // Large key sets are split into chunks of at most 999 bind parameters
-    if (_map.size() > 999) {
-      LongSparseArray<ArrayList<VirtualKeyWithAccessOptions>> _tmpInnerMap = new LongSparseArray<ArrayList<VirtualKeyWithAccessOptions>>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<ArrayList<VirtualKeyWithAccessOptions>> _tmpInnerMap = new LongSparseArray<ArrayList<VirtualKeyWithAccessOptions>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -153,9 +153,9 @@ public final class GuestDaoImpl extends GuestDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex),  _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           fillVirtualKeysWithAccessOptions(_tmpInnerMap);
-          _tmpInnerMap = new LongSparseArray<ArrayList<VirtualKeyWithAccessOptions>>(999);
+          _tmpInnerMap = new LongSparseArray<ArrayList<VirtualKeyWithAccessOptions>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -316,8 +316,8 @@ public final class GuestDaoImpl extends GuestDao {
       return;
     }
     // Large key sets are split into chunks of at most 999 bind parameters
-    if (_map.size() > 999) {
-      LongSparseArray<ArrayList<VirtualKeyAccessOption>> _tmpInnerMap = new LongSparseArray<ArrayList<VirtualKeyAccessOption>>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<ArrayList<VirtualKeyAccessOption>> _tmpInnerMap = new LongSparseArray<ArrayList<VirtualKeyAccessOption>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -325,9 +325,9 @@ public final class GuestDaoImpl extends GuestDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex),  _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           fillAccessOptions(_tmpInnerMap);
-          _tmpInnerMap = new LongSparseArray<ArrayList<VirtualKeyAccessOption>>(999);
+          _tmpInnerMap = new LongSparseArray<ArrayList<VirtualKeyAccessOption>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }

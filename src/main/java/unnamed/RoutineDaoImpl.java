@@ -221,11 +221,11 @@ public final class RoutineDaoImpl extends RoutineDao {
       return;
     }
     // Query in batches of at most 999 keys.
-    if (_map.size() > 999) {
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       // Worked example: 2500 keys run as chunks of 999, 999 and 502. Each chunk recurses into this
       // method and takes the direct query path, since it holds no more than 999 keys. The limit
       // matches SQLite's classic ceiling of 999 bound parameters per statement.
-      LongSparseArray<ArrayList<FeatureTypeTrigger>> _tmpInnerMap = new LongSparseArray<>(999);
+      LongSparseArray<ArrayList<FeatureTypeTrigger>> _tmpInnerMap = new LongSparseArray<>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -235,9 +235,9 @@ public final class RoutineDaoImpl extends RoutineDao {
         _tmpIndex++;
         // A chunk is sent as soon as it reaches 999 keys and a fresh map is started, so no chunk
         // ever exceeds the limit.
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           loadFeatureTypeTriggers(_tmpInnerMap);
-          _tmpInnerMap = new LongSparseArray<>(999);
+          _tmpInnerMap = new LongSparseArray<>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -327,8 +327,8 @@ public final class RoutineDaoImpl extends RoutineDao {
       return;
     }
     // Query in batches of at most 999 keys.
-    if (_map.size() > 999) {
-      LongSparseArray<ArrayList<RoutineAction>> _tmpInnerMap = new LongSparseArray<>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<ArrayList<RoutineAction>> _tmpInnerMap = new LongSparseArray<>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -336,9 +336,9 @@ public final class RoutineDaoImpl extends RoutineDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           loadRoutineActions(_tmpInnerMap);
-          _tmpInnerMap = new LongSparseArray<>(999);
+          _tmpInnerMap = new LongSparseArray<>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -433,8 +433,8 @@ public final class RoutineDaoImpl extends RoutineDao {
       return;
     }
     // Query in batches of at most 999 keys.
-    if (_map.size() > 999) {
-      LongSparseArray<ArrayList<RoutineTrigger>> _tmpInnerMap = new LongSparseArray<>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<ArrayList<RoutineTrigger>> _tmpInnerMap = new LongSparseArray<>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -442,9 +442,9 @@ public final class RoutineDaoImpl extends RoutineDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           loadRoutineTriggers(_tmpInnerMap);
-          _tmpInnerMap = new LongSparseArray<>(999);
+          _tmpInnerMap = new LongSparseArray<>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
