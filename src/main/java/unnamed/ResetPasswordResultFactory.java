@@ -26,9 +26,9 @@ public final class ResetPasswordResultFactory extends Fragment {
         FragmentResetPasswordStatusMessageBinding binding = FragmentResetPasswordStatusMessageBinding.inflate(inflater, container, false);
         binding.statusTitle.setText(requireArguments().getString(ARG_TITLE));
         binding.statusMessage.setText(requireArguments().getString(ARG_MESSAGE));
-        // 335577088 = FLAG_ACTIVITY_NEW_TASK | CLEAR_TOP | CLEAR_TASK, as the activity's back does.
+        // The same flags as the activity's back.
         binding.backToLoginButton.setOnClickListener(v ->
-                startActivity(LoginActivity.FACTORY.createIntent(requireContext()).addFlags(335577088)));
+                startActivity(LoginActivity.FACTORY.createIntent(requireContext()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK)));
         return binding.getRoot();
     }
 

@@ -32,7 +32,7 @@ public final class BuildingSelectionActivity extends BaseActivity implements Hom
   @Override
   public void navigateHome() {
     // This does not call finish(), unlike LoginActivity.navigateHome().
-    Intent intent = HomeActivity.IntentFactory.createIntent$default(HomeActivity.FACTORY, this, null, 2, null).addFlags(335577088);
+    Intent intent = HomeActivity.IntentFactory.createIntent$default(HomeActivity.FACTORY, this, null, 2, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     startActivity(intent);
   }
 

@@ -44,7 +44,7 @@ public final class ResetPasswordActivity extends BaseActivity
     // When the back stack is empty, back starts a fresh login screen with the flags below instead of
     // calling super. Otherwise the usual back handling runs.
     if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
-      Intent thisIntent = LoginActivity.FACTORY.createIntent(this).addFlags(335577088);
+      Intent thisIntent = LoginActivity.FACTORY.createIntent(this).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
       Intrinsics.checkNotNullExpressionValue(thisIntent, "addFlags(...)");
       startActivity(thisIntent);
     } else {
