@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -34,7 +35,7 @@ public final class AppSession {
     }
 
     private static SharedPreferences preferences() {
-        // The developer settings' own file; mode 0 is Context.MODE_PRIVATE.
-        return AppContextProvider.getContext().getSharedPreferences("developer_storage", 0);
+        // The developer settings' own file.
+        return AppContextProvider.getContext().getSharedPreferences("developer_storage", Context.MODE_PRIVATE);
     }
 }

@@ -21,8 +21,7 @@ public final class DeviceIdStore {
 
     public DeviceIdStore(Context applicationContext) {
         Intrinsics.checkParameterIsNotNull(applicationContext, "applicationContext");
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("private_storage_name", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("private_storage_name", Context.MODE_PRIVATE);
         Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "applicationContext.getSh\u2026ME, Context.MODE_PRIVATE)");
         this.preferences = sharedPreferences;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import io.realm.FieldAttribute;
 import io.realm.RealmMigration;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
@@ -182,9 +183,9 @@ public final class RealmMigrations implements RealmMigration, KoinComponent {
         }
         if (version == 2) {
             // The login id is read into a local before any preference edits, and the transform
-            // below uses this captured value. The 0 passed as the mode is Context.MODE_PRIVATE. If
+            // below uses this captured value. If
             // nothing is stored under login_id_pref, loginId is null.
-            String loginId = AppContextProvider.getContext().getSharedPreferences("private_storage_name", 0).getString("login_id_pref", null);
+            String loginId = AppContextProvider.getContext().getSharedPreferences("private_storage_name", Context.MODE_PRIVATE).getString("login_id_pref", null);
             SharedPreferences.Editor editor = PreferenceUtilsKt.getDefaultSharedPreferences(AppContextProvider.getContext()).edit();
             editor.remove("login_id_pref");
             editor.remove("is_super_user_pref");
@@ -238,7 +239,7 @@ public final class RealmMigrations implements RealmMigration, KoinComponent {
             version++;
         }
         if (version == 4) {
-            SharedPreferences sharedPreferences = AppContextProvider.getContext().getSharedPreferences("private_storage_name", 0);
+            SharedPreferences sharedPreferences = AppContextProvider.getContext().getSharedPreferences("private_storage_name", Context.MODE_PRIVATE);
             String accessToken = sharedPreferences.getString("access_token_pref", null);
             if (accessToken != null) {
                 // Store the token as its separate JWT parts
@@ -454,7 +455,7 @@ public final class RealmMigrations implements RealmMigration, KoinComponent {
             // Clears every key that step 4 writes. A file migrating from version 4 or lower writes
             // these keys in one step and removes them in the next. A file starting at version 5
             // only has them removed.
-            SharedPreferences.Editor editor = AppContextProvider.getContext().getSharedPreferences("private_storage_name", 0).edit();
+            SharedPreferences.Editor editor = AppContextProvider.getContext().getSharedPreferences("private_storage_name", Context.MODE_PRIVATE).edit();
             editor.remove("jwt_header_pref");
             editor.remove("jwt_payload_pref");
             editor.remove("jwt_signature_pref");
@@ -1452,7 +1453,7 @@ public final class RealmMigrations implements RealmMigration, KoinComponent {
             // apply() and stay in effect even if a later step throws.
             realm.deleteAll();
             PreferenceManager.getDefaultSharedPreferences(AppContextProvider.getContext()).edit().clear().apply();
-            AppContextProvider.getContext().getSharedPreferences("private_storage_name", 0).edit().clear().apply();
+            AppContextProvider.getContext().getSharedPreferences("private_storage_name", Context.MODE_PRIVATE).edit().clear().apply();
             version++;
         }
         if (version == 31) {

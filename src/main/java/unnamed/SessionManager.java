@@ -16,8 +16,7 @@ public final class SessionManager {
     private final SharedPreferences preferences;
 
     public SessionManager(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.preferences = context.getSharedPreferences("session_storage", 0);
+        this.preferences = context.getSharedPreferences("session_storage", Context.MODE_PRIVATE);
     }
 
     public final boolean hasStoredCredentials() {
