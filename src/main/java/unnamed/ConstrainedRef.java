@@ -48,7 +48,7 @@ final class ConstrainedRef implements LayoutIdParentData {
      */
     @Override
     public boolean equals(Object obj) {
-        if (!(obj instanceof ConstrainedRef) || !Intrinsics.areEqual((Object) this.ref.getId(), (Object) ((ConstrainedRef) obj).ref.getId()) || !Intrinsics.areEqual(this.constrain, ((ConstrainedRef) obj).constrain)) {
+        if (!(obj instanceof ConstrainedRef) || !Intrinsics.areEqual(this.ref.getId(), ((ConstrainedRef) obj).ref.getId()) || !Intrinsics.areEqual(this.constrain, ((ConstrainedRef) obj).constrain)) {
             return false;
         }
         return true;

@@ -40,7 +40,7 @@ public final class ModulesPresenter extends BasePresenter<ModulesView>
         }, error -> this.getView().showError(AppContextProvider.getString(com.welravia.azure.R.string.error_unknown)));
         // The subscription is registered with the presenter so it is disposed together with the
         // presenter.
-        Intrinsics.checkNotNull((Object)disposable);
+        Intrinsics.checkNotNull(disposable);
         this.addDisposable(disposable);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RoutineDiffCallback extends DiffUtil.ItemCallback<ListItem> {
     @Override
     public boolean areItemsTheSame(@NotNull ListItem oldItem, @NotNull ListItem newItem) {
-        return Intrinsics.areEqual((Object) oldItem.getLocalId(), (Object) newItem.getLocalId());
+        return Intrinsics.areEqual(oldItem.getLocalId(), newItem.getLocalId());
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class RoutineDiffCallback extends DiffUtil.ItemCallback<ListItem> {
             RoutineItem oldRoutine = (RoutineItem) oldItem;
             String key = oldRoutine.getRoutineData().getKey();
             RoutineItem routineItem = (RoutineItem) newItem;
-            if (!(Intrinsics.areEqual((Object) key, (Object) routineItem.getRoutineData().getKey()) && Intrinsics.areEqual((Object) oldRoutine.getRoutineData().getName(), (Object) routineItem.getRoutineData().getName()) && Intrinsics.areEqual((Object) oldRoutine.getRoutineData().getSceneId(), (Object) routineItem.getRoutineData().getSceneId()) && Intrinsics.areEqual((Object) oldRoutine.getRoutineData().getTriggerId(), (Object) routineItem.getRoutineData().getTriggerId()) && oldRoutine.getRoutineData().isSynced() == routineItem.getRoutineData().isSynced() && oldRoutine.getRoutineData().getStatus() == routineItem.getRoutineData().getStatus())) {
+            if (!(Intrinsics.areEqual(key, routineItem.getRoutineData().getKey()) && Intrinsics.areEqual(oldRoutine.getRoutineData().getName(), routineItem.getRoutineData().getName()) && Intrinsics.areEqual(oldRoutine.getRoutineData().getSceneId(), routineItem.getRoutineData().getSceneId()) && Intrinsics.areEqual(oldRoutine.getRoutineData().getTriggerId(), routineItem.getRoutineData().getTriggerId()) && oldRoutine.getRoutineData().isSynced() == routineItem.getRoutineData().isSynced() && oldRoutine.getRoutineData().getStatus() == routineItem.getRoutineData().getStatus())) {
                 z = false;
             }
         }

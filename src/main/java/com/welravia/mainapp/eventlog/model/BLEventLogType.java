@@ -123,7 +123,7 @@ public class BLEventLogType extends RealmObject
     public BLEventLogType(String localId, String remoteId, boolean isUpdated, boolean isCreated, String propertyId, String groupId, String audienceId, Integer iconTypeId, boolean isActive, String descriptionLong, String descriptionShort, boolean isOpenOnCreate, boolean isManagerOnly, String backgroundColor, String fontColor, String colorName, boolean isNotificationSentOnOpen, boolean isShownOnTenantHomePage, String notificationCustomOpenText, boolean isAuthorizationEnabled, boolean isAuthorizationRequired, Integer isSignatureEnabled, boolean isSignatureRequired) {
         Intrinsics.checkNotNullParameter(localId, "localId");
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) (Object) this).realm$injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Fields are written through the realmSet$ accessors, not assigned directly, in parameter
         // order.

@@ -70,7 +70,7 @@ public class BLEventType extends RealmObject
     public BLEventType(String localId, String remoteId, boolean isUpdated, boolean isCreated, String groupId, String iconUrl, boolean isActive, String abbreviatedDescription, String eventBackgroundColor, String eventFontColor, boolean isOnCloseAuthorizationEnabled) {
         Intrinsics.checkNotNullParameter(localId, "localId");
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) (Object) this).realm$injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$localId(localId);
         realmSet$remoteId(remoteId);

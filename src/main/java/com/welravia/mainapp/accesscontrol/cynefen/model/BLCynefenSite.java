@@ -87,7 +87,7 @@ public final class BLCynefenSite {
         }
         final BLCynefenSite cynefenSite = (BLCynefenSite)o;
         // Equality compares all six fields. Keep it in step with hashCode when a field is added.
-        return Intrinsics.areEqual((Object)this.accessPoints, (Object)cynefenSite.accessPoints) && Intrinsics.areEqual((Object)this.address, (Object)cynefenSite.address) && Intrinsics.areEqual((Object)this.id, (Object)cynefenSite.id) && Intrinsics.areEqual((Object)this.preScreening, (Object)cynefenSite.preScreening) && Intrinsics.areEqual((Object)this.siteName, (Object)cynefenSite.siteName) && Intrinsics.areEqual((Object)this.timeZone, (Object)cynefenSite.timeZone);
+        return Intrinsics.areEqual(this.accessPoints, cynefenSite.accessPoints) && Intrinsics.areEqual(this.address, cynefenSite.address) && Intrinsics.areEqual(this.id, cynefenSite.id) && Intrinsics.areEqual(this.preScreening, cynefenSite.preScreening) && Intrinsics.areEqual(this.siteName, cynefenSite.siteName) && Intrinsics.areEqual(this.timeZone, cynefenSite.timeZone);
     }
 
     @Override

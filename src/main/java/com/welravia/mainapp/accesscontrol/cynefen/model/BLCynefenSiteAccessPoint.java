@@ -63,7 +63,7 @@ public final class BLCynefenSiteAccessPoint {
             return false;
         }
         final BLCynefenSiteAccessPoint siteAccessPoint = (BLCynefenSiteAccessPoint)o;
-        return Intrinsics.areEqual((Object)this.bluetoothReader, (Object)siteAccessPoint.bluetoothReader) && Intrinsics.areEqual((Object)this.id, (Object)siteAccessPoint.id) && Intrinsics.areEqual((Object)this.name, (Object)siteAccessPoint.name) && this.twoFactorEnabled == siteAccessPoint.twoFactorEnabled && Intrinsics.areEqual((Object)this.type, (Object)siteAccessPoint.type);
+        return Intrinsics.areEqual(this.bluetoothReader, siteAccessPoint.bluetoothReader) && Intrinsics.areEqual(this.id, siteAccessPoint.id) && Intrinsics.areEqual(this.name, siteAccessPoint.name) && this.twoFactorEnabled == siteAccessPoint.twoFactorEnabled && Intrinsics.areEqual(this.type, siteAccessPoint.type);
     }
 
     @Override

@@ -341,7 +341,7 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, io.real
     
     @Override
     public void setLocalId(final String localId) {
-        Intrinsics.checkNotNullParameter((Object)localId, "<set-?>");
+        Intrinsics.checkNotNullParameter(localId, "<set-?>");
         this.realmSet$localId(localId);
     }
     
@@ -442,7 +442,7 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, io.real
     public BLTljMobileKey(String localId, String remoteId, boolean isUpdated, final boolean isCreated, Long kid, String keyCode, String accessName, String keyDescription, String keyValue, String keyAlias, String keyName, String lockId, Integer siteId, Integer areaId, Integer buildingId, Integer floorId, Integer roomId, Integer suiteId, Integer publicDoorId, String deviceId, Integer accessLevel, Integer readerId, Integer zoneId, Integer doorNumber, String readerName, String doorName, Long expiryTime) {
         // localId is required here. The masked constructor with bit 0x1 set supplies a random UUID
         // instead.
-        Intrinsics.checkNotNullParameter((Object)localId, "localId");
+        Intrinsics.checkNotNullParameter(localId, "localId");
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
@@ -549,7 +549,7 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, io.real
                 return false;
             }
             final RemoteIdentifier remoteIdentifier = (RemoteIdentifier)o;
-            return Intrinsics.areEqual((Object)this.kid, (Object)remoteIdentifier.kid) && Intrinsics.areEqual((Object)this.areaId, (Object)remoteIdentifier.areaId) && Intrinsics.areEqual((Object)this.buildingId, (Object)remoteIdentifier.buildingId) && Intrinsics.areEqual((Object)this.floorId, (Object)remoteIdentifier.floorId) && Intrinsics.areEqual((Object)this.roomId, (Object)remoteIdentifier.roomId) && Intrinsics.areEqual((Object)this.suiteId, (Object)remoteIdentifier.suiteId) && Intrinsics.areEqual((Object)this.publicDoorId, (Object)remoteIdentifier.publicDoorId);
+            return Intrinsics.areEqual(this.kid, remoteIdentifier.kid) && Intrinsics.areEqual(this.areaId, remoteIdentifier.areaId) && Intrinsics.areEqual(this.buildingId, remoteIdentifier.buildingId) && Intrinsics.areEqual(this.floorId, remoteIdentifier.floorId) && Intrinsics.areEqual(this.roomId, remoteIdentifier.roomId) && Intrinsics.areEqual(this.suiteId, remoteIdentifier.suiteId) && Intrinsics.areEqual(this.publicDoorId, remoteIdentifier.publicDoorId);
         }
         
         @Override

@@ -109,7 +109,7 @@ public final class CynefenActivity extends BaseActivity implements DigitalKeyNav
         }
 
         public final Intent createIntent(final Context context, final boolean locationServicesRequired, final boolean bluetoothServicesRequired, final boolean openDigitalKeyFragment) {
-            Intrinsics.checkNotNullParameter((Object)context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             final Intent intent = new Intent(context, CynefenActivity.class);
             // onCreate reads these three keys back. Renaming a key here but not there makes that
             // flag read as false.
