@@ -20,8 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The Salto key screen: with no key stored the backend issues one, which is shown and kept; a
- * stored key is shown as it is; without a session the screen shows an error. Waits in
- * src/pending/test until the Realm module mediator is in the build.
+ * stored key is shown as it is; without a session the screen shows an error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaltoAccessPresenterTest {

@@ -21,8 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The resident's TLJ keys: keys synced within the last day are handed to the lock without asking
- * the cloud; older ones don't count, and the cloud (licence-gated) then refuses. Waits in
- * src/pending/test until the Realm module mediator is in the build.
+ * the cloud; older ones don't count, and the cloud (licence-gated) then refuses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TljKeyCacheTest {

@@ -15,8 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Storing the keys the TLJ cloud lists: a key it no longer lists is removed, a key changed on the
- * phone keeps its local state, and a listed key keeps the local id it was stored under. Waits in
- * src/pending/test until the Realm module mediator is in the build.
+ * phone keeps its local state, and a listed key keeps the local id it was stored under.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TljKeySyncTest {

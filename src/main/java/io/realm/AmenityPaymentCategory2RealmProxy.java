@@ -19,7 +19,7 @@ import unnamed.AmenityPaymentCategory2;
 
 /**
  * Proxy class for realm model class unnamed.AmenityPaymentCategory2 (table BLAmenityPaymentCategory), written after the generated
- * proxies in this package because the first commit has none. The mediator calls it by this name.
+ * proxies in this package. The mediator calls it by this name.
  */
 public class AmenityPaymentCategory2RealmProxy extends AmenityPaymentCategory2 implements RealmObjectProxy, BLAmenityPaymentCategoryRealmProxyInterface {
     static final class AmenityPaymentCategory2ColumnInfo extends ColumnInfo {

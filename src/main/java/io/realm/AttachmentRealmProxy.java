@@ -19,7 +19,7 @@ import unnamed.Attachment;
 
 /**
  * Proxy class for realm model class unnamed.Attachment (table BLDocumentEntry), written after the generated
- * proxies in this package because the first commit has none. The mediator calls it by this name.
+ * proxies in this package. The mediator calls it by this name.
  * The fields localPath and localTimestamp are stored in the table's localUri and downloadId columns.
  */
 public class AttachmentRealmProxy extends Attachment implements RealmObjectProxy, BLDocumentEntryRealmProxyInterface {

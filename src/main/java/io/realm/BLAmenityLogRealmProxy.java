@@ -20,7 +20,7 @@ import unnamed.BLAmenityLog;
 
 /**
  * Proxy class for realm model class unnamed.BLAmenityLog (table BLAmenityLog), written after the generated
- * proxies in this package because the first commit has none. The mediator calls it by this name.
+ * proxies in this package. The mediator calls it by this name.
  */
 public class BLAmenityLogRealmProxy extends BLAmenityLog implements RealmObjectProxy, BLAmenityLogRealmProxyInterface {
     static final class BLAmenityLogColumnInfo extends ColumnInfo {

@@ -20,7 +20,7 @@ import unnamed.BLMaintenanceRequestCategoryOld;
 
 /**
  * Proxy class for realm model class unnamed.BLMaintenanceRequestCategoryOld (table BLMaintenanceRequestCategoryOld); written in the pattern of the
- * generated proxies, since the first commit holds none for this model.
+ * generated proxies.
  */
 public class BLMaintenanceRequestCategoryOldRealmProxy extends BLMaintenanceRequestCategoryOld implements RealmObjectProxy, BLMaintenanceRequestCategoryOldRealmProxyInterface {
     static final class BLMaintenanceRequestCategoryOldColumnInfo extends ColumnInfo {

@@ -20,7 +20,7 @@ import unnamed.BLRequestCategory;
 
 /**
  * Proxy class for realm model class unnamed.BLRequestCategory (table BLRequestCategory); written in the pattern of the
- * generated proxies, since the first commit holds none for this model.
+ * generated proxies.
  */
 public class BLRequestCategoryRealmProxy extends BLRequestCategory implements RealmObjectProxy, BLRequestCategoryRealmProxyInterface {
     static final class BLRequestCategoryColumnInfo extends ColumnInfo {

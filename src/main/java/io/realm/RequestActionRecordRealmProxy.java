@@ -20,7 +20,7 @@ import unnamed.RequestActionRecord;
 
 /**
  * Proxy class for realm model class unnamed.RequestActionRecord (table BLMaintenanceRequestActionOld); written in the pattern of the
- * generated proxies, since the first commit holds none for this model.
+ * generated proxies.
  */
 public class RequestActionRecordRealmProxy extends RequestActionRecord implements RealmObjectProxy {
     static final class RequestActionRecordColumnInfo extends ColumnInfo {

@@ -49,7 +49,7 @@ import unnamed.PhoneKeyRepository;
 import unnamed.SessionConfig;
 import unnamed.SessionManager;
 
-/** The login part's jobs from the program's start, against the backend stand-in. */
+/** The login jobs from the program's start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
 
