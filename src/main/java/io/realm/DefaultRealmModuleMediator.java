@@ -533,9 +533,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // only how many comparisons run. A class near the end is compared against every class
         // above it first.
         if (clazz == RealmBalanceRecord.class) {
-            // The builder for a class cannot be guessed from its neighbours. Both the holder and
-            // the method name (yd, xd, Id, je and others) vary from branch to branch, so each pair
-            // must be checked on its own line when editing.
             return RealmBalanceRecordRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLZegoPaymentUrl.class) {
             return BLZegoPaymentUrlRealmProxy.createColumnInfo(osSchemaInfo);
@@ -558,13 +555,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == PromptModel.class) {
             return ServiceRequestFormDataProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == ServiceModel.class) {
-            // Here the holder letters break their running order. ServiceModel uses u4, between q4
-            // above and w4 below, so counting letters through the chain will pair classes with the
-            // wrong holder.
             return u4.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLServiceRequest.class) {
-            // The only je call in the chain. A shared method name across branches is no sign that
-            // two branches are interchangeable.
             return w4.createColumnInfo(osSchemaInfo);
         } else if (clazz == RealmServiceRequestForm.class) {
             return BLServiceFormPropertyLinkRealmProxy.createColumnInfo(osSchemaInfo);
@@ -575,8 +567,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == SyncEntity.class) {
             return l4.createColumnInfo(osSchemaInfo);
         } else if (clazz == Vendor.class) {
-            // Vendor is paired with n4, out of step with l4 above and k4 below. Keep this pairing
-            // as written when moving or inserting branches.
             return n4.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLProperty.class) {
             return k4.createColumnInfo(osSchemaInfo);
@@ -603,9 +593,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BLRequestAction.class) {
             return BLRequestActionRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLRequest.class) {
-            // BLRequest uses b4, out of order with a4 above and z3 below it. Its related classes
-            // (category, attachment, action) each have their own holder and must not share this
-            // one.
             return BLRequestRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == MaintenanceRequestEntity.class) {
             return BLMaintenanceRequestOldRealmProxy.createColumnInfo(osSchemaInfo);
@@ -644,9 +631,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BLFrontDeskInstructionType.class) {
             return BLFrontDeskInstructionTypeRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == DocumentEntity.class) {
-            // DocumentEntity (e3) comes before BLFrontDeskInstruction (f3), so the holder letters
-            // here run opposite to the branch order. Swapping branches is harmless, but swapping
-            // their holders is not.
             return e3.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLFrontDeskInstruction.class) {
             return BLFrontDeskInstructionRealmProxy.createColumnInfo(osSchemaInfo);
@@ -669,8 +653,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BLEventLogAuthorization.class) {
             return BLEventLogAuthorizationRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLEventLog.class) {
-            // BLEventLog uses x2 while its item, location and authorization classes use v2, w2 and
-            // u2. All of these call wd, so only the holder tells the branches apart.
             return x2.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLEventLocation.class) {
             return t2.createColumnInfo(osSchemaInfo);
@@ -687,8 +669,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == ColorOption.class) {
             return m2.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLCalendarEvent.class) {
-            // BLCalendarEvent (n2) follows ColorOption (m2) and CalendarEventRsvp (o2), which are
-            // also out of letter order. Each related class keeps its own builder.
             return n2.createColumnInfo(osSchemaInfo);
         } else if (clazz == BulletinPost2.class) {
             return l2.createColumnInfo(osSchemaInfo);
@@ -751,8 +731,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == AmenityLiabilityWaiver.class) {
             return AmenityLiabilityWaiverRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == Amenity2.class) {
-            // Amenity2 uses k1, after j1, i1 and h1, which serve classes listed above it. The
-            // amenity group's holders do not run in the order the classes are listed.
             return k1.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLTljMobileKey.class) {
             return g1.createColumnInfo(osSchemaInfo);
@@ -765,8 +743,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BLSaltoLockEasyOfficeModeSchedule.class) {
             return BLSaltoLockEasyOfficeModeScheduleRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLSaltoLock.class) {
-            // BLSaltoLock uses e1 and sits after the Salto lock parts that use f1, d1, c1 and b1.
-            // The parent lock does not share a builder with any of its parts.
             return BLSaltoLockRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLSaltoKeyData.class) {
             return BLSaltoKeyDataRealmProxy.createColumnInfo(osSchemaInfo);
