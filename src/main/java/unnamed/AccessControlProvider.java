@@ -3,7 +3,7 @@ package unnamed;
 import io.realm.BLAccessControlProviderRealmProxyInterface;
 import io.realm.RealmObject;
 
-/** The stored AccessControlProvider record (Realm table BLAccessControlProvider), with the fields its proxy w0 reads and writes. */
+/** The stored AccessControlProvider record (Realm table BLAccessControlProvider), with the fields its proxy AccessControlProviderRealmProxy reads and writes. */
 public class AccessControlProvider extends RealmObject implements BLAccessControlProviderRealmProxyInterface {
     private boolean isCreated;
     private boolean isUpdated;

@@ -5,7 +5,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 
-/** The stored Amenity2 record (Realm table BLAmenity), with the fields its proxy k1 reads and writes. */
+/** The stored Amenity2 record (Realm table BLAmenity), with the fields its proxy Amenity2RealmProxy reads and writes. */
 public class Amenity2 extends RealmObject implements BLAmenityRealmProxyInterface {
     private String localId;
     private String remoteId;

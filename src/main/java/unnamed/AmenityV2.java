@@ -3,7 +3,7 @@ package unnamed;
 import io.realm.BLAmenityV2RealmProxyInterface;
 import io.realm.RealmObject;
 
-/** The stored AmenityV2 record (Realm table BLAmenityV2), with the fields its proxy n1 reads and writes. */
+/** The stored AmenityV2 record (Realm table BLAmenityV2), with the fields its proxy AmenityV2RealmProxy reads and writes. */
 public class AmenityV2 extends RealmObject implements BLAmenityV2RealmProxyInterface {
     private String thumbnailImageUrl;
     private boolean isCreated;

@@ -5,7 +5,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import java.util.Date;
 
-/** The stored BLCalendarEvent record (Realm table BLCalendarEvent), with the fields its proxy n2 reads and writes. */
+/** The stored BLCalendarEvent record (Realm table BLCalendarEvent), with the fields its proxy BLCalendarEventRealmProxy reads and writes. */
 public class BLCalendarEvent extends RealmObject implements BLCalendarEventRealmProxyInterface {
     private String localId;
     private boolean isUpdated;

@@ -3,7 +3,7 @@ package unnamed;
 import io.realm.BLDbGeographyRealmProxyInterface;
 import io.realm.RealmObject;
 
-/** The stored BLDbGeography record (Realm table BLDbGeography), with the fields its proxy d4 reads and writes. */
+/** The stored BLDbGeography record (Realm table BLDbGeography), with the fields its proxy BLDbGeographyRealmProxy reads and writes. */
 public class BLDbGeography extends RealmObject implements BLDbGeographyRealmProxyInterface {
     private String remoteId;
     private String localId;

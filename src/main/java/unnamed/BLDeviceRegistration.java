@@ -4,7 +4,7 @@ import io.realm.BLDeviceRegistrationRealmProxyInterface;
 import io.realm.RealmObject;
 import java.util.Date;
 
-/** The stored BLDeviceRegistration record (Realm table BLDeviceRegistration), with the fields its proxy c3 reads and writes. */
+/** The stored BLDeviceRegistration record (Realm table BLDeviceRegistration), with the fields its proxy BLDeviceRegistrationRealmProxy reads and writes. */
 public class BLDeviceRegistration extends RealmObject implements BLDeviceRegistrationRealmProxyInterface {
     private String remoteId;
     private String localId;

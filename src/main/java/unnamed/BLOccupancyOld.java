@@ -3,7 +3,7 @@ package unnamed;
 import io.realm.BLOccupancyOldRealmProxyInterface;
 import io.realm.RealmObject;
 
-/** The stored BLOccupancyOld record (Realm table BLOccupancyOld), with the fields its proxy y4 reads and writes. */
+/** The stored BLOccupancyOld record (Realm table BLOccupancyOld), with the fields its proxy BLOccupancyOldRealmProxy reads and writes. */
 public class BLOccupancyOld extends RealmObject implements BLOccupancyOldRealmProxyInterface {
     private String localId;
     private boolean isUpdated;

@@ -4,7 +4,7 @@ import io.realm.BLPropertyRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
-/** The stored BLProperty record (Realm table BLProperty), with the fields its proxy k4 reads and writes. */
+/** The stored BLProperty record (Realm table BLProperty), with the fields its proxy BLPropertyRealmProxy reads and writes. */
 public class BLProperty extends RealmObject implements BLPropertyRealmProxyInterface {
     private String remoteId;
     private String localId = java.util.UUID.randomUUID().toString();

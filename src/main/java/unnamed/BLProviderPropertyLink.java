@@ -3,7 +3,7 @@ package unnamed;
 import io.realm.BLProviderPropertyLinkRealmProxyInterface;
 import io.realm.RealmObject;
 
-/** The stored BLProviderPropertyLink record (Realm table BLProviderPropertyLink), with the fields its proxy m4 reads and writes. */
+/** The stored BLProviderPropertyLink record (Realm table BLProviderPropertyLink), with the fields its proxy BLProviderPropertyLinkRealmProxy reads and writes. */
 public class BLProviderPropertyLink extends RealmObject implements BLProviderPropertyLinkRealmProxyInterface {
     private String remoteId;
     private String localId = java.util.UUID.randomUUID().toString();

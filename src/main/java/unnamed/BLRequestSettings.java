@@ -3,7 +3,7 @@ package unnamed;
 import io.realm.BLRequestSettingsRealmProxyInterface;
 import io.realm.RealmObject;
 
-/** The stored BLRequestSettings record (Realm table BLRequestSettings), with the fields its proxy c4 reads and writes. */
+/** The stored BLRequestSettings record (Realm table BLRequestSettings), with the fields its proxy BLRequestSettingsRealmProxy reads and writes. */
 public class BLRequestSettings extends RealmObject implements BLRequestSettingsRealmProxyInterface {
     private String localId;
     private boolean isUpdated;

@@ -3,7 +3,7 @@ package unnamed;
 import io.realm.BLSaltoIqSecretAndPinRealmProxyInterface;
 import io.realm.RealmObject;
 
-/** The stored BLSaltoIqSecretAndPin record (Realm table BLSaltoIqSecretAndPin), with the fields its proxy z0 reads and writes. */
+/** The stored BLSaltoIqSecretAndPin record (Realm table BLSaltoIqSecretAndPin), with the fields its proxy BLSaltoIqSecretAndPinRealmProxy reads and writes. */
 public class BLSaltoIqSecretAndPin extends RealmObject implements BLSaltoIqSecretAndPinRealmProxyInterface {
     private String localId;
     private String remoteId;

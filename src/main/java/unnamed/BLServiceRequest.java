@@ -5,7 +5,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import java.util.Date;
 
-/** The stored BLServiceRequest record (Realm table BLServiceRequest), with the fields its proxy w4 reads and writes. */
+/** The stored BLServiceRequest record (Realm table BLServiceRequest), with the fields its proxy BLServiceRequestRealmProxy reads and writes. */
 public class BLServiceRequest extends RealmObject implements BLServiceRequestRealmProxyInterface {
     private String remoteId;
     private String localId = java.util.UUID.randomUUID().toString();

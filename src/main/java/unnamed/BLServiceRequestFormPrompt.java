@@ -4,7 +4,7 @@ import io.realm.BLServiceRequestFormPromptRealmProxyInterface;
 import io.realm.RealmObject;
 import java.util.Date;
 
-/** The stored BLServiceRequestFormPrompt record (Realm table BLServiceRequestFormPrompt), with the fields its proxy s4 reads and writes. */
+/** The stored BLServiceRequestFormPrompt record (Realm table BLServiceRequestFormPrompt), with the fields its proxy BLServiceRequestFormPromptRealmProxy reads and writes. */
 public class BLServiceRequestFormPrompt extends RealmObject implements BLServiceRequestFormPromptRealmProxyInterface {
     private String remoteId;
     private String localId;

@@ -3,7 +3,7 @@ package unnamed;
 import io.realm.BLServiceRequestFormPromptTypeRealmProxyInterface;
 import io.realm.RealmObject;
 
-/** The stored BLServiceRequestFormPromptType record (Realm table BLServiceRequestFormPromptType), with the fields its proxy t4 reads and writes. */
+/** The stored BLServiceRequestFormPromptType record (Realm table BLServiceRequestFormPromptType), with the fields its proxy BLServiceRequestFormPromptTypeRealmProxy reads and writes. */
 public class BLServiceRequestFormPromptType extends RealmObject implements BLServiceRequestFormPromptTypeRealmProxyInterface {
     private String remoteId;
     private String localId;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Realm entity for a bulletin post. Many interface overrides below use a field whose name differs
- * from the method name; each getter and setter pair shares the column its proxy (io.realm.l2)
+ * from the method name; each getter and setter pair shares the column its proxy (io.realm.BulletinPost2RealmProxy)
  * gives it. The read/assign/get...Value accessors each reach the field they name.
  */
 public class BulletinPost2 extends RealmObject implements RemoteEntity, io.realm.BLBulletinBoardPostingOldRealmProxyInterface {

@@ -4,7 +4,7 @@ import io.realm.BLCalendarEventRsvpRealmProxyInterface;
 import io.realm.RealmObject;
 import java.util.Date;
 
-/** The stored CalendarEventRsvp record (Realm table BLCalendarEventRsvp), with the fields its proxy o2 reads and writes. */
+/** The stored CalendarEventRsvp record (Realm table BLCalendarEventRsvp), with the fields its proxy CalendarEventRsvpRealmProxy reads and writes. */
 public class CalendarEventRsvp extends RealmObject implements BLCalendarEventRsvpRealmProxyInterface {
     private String localId;
     private boolean isUpdated;

@@ -4,7 +4,7 @@ import io.realm.BLNotificationPreferencesRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
-/** The stored NotificationPreferences record (Realm table BLNotificationPreferences), with the fields its proxy m3 reads and writes. */
+/** The stored NotificationPreferences record (Realm table BLNotificationPreferences), with the fields its proxy NotificationPreferencesRealmProxy reads and writes. */
 public class NotificationPreferences extends RealmObject implements BLNotificationPreferencesRealmProxyInterface {
     private java.lang.String localId;
     private java.lang.String remoteId;

@@ -4,7 +4,7 @@ import io.realm.BLOccupantOldRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
-/** The stored OccupantOld record (Realm table BLOccupantOld), with the fields its proxy z4 reads and writes. */
+/** The stored OccupantOld record (Realm table BLOccupantOld), with the fields its proxy OccupantOldRealmProxy reads and writes. */
 public class OccupantOld extends RealmObject implements BLOccupantOldRealmProxyInterface {
     private String localId;
     private boolean isUpdated;

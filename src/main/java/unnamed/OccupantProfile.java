@@ -3,7 +3,7 @@ package unnamed;
 import io.realm.BLOccupantProfileRealmProxyInterface;
 import io.realm.RealmObject;
 
-/** The stored OccupantProfile record (Realm table BLOccupantProfile), with the fields its proxy f4 reads and writes. */
+/** The stored OccupantProfile record (Realm table BLOccupantProfile), with the fields its proxy OccupantProfileRealmProxy reads and writes. */
 public class OccupantProfile extends RealmObject implements BLOccupantProfileRealmProxyInterface {
     private String remoteId;
     private String localId;

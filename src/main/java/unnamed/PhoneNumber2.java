@@ -3,7 +3,7 @@ package unnamed;
 import io.realm.BLPhoneNumberRealmProxyInterface;
 import io.realm.RealmObject;
 
-/** The stored PhoneNumber2 record (Realm table BLPhoneNumber), with the fields its proxy p3 reads and writes. */
+/** The stored PhoneNumber2 record (Realm table BLPhoneNumber), with the fields its proxy PhoneNumber2RealmProxy reads and writes. */
 public class PhoneNumber2 extends RealmObject implements BLPhoneNumberRealmProxyInterface {
     private String localId;
     private String remoteId;

@@ -4,7 +4,7 @@ import io.realm.BLServiceRequestNoteRealmProxyInterface;
 import io.realm.RealmObject;
 import java.util.Date;
 
-/** The stored ServiceRequestNote record (Realm table ServiceRequestNote), with the fields its proxy v4 reads and writes. */
+/** The stored ServiceRequestNote record (Realm table ServiceRequestNote), with the fields its proxy ServiceRequestNoteRealmProxy reads and writes. */
 public class ServiceRequestNote extends RealmObject implements BLServiceRequestNoteRealmProxyInterface {
     private String remoteId;
     private String localId;

@@ -3,7 +3,7 @@ package unnamed;
 import io.realm.BLProviderCategoryRealmProxyInterface;
 import io.realm.RealmObject;
 
-/** The stored SyncEntity record (Realm table BLProviderCategory), with the fields its proxy l4 reads and writes. */
+/** The stored SyncEntity record (Realm table BLProviderCategory), with the fields its proxy SyncEntityRealmProxy reads and writes. */
 public class SyncEntity extends RealmObject implements BLProviderCategoryRealmProxyInterface {
     private boolean isCreated;
     private boolean isUpdated;

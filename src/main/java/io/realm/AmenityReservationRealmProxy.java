@@ -931,7 +931,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
             if (cacheamenity != null) {
                 managedCopy.setAmenity(cacheamenity);
             } else {
-                managedCopy.setAmenity(k1.copyOrUpdate(realm, (k1.a) realm.getSchema().getColumnInfo(Amenity2.class), amenityObj, update, cache, flags));
+                managedCopy.setAmenity(Amenity2RealmProxy.copyOrUpdate(realm, (Amenity2RealmProxy.a) realm.getSchema().getColumnInfo(Amenity2.class), amenityObj, update, cache, flags));
             }
         }
 
@@ -976,7 +976,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
             if (cacherecurrence != null) {
                 managedCopy.setRecurrence(cacherecurrence);
             } else {
-                managedCopy.setRecurrence(q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(RecurrenceEntity.class), recurrenceObj, update, cache, flags));
+                managedCopy.setRecurrence(RecurrenceEntityRealmProxy.copyOrUpdate(realm, (RecurrenceEntityRealmProxy.a) realm.getSchema().getColumnInfo(RecurrenceEntity.class), recurrenceObj, update, cache, flags));
             }
         }
 
@@ -1030,7 +1030,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
         if (amenityObj != null) {
             Long cacheamenity = cache.get(amenityObj);
             if (cacheamenity == null) {
-                cacheamenity = k1.insert(realm, amenityObj, cache);
+                cacheamenity = Amenity2RealmProxy.insert(realm, amenityObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.amenityIndex, objKey, cacheamenity, false);
         }
@@ -1084,7 +1084,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
         if (recurrenceObj != null) {
             Long cacherecurrence = cache.get(recurrenceObj);
             if (cacherecurrence == null) {
-                cacherecurrence = q1.insert(realm, recurrenceObj, cache);
+                cacherecurrence = RecurrenceEntityRealmProxy.insert(realm, recurrenceObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.recurrenceIndex, objKey, cacherecurrence, false);
         }
@@ -1138,7 +1138,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
                     if (amenityObj != null) {
                         Long cacheamenity = cache.get(amenityObj);
                         if (cacheamenity == null) {
-                            cacheamenity = k1.insert(realm, amenityObj, cache);
+                            cacheamenity = Amenity2RealmProxy.insert(realm, amenityObj, cache);
                         }
                         Table.nativeSetLink(tableNativePtr, columnInfo.amenityIndex, objKey, cacheamenity, false);
                     }
@@ -1191,7 +1191,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
                     if (recurrenceObj != null) {
                         Long cacherecurrence = cache.get(recurrenceObj);
                         if (cacherecurrence == null) {
-                            cacherecurrence = q1.insert(realm, recurrenceObj, cache);
+                            cacherecurrence = RecurrenceEntityRealmProxy.insert(realm, recurrenceObj, cache);
                         }
                         Table.nativeSetLink(tableNativePtr, columnInfo.recurrenceIndex, objKey, cacherecurrence, false);
                     }
@@ -1245,7 +1245,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
         if (amenityObj != null) {
             Long cacheamenity = cache.get(amenityObj);
             if (cacheamenity == null) {
-                cacheamenity = k1.insertOrUpdate(realm, amenityObj, cache);
+                cacheamenity = Amenity2RealmProxy.insertOrUpdate(realm, amenityObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.amenityIndex, objKey, cacheamenity, false);
         } else {
@@ -1343,7 +1343,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
         if (recurrenceObj != null) {
             Long cacherecurrence = cache.get(recurrenceObj);
             if (cacherecurrence == null) {
-                cacherecurrence = q1.insertOrUpdate(realm, recurrenceObj, cache);
+                cacherecurrence = RecurrenceEntityRealmProxy.insertOrUpdate(realm, recurrenceObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.recurrenceIndex, objKey, cacherecurrence, false);
         } else {
@@ -1399,7 +1399,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
                     if (amenityObj != null) {
                         Long cacheamenity = cache.get(amenityObj);
                         if (cacheamenity == null) {
-                            cacheamenity = k1.insertOrUpdate(realm, amenityObj, cache);
+                            cacheamenity = Amenity2RealmProxy.insertOrUpdate(realm, amenityObj, cache);
                         }
                         Table.nativeSetLink(tableNativePtr, columnInfo.amenityIndex, objKey, cacheamenity, false);
                     } else {
@@ -1494,7 +1494,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
                     if (recurrenceObj != null) {
                         Long cacherecurrence = cache.get(recurrenceObj);
                         if (cacherecurrence == null) {
-                            cacherecurrence = q1.insertOrUpdate(realm, recurrenceObj, cache);
+                            cacherecurrence = RecurrenceEntityRealmProxy.insertOrUpdate(realm, recurrenceObj, cache);
                         }
                         Table.nativeSetLink(tableNativePtr, columnInfo.recurrenceIndex, objKey, cacherecurrence, false);
                     } else {
@@ -1542,7 +1542,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
         unmanagedObject.setAmenityId(realmObject.getAmenityId());
 
         // Deep copy of amenity
-        unmanagedObject.setAmenity(k1.createDetachedCopy(realmObject.getAmenity(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setAmenity(Amenity2RealmProxy.createDetachedCopy(realmObject.getAmenity(), currentDepth + 1, maxDepth, cache));
 
         unmanagedObject.setStartDate(realmObject.getStartDate());
         unmanagedObject.setEndDate(realmObject.getEndDate());
@@ -1585,7 +1585,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
         }
 
         // Deep copy of recurrence
-        unmanagedObject.setRecurrence(q1.createDetachedCopy(realmObject.getRecurrence(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setRecurrence(RecurrenceEntityRealmProxy.createDetachedCopy(realmObject.getRecurrence(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -1614,7 +1614,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
             if (cacheamenity != null) {
                 builder.addObject(columnInfo.amenityIndex, cacheamenity);
             } else {
-                builder.addObject(columnInfo.amenityIndex, k1.copyOrUpdate(realm, (k1.a) realm.getSchema().getColumnInfo(Amenity2.class), amenityObj, true, cache, flags));
+                builder.addObject(columnInfo.amenityIndex, Amenity2RealmProxy.copyOrUpdate(realm, (Amenity2RealmProxy.a) realm.getSchema().getColumnInfo(Amenity2.class), amenityObj, true, cache, flags));
             }
         }
 
@@ -1668,7 +1668,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
             if (cacherecurrence != null) {
                 builder.addObject(columnInfo.recurrenceIndex, cacherecurrence);
             } else {
-                builder.addObject(columnInfo.recurrenceIndex, q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(RecurrenceEntity.class), recurrenceObj, true, cache, flags));
+                builder.addObject(columnInfo.recurrenceIndex, RecurrenceEntityRealmProxy.copyOrUpdate(realm, (RecurrenceEntityRealmProxy.a) realm.getSchema().getColumnInfo(RecurrenceEntity.class), recurrenceObj, true, cache, flags));
             }
         }
 

@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLAccessControlProvider table that the model AccessControlProvider and its proxy w0 share (Realm's generated accessor interface). */
+/** Accessors of the BLAccessControlProvider table that the model AccessControlProvider and its proxy AccessControlProviderRealmProxy share (Realm's generated accessor interface). */
 public interface BLAccessControlProviderRealmProxyInterface {
     boolean realmGet$isCreated();
 

@@ -5,7 +5,7 @@ import unnamed.AmenityPaymentCategory2;
 import unnamed.Attachment;
 import unnamed.OperationalHour;
 
-/** Accessors of the BLAmenity table that the model Amenity2 and its proxy k1 share (Realm's generated accessor interface). */
+/** Accessors of the BLAmenity table that the model Amenity2 and its proxy Amenity2RealmProxy share (Realm's generated accessor interface). */
 public interface BLAmenityRealmProxyInterface {
     String realmGet$localId();
 

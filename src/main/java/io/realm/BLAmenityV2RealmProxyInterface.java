@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLAmenityV2 table that the model AmenityV2 and its proxy n1 share (Realm's generated accessor interface). */
+/** Accessors of the BLAmenityV2 table that the model AmenityV2 and its proxy AmenityV2RealmProxy share (Realm's generated accessor interface). */
 public interface BLAmenityV2RealmProxyInterface {
     String getThumbnailImageUrl();
 

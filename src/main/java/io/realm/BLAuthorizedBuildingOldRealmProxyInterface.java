@@ -3,7 +3,7 @@ package io.realm;
 import com.welravia.mainapp.buildings.model.BLBuildingStatisticsOld;
 import unnamed.PhotoRecord;
 
-/** Accessors of the BLAuthorizedBuildingOld table that the model BLAuthorizedBuildingOld and its proxy w1 share (Realm's generated accessor interface). */
+/** Accessors of the BLAuthorizedBuildingOld table that the model BLAuthorizedBuildingOld and its proxy BLAuthorizedBuildingOldRealmProxy share (Realm's generated accessor interface). */
 public interface BLAuthorizedBuildingOldRealmProxyInterface {
     String realmGet$remoteId();
 

@@ -2,7 +2,7 @@ package io.realm;
 
 import unnamed.PhotoRecord;
 
-/** Accessors of the BLBuildingContactOld table that the model BLBuildingContactOld and its proxy y1 share (Realm's generated accessor interface). */
+/** Accessors of the BLBuildingContactOld table that the model BLBuildingContactOld and its proxy BLBuildingContactOldRealmProxy share (Realm's generated accessor interface). */
 public interface BLBuildingContactOldRealmProxyInterface {
     String realmGet$localId();
 

@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLBuildingDirectory table that the model AddressEntity and its proxy t1 share (Realm's generated accessor interface). */
+/** Accessors of the BLBuildingDirectory table that the model AddressEntity and its proxy AddressEntityRealmProxy share (Realm's generated accessor interface). */
 public interface BLBuildingDirectoryRealmProxyInterface {
     String realmGet$localId();
 

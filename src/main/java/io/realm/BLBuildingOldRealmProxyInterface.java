@@ -4,7 +4,7 @@ import com.welravia.mainapp.buildings.model.BLManagementCompanyOld;
 import unnamed.PhotoRecord;
 import unnamed.SyncedItem;
 
-/** Accessors of the BLBuildingOld table that the model BLBuildingOld and its proxy z1 share (Realm's generated accessor interface). */
+/** Accessors of the BLBuildingOld table that the model BLBuildingOld and its proxy BLBuildingOldRealmProxy share (Realm's generated accessor interface). */
 public interface BLBuildingOldRealmProxyInterface {
     String realmGet$localId();
 

@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLBuildingStatisticsOld table that the model BLBuildingStatisticsOld and its proxy a2 share (Realm's generated accessor interface). */
+/** Accessors of the BLBuildingStatisticsOld table that the model BLBuildingStatisticsOld and its proxy BLBuildingStatisticsOldRealmProxy share (Realm's generated accessor interface). */
 public interface BLBuildingStatisticsOldRealmProxyInterface {
     String realmGet$remoteId();
 

@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLBulletinBoardCategoryTypeOld table that the model SyncableGroup and its proxy j2 share (Realm's generated accessor interface). */
+/** Accessors of the BLBulletinBoardCategoryTypeOld table that the model SyncableGroup and its proxy SyncableGroupRealmProxy share (Realm's generated accessor interface). */
 public interface BLBulletinBoardCategoryTypeOldRealmProxyInterface {
     String getGroupName();
 

@@ -4,7 +4,7 @@ import java.util.Date;
 import unnamed.BulletinPost;
 import unnamed.PhotoRecord;
 
-/** Accessors of the BLBulletinBoardPostingOld table that the model BulletinPost2 and its proxy l2 share (Realm's generated accessor interface). */
+/** Accessors of the BLBulletinBoardPostingOld table that the model BulletinPost2 and its proxy BulletinPost2RealmProxy share (Realm's generated accessor interface). */
 public interface BLBulletinBoardPostingOldRealmProxyInterface {
     void setLabel(String value);
 

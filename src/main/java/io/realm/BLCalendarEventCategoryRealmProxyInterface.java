@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLCalendarEventCategory table that the model ColorOption and its proxy m2 share (Realm's generated accessor interface). */
+/** Accessors of the BLCalendarEventCategory table that the model ColorOption and its proxy ColorOptionRealmProxy share (Realm's generated accessor interface). */
 public interface BLCalendarEventCategoryRealmProxyInterface {
     String realmGet$localId();
 

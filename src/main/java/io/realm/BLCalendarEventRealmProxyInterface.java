@@ -5,7 +5,7 @@ import unnamed.CalendarEventRsvp;
 import unnamed.ColorOption;
 import unnamed.ParentChildRecord;
 
-/** Accessors of the BLCalendarEvent table that the model BLCalendarEvent and its proxy n2 share (Realm's generated accessor interface). */
+/** Accessors of the BLCalendarEvent table that the model BLCalendarEvent and its proxy BLCalendarEventRealmProxy share (Realm's generated accessor interface). */
 public interface BLCalendarEventRealmProxyInterface {
     String realmGet$localId();
 

@@ -2,7 +2,7 @@ package io.realm;
 
 import java.util.Date;
 
-/** Accessors of the BLCalendarEventRsvp table that the model CalendarEventRsvp and its proxy o2 share (Realm's generated accessor interface). */
+/** Accessors of the BLCalendarEventRsvp table that the model CalendarEventRsvp and its proxy CalendarEventRsvpRealmProxy share (Realm's generated accessor interface). */
 public interface BLCalendarEventRsvpRealmProxyInterface {
     String realmGet$localId();
 

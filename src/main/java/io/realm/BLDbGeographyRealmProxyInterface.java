@@ -2,7 +2,7 @@ package io.realm;
 
 import unnamed.BLDbGeographyWellKnownValue;
 
-/** Accessors of the BLDbGeography table that the model BLDbGeography and its proxy d4 share (Realm's generated accessor interface). */
+/** Accessors of the BLDbGeography table that the model BLDbGeography and its proxy BLDbGeographyRealmProxy share (Realm's generated accessor interface). */
 public interface BLDbGeographyRealmProxyInterface {
     String realmGet$remoteId();
 

@@ -2,7 +2,7 @@ package io.realm;
 
 import java.util.Date;
 
-/** Accessors of the BLDeviceRegistration table that the model BLDeviceRegistration and its proxy c3 share (Realm's generated accessor interface). */
+/** Accessors of the BLDeviceRegistration table that the model BLDeviceRegistration and its proxy BLDeviceRegistrationRealmProxy share (Realm's generated accessor interface). */
 public interface BLDeviceRegistrationRealmProxyInterface {
     String realmGet$remoteId();
 

@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLEventLocation table that the model BLEventLocation and its proxy t2 share (Realm's generated accessor interface). */
+/** Accessors of the BLEventLocation table that the model BLEventLocation and its proxy BLEventLocationRealmProxy share (Realm's generated accessor interface). */
 public interface BLEventLocationRealmProxyInterface {
     String realmGet$localId();
 

@@ -5,7 +5,7 @@ import com.welravia.mainapp.eventlog.model.BLEventType;
 import com.welravia.mainapp.eventlog.model.BLPickupAuthorization;
 import java.util.Date;
 
-/** Accessors of the BLEventLogItem table that the model BLEventLogItem and its proxy v2 share (Realm's generated accessor interface). */
+/** Accessors of the BLEventLogItem table that the model BLEventLogItem and its proxy BLEventLogItemRealmProxy share (Realm's generated accessor interface). */
 public interface BLEventLogItemRealmProxyInterface {
     String realmGet$localId();
 

@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLEventLogLocation table that the model BLEventLogLocation and its proxy w2 share (Realm's generated accessor interface). */
+/** Accessors of the BLEventLogLocation table that the model BLEventLogLocation and its proxy BLEventLogLocationRealmProxy share (Realm's generated accessor interface). */
 public interface BLEventLogLocationRealmProxyInterface {
     String realmGet$localId();
 

@@ -4,7 +4,7 @@ import com.welravia.mainapp.eventlog.model.BLEventLogAuthorization;
 import com.welravia.mainapp.eventlog.model.BLEventLogLocation;
 import com.welravia.mainapp.eventlog.model.BLEventLogType;
 
-/** Accessors of the BLEventLog table that the model BLEventLog and its proxy x2 share (Realm's generated accessor interface). */
+/** Accessors of the BLEventLog table that the model BLEventLog and its proxy BLEventLogRealmProxy share (Realm's generated accessor interface). */
 public interface BLEventLogRealmProxyInterface {
     RealmList<BLEventLogAuthorization> realmGet$authorizations();
 

@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLEventLogType table that the model BLEventLogType and its proxy y2 share (Realm's generated accessor interface). */
+/** Accessors of the BLEventLogType table that the model BLEventLogType and its proxy BLEventLogTypeRealmProxy share (Realm's generated accessor interface). */
 public interface BLEventLogTypeRealmProxyInterface {
     String realmGet$localId();
 

@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLEventType table that the model BLEventType and its proxy z2 share (Realm's generated accessor interface). */
+/** Accessors of the BLEventType table that the model BLEventType and its proxy BLEventTypeRealmProxy share (Realm's generated accessor interface). */
 public interface BLEventTypeRealmProxyInterface {
     String realmGet$localId();
 

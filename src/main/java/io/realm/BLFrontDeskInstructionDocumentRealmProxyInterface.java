@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLFrontDeskInstructionDocument table that the model DocumentEntity and its proxy e3 share (Realm's generated accessor interface). */
+/** Accessors of the BLFrontDeskInstructionDocument table that the model DocumentEntity and its proxy DocumentEntityRealmProxy share (Realm's generated accessor interface). */
 public interface BLFrontDeskInstructionDocumentRealmProxyInterface {
     String realmGet$localId();
 

@@ -94,10 +94,10 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
             if (cachePhoto != null) {
                 row.setPhotoAttachment(cachePhoto);
             } else {
-                e3.a _documentEntityColumnInfo = (e3.a) realm.getSchema().getColumnInfo(DocumentEntity.class);
+                DocumentEntityRealmProxy.a _documentEntityColumnInfo = (DocumentEntityRealmProxy.a) realm.getSchema().getColumnInfo(DocumentEntity.class);
                 // The caller's update flag is passed on, so linked documents follow the same
                 // copy-or-update choice as this object.
-                row.setPhotoAttachment(e3.copyOrUpdate(realm, _documentEntityColumnInfo, photoObj, update, cache, flags));
+                row.setPhotoAttachment(DocumentEntityRealmProxy.copyOrUpdate(realm, _documentEntityColumnInfo, photoObj, update, cache, flags));
             }
         }
         DocumentEntity signatureObj = realmObject.getPhotoAttachment();
@@ -108,8 +108,8 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
             if (cacheSignature != null) {
                 row.setPhoto(cacheSignature);
             } else {
-                e3.a _documentEntityColumnInfo = (e3.a) realm.getSchema().getColumnInfo(DocumentEntity.class);
-                row.setPhoto(e3.copyOrUpdate(realm, _documentEntityColumnInfo, signatureObj, update, cache, flags));
+                DocumentEntityRealmProxy.a _documentEntityColumnInfo = (DocumentEntityRealmProxy.a) realm.getSchema().getColumnInfo(DocumentEntity.class);
+                row.setPhoto(DocumentEntityRealmProxy.copyOrUpdate(realm, _documentEntityColumnInfo, signatureObj, update, cache, flags));
             }
         }
         return row;
@@ -233,8 +233,8 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
         // The photo link goes to setPhotoAttachment and the signature link, read by
         // getPhotoAttachment, goes to setPhoto. These are the proxy's own setters for those two
         // columns.
-        unmanagedObject.setPhotoAttachment(e3.createDetachedCopy(realmObject.realmGet$photo(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.setPhoto(e3.createDetachedCopy(realmObject.getPhotoAttachment(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setPhotoAttachment(DocumentEntityRealmProxy.createDetachedCopy(realmObject.realmGet$photo(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setPhoto(DocumentEntityRealmProxy.createDetachedCopy(realmObject.getPhotoAttachment(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.setOwnerName(realmObject.getDescription());
         return unmanagedObject;
     }
@@ -356,7 +356,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
         if (photoObj != null) {
             Long cachephoto = cache.get(photoObj);
             if (cachephoto == null) {
-                cachephoto = e3.insert(realm, photoObj, cache);
+                cachephoto = DocumentEntityRealmProxy.insert(realm, photoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.photoIndex, key, cachephoto, false);
         }
@@ -364,7 +364,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
         if (signatureObj != null) {
             Long cachesignature = cache.get(signatureObj);
             if (cachesignature == null) {
-                cachesignature = e3.insert(realm, signatureObj, cache);
+                cachesignature = DocumentEntityRealmProxy.insert(realm, signatureObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.signatureIndex, key, cachesignature, false);
         }
@@ -460,7 +460,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
             if (photoObj != null) {
                 Long cachephoto = cache.get(photoObj);
                 if (cachephoto == null) {
-                    cachephoto = e3.insert(realm, photoObj, cache);
+                    cachephoto = DocumentEntityRealmProxy.insert(realm, photoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.photoIndex, key, cachephoto, false);
             }
@@ -468,7 +468,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
             if (signatureObj != null) {
                 Long cachesignature = cache.get(signatureObj);
                 if (cachesignature == null) {
-                    cachesignature = e3.insert(realm, signatureObj, cache);
+                    cachesignature = DocumentEntityRealmProxy.insert(realm, signatureObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.signatureIndex, key, cachesignature, false);
             }
@@ -574,7 +574,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
         if (photoObj != null) {
             Long cachephoto = cache.get(photoObj);
             if (cachephoto == null) {
-                cachephoto = e3.insertOrUpdate(realm, photoObj, cache);
+                cachephoto = DocumentEntityRealmProxy.insertOrUpdate(realm, photoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.photoIndex, key, cachephoto, false);
         } else {
@@ -584,7 +584,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
         if (signatureObj != null) {
             Long cachesignature = cache.get(signatureObj);
             if (cachesignature == null) {
-                cachesignature = e3.insertOrUpdate(realm, signatureObj, cache);
+                cachesignature = DocumentEntityRealmProxy.insertOrUpdate(realm, signatureObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.signatureIndex, key, cachesignature, false);
         } else {
@@ -697,7 +697,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
             if (photoObj != null) {
                 Long cachephoto = cache.get(photoObj);
                 if (cachephoto == null) {
-                    cachephoto = e3.insertOrUpdate(realm, photoObj, cache);
+                    cachephoto = DocumentEntityRealmProxy.insertOrUpdate(realm, photoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.photoIndex, key, cachephoto, false);
             } else {
@@ -707,7 +707,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
             if (signatureObj != null) {
                 Long cachesignature = cache.get(signatureObj);
                 if (cachesignature == null) {
-                    cachesignature = e3.insertOrUpdate(realm, signatureObj, cache);
+                    cachesignature = DocumentEntityRealmProxy.insertOrUpdate(realm, signatureObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.signatureIndex, key, cachesignature, false);
             } else {
@@ -766,8 +766,8 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
             if (cachePhoto != null) {
                 builder.addObject(columnInfo.photoIndex, cachePhoto);
             } else {
-                e3.a _documentEntityColumnInfo = (e3.a) realm.getSchema().getColumnInfo(DocumentEntity.class);
-                builder.addObject(columnInfo.photoIndex, e3.copyOrUpdate(realm, _documentEntityColumnInfo, photoObj, true, cache, flags));
+                DocumentEntityRealmProxy.a _documentEntityColumnInfo = (DocumentEntityRealmProxy.a) realm.getSchema().getColumnInfo(DocumentEntity.class);
+                builder.addObject(columnInfo.photoIndex, DocumentEntityRealmProxy.copyOrUpdate(realm, _documentEntityColumnInfo, photoObj, true, cache, flags));
             }
         }
         DocumentEntity signatureObj = newObject.getPhotoAttachment();
@@ -778,8 +778,8 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
             if (cacheSignature != null) {
                 builder.addObject(columnInfo.signatureIndex, cacheSignature);
             } else {
-                e3.a _documentEntityColumnInfo = (e3.a) realm.getSchema().getColumnInfo(DocumentEntity.class);
-                builder.addObject(columnInfo.signatureIndex, e3.copyOrUpdate(realm, _documentEntityColumnInfo, signatureObj, true, cache, flags));
+                DocumentEntityRealmProxy.a _documentEntityColumnInfo = (DocumentEntityRealmProxy.a) realm.getSchema().getColumnInfo(DocumentEntity.class);
+                builder.addObject(columnInfo.signatureIndex, DocumentEntityRealmProxy.copyOrUpdate(realm, _documentEntityColumnInfo, signatureObj, true, cache, flags));
             }
         }
         builder.addString(columnInfo.waiverIndex, newObject.getDescription());

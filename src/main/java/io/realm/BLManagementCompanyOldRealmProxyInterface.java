@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLManagementCompanyOld table that the model BLManagementCompanyOld and its proxy b2 share (Realm's generated accessor interface). */
+/** Accessors of the BLManagementCompanyOld table that the model BLManagementCompanyOld and its proxy BLManagementCompanyOldRealmProxy share (Realm's generated accessor interface). */
 public interface BLManagementCompanyOldRealmProxyInterface {
     String realmGet$localId();
 

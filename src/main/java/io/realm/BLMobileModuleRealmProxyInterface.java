@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLMobileModule table that the model BLMobileModule and its proxy c2 share (Realm's generated accessor interface). */
+/** Accessors of the BLMobileModule table that the model BLMobileModule and its proxy BLMobileModuleRealmProxy share (Realm's generated accessor interface). */
 public interface BLMobileModuleRealmProxyInterface {
     String realmGet$remoteId();
 

@@ -2,7 +2,7 @@ package io.realm;
 
 import unnamed.BLSubscriptionTypeCategory;
 
-/** Accessors of the BLNotificationPreference table that the model NotificationPreferenceEntity and its proxy l3 share (Realm's generated accessor interface). */
+/** Accessors of the BLNotificationPreference table that the model NotificationPreferenceEntity and its proxy NotificationPreferenceEntityRealmProxy share (Realm's generated accessor interface). */
 public interface BLNotificationPreferenceRealmProxyInterface {
     String realmGet$localId();
 

@@ -3,7 +3,7 @@ package io.realm;
 import unnamed.ContactDetails;
 import unnamed.Notification;
 
-/** Accessors of the BLNotificationPreferences table that the model NotificationPreferences and its proxy m3 share (Realm's generated accessor interface). */
+/** Accessors of the BLNotificationPreferences table that the model NotificationPreferences and its proxy NotificationPreferencesRealmProxy share (Realm's generated accessor interface). */
 public interface BLNotificationPreferencesRealmProxyInterface {
     java.lang.String realmGet$localId();
 

@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLOccupancyOld table that the model BLOccupancyOld and its proxy y4 share (Realm's generated accessor interface). */
+/** Accessors of the BLOccupancyOld table that the model BLOccupancyOld and its proxy BLOccupancyOldRealmProxy share (Realm's generated accessor interface). */
 public interface BLOccupancyOldRealmProxyInterface {
     String realmGet$localId();
 

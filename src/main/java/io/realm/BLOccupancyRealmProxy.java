@@ -538,7 +538,7 @@ public class BLOccupancyRealmProxy extends BLOccupancy implements RealmObjectPro
                 if (cacheoccupancyUsers != null) {
                     occupancyUsersRealmList.add(cacheoccupancyUsers);
                 } else {
-                    occupancyUsersRealmList.add(e2.copyOrUpdate(realm, (e2.BLOccupancyUserColumnInfo) realm.getSchema().getColumnInfo(BLOccupancyUser.class), occupancyUsersItem, update, cache, flags));
+                    occupancyUsersRealmList.add(BLOccupancyUserRealmProxy.copyOrUpdate(realm, (BLOccupancyUserRealmProxy.BLOccupancyUserColumnInfo) realm.getSchema().getColumnInfo(BLOccupancyUser.class), occupancyUsersItem, update, cache, flags));
                 }
             }
         }
@@ -603,7 +603,7 @@ public class BLOccupancyRealmProxy extends BLOccupancy implements RealmObjectPro
             for (BLOccupancyUser occupancyUsersItem : occupancyUsersList) {
                 Long cacheItemIndexoccupancyUsers = cache.get(occupancyUsersItem);
                 if (cacheItemIndexoccupancyUsers == null) {
-                    cacheItemIndexoccupancyUsers = e2.insert(realm, occupancyUsersItem, cache);
+                    cacheItemIndexoccupancyUsers = BLOccupancyUserRealmProxy.insert(realm, occupancyUsersItem, cache);
                 }
                 occupancyUsersOsList.addRow(cacheItemIndexoccupancyUsers);
             }
@@ -674,7 +674,7 @@ public class BLOccupancyRealmProxy extends BLOccupancy implements RealmObjectPro
                 for (BLOccupancyUser occupancyUsersItem : occupancyUsersList) {
                     Long cacheItemIndexoccupancyUsers = cache.get(occupancyUsersItem);
                     if (cacheItemIndexoccupancyUsers == null) {
-                        cacheItemIndexoccupancyUsers = e2.insert(realm, occupancyUsersItem, cache);
+                        cacheItemIndexoccupancyUsers = BLOccupancyUserRealmProxy.insert(realm, occupancyUsersItem, cache);
                     }
                     occupancyUsersOsList.addRow(cacheItemIndexoccupancyUsers);
                 }
@@ -752,7 +752,7 @@ public class BLOccupancyRealmProxy extends BLOccupancy implements RealmObjectPro
                 BLOccupancyUser occupancyUsersItem = occupancyUsersList.get(i);
                 Long cacheItemIndexoccupancyUsers = cache.get(occupancyUsersItem);
                 if (cacheItemIndexoccupancyUsers == null) {
-                    cacheItemIndexoccupancyUsers = e2.insertOrUpdate(realm, occupancyUsersItem, cache);
+                    cacheItemIndexoccupancyUsers = BLOccupancyUserRealmProxy.insertOrUpdate(realm, occupancyUsersItem, cache);
                 }
                 occupancyUsersOsList.setRow(i, cacheItemIndexoccupancyUsers);
             }
@@ -762,7 +762,7 @@ public class BLOccupancyRealmProxy extends BLOccupancy implements RealmObjectPro
                 for (BLOccupancyUser occupancyUsersItem : occupancyUsersList) {
                     Long cacheItemIndexoccupancyUsers = cache.get(occupancyUsersItem);
                     if (cacheItemIndexoccupancyUsers == null) {
-                        cacheItemIndexoccupancyUsers = e2.insertOrUpdate(realm, occupancyUsersItem, cache);
+                        cacheItemIndexoccupancyUsers = BLOccupancyUserRealmProxy.insertOrUpdate(realm, occupancyUsersItem, cache);
                     }
                     occupancyUsersOsList.addRow(cacheItemIndexoccupancyUsers);
                 }
@@ -846,7 +846,7 @@ public class BLOccupancyRealmProxy extends BLOccupancy implements RealmObjectPro
                     BLOccupancyUser occupancyUsersItem = occupancyUsersList.get(i);
                     Long cacheItemIndexoccupancyUsers = cache.get(occupancyUsersItem);
                     if (cacheItemIndexoccupancyUsers == null) {
-                        cacheItemIndexoccupancyUsers = e2.insertOrUpdate(realm, occupancyUsersItem, cache);
+                        cacheItemIndexoccupancyUsers = BLOccupancyUserRealmProxy.insertOrUpdate(realm, occupancyUsersItem, cache);
                     }
                     occupancyUsersOsList.setRow(i, cacheItemIndexoccupancyUsers);
                 }
@@ -856,7 +856,7 @@ public class BLOccupancyRealmProxy extends BLOccupancy implements RealmObjectPro
                     for (BLOccupancyUser occupancyUsersItem : occupancyUsersList) {
                         Long cacheItemIndexoccupancyUsers = cache.get(occupancyUsersItem);
                         if (cacheItemIndexoccupancyUsers == null) {
-                            cacheItemIndexoccupancyUsers = e2.insertOrUpdate(realm, occupancyUsersItem, cache);
+                            cacheItemIndexoccupancyUsers = BLOccupancyUserRealmProxy.insertOrUpdate(realm, occupancyUsersItem, cache);
                         }
                         occupancyUsersOsList.addRow(cacheItemIndexoccupancyUsers);
                     }
@@ -906,7 +906,7 @@ public class BLOccupancyRealmProxy extends BLOccupancy implements RealmObjectPro
             int nextDepth = currentDepth + 1;
             int size = managedoccupancyUsersList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedoccupancyUsersList.add(e2.createDetachedCopy(managedoccupancyUsersList.get(i), nextDepth, maxDepth, cache));
+                unmanagedoccupancyUsersList.add(BLOccupancyUserRealmProxy.createDetachedCopy(managedoccupancyUsersList.get(i), nextDepth, maxDepth, cache));
             }
         }
         return unmanagedObject;
@@ -936,7 +936,7 @@ public class BLOccupancyRealmProxy extends BLOccupancy implements RealmObjectPro
                 if (cacheoccupancyUsers != null) {
                     occupancyUsersManagedCopy.add(cacheoccupancyUsers);
                 } else {
-                    occupancyUsersManagedCopy.add(e2.copyOrUpdate(realm, (e2.BLOccupancyUserColumnInfo) realm.getSchema().getColumnInfo(BLOccupancyUser.class), occupancyUsersItem, true, cache, flags));
+                    occupancyUsersManagedCopy.add(BLOccupancyUserRealmProxy.copyOrUpdate(realm, (BLOccupancyUserRealmProxy.BLOccupancyUserColumnInfo) realm.getSchema().getColumnInfo(BLOccupancyUser.class), occupancyUsersItem, true, cache, flags));
                 }
             }
         }

@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLOccupancyUser table that the model BLOccupancyUser and its proxy e2 share (Realm's generated accessor interface). */
+/** Accessors of the BLOccupancyUser table that the model BLOccupancyUser and its proxy BLOccupancyUserRealmProxy share (Realm's generated accessor interface). */
 public interface BLOccupancyUserRealmProxyInterface {
     boolean realmGet$isCreated();
 

@@ -3,7 +3,7 @@ package io.realm;
 import unnamed.PhoneNumberEntity;
 import unnamed.PhotoRecord;
 
-/** Accessors of the BLOccupantOld table that the model OccupantOld and its proxy z4 share (Realm's generated accessor interface). */
+/** Accessors of the BLOccupantOld table that the model OccupantOld and its proxy OccupantOldRealmProxy share (Realm's generated accessor interface). */
 public interface BLOccupantOldRealmProxyInterface {
     String realmGet$localId();
 

@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLOccupantProfile table that the model OccupantProfile and its proxy f4 share (Realm's generated accessor interface). */
+/** Accessors of the BLOccupantProfile table that the model OccupantProfile and its proxy OccupantProfileRealmProxy share (Realm's generated accessor interface). */
 public interface BLOccupantProfileRealmProxyInterface {
     String realmGet$remoteId();
 

@@ -5,7 +5,7 @@ import unnamed.OfferPropertyLink;
 import unnamed.SyncRecord;
 import unnamed.Vendor;
 
-/** Accessors of the Offer table that the model Offer and its proxy i4 share (Realm's generated accessor interface). */
+/** Accessors of the Offer table that the model Offer and its proxy OfferRealmProxy share (Realm's generated accessor interface). */
 public interface BLOfferRealmProxyInterface {
     String realmGet$remoteId();
 

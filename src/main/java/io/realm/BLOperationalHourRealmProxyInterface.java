@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the OperationalHour table that the model OperationalHour and its proxy p1 share (Realm's generated accessor interface). */
+/** Accessors of the OperationalHour table that the model OperationalHour and its proxy OperationalHourRealmProxy share (Realm's generated accessor interface). */
 public interface BLOperationalHourRealmProxyInterface {
     String realmGet$localId();
 

@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLPhoneNumberOld table that the model PhoneNumberEntity and its proxy a5 share (Realm's generated accessor interface). */
+/** Accessors of the BLPhoneNumberOld table that the model PhoneNumberEntity and its proxy PhoneNumberEntityRealmProxy share (Realm's generated accessor interface). */
 public interface BLPhoneNumberOldRealmProxyInterface {
     String realmGet$localId();
 

@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLPhoneNumber table that the model PhoneNumber2 and its proxy p3 share (Realm's generated accessor interface). */
+/** Accessors of the BLPhoneNumber table that the model PhoneNumber2 and its proxy PhoneNumber2RealmProxy share (Realm's generated accessor interface). */
 public interface BLPhoneNumberRealmProxyInterface {
     String realmGet$localId();
 

@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLPhotoOld table that the model PhotoRecord and its proxy s2 share (Realm's generated accessor interface). */
+/** Accessors of the BLPhotoOld table that the model PhotoRecord and its proxy PhotoRecordRealmProxy share (Realm's generated accessor interface). */
 public interface BLPhotoOldRealmProxyInterface {
     String realmGet$localId();
 

@@ -3,7 +3,7 @@ package io.realm;
 import com.welravia.mainapp.eventlog.model.BLPickupUser;
 import java.util.Date;
 
-/** Accessors of the BLPickupAuthorization table that the model BLPickupAuthorization and its proxy a3 share (Realm's generated accessor interface). */
+/** Accessors of the BLPickupAuthorization table that the model BLPickupAuthorization and its proxy BLPickupAuthorizationRealmProxy share (Realm's generated accessor interface). */
 public interface BLPickupAuthorizationRealmProxyInterface {
     String realmGet$localId();
 

@@ -3,7 +3,7 @@ package io.realm;
 import unnamed.BLDbGeography;
 import unnamed.PreferredVendor;
 
-/** Accessors of the BLProperty table that the model BLProperty and its proxy k4 share (Realm's generated accessor interface). */
+/** Accessors of the BLProperty table that the model BLProperty and its proxy BLPropertyRealmProxy share (Realm's generated accessor interface). */
 public interface BLPropertyRealmProxyInterface {
     String realmGet$remoteId();
 

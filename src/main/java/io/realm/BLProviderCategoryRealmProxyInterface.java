@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLProviderCategory table that the model SyncEntity and its proxy l4 share (Realm's generated accessor interface). */
+/** Accessors of the BLProviderCategory table that the model SyncEntity and its proxy SyncEntityRealmProxy share (Realm's generated accessor interface). */
 public interface BLProviderCategoryRealmProxyInterface {
     boolean realmGet$isCreated();
 

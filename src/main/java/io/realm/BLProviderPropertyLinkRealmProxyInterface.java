@@ -3,7 +3,7 @@ package io.realm;
 import unnamed.BLProperty;
 import unnamed.Vendor;
 
-/** Accessors of the BLProviderPropertyLink table that the model BLProviderPropertyLink and its proxy m4 share (Realm's generated accessor interface). */
+/** Accessors of the BLProviderPropertyLink table that the model BLProviderPropertyLink and its proxy BLProviderPropertyLinkRealmProxy share (Realm's generated accessor interface). */
 public interface BLProviderPropertyLinkRealmProxyInterface {
     Vendor realmGet$provider();
 

@@ -6,7 +6,7 @@ import unnamed.BLProviderState;
 import unnamed.PreferredVendor;
 import unnamed.SyncEntity;
 
-/** Accessors of the Vendor table that the model Vendor and its proxy n4 share (Realm's generated accessor interface). */
+/** Accessors of the Vendor table that the model Vendor and its proxy VendorRealmProxy share (Realm's generated accessor interface). */
 public interface BLProviderRealmProxyInterface {
     void realmSet$remoteId(String value);
 

@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLRequestSettings table that the model BLRequestSettings and its proxy c4 share (Realm's generated accessor interface). */
+/** Accessors of the BLRequestSettings table that the model BLRequestSettings and its proxy BLRequestSettingsRealmProxy share (Realm's generated accessor interface). */
 public interface BLRequestSettingsRealmProxyInterface {
     String realmGet$localId();
 

@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLReservationRecurrence table that the model RecurrenceEntity and its proxy q1 share (Realm's generated accessor interface). */
+/** Accessors of the BLReservationRecurrence table that the model RecurrenceEntity and its proxy RecurrenceEntityRealmProxy share (Realm's generated accessor interface). */
 public interface BLReservationRecurrenceRealmProxyInterface {
     String realmGet$localId();
 

@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLSaltoIqSecretAndPin table that the model BLSaltoIqSecretAndPin and its proxy z0 share (Realm's generated accessor interface). */
+/** Accessors of the BLSaltoIqSecretAndPin table that the model BLSaltoIqSecretAndPin and its proxy BLSaltoIqSecretAndPinRealmProxy share (Realm's generated accessor interface). */
 public interface BLSaltoIqSecretAndPinRealmProxyInterface {
     String realmGet$localId();
 

@@ -146,7 +146,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
             if (cachedProperty != null) {
                 proxy.setProperty(cachedProperty);
             } else {
-                proxy.setProperty(k4.copyOrUpdate(realm, (k4.a)realm.getSchema().getColumnInfo(BLProperty.class), property, update, map, set));
+                proxy.setProperty(BLPropertyRealmProxy.copyOrUpdate(realm, (BLPropertyRealmProxy.a)realm.getSchema().getColumnInfo(BLProperty.class), property, update, map, set));
             }
         }
         return proxy;
@@ -247,7 +247,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
         unmanagedCopy.realmSet$isUpdated(realmServiceRequestForm.realmGet$isUpdated());
         unmanagedCopy.realmSet$isCreated(realmServiceRequestForm.realmGet$isCreated());
         // The linked object is requested at currentDepth + 1, one level deeper than this object.
-        unmanagedCopy.setProperty(k4.createDetachedCopy(realmServiceRequestForm.getProperty(), currentDepth + 1, maxDepth, map));
+        unmanagedCopy.setProperty(BLPropertyRealmProxy.createDetachedCopy(realmServiceRequestForm.getProperty(), currentDepth + 1, maxDepth, map));
         unmanagedCopy.setServiceApproved(realmServiceRequestForm.isServiceApproved());
         unmanagedCopy.setApprovedDate(realmServiceRequestForm.getApprovedDate());
         unmanagedCopy.realmSet$deactivateDate(realmServiceRequestForm.realmGet$deactivateDate());
@@ -337,7 +337,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
             // several forms is inserted once.
             Long propertyKey = map.get(property);
             if (propertyKey == null) {
-                propertyKey = k4.insert(realm, property, map);
+                propertyKey = BLPropertyRealmProxy.insert(realm, property, map);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyColKey, objectKey, propertyKey, false);
         }
@@ -413,7 +413,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
             if (property != null) {
                 Long propertyKey = map.get(property);
                 if (propertyKey == null) {
-                    propertyKey = k4.insert(realm, property, map);
+                    propertyKey = BLPropertyRealmProxy.insert(realm, property, map);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.propertyColKey, objectKey, propertyKey, false);
             }
@@ -486,7 +486,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
         if (property != null) {
             Long propertyKey = map.get(property);
             if (propertyKey == null) {
-                propertyKey = k4.insertOrUpdate(realm, property, map);
+                propertyKey = BLPropertyRealmProxy.insertOrUpdate(realm, property, map);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyColKey, objectKey, propertyKey, false);
         } else {
@@ -576,7 +576,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
             if (property != null) {
                 Long propertyKey = map.get(property);
                 if (propertyKey == null) {
-                    propertyKey = k4.insertOrUpdate(realm, property, map);
+                    propertyKey = BLPropertyRealmProxy.insertOrUpdate(realm, property, map);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.propertyColKey, objectKey, propertyKey, false);
             } else {
@@ -660,7 +660,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
             } else {
                 // A nested BLProperty is always copied with update true here, whatever flag
                 // started this update.
-                osObjectBuilder.addObject(columnInfo.propertyColKey, k4.copyOrUpdate(realm, (k4.a)realm.getSchema().getColumnInfo(BLProperty.class), property, true, map, set));
+                osObjectBuilder.addObject(columnInfo.propertyColKey, BLPropertyRealmProxy.copyOrUpdate(realm, (BLPropertyRealmProxy.a)realm.getSchema().getColumnInfo(BLProperty.class), property, true, map, set));
             }
         }
         osObjectBuilder.addBoolean(columnInfo.isServiceApprovedColKey, newObject.isServiceApproved());

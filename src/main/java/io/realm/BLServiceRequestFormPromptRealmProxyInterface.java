@@ -3,7 +3,7 @@ package io.realm;
 import java.util.Date;
 import unnamed.BLServiceRequestFormPromptType;
 
-/** Accessors of the BLServiceRequestFormPrompt table that the model BLServiceRequestFormPrompt and its proxy s4 share (Realm's generated accessor interface). */
+/** Accessors of the BLServiceRequestFormPrompt table that the model BLServiceRequestFormPrompt and its proxy BLServiceRequestFormPromptRealmProxy share (Realm's generated accessor interface). */
 public interface BLServiceRequestFormPromptRealmProxyInterface {
     String realmGet$remoteId();
 

@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLServiceRequestFormPromptType table that the model BLServiceRequestFormPromptType and its proxy t4 share (Realm's generated accessor interface). */
+/** Accessors of the BLServiceRequestFormPromptType table that the model BLServiceRequestFormPromptType and its proxy BLServiceRequestFormPromptTypeRealmProxy share (Realm's generated accessor interface). */
 public interface BLServiceRequestFormPromptTypeRealmProxyInterface {
     String realmGet$remoteId();
 

@@ -6,7 +6,7 @@ import unnamed.BLServiceRequestFormPrompt;
 import unnamed.RealmServiceRequestForm;
 import unnamed.Vendor;
 
-/** Accessors of the BLServiceRequestForm table that the model ServiceModel and its proxy u4 share (Realm's generated accessor interface). */
+/** Accessors of the BLServiceRequestForm table that the model ServiceModel and its proxy ServiceModelRealmProxy share (Realm's generated accessor interface). */
 public interface BLServiceRequestFormRealmProxyInterface {
     String realmGet$remoteId();
 

@@ -3,7 +3,7 @@ package io.realm;
 import java.util.Date;
 import unnamed.OccupantProfile;
 
-/** Accessors of the ServiceRequestNote table that the model ServiceRequestNote and its proxy v4 share (Realm's generated accessor interface). */
+/** Accessors of the ServiceRequestNote table that the model ServiceRequestNote and its proxy ServiceRequestNoteRealmProxy share (Realm's generated accessor interface). */
 public interface BLServiceRequestNoteRealmProxyInterface {
     String realmGet$remoteId();
 

@@ -7,7 +7,7 @@ import unnamed.OccupantProfile;
 import unnamed.PromptModel;
 import unnamed.ServiceModel;
 
-/** Accessors of the BLServiceRequest table that the model BLServiceRequest and its proxy w4 share (Realm's generated accessor interface). */
+/** Accessors of the BLServiceRequest table that the model BLServiceRequest and its proxy BLServiceRequestRealmProxy share (Realm's generated accessor interface). */
 public interface BLServiceRequestRealmProxyInterface {
     String realmGet$remoteId();
 

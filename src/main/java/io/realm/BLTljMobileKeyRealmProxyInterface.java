@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLTljMobileKey table that the model BLTljMobileKey and its proxy g1 share (Realm's generated accessor interface). */
+/** Accessors of the BLTljMobileKey table that the model BLTljMobileKey and its proxy BLTljMobileKeyRealmProxy share (Realm's generated accessor interface). */
 public interface BLTljMobileKeyRealmProxyInterface {
     String realmGet$localId();
 

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.welravia.mainapp.buildings.model.BLAuthorizedBuildingOld;
 
-/** Accessors of the BLUserAuthorizationOld table that the model BLUserAuthorizationOld and its proxy f2 share (Realm's generated accessor interface). */
+/** Accessors of the BLUserAuthorizationOld table that the model BLUserAuthorizationOld and its proxy BLUserAuthorizationOldRealmProxy share (Realm's generated accessor interface). */
 public interface BLUserAuthorizationOldRealmProxyInterface {
     String realmGet$remoteId();
 

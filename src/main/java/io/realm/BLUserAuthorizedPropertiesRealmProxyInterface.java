@@ -2,7 +2,7 @@ package io.realm;
 
 import com.welravia.mainapp.buildings.model.BLAuthorizedProperty;
 
-/** Accessors of the BLUserAuthorizedProperties table that the model BLUserAuthorizedProperties and its proxy g2 share (Realm's generated accessor interface). */
+/** Accessors of the BLUserAuthorizedProperties table that the model BLUserAuthorizedProperties and its proxy BLUserAuthorizedPropertiesRealmProxy share (Realm's generated accessor interface). */
 public interface BLUserAuthorizedPropertiesRealmProxyInterface {
     String realmGet$remoteId();
 

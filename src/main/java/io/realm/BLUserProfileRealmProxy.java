@@ -651,7 +651,7 @@ public class BLUserProfileRealmProxy extends BLUserProfile implements RealmObjec
             managedList.clear();
             for (PhoneNumber2 item : phoneNumbersList) {
                 PhoneNumber2 cached = (PhoneNumber2) cache.get(item);
-                managedList.add(cached != null ? cached : p3.copyOrUpdate(realm, (p3.a) realm.getSchema().getColumnInfo(PhoneNumber2.class), item, update, cache, flags));
+                managedList.add(cached != null ? cached : PhoneNumber2RealmProxy.copyOrUpdate(realm, (PhoneNumber2RealmProxy.a) realm.getSchema().getColumnInfo(PhoneNumber2.class), item, update, cache, flags));
             }
         }
         BLUserAvatar userAvatarObj = ((unnamed.PersonRealmInterface) newObject).getAddress();
@@ -686,7 +686,7 @@ public class BLUserProfileRealmProxy extends BLUserProfile implements RealmObjec
         if (phoneNumbersList != null) {
             for (PhoneNumber2 item : phoneNumbersList) {
                 PhoneNumber2 cached = (PhoneNumber2) cache.get(item);
-                phoneNumbersManaged.add(cached != null ? cached : p3.copyOrUpdate(realm, (p3.a) realm.getSchema().getColumnInfo(PhoneNumber2.class), item, true, cache, flags));
+                phoneNumbersManaged.add(cached != null ? cached : PhoneNumber2RealmProxy.copyOrUpdate(realm, (PhoneNumber2RealmProxy.a) realm.getSchema().getColumnInfo(PhoneNumber2.class), item, true, cache, flags));
             }
         }
         builder.addObjectList(columnInfo.phoneNumbersIndex, phoneNumbersManaged);
@@ -797,7 +797,7 @@ public class BLUserProfileRealmProxy extends BLUserProfile implements RealmObjec
             for (PhoneNumber2 item : phoneNumbersList) {
                 Long cached = cache.get(item);
                 if (cached == null) {
-                    cached = update ? p3.insertOrUpdate(realm, item, cache) : p3.insert(realm, item, cache);
+                    cached = update ? PhoneNumber2RealmProxy.insertOrUpdate(realm, item, cache) : PhoneNumber2RealmProxy.insert(realm, item, cache);
                 }
                 phoneNumbersOsList.addRow(cached);
             }
@@ -880,7 +880,7 @@ public class BLUserProfileRealmProxy extends BLUserProfile implements RealmObjec
         } else {
             RealmList<PhoneNumber2> unmanagedList = new RealmList<PhoneNumber2>();
             for (PhoneNumber2 item : realmSource.getRelatedItems()) {
-                unmanagedList.add(p3.createDetachedCopy(item, currentDepth + 1, maxDepth, cache));
+                unmanagedList.add(PhoneNumber2RealmProxy.createDetachedCopy(item, currentDepth + 1, maxDepth, cache));
             }
             unmanagedCopy.setRelatedItemsList(unmanagedList);
         }

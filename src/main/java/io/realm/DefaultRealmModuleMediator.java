@@ -293,39 +293,39 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // proxy's superclass, equals the model that branch names.
             return clazz.cast(BLZegoPaymentUrlRealmProxy.copyOrUpdate(realm, (BLZegoPaymentUrlRealmProxy.BLZegoPaymentUrlColumnInfo) realm.getSchema().getColumnInfo(BLZegoPaymentUrl.class), (BLZegoPaymentUrl) obj, update, cache, flags));
         } else if (clazz.equals(PhoneNumberEntity.class)) {
-            return clazz.cast(a5.copyOrUpdate(realm, (a5.a) realm.getSchema().getColumnInfo(PhoneNumberEntity.class), (PhoneNumberEntity) obj, update, cache, flags));
+            return clazz.cast(PhoneNumberEntityRealmProxy.copyOrUpdate(realm, (PhoneNumberEntityRealmProxy.a) realm.getSchema().getColumnInfo(PhoneNumberEntity.class), (PhoneNumberEntity) obj, update, cache, flags));
         } else if (clazz.equals(OccupantOld.class)) {
-            return clazz.cast(z4.copyOrUpdate(realm, (z4.a) realm.getSchema().getColumnInfo(OccupantOld.class), (OccupantOld) obj, update, cache, flags));
+            return clazz.cast(OccupantOldRealmProxy.copyOrUpdate(realm, (OccupantOldRealmProxy.a) realm.getSchema().getColumnInfo(OccupantOld.class), (OccupantOld) obj, update, cache, flags));
         } else if (clazz.equals(BLOccupancyOld.class)) {
-            return clazz.cast(y4.copyOrUpdate(realm, (y4.a) realm.getSchema().getColumnInfo(BLOccupancyOld.class), (BLOccupancyOld) obj, update, cache, flags));
+            return clazz.cast(BLOccupancyOldRealmProxy.copyOrUpdate(realm, (BLOccupancyOldRealmProxy.a) realm.getSchema().getColumnInfo(BLOccupancyOld.class), (BLOccupancyOld) obj, update, cache, flags));
         } else if (clazz.equals(BLServiceRequestStatus.class)) {
             return clazz.cast(ServiceRequestStatusProxy.copyOrUpdate(realm, (ServiceRequestStatusProxy.ServiceRequestStatusColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestStatus.class), (BLServiceRequestStatus) obj, update, cache, flags));
         } else if (clazz.equals(ServiceRequestNote.class)) {
-            return clazz.cast(v4.copyOrUpdate(realm, (v4.a) realm.getSchema().getColumnInfo(ServiceRequestNote.class), (ServiceRequestNote) obj, update, cache, flags));
+            return clazz.cast(ServiceRequestNoteRealmProxy.copyOrUpdate(realm, (ServiceRequestNoteRealmProxy.a) realm.getSchema().getColumnInfo(ServiceRequestNote.class), (ServiceRequestNote) obj, update, cache, flags));
         } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
-            return clazz.cast(t4.copyOrUpdate(realm, (t4.BLServiceRequestFormPromptTypeColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPromptType.class), (BLServiceRequestFormPromptType) obj, update, cache, flags));
+            return clazz.cast(BLServiceRequestFormPromptTypeRealmProxy.copyOrUpdate(realm, (BLServiceRequestFormPromptTypeRealmProxy.BLServiceRequestFormPromptTypeColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPromptType.class), (BLServiceRequestFormPromptType) obj, update, cache, flags));
         } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
-            return clazz.cast(s4.copyOrUpdate(realm, (s4.ServiceRequestFormPromptColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPrompt.class), (BLServiceRequestFormPrompt) obj, update, cache, flags));
+            return clazz.cast(BLServiceRequestFormPromptRealmProxy.copyOrUpdate(realm, (BLServiceRequestFormPromptRealmProxy.ServiceRequestFormPromptColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPrompt.class), (BLServiceRequestFormPrompt) obj, update, cache, flags));
         } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
             return clazz.cast(BLServiceRequestFormProductRealmProxy.copyOrUpdate(realm, (BLServiceRequestFormProductRealmProxy.BLServiceRequestFormProductColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormProduct.class), (BLServiceRequestFormProduct) obj, update, cache, flags));
         } else if (clazz.equals(PromptModel.class)) {
             return clazz.cast(ServiceRequestFormDataProxy.copyOrUpdate(realm, (ServiceRequestFormDataProxy.PromptModelColumnInfo) realm.getSchema().getColumnInfo(PromptModel.class), (PromptModel) obj, update, cache, flags));
         } else if (clazz.equals(ServiceModel.class)) {
-            return clazz.cast(u4.copyOrUpdate(realm, (u4.ServiceRequestFormColumnInfo) realm.getSchema().getColumnInfo(ServiceModel.class), (ServiceModel) obj, update, cache, flags));
+            return clazz.cast(ServiceModelRealmProxy.copyOrUpdate(realm, (ServiceModelRealmProxy.ServiceRequestFormColumnInfo) realm.getSchema().getColumnInfo(ServiceModel.class), (ServiceModel) obj, update, cache, flags));
         } else if (clazz.equals(BLServiceRequest.class)) {
-            return clazz.cast(w4.copyOrUpdate(realm, (w4.a) realm.getSchema().getColumnInfo(BLServiceRequest.class), (BLServiceRequest) obj, update, cache, flags));
+            return clazz.cast(BLServiceRequestRealmProxy.copyOrUpdate(realm, (BLServiceRequestRealmProxy.a) realm.getSchema().getColumnInfo(BLServiceRequest.class), (BLServiceRequest) obj, update, cache, flags));
         } else if (clazz.equals(RealmServiceRequestForm.class)) {
             return clazz.cast(BLServiceFormPropertyLinkRealmProxy.copyOrUpdate(realm, (BLServiceFormPropertyLinkRealmProxy.BLServiceFormPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(RealmServiceRequestForm.class), (RealmServiceRequestForm) obj, update, cache, flags));
         } else if (clazz.equals(BLProviderState.class)) {
             return clazz.cast(BLProviderStateProxy.copyOrUpdate(realm, (BLProviderStateProxy.BLProviderStateColumnInfo) realm.getSchema().getColumnInfo(BLProviderState.class), (BLProviderState) obj, update, cache, flags));
         } else if (clazz.equals(BLProviderPropertyLink.class)) {
-            return clazz.cast(m4.copyOrUpdate(realm, (m4.a) realm.getSchema().getColumnInfo(BLProviderPropertyLink.class), (BLProviderPropertyLink) obj, update, cache, flags));
+            return clazz.cast(BLProviderPropertyLinkRealmProxy.copyOrUpdate(realm, (BLProviderPropertyLinkRealmProxy.a) realm.getSchema().getColumnInfo(BLProviderPropertyLink.class), (BLProviderPropertyLink) obj, update, cache, flags));
         } else if (clazz.equals(SyncEntity.class)) {
-            return clazz.cast(l4.copyOrUpdate(realm, (l4.a) realm.getSchema().getColumnInfo(SyncEntity.class), (SyncEntity) obj, update, cache, flags));
+            return clazz.cast(SyncEntityRealmProxy.copyOrUpdate(realm, (SyncEntityRealmProxy.a) realm.getSchema().getColumnInfo(SyncEntity.class), (SyncEntity) obj, update, cache, flags));
         } else if (clazz.equals(Vendor.class)) {
-            return clazz.cast(n4.copyOrUpdate(realm, (n4.a) realm.getSchema().getColumnInfo(Vendor.class), (Vendor) obj, update, cache, flags));
+            return clazz.cast(VendorRealmProxy.copyOrUpdate(realm, (VendorRealmProxy.a) realm.getSchema().getColumnInfo(Vendor.class), (Vendor) obj, update, cache, flags));
         } else if (clazz.equals(BLProperty.class)) {
-            return clazz.cast(k4.copyOrUpdate(realm, (k4.a) realm.getSchema().getColumnInfo(BLProperty.class), (BLProperty) obj, update, cache, flags));
+            return clazz.cast(BLPropertyRealmProxy.copyOrUpdate(realm, (BLPropertyRealmProxy.a) realm.getSchema().getColumnInfo(BLProperty.class), (BLProperty) obj, update, cache, flags));
         } else if (clazz.equals(PreferredVendor.class)) {
             return clazz.cast(PreferredVendorRealmProxy.copyOrUpdate(realm, (PreferredVendorRealmProxy.PreferredVendorColumnInfo) realm.getSchema().getColumnInfo(PreferredVendor.class), (PreferredVendor) obj, update, cache, flags));
         } else if (clazz.equals(OfferPropertyLink.class)) {
@@ -333,15 +333,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(SyncRecord.class)) {
             return clazz.cast(SyncRecordRealmProxy.copyOrUpdate(realm, (SyncRecordRealmProxy.SyncRecordColumnInfo) realm.getSchema().getColumnInfo(SyncRecord.class), (SyncRecord) obj, update, cache, flags));
         } else if (clazz.equals(Offer.class)) {
-            return clazz.cast(i4.copyOrUpdate(realm, (i4.BLOfferColumnInfo) realm.getSchema().getColumnInfo(Offer.class), (Offer) obj, update, cache, flags));
+            return clazz.cast(OfferRealmProxy.copyOrUpdate(realm, (OfferRealmProxy.BLOfferColumnInfo) realm.getSchema().getColumnInfo(Offer.class), (Offer) obj, update, cache, flags));
         } else if (clazz.equals(OccupantProfile.class)) {
-            return clazz.cast(f4.copyOrUpdate(realm, (f4.OccupantProfileColumnInfo) realm.getSchema().getColumnInfo(OccupantProfile.class), (OccupantProfile) obj, update, cache, flags));
+            return clazz.cast(OccupantProfileRealmProxy.copyOrUpdate(realm, (OccupantProfileRealmProxy.OccupantProfileColumnInfo) realm.getSchema().getColumnInfo(OccupantProfile.class), (OccupantProfile) obj, update, cache, flags));
         } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
             return clazz.cast(BLDbGeographyWellKnownValueRealmProxy.copyOrUpdate(realm, (BLDbGeographyWellKnownValueRealmProxy.BLDbGeographyWellKnownValueColumnInfo) realm.getSchema().getColumnInfo(BLDbGeographyWellKnownValue.class), (BLDbGeographyWellKnownValue) obj, update, cache, flags));
         } else if (clazz.equals(BLDbGeography.class)) {
-            return clazz.cast(d4.copyOrUpdate(realm, (d4.BLDbGeographyColumnInfo) realm.getSchema().getColumnInfo(BLDbGeography.class), (BLDbGeography) obj, update, cache, flags));
+            return clazz.cast(BLDbGeographyRealmProxy.copyOrUpdate(realm, (BLDbGeographyRealmProxy.BLDbGeographyColumnInfo) realm.getSchema().getColumnInfo(BLDbGeography.class), (BLDbGeography) obj, update, cache, flags));
         } else if (clazz.equals(BLRequestSettings.class)) {
-            return clazz.cast(c4.copyOrUpdate(realm, (c4.a) realm.getSchema().getColumnInfo(BLRequestSettings.class), (BLRequestSettings) obj, update, cache, flags));
+            return clazz.cast(BLRequestSettingsRealmProxy.copyOrUpdate(realm, (BLRequestSettingsRealmProxy.a) realm.getSchema().getColumnInfo(BLRequestSettings.class), (BLRequestSettings) obj, update, cache, flags));
         } else if (clazz.equals(BLRequestCategory.class)) {
             return clazz.cast(BLRequestCategoryRealmProxy.copyOrUpdate(realm, (BLRequestCategoryRealmProxy.BLRequestCategoryColumnInfo) realm.getSchema().getColumnInfo(BLRequestCategory.class), (BLRequestCategory) obj, update, cache, flags));
         } else if (clazz.equals(BLRequestAttachment.class)) {
@@ -367,13 +367,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLSubscriptionType.class)) {
             return clazz.cast(SubscriptionTypeRealmProxy.copyOrUpdate(realm, (SubscriptionTypeRealmProxy.SubscriptionTypeColumnInfo) realm.getSchema().getColumnInfo(BLSubscriptionType.class), (BLSubscriptionType) obj, update, cache, flags));
         } else if (clazz.equals(PhoneNumber2.class)) {
-            return clazz.cast(p3.copyOrUpdate(realm, (p3.a) realm.getSchema().getColumnInfo(PhoneNumber2.class), (PhoneNumber2) obj, update, cache, flags));
+            return clazz.cast(PhoneNumber2RealmProxy.copyOrUpdate(realm, (PhoneNumber2RealmProxy.a) realm.getSchema().getColumnInfo(PhoneNumber2.class), (PhoneNumber2) obj, update, cache, flags));
         } else if (clazz.equals(ContactDetails.class)) {
             return clazz.cast(BLNotificationSettingsRealmProxy.copyOrUpdate(realm, (BLNotificationSettingsRealmProxy.BLNotificationSettingsColumnInfo) realm.getSchema().getColumnInfo(ContactDetails.class), (ContactDetails) obj, update, cache, flags));
         } else if (clazz.equals(NotificationPreferences.class)) {
-            return clazz.cast(m3.copyOrUpdate(realm, (m3.NotificationPreferencesColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferences.class), (NotificationPreferences) obj, update, cache, flags));
+            return clazz.cast(NotificationPreferencesRealmProxy.copyOrUpdate(realm, (NotificationPreferencesRealmProxy.NotificationPreferencesColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferences.class), (NotificationPreferences) obj, update, cache, flags));
         } else if (clazz.equals(NotificationPreferenceEntity.class)) {
-            return clazz.cast(l3.copyOrUpdate(realm, (l3.a) realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class), (NotificationPreferenceEntity) obj, update, cache, flags));
+            return clazz.cast(NotificationPreferenceEntityRealmProxy.copyOrUpdate(realm, (NotificationPreferenceEntityRealmProxy.a) realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class), (NotificationPreferenceEntity) obj, update, cache, flags));
         } else if (clazz.equals(Notification.class)) {
             return clazz.cast(NotificationRealmProxy.copyOrUpdate(realm, (NotificationRealmProxy.NotificationColumnInfo) realm.getSchema().getColumnInfo(Notification.class), (Notification) obj, update, cache, flags));
         } else if (clazz.equals(SyncableItem.class)) {
@@ -387,33 +387,33 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
             return clazz.cast(BLFrontDeskInstructionTypeRealmProxy.copyOrUpdate(realm, (BLFrontDeskInstructionTypeRealmProxy.BLFrontDeskInstructionTypeColumnInfo) realm.getSchema().getColumnInfo(BLFrontDeskInstructionType.class), (BLFrontDeskInstructionType) obj, update, cache, flags));
         } else if (clazz.equals(DocumentEntity.class)) {
-            return clazz.cast(e3.copyOrUpdate(realm, (e3.a) realm.getSchema().getColumnInfo(DocumentEntity.class), (DocumentEntity) obj, update, cache, flags));
+            return clazz.cast(DocumentEntityRealmProxy.copyOrUpdate(realm, (DocumentEntityRealmProxy.a) realm.getSchema().getColumnInfo(DocumentEntity.class), (DocumentEntity) obj, update, cache, flags));
         } else if (clazz.equals(BLFrontDeskInstruction.class)) {
             return clazz.cast(BLFrontDeskInstructionRealmProxy.copyOrUpdate(realm, (BLFrontDeskInstructionRealmProxy.BLFrontDeskInstructionColumnInfo) realm.getSchema().getColumnInfo(BLFrontDeskInstruction.class), (BLFrontDeskInstruction) obj, update, cache, flags));
         } else if (clazz.equals(MinimumVersionMessage.class)) {
             return clazz.cast(MinimumVersionMessageRealmProxy.copyOrUpdate(realm, (MinimumVersionMessageRealmProxy.MinimumVersionMessageColumnInfo) realm.getSchema().getColumnInfo(MinimumVersionMessage.class), (MinimumVersionMessage) obj, update, cache, flags));
         } else if (clazz.equals(BLDeviceRegistration.class)) {
-            return clazz.cast(c3.copyOrUpdate(realm, (c3.a) realm.getSchema().getColumnInfo(BLDeviceRegistration.class), (BLDeviceRegistration) obj, update, cache, flags));
+            return clazz.cast(BLDeviceRegistrationRealmProxy.copyOrUpdate(realm, (BLDeviceRegistrationRealmProxy.a) realm.getSchema().getColumnInfo(BLDeviceRegistration.class), (BLDeviceRegistration) obj, update, cache, flags));
         } else if (clazz.equals(BLPickupUser.class)) {
             return clazz.cast(BLPickupUserProxy.copyOrUpdate(realm, (BLPickupUserProxy.BLPickupUserColumnInfo) realm.getSchema().getColumnInfo(BLPickupUser.class), (BLPickupUser) obj, update, cache, flags));
         } else if (clazz.equals(BLPickupAuthorization.class)) {
-            return clazz.cast(a3.copyOrUpdate(realm, (a3.a) realm.getSchema().getColumnInfo(BLPickupAuthorization.class), (BLPickupAuthorization) obj, update, cache, flags));
+            return clazz.cast(BLPickupAuthorizationRealmProxy.copyOrUpdate(realm, (BLPickupAuthorizationRealmProxy.a) realm.getSchema().getColumnInfo(BLPickupAuthorization.class), (BLPickupAuthorization) obj, update, cache, flags));
         } else if (clazz.equals(BLEventType.class)) {
-            return clazz.cast(z2.copyOrUpdate(realm, (z2.a) realm.getSchema().getColumnInfo(BLEventType.class), (BLEventType) obj, update, cache, flags));
+            return clazz.cast(BLEventTypeRealmProxy.copyOrUpdate(realm, (BLEventTypeRealmProxy.a) realm.getSchema().getColumnInfo(BLEventType.class), (BLEventType) obj, update, cache, flags));
         } else if (clazz.equals(BLEventLogType.class)) {
-            return clazz.cast(y2.copyOrUpdate(realm, (y2.BLEventLogTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventLogType.class), (BLEventLogType) obj, update, cache, flags));
+            return clazz.cast(BLEventLogTypeRealmProxy.copyOrUpdate(realm, (BLEventLogTypeRealmProxy.BLEventLogTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventLogType.class), (BLEventLogType) obj, update, cache, flags));
         } else if (clazz.equals(BLEventLogLocation.class)) {
-            return clazz.cast(w2.copyOrUpdate(realm, (w2.a) realm.getSchema().getColumnInfo(BLEventLogLocation.class), (BLEventLogLocation) obj, update, cache, flags));
+            return clazz.cast(BLEventLogLocationRealmProxy.copyOrUpdate(realm, (BLEventLogLocationRealmProxy.a) realm.getSchema().getColumnInfo(BLEventLogLocation.class), (BLEventLogLocation) obj, update, cache, flags));
         } else if (clazz.equals(BLEventLogItem.class)) {
-            return clazz.cast(v2.copyOrUpdate(realm, (v2.a) realm.getSchema().getColumnInfo(BLEventLogItem.class), (BLEventLogItem) obj, update, cache, flags));
+            return clazz.cast(BLEventLogItemRealmProxy.copyOrUpdate(realm, (BLEventLogItemRealmProxy.a) realm.getSchema().getColumnInfo(BLEventLogItem.class), (BLEventLogItem) obj, update, cache, flags));
         } else if (clazz.equals(BLEventLogAuthorization.class)) {
             return clazz.cast(BLEventLogAuthorizationRealmProxy.copyOrUpdate(realm, (BLEventLogAuthorizationRealmProxy.BLEventLogAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLEventLogAuthorization.class), (BLEventLogAuthorization) obj, update, cache, flags));
         } else if (clazz.equals(BLEventLog.class)) {
-            return clazz.cast(x2.copyOrUpdate(realm, (x2.a) realm.getSchema().getColumnInfo(BLEventLog.class), (BLEventLog) obj, update, cache, flags));
+            return clazz.cast(BLEventLogRealmProxy.copyOrUpdate(realm, (BLEventLogRealmProxy.a) realm.getSchema().getColumnInfo(BLEventLog.class), (BLEventLog) obj, update, cache, flags));
         } else if (clazz.equals(BLEventLocation.class)) {
-            return clazz.cast(t2.copyOrUpdate(realm, (t2.a) realm.getSchema().getColumnInfo(BLEventLocation.class), (BLEventLocation) obj, update, cache, flags));
+            return clazz.cast(BLEventLocationRealmProxy.copyOrUpdate(realm, (BLEventLocationRealmProxy.a) realm.getSchema().getColumnInfo(BLEventLocation.class), (BLEventLocation) obj, update, cache, flags));
         } else if (clazz.equals(PhotoRecord.class)) {
-            return clazz.cast(s2.copyOrUpdate(realm, (s2.a) realm.getSchema().getColumnInfo(PhotoRecord.class), (PhotoRecord) obj, update, cache, flags));
+            return clazz.cast(PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.a) realm.getSchema().getColumnInfo(PhotoRecord.class), (PhotoRecord) obj, update, cache, flags));
         } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
             return clazz.cast(AnnouncementSyncFailedStatusRealmProxy.copyOrUpdate(realm, (AnnouncementSyncFailedStatusRealmProxy.AnnouncementSyncFailedStatusColumnInfo) realm.getSchema().getColumnInfo(AnnouncementSyncFailedStatus.class), (AnnouncementSyncFailedStatus) obj, update, cache, flags));
         } else if (clazz.equals(BLAnnouncement.class)) {
@@ -421,61 +421,61 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ParentChildRecord.class)) {
             return clazz.cast(ParentChildRecordRealmProxy.copyOrUpdate(realm, (ParentChildRecordRealmProxy.ParentChildRecordColumnInfo) realm.getSchema().getColumnInfo(ParentChildRecord.class), (ParentChildRecord) obj, update, cache, flags));
         } else if (clazz.equals(CalendarEventRsvp.class)) {
-            return clazz.cast(o2.copyOrUpdate(realm, (o2.a) realm.getSchema().getColumnInfo(CalendarEventRsvp.class), (CalendarEventRsvp) obj, update, cache, flags));
+            return clazz.cast(CalendarEventRsvpRealmProxy.copyOrUpdate(realm, (CalendarEventRsvpRealmProxy.a) realm.getSchema().getColumnInfo(CalendarEventRsvp.class), (CalendarEventRsvp) obj, update, cache, flags));
         } else if (clazz.equals(ColorOption.class)) {
-            return clazz.cast(m2.copyOrUpdate(realm, (m2.a) realm.getSchema().getColumnInfo(ColorOption.class), (ColorOption) obj, update, cache, flags));
+            return clazz.cast(ColorOptionRealmProxy.copyOrUpdate(realm, (ColorOptionRealmProxy.a) realm.getSchema().getColumnInfo(ColorOption.class), (ColorOption) obj, update, cache, flags));
         } else if (clazz.equals(BLCalendarEvent.class)) {
-            return clazz.cast(n2.copyOrUpdate(realm, (n2.a) realm.getSchema().getColumnInfo(BLCalendarEvent.class), (BLCalendarEvent) obj, update, cache, flags));
+            return clazz.cast(BLCalendarEventRealmProxy.copyOrUpdate(realm, (BLCalendarEventRealmProxy.a) realm.getSchema().getColumnInfo(BLCalendarEvent.class), (BLCalendarEvent) obj, update, cache, flags));
         } else if (clazz.equals(BulletinPost2.class)) {
-            return clazz.cast(l2.copyOrUpdate(realm, (l2.a) realm.getSchema().getColumnInfo(BulletinPost2.class), (BulletinPost2) obj, update, cache, flags));
+            return clazz.cast(BulletinPost2RealmProxy.copyOrUpdate(realm, (BulletinPost2RealmProxy.a) realm.getSchema().getColumnInfo(BulletinPost2.class), (BulletinPost2) obj, update, cache, flags));
         } else if (clazz.equals(BulletinPost.class)) {
             return clazz.cast(BLBulletinBoardCommentOldRealmProxy.copyOrUpdate(realm, (BLBulletinBoardCommentOldRealmProxy.BLBulletinBoardCommentOldColumnInfo) realm.getSchema().getColumnInfo(BulletinPost.class), (BulletinPost) obj, update, cache, flags));
         } else if (clazz.equals(SyncableGroup.class)) {
-            return clazz.cast(j2.copyOrUpdate(realm, (j2.a) realm.getSchema().getColumnInfo(SyncableGroup.class), (SyncableGroup) obj, update, cache, flags));
+            return clazz.cast(SyncableGroupRealmProxy.copyOrUpdate(realm, (SyncableGroupRealmProxy.a) realm.getSchema().getColumnInfo(SyncableGroup.class), (SyncableGroup) obj, update, cache, flags));
         } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
             return clazz.cast(BulletinBoardCategoryRealmProxy.copyOrUpdate(realm, (BulletinBoardCategoryRealmProxy.CategoryColumnInfo) realm.getSchema().getColumnInfo(BLBulletinBoardCategoryOld.class), (BLBulletinBoardCategoryOld) obj, update, cache, flags));
         } else if (clazz.equals(AnnouncementOld.class)) {
             return clazz.cast(BLAnnouncementOldRealmProxy.copyOrUpdate(realm, (BLAnnouncementOldRealmProxy.BLAnnouncementOldColumnInfo) realm.getSchema().getColumnInfo(AnnouncementOld.class), (AnnouncementOld) obj, update, cache, flags));
         } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
-            return clazz.cast(g2.copyOrUpdate(realm, (g2.BLUserAuthorizedPropertiesColumnInfo) realm.getSchema().getColumnInfo(BLUserAuthorizedProperties.class), (BLUserAuthorizedProperties) obj, update, cache, flags));
+            return clazz.cast(BLUserAuthorizedPropertiesRealmProxy.copyOrUpdate(realm, (BLUserAuthorizedPropertiesRealmProxy.BLUserAuthorizedPropertiesColumnInfo) realm.getSchema().getColumnInfo(BLUserAuthorizedProperties.class), (BLUserAuthorizedProperties) obj, update, cache, flags));
         } else if (clazz.equals(BLUserAuthorizationOld.class)) {
-            return clazz.cast(f2.copyOrUpdate(realm, (f2.a) realm.getSchema().getColumnInfo(BLUserAuthorizationOld.class), (BLUserAuthorizationOld) obj, update, cache, flags));
+            return clazz.cast(BLUserAuthorizationOldRealmProxy.copyOrUpdate(realm, (BLUserAuthorizationOldRealmProxy.a) realm.getSchema().getColumnInfo(BLUserAuthorizationOld.class), (BLUserAuthorizationOld) obj, update, cache, flags));
         } else if (clazz.equals(BLOccupancyUser.class)) {
-            return clazz.cast(e2.copyOrUpdate(realm, (e2.BLOccupancyUserColumnInfo) realm.getSchema().getColumnInfo(BLOccupancyUser.class), (BLOccupancyUser) obj, update, cache, flags));
+            return clazz.cast(BLOccupancyUserRealmProxy.copyOrUpdate(realm, (BLOccupancyUserRealmProxy.BLOccupancyUserColumnInfo) realm.getSchema().getColumnInfo(BLOccupancyUser.class), (BLOccupancyUser) obj, update, cache, flags));
         } else if (clazz.equals(BLOccupancy.class)) {
             return clazz.cast(BLOccupancyRealmProxy.copyOrUpdate(realm, (BLOccupancyRealmProxy.BLOccupancyColumnInfo) realm.getSchema().getColumnInfo(BLOccupancy.class), (BLOccupancy) obj, update, cache, flags));
         } else if (clazz.equals(BLMobileModule.class)) {
-            return clazz.cast(c2.copyOrUpdate(realm, (c2.a) realm.getSchema().getColumnInfo(BLMobileModule.class), (BLMobileModule) obj, update, cache, flags));
+            return clazz.cast(BLMobileModuleRealmProxy.copyOrUpdate(realm, (BLMobileModuleRealmProxy.a) realm.getSchema().getColumnInfo(BLMobileModule.class), (BLMobileModule) obj, update, cache, flags));
         } else if (clazz.equals(BLManagementCompanyOld.class)) {
-            return clazz.cast(b2.copyOrUpdate(realm, (b2.a) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class), (BLManagementCompanyOld) obj, update, cache, flags));
+            return clazz.cast(BLManagementCompanyOldRealmProxy.copyOrUpdate(realm, (BLManagementCompanyOldRealmProxy.a) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class), (BLManagementCompanyOld) obj, update, cache, flags));
         } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
-            return clazz.cast(a2.copyOrUpdate(realm, (a2.a) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class), (BLBuildingStatisticsOld) obj, update, cache, flags));
+            return clazz.cast(BLBuildingStatisticsOldRealmProxy.copyOrUpdate(realm, (BLBuildingStatisticsOldRealmProxy.a) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class), (BLBuildingStatisticsOld) obj, update, cache, flags));
         } else if (clazz.equals(BLBuildingOld.class)) {
-            return clazz.cast(z1.copyOrUpdate(realm, (z1.a) realm.getSchema().getColumnInfo(BLBuildingOld.class), (BLBuildingOld) obj, update, cache, flags));
+            return clazz.cast(BLBuildingOldRealmProxy.copyOrUpdate(realm, (BLBuildingOldRealmProxy.a) realm.getSchema().getColumnInfo(BLBuildingOld.class), (BLBuildingOld) obj, update, cache, flags));
         } else if (clazz.equals(BLBuildingContactOld.class)) {
-            return clazz.cast(y1.copyOrUpdate(realm, (y1.a) realm.getSchema().getColumnInfo(BLBuildingContactOld.class), (BLBuildingContactOld) obj, update, cache, flags));
+            return clazz.cast(BLBuildingContactOldRealmProxy.copyOrUpdate(realm, (BLBuildingContactOldRealmProxy.a) realm.getSchema().getColumnInfo(BLBuildingContactOld.class), (BLBuildingContactOld) obj, update, cache, flags));
         } else if (clazz.equals(BLAuthorizedProperty.class)) {
             return clazz.cast(BLAuthorizedPropertyProxy.copyOrUpdate(realm, (BLAuthorizedPropertyProxy.BLAuthorizedPropertyColumnInfo) realm.getSchema().getColumnInfo(BLAuthorizedProperty.class), (BLAuthorizedProperty) obj, update, cache, flags));
         } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
-            return clazz.cast(w1.copyOrUpdate(realm, (w1.a) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class), (BLAuthorizedBuildingOld) obj, update, cache, flags));
+            return clazz.cast(BLAuthorizedBuildingOldRealmProxy.copyOrUpdate(realm, (BLAuthorizedBuildingOldRealmProxy.a) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class), (BLAuthorizedBuildingOld) obj, update, cache, flags));
         } else if (clazz.equals(PropertyLocation.class)) {
             return clazz.cast(PropertyLocationRealmProxy.copyOrUpdate(realm, (PropertyLocationRealmProxy.PropertyLocationColumnInfo) realm.getSchema().getColumnInfo(PropertyLocation.class), (PropertyLocation) obj, update, cache, flags));
         } else if (clazz.equals(BLManagementCompany.class)) {
             return clazz.cast(BLManagementCompanyRealmProxy.copyOrUpdate(realm, (BLManagementCompanyRealmProxy.BLManagementCompanyColumnInfo) realm.getSchema().getColumnInfo(BLManagementCompany.class), (BLManagementCompany) obj, update, cache, flags));
         } else if (clazz.equals(AddressEntity.class)) {
-            return clazz.cast(t1.copyOrUpdate(realm, (t1.a) realm.getSchema().getColumnInfo(AddressEntity.class), (AddressEntity) obj, update, cache, flags));
+            return clazz.cast(AddressEntityRealmProxy.copyOrUpdate(realm, (AddressEntityRealmProxy.a) realm.getSchema().getColumnInfo(AddressEntity.class), (AddressEntity) obj, update, cache, flags));
         } else if (clazz.equals(ContactEntity.class)) {
             return clazz.cast(ContactEntityRealmProxy.copyOrUpdate(realm, (ContactEntityRealmProxy.ContactEntityColumnInfo) realm.getSchema().getColumnInfo(ContactEntity.class), (ContactEntity) obj, update, cache, flags));
         } else if (clazz.equals(BLBetaFlag.class)) {
             return clazz.cast(BLBetaFlagRealmProxy.copyOrUpdate(realm, (BLBetaFlagRealmProxy.BLBetaFlagColumnInfo) realm.getSchema().getColumnInfo(BLBetaFlag.class), (BLBetaFlag) obj, update, cache, flags));
         } else if (clazz.equals(RecurrenceEntity.class)) {
-            return clazz.cast(q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(RecurrenceEntity.class), (RecurrenceEntity) obj, update, cache, flags));
+            return clazz.cast(RecurrenceEntityRealmProxy.copyOrUpdate(realm, (RecurrenceEntityRealmProxy.a) realm.getSchema().getColumnInfo(RecurrenceEntity.class), (RecurrenceEntity) obj, update, cache, flags));
         } else if (clazz.equals(OperationalHour.class)) {
-            return clazz.cast(p1.copyOrUpdate(realm, (p1.BLOperationalHourColumnInfo) realm.getSchema().getColumnInfo(OperationalHour.class), (OperationalHour) obj, update, cache, flags));
+            return clazz.cast(OperationalHourRealmProxy.copyOrUpdate(realm, (OperationalHourRealmProxy.BLOperationalHourColumnInfo) realm.getSchema().getColumnInfo(OperationalHour.class), (OperationalHour) obj, update, cache, flags));
         } else if (clazz.equals(Attachment.class)) {
             return clazz.cast(AttachmentRealmProxy.copyOrUpdate(realm, (AttachmentRealmProxy.AttachmentColumnInfo) realm.getSchema().getColumnInfo(Attachment.class), (Attachment) obj, update, cache, flags));
         } else if (clazz.equals(AmenityV2.class)) {
-            return clazz.cast(n1.copyOrUpdate(realm, (n1.a) realm.getSchema().getColumnInfo(AmenityV2.class), (AmenityV2) obj, update, cache, flags));
+            return clazz.cast(AmenityV2RealmProxy.copyOrUpdate(realm, (AmenityV2RealmProxy.a) realm.getSchema().getColumnInfo(AmenityV2.class), (AmenityV2) obj, update, cache, flags));
         } else if (clazz.equals(BLAmenityReservationV2.class)) {
             return clazz.cast(BLAmenityReservationV2RealmProxy.copyOrUpdate(realm, (BLAmenityReservationV2RealmProxy.BLAmenityReservationV2ColumnInfo) realm.getSchema().getColumnInfo(BLAmenityReservationV2.class), (BLAmenityReservationV2) obj, update, cache, flags));
         } else if (clazz.equals(AmenityReservation.class)) {
@@ -487,9 +487,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
             return clazz.cast(AmenityLiabilityWaiverRealmProxy.copyOrUpdate(realm, (AmenityLiabilityWaiverRealmProxy.AmenityLiabilityWaiverColumnInfo) realm.getSchema().getColumnInfo(AmenityLiabilityWaiver.class), (AmenityLiabilityWaiver) obj, update, cache, flags));
         } else if (clazz.equals(Amenity2.class)) {
-            return clazz.cast(k1.copyOrUpdate(realm, (k1.a) realm.getSchema().getColumnInfo(Amenity2.class), (Amenity2) obj, update, cache, flags));
+            return clazz.cast(Amenity2RealmProxy.copyOrUpdate(realm, (Amenity2RealmProxy.a) realm.getSchema().getColumnInfo(Amenity2.class), (Amenity2) obj, update, cache, flags));
         } else if (clazz.equals(BLTljMobileKey.class)) {
-            return clazz.cast(g1.copyOrUpdate(realm, (g1.a) realm.getSchema().getColumnInfo(BLTljMobileKey.class), (BLTljMobileKey) obj, update, cache, flags));
+            return clazz.cast(BLTljMobileKeyRealmProxy.copyOrUpdate(realm, (BLTljMobileKeyRealmProxy.a) realm.getSchema().getColumnInfo(BLTljMobileKey.class), (BLTljMobileKey) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoLockRepeater.class)) {
             return clazz.cast(BLSaltoLockRepeaterRealmProxy.copyOrUpdate(realm, (BLSaltoLockRepeaterRealmProxy.BLSaltoLockRepeaterColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockRepeater.class), (BLSaltoLockRepeater) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoLockIq.class)) {
@@ -503,13 +503,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLSaltoKeyData.class)) {
             return clazz.cast(BLSaltoKeyDataRealmProxy.copyOrUpdate(realm, (BLSaltoKeyDataRealmProxy.BLSaltoKeyDataColumnInfo) realm.getSchema().getColumnInfo(BLSaltoKeyData.class), (BLSaltoKeyData) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
-            return clazz.cast(z0.copyOrUpdate(realm, (z0.a) realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class), (BLSaltoIqSecretAndPin) obj, update, cache, flags));
+            return clazz.cast(BLSaltoIqSecretAndPinRealmProxy.copyOrUpdate(realm, (BLSaltoIqSecretAndPinRealmProxy.a) realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class), (BLSaltoIqSecretAndPin) obj, update, cache, flags));
         } else if (clazz.equals(BLCynefenLock.class)) {
             return clazz.cast(BLCynefenLockRealmProxy.copyOrUpdate(realm, (BLCynefenLockRealmProxy.BLCynefenLockColumnInfo) realm.getSchema().getColumnInfo(BLCynefenLock.class), (BLCynefenLock) obj, update, cache, flags));
         } else if (clazz.equals(BLCynefenClientCredentials.class)) {
             return clazz.cast(BLCynefenClientCredentialsRealmProxy.copyOrUpdate(realm, (BLCynefenClientCredentialsRealmProxy.ClientCredentialsColumnInfo) realm.getSchema().getColumnInfo(BLCynefenClientCredentials.class), (BLCynefenClientCredentials) obj, update, cache, flags));
         } else if (clazz.equals(AccessControlProvider.class)) {
-            return clazz.cast(w0.copyOrUpdate(realm, (w0.AccessControlProviderColumnInfo) realm.getSchema().getColumnInfo(AccessControlProvider.class), (AccessControlProvider) obj, update, cache, flags));
+            return clazz.cast(AccessControlProviderRealmProxy.copyOrUpdate(realm, (AccessControlProviderRealmProxy.AccessControlProviderColumnInfo) realm.getSchema().getColumnInfo(AccessControlProvider.class), (AccessControlProvider) obj, update, cache, flags));
         } else {
             // Reached by any class without a branch, including unmanaged subclasses of listed
             // models and proxies of models not listed here. No handler has run at this point, so
@@ -537,39 +537,39 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BLZegoPaymentUrl.class) {
             return BLZegoPaymentUrlRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == PhoneNumberEntity.class) {
-            return a5.createColumnInfo(osSchemaInfo);
+            return PhoneNumberEntityRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == OccupantOld.class) {
-            return z4.createColumnInfo(osSchemaInfo);
+            return OccupantOldRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLOccupancyOld.class) {
-            return y4.createColumnInfo(osSchemaInfo);
+            return BLOccupancyOldRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLServiceRequestStatus.class) {
             return ServiceRequestStatusProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == ServiceRequestNote.class) {
-            return v4.createColumnInfo(osSchemaInfo);
+            return ServiceRequestNoteRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLServiceRequestFormPromptType.class) {
-            return t4.createColumnInfo(osSchemaInfo);
+            return BLServiceRequestFormPromptTypeRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLServiceRequestFormPrompt.class) {
-            return s4.createColumnInfo(osSchemaInfo);
+            return BLServiceRequestFormPromptRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLServiceRequestFormProduct.class) {
             return BLServiceRequestFormProductRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == PromptModel.class) {
             return ServiceRequestFormDataProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == ServiceModel.class) {
-            return u4.createColumnInfo(osSchemaInfo);
+            return ServiceModelRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLServiceRequest.class) {
-            return w4.createColumnInfo(osSchemaInfo);
+            return BLServiceRequestRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == RealmServiceRequestForm.class) {
             return BLServiceFormPropertyLinkRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLProviderState.class) {
             return BLProviderStateProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLProviderPropertyLink.class) {
-            return m4.createColumnInfo(osSchemaInfo);
+            return BLProviderPropertyLinkRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == SyncEntity.class) {
-            return l4.createColumnInfo(osSchemaInfo);
+            return SyncEntityRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == Vendor.class) {
-            return n4.createColumnInfo(osSchemaInfo);
+            return VendorRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLProperty.class) {
-            return k4.createColumnInfo(osSchemaInfo);
+            return BLPropertyRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == PreferredVendor.class) {
             return PreferredVendorRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == OfferPropertyLink.class) {
@@ -577,15 +577,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == SyncRecord.class) {
             return SyncRecordRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == Offer.class) {
-            return i4.createColumnInfo(osSchemaInfo);
+            return OfferRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == OccupantProfile.class) {
-            return f4.createColumnInfo(osSchemaInfo);
+            return OccupantProfileRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLDbGeographyWellKnownValue.class) {
             return BLDbGeographyWellKnownValueRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLDbGeography.class) {
-            return d4.createColumnInfo(osSchemaInfo);
+            return BLDbGeographyRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLRequestSettings.class) {
-            return c4.createColumnInfo(osSchemaInfo);
+            return BLRequestSettingsRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLRequestCategory.class) {
             return BLRequestCategoryRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLRequestAttachment.class) {
@@ -611,13 +611,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BLSubscriptionType.class) {
             return SubscriptionTypeRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == PhoneNumber2.class) {
-            return p3.createColumnInfo(osSchemaInfo);
+            return PhoneNumber2RealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == ContactDetails.class) {
             return BLNotificationSettingsRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == NotificationPreferences.class) {
-            return m3.createColumnInfo(osSchemaInfo);
+            return NotificationPreferencesRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == NotificationPreferenceEntity.class) {
-            return l3.createColumnInfo(osSchemaInfo);
+            return NotificationPreferenceEntityRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == Notification.class) {
             return NotificationRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == SyncableItem.class) {
@@ -631,33 +631,33 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BLFrontDeskInstructionType.class) {
             return BLFrontDeskInstructionTypeRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == DocumentEntity.class) {
-            return e3.createColumnInfo(osSchemaInfo);
+            return DocumentEntityRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLFrontDeskInstruction.class) {
             return BLFrontDeskInstructionRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == MinimumVersionMessage.class) {
             return MinimumVersionMessageRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLDeviceRegistration.class) {
-            return c3.createColumnInfo(osSchemaInfo);
+            return BLDeviceRegistrationRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLPickupUser.class) {
             return BLPickupUserProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLPickupAuthorization.class) {
-            return a3.createColumnInfo(osSchemaInfo);
+            return BLPickupAuthorizationRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLEventType.class) {
-            return z2.createColumnInfo(osSchemaInfo);
+            return BLEventTypeRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLEventLogType.class) {
-            return y2.createColumnInfo(osSchemaInfo);
+            return BLEventLogTypeRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLEventLogLocation.class) {
-            return w2.createColumnInfo(osSchemaInfo);
+            return BLEventLogLocationRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLEventLogItem.class) {
-            return v2.createColumnInfo(osSchemaInfo);
+            return BLEventLogItemRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLEventLogAuthorization.class) {
             return BLEventLogAuthorizationRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLEventLog.class) {
-            return x2.createColumnInfo(osSchemaInfo);
+            return BLEventLogRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLEventLocation.class) {
-            return t2.createColumnInfo(osSchemaInfo);
+            return BLEventLocationRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == PhotoRecord.class) {
-            return s2.createColumnInfo(osSchemaInfo);
+            return PhotoRecordRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == AnnouncementSyncFailedStatus.class) {
             return AnnouncementSyncFailedStatusRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLAnnouncement.class) {
@@ -665,61 +665,61 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == ParentChildRecord.class) {
             return ParentChildRecordRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == CalendarEventRsvp.class) {
-            return o2.createColumnInfo(osSchemaInfo);
+            return CalendarEventRsvpRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == ColorOption.class) {
-            return m2.createColumnInfo(osSchemaInfo);
+            return ColorOptionRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLCalendarEvent.class) {
-            return n2.createColumnInfo(osSchemaInfo);
+            return BLCalendarEventRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BulletinPost2.class) {
-            return l2.createColumnInfo(osSchemaInfo);
+            return BulletinPost2RealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BulletinPost.class) {
             return BLBulletinBoardCommentOldRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == SyncableGroup.class) {
-            return j2.createColumnInfo(osSchemaInfo);
+            return SyncableGroupRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLBulletinBoardCategoryOld.class) {
             return BulletinBoardCategoryRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == AnnouncementOld.class) {
             return BLAnnouncementOldRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLUserAuthorizedProperties.class) {
-            return g2.createColumnInfo(osSchemaInfo);
+            return BLUserAuthorizedPropertiesRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLUserAuthorizationOld.class) {
-            return f2.createColumnInfo(osSchemaInfo);
+            return BLUserAuthorizationOldRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLOccupancyUser.class) {
-            return e2.createColumnInfo(osSchemaInfo);
+            return BLOccupancyUserRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLOccupancy.class) {
             return BLOccupancyRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLMobileModule.class) {
-            return c2.createColumnInfo(osSchemaInfo);
+            return BLMobileModuleRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLManagementCompanyOld.class) {
-            return b2.createColumnInfo(osSchemaInfo);
+            return BLManagementCompanyOldRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLBuildingStatisticsOld.class) {
-            return a2.createColumnInfo(osSchemaInfo);
+            return BLBuildingStatisticsOldRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLBuildingOld.class) {
-            return z1.createColumnInfo(osSchemaInfo);
+            return BLBuildingOldRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLBuildingContactOld.class) {
-            return y1.createColumnInfo(osSchemaInfo);
+            return BLBuildingContactOldRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLAuthorizedProperty.class) {
             return BLAuthorizedPropertyProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLAuthorizedBuildingOld.class) {
-            return w1.createColumnInfo(osSchemaInfo);
+            return BLAuthorizedBuildingOldRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == PropertyLocation.class) {
             return PropertyLocationRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLManagementCompany.class) {
             return BLManagementCompanyRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == AddressEntity.class) {
-            return t1.createColumnInfo(osSchemaInfo);
+            return AddressEntityRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == ContactEntity.class) {
             return ContactEntityRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLBetaFlag.class) {
             return BLBetaFlagRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == RecurrenceEntity.class) {
-            return q1.createColumnInfo(osSchemaInfo);
+            return RecurrenceEntityRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == OperationalHour.class) {
-            return p1.createColumnInfo(osSchemaInfo);
+            return OperationalHourRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == Attachment.class) {
             return AttachmentRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == AmenityV2.class) {
-            return n1.createColumnInfo(osSchemaInfo);
+            return AmenityV2RealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLAmenityReservationV2.class) {
             return BLAmenityReservationV2RealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == AmenityReservation.class) {
@@ -731,9 +731,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == AmenityLiabilityWaiver.class) {
             return AmenityLiabilityWaiverRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == Amenity2.class) {
-            return k1.createColumnInfo(osSchemaInfo);
+            return Amenity2RealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLTljMobileKey.class) {
-            return g1.createColumnInfo(osSchemaInfo);
+            return BLTljMobileKeyRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLSaltoLockRepeater.class) {
             return BLSaltoLockRepeaterRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLSaltoLockIq.class) {
@@ -747,14 +747,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BLSaltoKeyData.class) {
             return BLSaltoKeyDataRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLSaltoIqSecretAndPin.class) {
-            return z0.createColumnInfo(osSchemaInfo);
+            return BLSaltoIqSecretAndPinRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLCynefenLock.class) {
             return BLCynefenLockRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLCynefenClientCredentials.class) {
             return BLCynefenClientCredentialsRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == AccessControlProvider.class) {
             // Last matched class. Any model class not named in this chain reaches the else below.
-            return w0.createColumnInfo(osSchemaInfo);
+            return AccessControlProviderRealmProxy.createColumnInfo(osSchemaInfo);
         } else {
             // The returned exception is thrown here, so this method never returns null. Every call
             // either yields column info for a listed class or ends abruptly.
@@ -792,25 +792,25 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(BLZegoPaymentUrlRealmProxy.createDetachedCopy((BLZegoPaymentUrl) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PhoneNumberEntity.class)) {
-            return (E) clazz.cast(a5.createDetachedCopy((PhoneNumberEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(PhoneNumberEntityRealmProxy.createDetachedCopy((PhoneNumberEntity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(OccupantOld.class)) {
-            return (E) clazz.cast(z4.createDetachedCopy((OccupantOld) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(OccupantOldRealmProxy.createDetachedCopy((OccupantOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLOccupancyOld.class)) {
-            return (E) clazz.cast(y4.createDetachedCopy((BLOccupancyOld) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLOccupancyOldRealmProxy.createDetachedCopy((BLOccupancyOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLServiceRequestStatus.class)) {
             return (E) clazz.cast(ServiceRequestStatusProxy.createDetachedCopy((BLServiceRequestStatus) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ServiceRequestNote.class)) {
-            return (E) clazz.cast(v4.createDetachedCopy((ServiceRequestNote) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ServiceRequestNoteRealmProxy.createDetachedCopy((ServiceRequestNote) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLServiceRequestFormPromptType.class)) {
-            return (E) clazz.cast(t4.createDetachedCopy((BLServiceRequestFormPromptType) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLServiceRequestFormPromptTypeRealmProxy.createDetachedCopy((BLServiceRequestFormPromptType) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLServiceRequestFormPrompt.class)) {
-            return (E) clazz.cast(s4.createDetachedCopy((BLServiceRequestFormPrompt) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLServiceRequestFormPromptRealmProxy.createDetachedCopy((BLServiceRequestFormPrompt) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLServiceRequestFormProduct.class)) {
             return (E) clazz.cast(BLServiceRequestFormProductRealmProxy.createDetachedCopy((BLServiceRequestFormProduct) realmObject, 0, maxDepth, cache));
@@ -819,10 +819,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(ServiceRequestFormDataProxy.createDetachedCopy((PromptModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ServiceModel.class)) {
-            return (E) clazz.cast(u4.createDetachedCopy((ServiceModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ServiceModelRealmProxy.createDetachedCopy((ServiceModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLServiceRequest.class)) {
-            return (E) clazz.cast(w4.createDetachedCopy((BLServiceRequest) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLServiceRequestRealmProxy.createDetachedCopy((BLServiceRequest) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(RealmServiceRequestForm.class)) {
             return (E) clazz.cast(BLServiceFormPropertyLinkRealmProxy.createDetachedCopy((RealmServiceRequestForm) realmObject, 0, maxDepth, cache));
@@ -831,16 +831,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(BLProviderStateProxy.createDetachedCopy((BLProviderState) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLProviderPropertyLink.class)) {
-            return (E) clazz.cast(m4.createDetachedCopy((BLProviderPropertyLink) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLProviderPropertyLinkRealmProxy.createDetachedCopy((BLProviderPropertyLink) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SyncEntity.class)) {
-            return (E) clazz.cast(l4.createDetachedCopy((SyncEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(SyncEntityRealmProxy.createDetachedCopy((SyncEntity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Vendor.class)) {
-            return (E) clazz.cast(n4.createDetachedCopy((Vendor) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(VendorRealmProxy.createDetachedCopy((Vendor) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLProperty.class)) {
-            return (E) clazz.cast(k4.createDetachedCopy((BLProperty) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLPropertyRealmProxy.createDetachedCopy((BLProperty) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PreferredVendor.class)) {
             return (E) clazz.cast(PreferredVendorRealmProxy.createDetachedCopy((PreferredVendor) realmObject, 0, maxDepth, cache));
@@ -852,19 +852,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(SyncRecordRealmProxy.createDetachedCopy((SyncRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Offer.class)) {
-            return (E) clazz.cast(i4.createDetachedCopy((Offer) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(OfferRealmProxy.createDetachedCopy((Offer) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(OccupantProfile.class)) {
-            return (E) clazz.cast(f4.createDetachedCopy((OccupantProfile) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(OccupantProfileRealmProxy.createDetachedCopy((OccupantProfile) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
             return (E) clazz.cast(BLDbGeographyWellKnownValueRealmProxy.createDetachedCopy((BLDbGeographyWellKnownValue) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLDbGeography.class)) {
-            return (E) clazz.cast(d4.createDetachedCopy((BLDbGeography) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLDbGeographyRealmProxy.createDetachedCopy((BLDbGeography) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLRequestSettings.class)) {
-            return (E) clazz.cast(c4.createDetachedCopy((BLRequestSettings) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLRequestSettingsRealmProxy.createDetachedCopy((BLRequestSettings) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLRequestCategory.class)) {
             return (E) clazz.cast(BLRequestCategoryRealmProxy.createDetachedCopy((BLRequestCategory) realmObject, 0, maxDepth, cache));
@@ -903,16 +903,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(SubscriptionTypeRealmProxy.createDetachedCopy((BLSubscriptionType) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PhoneNumber2.class)) {
-            return (E) clazz.cast(p3.createDetachedCopy((PhoneNumber2) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(PhoneNumber2RealmProxy.createDetachedCopy((PhoneNumber2) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ContactDetails.class)) {
             return (E) clazz.cast(BLNotificationSettingsRealmProxy.createDetachedCopy((ContactDetails) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(NotificationPreferences.class)) {
-            return (E) clazz.cast(m3.createDetachedCopy((NotificationPreferences) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(NotificationPreferencesRealmProxy.createDetachedCopy((NotificationPreferences) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(NotificationPreferenceEntity.class)) {
-            return (E) clazz.cast(l3.createDetachedCopy((NotificationPreferenceEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(NotificationPreferenceEntityRealmProxy.createDetachedCopy((NotificationPreferenceEntity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Notification.class)) {
             return (E) clazz.cast(NotificationRealmProxy.createDetachedCopy((Notification) realmObject, 0, maxDepth, cache));
@@ -933,7 +933,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(BLFrontDeskInstructionTypeRealmProxy.createDetachedCopy((BLFrontDeskInstructionType) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(DocumentEntity.class)) {
-            return (E) clazz.cast(e3.createDetachedCopy((DocumentEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(DocumentEntityRealmProxy.createDetachedCopy((DocumentEntity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLFrontDeskInstruction.class)) {
             return (E) clazz.cast(BLFrontDeskInstructionRealmProxy.createDetachedCopy((BLFrontDeskInstruction) realmObject, 0, maxDepth, cache));
@@ -942,37 +942,37 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(MinimumVersionMessageRealmProxy.createDetachedCopy((MinimumVersionMessage) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLDeviceRegistration.class)) {
-            return (E) clazz.cast(c3.createDetachedCopy((BLDeviceRegistration) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLDeviceRegistrationRealmProxy.createDetachedCopy((BLDeviceRegistration) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLPickupUser.class)) {
             return (E) clazz.cast(BLPickupUserProxy.createDetachedCopy((BLPickupUser) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLPickupAuthorization.class)) {
-            return (E) clazz.cast(a3.createDetachedCopy((BLPickupAuthorization) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLPickupAuthorizationRealmProxy.createDetachedCopy((BLPickupAuthorization) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLEventType.class)) {
-            return (E) clazz.cast(z2.createDetachedCopy((BLEventType) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLEventTypeRealmProxy.createDetachedCopy((BLEventType) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLEventLogType.class)) {
-            return (E) clazz.cast(y2.createDetachedCopy((BLEventLogType) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLEventLogTypeRealmProxy.createDetachedCopy((BLEventLogType) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLEventLogLocation.class)) {
-            return (E) clazz.cast(w2.createDetachedCopy((BLEventLogLocation) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLEventLogLocationRealmProxy.createDetachedCopy((BLEventLogLocation) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLEventLogItem.class)) {
-            return (E) clazz.cast(v2.createDetachedCopy((BLEventLogItem) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLEventLogItemRealmProxy.createDetachedCopy((BLEventLogItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLEventLogAuthorization.class)) {
             return (E) clazz.cast(BLEventLogAuthorizationRealmProxy.createDetachedCopy((BLEventLogAuthorization) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLEventLog.class)) {
-            return (E) clazz.cast(x2.createDetachedCopy((BLEventLog) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLEventLogRealmProxy.createDetachedCopy((BLEventLog) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLEventLocation.class)) {
-            return (E) clazz.cast(t2.createDetachedCopy((BLEventLocation) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLEventLocationRealmProxy.createDetachedCopy((BLEventLocation) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PhotoRecord.class)) {
-            return (E) clazz.cast(s2.createDetachedCopy((PhotoRecord) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(PhotoRecordRealmProxy.createDetachedCopy((PhotoRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
             return (E) clazz.cast(AnnouncementSyncFailedStatusRealmProxy.createDetachedCopy((AnnouncementSyncFailedStatus) realmObject, 0, maxDepth, cache));
@@ -984,24 +984,24 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(ParentChildRecordRealmProxy.createDetachedCopy((ParentChildRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(CalendarEventRsvp.class)) {
-            return (E) clazz.cast(o2.createDetachedCopy((CalendarEventRsvp) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(CalendarEventRsvpRealmProxy.createDetachedCopy((CalendarEventRsvp) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ColorOption.class)) {
-            return (E) clazz.cast(m2.createDetachedCopy((ColorOption) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ColorOptionRealmProxy.createDetachedCopy((ColorOption) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLCalendarEvent.class)) {
-            return (E) clazz.cast(n2.createDetachedCopy((BLCalendarEvent) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLCalendarEventRealmProxy.createDetachedCopy((BLCalendarEvent) realmObject, 0, maxDepth, cache));
         }
         // BulletinPost2 and BulletinPost are matched separately. With exact equality, an object of
         // one never falls through to the other's routine.
         if (clazz.equals(BulletinPost2.class)) {
-            return (E) clazz.cast(l2.createDetachedCopy((BulletinPost2) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BulletinPost2RealmProxy.createDetachedCopy((BulletinPost2) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BulletinPost.class)) {
             return (E) clazz.cast(BLBulletinBoardCommentOldRealmProxy.createDetachedCopy((BulletinPost) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SyncableGroup.class)) {
-            return (E) clazz.cast(j2.createDetachedCopy((SyncableGroup) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(SyncableGroupRealmProxy.createDetachedCopy((SyncableGroup) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
             return (E) clazz.cast(BulletinBoardCategoryRealmProxy.createDetachedCopy((BLBulletinBoardCategoryOld) realmObject, 0, maxDepth, cache));
@@ -1010,39 +1010,39 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(BLAnnouncementOldRealmProxy.createDetachedCopy((AnnouncementOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLUserAuthorizedProperties.class)) {
-            return (E) clazz.cast(g2.createDetachedCopy((BLUserAuthorizedProperties) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLUserAuthorizedPropertiesRealmProxy.createDetachedCopy((BLUserAuthorizedProperties) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLUserAuthorizationOld.class)) {
-            return (E) clazz.cast(f2.createDetachedCopy((BLUserAuthorizationOld) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLUserAuthorizationOldRealmProxy.createDetachedCopy((BLUserAuthorizationOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLOccupancyUser.class)) {
-            return (E) clazz.cast(e2.createDetachedCopy((BLOccupancyUser) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLOccupancyUserRealmProxy.createDetachedCopy((BLOccupancyUser) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLOccupancy.class)) {
             return (E) clazz.cast(BLOccupancyRealmProxy.createDetachedCopy((BLOccupancy) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLMobileModule.class)) {
-            return (E) clazz.cast(c2.createDetachedCopy((BLMobileModule) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLMobileModuleRealmProxy.createDetachedCopy((BLMobileModule) realmObject, 0, maxDepth, cache));
         }
         // BLManagementCompanyOld has its own branch apart from BLManagementCompany further down;
         // neither serves as a fallback for the other.
         if (clazz.equals(BLManagementCompanyOld.class)) {
-            return (E) clazz.cast(b2.createDetachedCopy((BLManagementCompanyOld) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLManagementCompanyOldRealmProxy.createDetachedCopy((BLManagementCompanyOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLBuildingStatisticsOld.class)) {
-            return (E) clazz.cast(a2.createDetachedCopy((BLBuildingStatisticsOld) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLBuildingStatisticsOldRealmProxy.createDetachedCopy((BLBuildingStatisticsOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLBuildingOld.class)) {
-            return (E) clazz.cast(z1.createDetachedCopy((BLBuildingOld) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLBuildingOldRealmProxy.createDetachedCopy((BLBuildingOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLBuildingContactOld.class)) {
-            return (E) clazz.cast(y1.createDetachedCopy((BLBuildingContactOld) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLBuildingContactOldRealmProxy.createDetachedCopy((BLBuildingContactOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLAuthorizedProperty.class)) {
             return (E) clazz.cast(BLAuthorizedPropertyProxy.createDetachedCopy((BLAuthorizedProperty) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLAuthorizedBuildingOld.class)) {
-            return (E) clazz.cast(w1.createDetachedCopy((BLAuthorizedBuildingOld) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLAuthorizedBuildingOldRealmProxy.createDetachedCopy((BLAuthorizedBuildingOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PropertyLocation.class)) {
             return (E) clazz.cast(PropertyLocationRealmProxy.createDetachedCopy((PropertyLocation) realmObject, 0, maxDepth, cache));
@@ -1051,7 +1051,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(BLManagementCompanyRealmProxy.createDetachedCopy((BLManagementCompany) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AddressEntity.class)) {
-            return (E) clazz.cast(t1.createDetachedCopy((AddressEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(AddressEntityRealmProxy.createDetachedCopy((AddressEntity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ContactEntity.class)) {
             return (E) clazz.cast(ContactEntityRealmProxy.createDetachedCopy((ContactEntity) realmObject, 0, maxDepth, cache));
@@ -1060,16 +1060,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(BLBetaFlagRealmProxy.createDetachedCopy((BLBetaFlag) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(RecurrenceEntity.class)) {
-            return (E) clazz.cast(q1.createDetachedCopy((RecurrenceEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RecurrenceEntityRealmProxy.createDetachedCopy((RecurrenceEntity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(OperationalHour.class)) {
-            return (E) clazz.cast(p1.createDetachedCopy((OperationalHour) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(OperationalHourRealmProxy.createDetachedCopy((OperationalHour) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Attachment.class)) {
             return (E) clazz.cast(AttachmentRealmProxy.createDetachedCopy((Attachment) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AmenityV2.class)) {
-            return (E) clazz.cast(n1.createDetachedCopy((AmenityV2) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(AmenityV2RealmProxy.createDetachedCopy((AmenityV2) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLAmenityReservationV2.class)) {
             return (E) clazz.cast(BLAmenityReservationV2RealmProxy.createDetachedCopy((BLAmenityReservationV2) realmObject, 0, maxDepth, cache));
@@ -1087,10 +1087,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(AmenityLiabilityWaiverRealmProxy.createDetachedCopy((AmenityLiabilityWaiver) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Amenity2.class)) {
-            return (E) clazz.cast(k1.createDetachedCopy((Amenity2) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(Amenity2RealmProxy.createDetachedCopy((Amenity2) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLTljMobileKey.class)) {
-            return (E) clazz.cast(g1.createDetachedCopy((BLTljMobileKey) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLTljMobileKeyRealmProxy.createDetachedCopy((BLTljMobileKey) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLSaltoLockRepeater.class)) {
             return (E) clazz.cast(BLSaltoLockRepeaterRealmProxy.createDetachedCopy((BLSaltoLockRepeater) realmObject, 0, maxDepth, cache));
@@ -1111,7 +1111,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(BLSaltoKeyDataRealmProxy.createDetachedCopy((BLSaltoKeyData) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
-            return (E) clazz.cast(z0.createDetachedCopy((BLSaltoIqSecretAndPin) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLSaltoIqSecretAndPinRealmProxy.createDetachedCopy((BLSaltoIqSecretAndPin) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLCynefenLock.class)) {
             return (E) clazz.cast(BLCynefenLockRealmProxy.createDetachedCopy((BLCynefenLock) realmObject, 0, maxDepth, cache));
@@ -1127,7 +1127,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         // Reached only when clazz equals AccessControlProvider, since every other class has
         // already returned or thrown above.
-        return (E) clazz.cast(w0.createDetachedCopy((AccessControlProvider) realmObject, 0, maxDepth, cache));
+        return (E) clazz.cast(AccessControlProviderRealmProxy.createDetachedCopy((AccessControlProvider) realmObject, 0, maxDepth, cache));
     }
 
 
@@ -1386,33 +1386,33 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // example ServiceModel after PromptModel.
         map.put(RealmBalanceRecord.class, RealmBalanceRecordRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLZegoPaymentUrl.class, BLZegoPaymentUrlRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(PhoneNumberEntity.class, a5.getExpectedObjectSchemaInfo());
-        map.put(OccupantOld.class, z4.getExpectedObjectSchemaInfo());
-        map.put(BLOccupancyOld.class, y4.getExpectedObjectSchemaInfo());
+        map.put(PhoneNumberEntity.class, PhoneNumberEntityRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(OccupantOld.class, OccupantOldRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLOccupancyOld.class, BLOccupancyOldRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLServiceRequestStatus.class, ServiceRequestStatusProxy.getExpectedObjectSchemaInfo());
-        map.put(ServiceRequestNote.class, v4.getExpectedObjectSchemaInfo());
-        map.put(BLServiceRequestFormPromptType.class, t4.getExpectedObjectSchemaInfo());
-        map.put(BLServiceRequestFormPrompt.class, s4.getExpectedObjectSchemaInfo());
+        map.put(ServiceRequestNote.class, ServiceRequestNoteRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLServiceRequestFormPromptType.class, BLServiceRequestFormPromptTypeRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLServiceRequestFormPrompt.class, BLServiceRequestFormPromptRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLServiceRequestFormProduct.class, BLServiceRequestFormProductRealmProxy.getExpectedObjectSchemaInfo());
         map.put(PromptModel.class, ServiceRequestFormDataProxy.getExpectedObjectSchemaInfo());
         // ServiceModel sits between PromptModel and BLServiceRequest here, as the Java class for
         // "BLServiceRequestForm". It needs its own key like every other model class.
-        map.put(ServiceModel.class, u4.getExpectedObjectSchemaInfo());
-        map.put(BLServiceRequest.class, w4.getExpectedObjectSchemaInfo());
+        map.put(ServiceModel.class, ServiceModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLServiceRequest.class, BLServiceRequestRealmProxy.getExpectedObjectSchemaInfo());
         map.put(RealmServiceRequestForm.class, BLServiceFormPropertyLinkRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLProviderState.class, BLProviderStateProxy.getExpectedObjectSchemaInfo());
-        map.put(BLProviderPropertyLink.class, m4.getExpectedObjectSchemaInfo());
-        map.put(SyncEntity.class, l4.getExpectedObjectSchemaInfo());
-        map.put(Vendor.class, n4.getExpectedObjectSchemaInfo());
-        map.put(BLProperty.class, k4.getExpectedObjectSchemaInfo());
+        map.put(BLProviderPropertyLink.class, BLProviderPropertyLinkRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(SyncEntity.class, SyncEntityRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Vendor.class, VendorRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLProperty.class, BLPropertyRealmProxy.getExpectedObjectSchemaInfo());
         map.put(PreferredVendor.class, PreferredVendorRealmProxy.getExpectedObjectSchemaInfo());
         map.put(OfferPropertyLink.class, OfferPropertyLinkRealmProxy.getExpectedObjectSchemaInfo());
         map.put(SyncRecord.class, SyncRecordRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(Offer.class, i4.getExpectedObjectSchemaInfo());
-        map.put(OccupantProfile.class, f4.getExpectedObjectSchemaInfo());
+        map.put(Offer.class, OfferRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(OccupantProfile.class, OccupantProfileRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLDbGeographyWellKnownValue.class, BLDbGeographyWellKnownValueRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(BLDbGeography.class, d4.getExpectedObjectSchemaInfo());
-        map.put(BLRequestSettings.class, c4.getExpectedObjectSchemaInfo());
+        map.put(BLDbGeography.class, BLDbGeographyRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLRequestSettings.class, BLRequestSettingsRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLRequestCategory.class, BLRequestCategoryRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLRequestAttachment.class, BLRequestAttachmentRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLRequestAction.class, BLRequestActionRealmProxy.getExpectedObjectSchemaInfo());
@@ -1425,63 +1425,63 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(BLUserAvatar.class, BLUserAvatarRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLSubscriptionTypeCategory.class, BLSubscriptionTypeCategoryProxy.getExpectedObjectSchemaInfo());
         map.put(BLSubscriptionType.class, SubscriptionTypeRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(PhoneNumber2.class, p3.getExpectedObjectSchemaInfo());
+        map.put(PhoneNumber2.class, PhoneNumber2RealmProxy.getExpectedObjectSchemaInfo());
         map.put(ContactDetails.class, BLNotificationSettingsRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(NotificationPreferences.class, m3.getExpectedObjectSchemaInfo());
-        map.put(NotificationPreferenceEntity.class, l3.getExpectedObjectSchemaInfo());
+        map.put(NotificationPreferences.class, NotificationPreferencesRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(NotificationPreferenceEntity.class, NotificationPreferenceEntityRealmProxy.getExpectedObjectSchemaInfo());
         map.put(Notification.class, NotificationRealmProxy.getExpectedObjectSchemaInfo());
         map.put(SyncableItem.class, BLDigestRealmProxy.getExpectedObjectSchemaInfo());
         map.put(CommunicationChannelEntity.class, BLCommunicationChannelRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLPaymentsConfig.class, BLPaymentsConfigProxy.getExpectedObjectSchemaInfo());
         map.put(SyncedItem.class, BLModuleOldRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLFrontDeskInstructionType.class, BLFrontDeskInstructionTypeRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(DocumentEntity.class, e3.getExpectedObjectSchemaInfo());
+        map.put(DocumentEntity.class, DocumentEntityRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLFrontDeskInstruction.class, BLFrontDeskInstructionRealmProxy.getExpectedObjectSchemaInfo());
         map.put(MinimumVersionMessage.class, MinimumVersionMessageRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(BLDeviceRegistration.class, c3.getExpectedObjectSchemaInfo());
+        map.put(BLDeviceRegistration.class, BLDeviceRegistrationRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLPickupUser.class, BLPickupUserProxy.getExpectedObjectSchemaInfo());
-        map.put(BLPickupAuthorization.class, a3.getExpectedObjectSchemaInfo());
-        map.put(BLEventType.class, z2.getExpectedObjectSchemaInfo());
-        map.put(BLEventLogType.class, y2.getExpectedObjectSchemaInfo());
-        map.put(BLEventLogLocation.class, w2.getExpectedObjectSchemaInfo());
-        map.put(BLEventLogItem.class, v2.getExpectedObjectSchemaInfo());
+        map.put(BLPickupAuthorization.class, BLPickupAuthorizationRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLEventType.class, BLEventTypeRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLEventLogType.class, BLEventLogTypeRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLEventLogLocation.class, BLEventLogLocationRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLEventLogItem.class, BLEventLogItemRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLEventLogAuthorization.class, BLEventLogAuthorizationRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(BLEventLog.class, x2.getExpectedObjectSchemaInfo());
-        map.put(BLEventLocation.class, t2.getExpectedObjectSchemaInfo());
-        map.put(PhotoRecord.class, s2.getExpectedObjectSchemaInfo());
+        map.put(BLEventLog.class, BLEventLogRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLEventLocation.class, BLEventLocationRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(PhotoRecord.class, PhotoRecordRealmProxy.getExpectedObjectSchemaInfo());
         map.put(AnnouncementSyncFailedStatus.class, AnnouncementSyncFailedStatusRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLAnnouncement.class, BLAnnouncementRealmProxy.getExpectedObjectSchemaInfo());
         map.put(ParentChildRecord.class, ParentChildRecordRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(CalendarEventRsvp.class, o2.getExpectedObjectSchemaInfo());
-        map.put(ColorOption.class, m2.getExpectedObjectSchemaInfo());
-        map.put(BLCalendarEvent.class, n2.getExpectedObjectSchemaInfo());
+        map.put(CalendarEventRsvp.class, CalendarEventRsvpRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(ColorOption.class, ColorOptionRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLCalendarEvent.class, BLCalendarEventRealmProxy.getExpectedObjectSchemaInfo());
         // BulletinPost2 and BulletinPost are separate keys with separate values. Entering a value
         // under the wrong one would attach the posting's schema to the comment class.
-        map.put(BulletinPost2.class, l2.getExpectedObjectSchemaInfo());
+        map.put(BulletinPost2.class, BulletinPost2RealmProxy.getExpectedObjectSchemaInfo());
         map.put(BulletinPost.class, BLBulletinBoardCommentOldRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(SyncableGroup.class, j2.getExpectedObjectSchemaInfo());
+        map.put(SyncableGroup.class, SyncableGroupRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLBulletinBoardCategoryOld.class, BulletinBoardCategoryRealmProxy.getExpectedObjectSchemaInfo());
         map.put(AnnouncementOld.class, BLAnnouncementOldRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(BLUserAuthorizedProperties.class, g2.getExpectedObjectSchemaInfo());
-        map.put(BLUserAuthorizationOld.class, f2.getExpectedObjectSchemaInfo());
-        map.put(BLOccupancyUser.class, e2.getExpectedObjectSchemaInfo());
+        map.put(BLUserAuthorizedProperties.class, BLUserAuthorizedPropertiesRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLUserAuthorizationOld.class, BLUserAuthorizationOldRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLOccupancyUser.class, BLOccupancyUserRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLOccupancy.class, BLOccupancyRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(BLMobileModule.class, c2.getExpectedObjectSchemaInfo());
-        map.put(BLManagementCompanyOld.class, b2.getExpectedObjectSchemaInfo());
-        map.put(BLBuildingStatisticsOld.class, a2.getExpectedObjectSchemaInfo());
-        map.put(BLBuildingOld.class, z1.getExpectedObjectSchemaInfo());
-        map.put(BLBuildingContactOld.class, y1.getExpectedObjectSchemaInfo());
+        map.put(BLMobileModule.class, BLMobileModuleRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLManagementCompanyOld.class, BLManagementCompanyOldRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLBuildingStatisticsOld.class, BLBuildingStatisticsOldRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLBuildingOld.class, BLBuildingOldRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLBuildingContactOld.class, BLBuildingContactOldRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLAuthorizedProperty.class, BLAuthorizedPropertyProxy.getExpectedObjectSchemaInfo());
-        map.put(BLAuthorizedBuildingOld.class, w1.getExpectedObjectSchemaInfo());
+        map.put(BLAuthorizedBuildingOld.class, BLAuthorizedBuildingOldRealmProxy.getExpectedObjectSchemaInfo());
         map.put(PropertyLocation.class, PropertyLocationRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLManagementCompany.class, BLManagementCompanyRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(AddressEntity.class, t1.getExpectedObjectSchemaInfo());
+        map.put(AddressEntity.class, AddressEntityRealmProxy.getExpectedObjectSchemaInfo());
         map.put(ContactEntity.class, ContactEntityRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLBetaFlag.class, BLBetaFlagRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(RecurrenceEntity.class, q1.getExpectedObjectSchemaInfo());
-        map.put(OperationalHour.class, p1.getExpectedObjectSchemaInfo());
+        map.put(RecurrenceEntity.class, RecurrenceEntityRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(OperationalHour.class, OperationalHourRealmProxy.getExpectedObjectSchemaInfo());
         map.put(Attachment.class, AttachmentRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(AmenityV2.class, n1.getExpectedObjectSchemaInfo());
+        map.put(AmenityV2.class, AmenityV2RealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLAmenityReservationV2.class, BLAmenityReservationV2RealmProxy.getExpectedObjectSchemaInfo());
         map.put(AmenityReservation.class, AmenityReservationRealmProxy.getExpectedObjectSchemaInfo());
         map.put(AmenityPaymentCategory2.class, AmenityPaymentCategory2RealmProxy.getExpectedObjectSchemaInfo());
@@ -1489,18 +1489,18 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(AmenityLiabilityWaiver.class, AmenityLiabilityWaiverRealmProxy.getExpectedObjectSchemaInfo());
         // Amenity2 appears after the other amenity classes rather than first, as it does in
         // getModelClass. Only the key matters here, not the position.
-        map.put(Amenity2.class, k1.getExpectedObjectSchemaInfo());
-        map.put(BLTljMobileKey.class, g1.getExpectedObjectSchemaInfo());
+        map.put(Amenity2.class, Amenity2RealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLTljMobileKey.class, BLTljMobileKeyRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLSaltoLockRepeater.class, BLSaltoLockRepeaterRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLSaltoLockIq.class, BLSaltoLockIqRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLSaltoLockFloor.class, BLSaltoLockFloorRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLSaltoLockEasyOfficeModeSchedule.class, BLSaltoLockEasyOfficeModeScheduleRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLSaltoLock.class, BLSaltoLockRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLSaltoKeyData.class, BLSaltoKeyDataRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(BLSaltoIqSecretAndPin.class, z0.getExpectedObjectSchemaInfo());
+        map.put(BLSaltoIqSecretAndPin.class, BLSaltoIqSecretAndPinRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLCynefenLock.class, BLCynefenLockRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLCynefenClientCredentials.class, BLCynefenClientCredentialsRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(AccessControlProvider.class, w0.getExpectedObjectSchemaInfo());
+        map.put(AccessControlProvider.class, AccessControlProviderRealmProxy.getExpectedObjectSchemaInfo());
         return map;
     }
 
@@ -1869,21 +1869,21 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // The proxy name does not follow the model name here. This branch alone decides that
             // PhoneNumberEntity rows are written by BLPhoneNumberOldRealmProxy, so renaming either
             // side must keep the two paired.
-            return a5.insert(realm, (PhoneNumberEntity) object, cache);
+            return PhoneNumberEntityRealmProxy.insert(realm, (PhoneNumberEntity) object, cache);
         } else if (clazz.equals(OccupantOld.class)) {
-            return z4.insert(realm, (OccupantOld) object, cache);
+            return OccupantOldRealmProxy.insert(realm, (OccupantOld) object, cache);
         } else if (clazz.equals(BLOccupancyOld.class)) {
-            return y4.insert(realm, (BLOccupancyOld) object, cache);
+            return BLOccupancyOldRealmProxy.insert(realm, (BLOccupancyOld) object, cache);
         } else if (clazz.equals(BLServiceRequestStatus.class)) {
             // The proxy for BLServiceRequestStatus drops the BL prefix and the Realm infix. The
             // pairing is fixed by this branch, not by naming.
             return ServiceRequestStatusProxy.insert(realm, (BLServiceRequestStatus) object, cache);
         } else if (clazz.equals(ServiceRequestNote.class)) {
-            return v4.insert(realm, (ServiceRequestNote) object, cache);
+            return ServiceRequestNoteRealmProxy.insert(realm, (ServiceRequestNote) object, cache);
         } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
-            return t4.insert(realm, (BLServiceRequestFormPromptType) object, cache);
+            return BLServiceRequestFormPromptTypeRealmProxy.insert(realm, (BLServiceRequestFormPromptType) object, cache);
         } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
-            return s4.insert(realm, (BLServiceRequestFormPrompt) object, cache);
+            return BLServiceRequestFormPromptRealmProxy.insert(realm, (BLServiceRequestFormPrompt) object, cache);
         } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
             return BLServiceRequestFormProductRealmProxy.insert(realm, (BLServiceRequestFormProduct) object, cache);
         } else if (clazz.equals(PromptModel.class)) {
@@ -1892,9 +1892,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // either model.
             return ServiceRequestFormDataProxy.insert(realm, (PromptModel) object, cache);
         } else if (clazz.equals(ServiceModel.class)) {
-            return u4.insert(realm, (ServiceModel) object, cache);
+            return ServiceModelRealmProxy.insert(realm, (ServiceModel) object, cache);
         } else if (clazz.equals(BLServiceRequest.class)) {
-            return w4.insert(realm, (BLServiceRequest) object, cache);
+            return BLServiceRequestRealmProxy.insert(realm, (BLServiceRequest) object, cache);
         } else if (clazz.equals(RealmServiceRequestForm.class)) {
             // RealmServiceRequestForm is written by ServiceFormPropertyLinkRealmProxy, not by a
             // proxy named after the form class.
@@ -1902,15 +1902,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLProviderState.class)) {
             return BLProviderStateProxy.insert(realm, (BLProviderState) object, cache);
         } else if (clazz.equals(BLProviderPropertyLink.class)) {
-            return m4.insert(realm, (BLProviderPropertyLink) object, cache);
+            return BLProviderPropertyLinkRealmProxy.insert(realm, (BLProviderPropertyLink) object, cache);
         } else if (clazz.equals(SyncEntity.class)) {
             // SyncEntity maps to BLProviderCategoryRealmProxy, and Vendor on the next branch to
             // BLProviderRealmProxy. Neither proxy is named after its model.
-            return l4.insert(realm, (SyncEntity) object, cache);
+            return SyncEntityRealmProxy.insert(realm, (SyncEntity) object, cache);
         } else if (clazz.equals(Vendor.class)) {
-            return n4.insert(realm, (Vendor) object, cache);
+            return VendorRealmProxy.insert(realm, (Vendor) object, cache);
         } else if (clazz.equals(BLProperty.class)) {
-            return k4.insert(realm, (BLProperty) object, cache);
+            return BLPropertyRealmProxy.insert(realm, (BLProperty) object, cache);
         } else if (clazz.equals(PreferredVendor.class)) {
             return PreferredVendorRealmProxy.insert(realm, (PreferredVendor) object, cache);
         } else if (clazz.equals(OfferPropertyLink.class)) {
@@ -1918,17 +1918,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(SyncRecord.class)) {
             return SyncRecordRealmProxy.insert(realm, (SyncRecord) object, cache);
         } else if (clazz.equals(Offer.class)) {
-            return i4.insert(realm, (Offer) object, cache);
+            return OfferRealmProxy.insert(realm, (Offer) object, cache);
         } else if (clazz.equals(OccupantProfile.class)) {
-            return f4.insert(realm, (OccupantProfile) object, cache);
+            return OccupantProfileRealmProxy.insert(realm, (OccupantProfile) object, cache);
         } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
             return BLDbGeographyWellKnownValueRealmProxy.insert(realm, (BLDbGeographyWellKnownValue) object, cache);
         } else if (clazz.equals(BLDbGeography.class)) {
             // BLDbGeography is written by GeographyRealmProxy, while BLDbGeographyWellKnownValue
             // just above keeps a proxy of matching name.
-            return d4.insert(realm, (BLDbGeography) object, cache);
+            return BLDbGeographyRealmProxy.insert(realm, (BLDbGeography) object, cache);
         } else if (clazz.equals(BLRequestSettings.class)) {
-            return c4.insert(realm, (BLRequestSettings) object, cache);
+            return BLRequestSettingsRealmProxy.insert(realm, (BLRequestSettings) object, cache);
         } else if (clazz.equals(BLRequestCategory.class)) {
             return BLRequestCategoryRealmProxy.insert(realm, (BLRequestCategory) object, cache);
         } else if (clazz.equals(BLRequestAttachment.class)) {
@@ -1961,13 +1961,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLUserAvatar.class)) {
             return BLUserAvatarRealmProxy.insert(realm, (BLUserAvatar) object, cache);
         } else if (clazz.equals(PhoneNumber2.class)) {
-            return p3.insert(realm, (PhoneNumber2) object, cache);
+            return PhoneNumber2RealmProxy.insert(realm, (PhoneNumber2) object, cache);
         } else if (clazz.equals(ContactDetails.class)) {
             return BLNotificationSettingsRealmProxy.insert(realm, (ContactDetails) object, cache);
         } else if (clazz.equals(NotificationPreferences.class)) {
-            return m3.insert(realm, (NotificationPreferences) object, cache);
+            return NotificationPreferencesRealmProxy.insert(realm, (NotificationPreferences) object, cache);
         } else if (clazz.equals(NotificationPreferenceEntity.class)) {
-            return l3.insert(realm, (NotificationPreferenceEntity) object, cache);
+            return NotificationPreferenceEntityRealmProxy.insert(realm, (NotificationPreferenceEntity) object, cache);
         } else if (clazz.equals(Notification.class)) {
             return NotificationRealmProxy.insert(realm, (Notification) object, cache);
         } else if (clazz.equals(SyncableItem.class)) {
@@ -1981,33 +1981,33 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
             return BLFrontDeskInstructionTypeRealmProxy.insert(realm, (BLFrontDeskInstructionType) object, cache);
         } else if (clazz.equals(DocumentEntity.class)) {
-            return e3.insert(realm, (DocumentEntity) object, cache);
+            return DocumentEntityRealmProxy.insert(realm, (DocumentEntity) object, cache);
         } else if (clazz.equals(BLFrontDeskInstruction.class)) {
             return BLFrontDeskInstructionRealmProxy.insert(realm, (BLFrontDeskInstruction) object, cache);
         } else if (clazz.equals(MinimumVersionMessage.class)) {
             return MinimumVersionMessageRealmProxy.insert(realm, (MinimumVersionMessage) object, cache);
         } else if (clazz.equals(BLDeviceRegistration.class)) {
-            return c3.insert(realm, (BLDeviceRegistration) object, cache);
+            return BLDeviceRegistrationRealmProxy.insert(realm, (BLDeviceRegistration) object, cache);
         } else if (clazz.equals(BLPickupUser.class)) {
             return BLPickupUserProxy.insert(realm, (BLPickupUser) object, cache);
         } else if (clazz.equals(BLPickupAuthorization.class)) {
-            return a3.insert(realm, (BLPickupAuthorization) object, cache);
+            return BLPickupAuthorizationRealmProxy.insert(realm, (BLPickupAuthorization) object, cache);
         } else if (clazz.equals(BLEventType.class)) {
-            return z2.insert(realm, (BLEventType) object, cache);
+            return BLEventTypeRealmProxy.insert(realm, (BLEventType) object, cache);
         } else if (clazz.equals(BLEventLogType.class)) {
-            return y2.insert(realm, (BLEventLogType) object, cache);
+            return BLEventLogTypeRealmProxy.insert(realm, (BLEventLogType) object, cache);
         } else if (clazz.equals(BLEventLogLocation.class)) {
-            return w2.insert(realm, (BLEventLogLocation) object, cache);
+            return BLEventLogLocationRealmProxy.insert(realm, (BLEventLogLocation) object, cache);
         } else if (clazz.equals(BLEventLogItem.class)) {
-            return v2.insert(realm, (BLEventLogItem) object, cache);
+            return BLEventLogItemRealmProxy.insert(realm, (BLEventLogItem) object, cache);
         } else if (clazz.equals(BLEventLogAuthorization.class)) {
             return BLEventLogAuthorizationRealmProxy.insert(realm, (BLEventLogAuthorization) object, cache);
         } else if (clazz.equals(BLEventLog.class)) {
-            return x2.insert(realm, (BLEventLog) object, cache);
+            return BLEventLogRealmProxy.insert(realm, (BLEventLog) object, cache);
         } else if (clazz.equals(BLEventLocation.class)) {
-            return t2.insert(realm, (BLEventLocation) object, cache);
+            return BLEventLocationRealmProxy.insert(realm, (BLEventLocation) object, cache);
         } else if (clazz.equals(PhotoRecord.class)) {
-            return s2.insert(realm, (PhotoRecord) object, cache);
+            return PhotoRecordRealmProxy.insert(realm, (PhotoRecord) object, cache);
         } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
             return AnnouncementSyncFailedStatusRealmProxy.insert(realm, (AnnouncementSyncFailedStatus) object, cache);
         } else if (clazz.equals(BLAnnouncement.class)) {
@@ -2015,63 +2015,63 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ParentChildRecord.class)) {
             return ParentChildRecordRealmProxy.insert(realm, (ParentChildRecord) object, cache);
         } else if (clazz.equals(CalendarEventRsvp.class)) {
-            return o2.insert(realm, (CalendarEventRsvp) object, cache);
+            return CalendarEventRsvpRealmProxy.insert(realm, (CalendarEventRsvp) object, cache);
         } else if (clazz.equals(ColorOption.class)) {
-            return m2.insert(realm, (ColorOption) object, cache);
+            return ColorOptionRealmProxy.insert(realm, (ColorOption) object, cache);
         } else if (clazz.equals(BLCalendarEvent.class)) {
-            return n2.insert(realm, (BLCalendarEvent) object, cache);
+            return BLCalendarEventRealmProxy.insert(realm, (BLCalendarEvent) object, cache);
         } else if (clazz.equals(BulletinPost2.class)) {
             // BulletinPost2 and BulletinPost are told apart by exact class, so each reaches its
             // own proxy whatever their relation as types.
-            return l2.insert(realm, (BulletinPost2) object, cache);
+            return BulletinPost2RealmProxy.insert(realm, (BulletinPost2) object, cache);
         } else if (clazz.equals(BulletinPost.class)) {
             return BLBulletinBoardCommentOldRealmProxy.insert(realm, (BulletinPost) object, cache);
         } else if (clazz.equals(SyncableGroup.class)) {
-            return j2.insert(realm, (SyncableGroup) object, cache);
+            return SyncableGroupRealmProxy.insert(realm, (SyncableGroup) object, cache);
         } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
             return BulletinBoardCategoryRealmProxy.insert(realm, (BLBulletinBoardCategoryOld) object, cache);
         } else if (clazz.equals(AnnouncementOld.class)) {
             return BLAnnouncementOldRealmProxy.insert(realm, (AnnouncementOld) object, cache);
         } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
-            return g2.insert(realm, (BLUserAuthorizedProperties) object, cache);
+            return BLUserAuthorizedPropertiesRealmProxy.insert(realm, (BLUserAuthorizedProperties) object, cache);
         } else if (clazz.equals(BLUserAuthorizationOld.class)) {
-            return f2.insert(realm, (BLUserAuthorizationOld) object, cache);
+            return BLUserAuthorizationOldRealmProxy.insert(realm, (BLUserAuthorizationOld) object, cache);
         } else if (clazz.equals(BLOccupancyUser.class)) {
-            return e2.insert(realm, (BLOccupancyUser) object, cache);
+            return BLOccupancyUserRealmProxy.insert(realm, (BLOccupancyUser) object, cache);
         } else if (clazz.equals(BLOccupancy.class)) {
             return BLOccupancyRealmProxy.insert(realm, (BLOccupancy) object, cache);
         } else if (clazz.equals(BLMobileModule.class)) {
-            return c2.insert(realm, (BLMobileModule) object, cache);
+            return BLMobileModuleRealmProxy.insert(realm, (BLMobileModule) object, cache);
         } else if (clazz.equals(BLManagementCompanyOld.class)) {
-            return b2.insert(realm, (BLManagementCompanyOld) object, cache);
+            return BLManagementCompanyOldRealmProxy.insert(realm, (BLManagementCompanyOld) object, cache);
         } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
-            return a2.insert(realm, (BLBuildingStatisticsOld) object, cache);
+            return BLBuildingStatisticsOldRealmProxy.insert(realm, (BLBuildingStatisticsOld) object, cache);
         } else if (clazz.equals(BLBuildingOld.class)) {
-            return z1.insert(realm, (BLBuildingOld) object, cache);
+            return BLBuildingOldRealmProxy.insert(realm, (BLBuildingOld) object, cache);
         } else if (clazz.equals(BLBuildingContactOld.class)) {
-            return y1.insert(realm, (BLBuildingContactOld) object, cache);
+            return BLBuildingContactOldRealmProxy.insert(realm, (BLBuildingContactOld) object, cache);
         } else if (clazz.equals(BLAuthorizedProperty.class)) {
             return BLAuthorizedPropertyProxy.insert(realm, (BLAuthorizedProperty) object, cache);
         } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
-            return w1.insert(realm, (BLAuthorizedBuildingOld) object, cache);
+            return BLAuthorizedBuildingOldRealmProxy.insert(realm, (BLAuthorizedBuildingOld) object, cache);
         } else if (clazz.equals(PropertyLocation.class)) {
             return PropertyLocationRealmProxy.insert(realm, (PropertyLocation) object, cache);
         } else if (clazz.equals(BLManagementCompany.class)) {
             return BLManagementCompanyRealmProxy.insert(realm, (BLManagementCompany) object, cache);
         } else if (clazz.equals(AddressEntity.class)) {
-            return t1.insert(realm, (AddressEntity) object, cache);
+            return AddressEntityRealmProxy.insert(realm, (AddressEntity) object, cache);
         } else if (clazz.equals(ContactEntity.class)) {
             return ContactEntityRealmProxy.insert(realm, (ContactEntity) object, cache);
         } else if (clazz.equals(BLBetaFlag.class)) {
             return BLBetaFlagRealmProxy.insert(realm, (BLBetaFlag) object, cache);
         } else if (clazz.equals(RecurrenceEntity.class)) {
-            return q1.insert(realm, (RecurrenceEntity) object, cache);
+            return RecurrenceEntityRealmProxy.insert(realm, (RecurrenceEntity) object, cache);
         } else if (clazz.equals(OperationalHour.class)) {
-            return p1.insert(realm, (OperationalHour) object, cache);
+            return OperationalHourRealmProxy.insert(realm, (OperationalHour) object, cache);
         } else if (clazz.equals(Attachment.class)) {
             return AttachmentRealmProxy.insert(realm, (Attachment) object, cache);
         } else if (clazz.equals(AmenityV2.class)) {
-            return n1.insert(realm, (AmenityV2) object, cache);
+            return AmenityV2RealmProxy.insert(realm, (AmenityV2) object, cache);
         } else if (clazz.equals(BLAmenityReservationV2.class)) {
             return BLAmenityReservationV2RealmProxy.insert(realm, (BLAmenityReservationV2) object, cache);
         } else if (clazz.equals(AmenityReservation.class)) {
@@ -2083,9 +2083,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
             return AmenityLiabilityWaiverRealmProxy.insert(realm, (AmenityLiabilityWaiver) object, cache);
         } else if (clazz.equals(Amenity2.class)) {
-            return k1.insert(realm, (Amenity2) object, cache);
+            return Amenity2RealmProxy.insert(realm, (Amenity2) object, cache);
         } else if (clazz.equals(BLTljMobileKey.class)) {
-            return g1.insert(realm, (BLTljMobileKey) object, cache);
+            return BLTljMobileKeyRealmProxy.insert(realm, (BLTljMobileKey) object, cache);
         } else if (clazz.equals(BLSaltoLockRepeater.class)) {
             return BLSaltoLockRepeaterRealmProxy.insert(realm, (BLSaltoLockRepeater) object, cache);
         } else if (clazz.equals(BLSaltoLockIq.class)) {
@@ -2099,13 +2099,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLSaltoKeyData.class)) {
             return BLSaltoKeyDataRealmProxy.insert(realm, (BLSaltoKeyData) object, cache);
         } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
-            return z0.insert(realm, (BLSaltoIqSecretAndPin) object, cache);
+            return BLSaltoIqSecretAndPinRealmProxy.insert(realm, (BLSaltoIqSecretAndPin) object, cache);
         } else if (clazz.equals(BLCynefenLock.class)) {
             return BLCynefenLockRealmProxy.insert(realm, (BLCynefenLock) object, cache);
         } else if (clazz.equals(BLCynefenClientCredentials.class)) {
             return BLCynefenClientCredentialsRealmProxy.insert(realm, (BLCynefenClientCredentials) object, cache);
         } else if (clazz.equals(AccessControlProvider.class)) {
-            return w0.insert(realm, (AccessControlProvider) object, cache);
+            return AccessControlProviderRealmProxy.insert(realm, (AccessControlProvider) object, cache);
         } else {
             // Reached for any class with no branch above, including a plain subclass of a model
             // that is not a proxy. The exception is built by RealmProxyMediator and thrown here,
@@ -2164,39 +2164,39 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLZegoPaymentUrl.class)) {
                 BLZegoPaymentUrlRealmProxy.insert(realm, (BLZegoPaymentUrl) realmObject, newObjects);
             } else if (clazz.equals(PhoneNumberEntity.class)) {
-                a5.insert(realm, (PhoneNumberEntity) realmObject, newObjects);
+                PhoneNumberEntityRealmProxy.insert(realm, (PhoneNumberEntity) realmObject, newObjects);
             } else if (clazz.equals(OccupantOld.class)) {
-                z4.insert(realm, (OccupantOld) realmObject, newObjects);
+                OccupantOldRealmProxy.insert(realm, (OccupantOld) realmObject, newObjects);
             } else if (clazz.equals(BLOccupancyOld.class)) {
-                y4.insert(realm, (BLOccupancyOld) realmObject, newObjects);
+                BLOccupancyOldRealmProxy.insert(realm, (BLOccupancyOld) realmObject, newObjects);
             } else if (clazz.equals(BLServiceRequestStatus.class)) {
                 ServiceRequestStatusProxy.insert(realm, (BLServiceRequestStatus) realmObject, newObjects);
             } else if (clazz.equals(ServiceRequestNote.class)) {
-                v4.insert(realm, (ServiceRequestNote) realmObject, newObjects);
+                ServiceRequestNoteRealmProxy.insert(realm, (ServiceRequestNote) realmObject, newObjects);
             } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
-                t4.insert(realm, (BLServiceRequestFormPromptType) realmObject, newObjects);
+                BLServiceRequestFormPromptTypeRealmProxy.insert(realm, (BLServiceRequestFormPromptType) realmObject, newObjects);
             } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
-                s4.insert(realm, (BLServiceRequestFormPrompt) realmObject, newObjects);
+                BLServiceRequestFormPromptRealmProxy.insert(realm, (BLServiceRequestFormPrompt) realmObject, newObjects);
             } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
                 BLServiceRequestFormProductRealmProxy.insert(realm, (BLServiceRequestFormProduct) realmObject, newObjects);
             } else if (clazz.equals(PromptModel.class)) {
                 ServiceRequestFormDataProxy.insert(realm, (PromptModel) realmObject, newObjects);
             } else if (clazz.equals(ServiceModel.class)) {
-                u4.insert(realm, (ServiceModel) realmObject, newObjects);
+                ServiceModelRealmProxy.insert(realm, (ServiceModel) realmObject, newObjects);
             } else if (clazz.equals(BLServiceRequest.class)) {
-                w4.insert(realm, (BLServiceRequest) realmObject, newObjects);
+                BLServiceRequestRealmProxy.insert(realm, (BLServiceRequest) realmObject, newObjects);
             } else if (clazz.equals(RealmServiceRequestForm.class)) {
                 BLServiceFormPropertyLinkRealmProxy.insert(realm, (RealmServiceRequestForm) realmObject, newObjects);
             } else if (clazz.equals(BLProviderState.class)) {
                 BLProviderStateProxy.insert(realm, (BLProviderState) realmObject, newObjects);
             } else if (clazz.equals(BLProviderPropertyLink.class)) {
-                m4.insert(realm, (BLProviderPropertyLink) realmObject, newObjects);
+                BLProviderPropertyLinkRealmProxy.insert(realm, (BLProviderPropertyLink) realmObject, newObjects);
             } else if (clazz.equals(SyncEntity.class)) {
-                l4.insert(realm, (SyncEntity) realmObject, newObjects);
+                SyncEntityRealmProxy.insert(realm, (SyncEntity) realmObject, newObjects);
             } else if (clazz.equals(Vendor.class)) {
-                n4.insert(realm, (Vendor) realmObject, newObjects);
+                VendorRealmProxy.insert(realm, (Vendor) realmObject, newObjects);
             } else if (clazz.equals(BLProperty.class)) {
-                k4.insert(realm, (BLProperty) realmObject, newObjects);
+                BLPropertyRealmProxy.insert(realm, (BLProperty) realmObject, newObjects);
             } else if (clazz.equals(PreferredVendor.class)) {
                 PreferredVendorRealmProxy.insert(realm, (PreferredVendor) realmObject, newObjects);
             } else if (clazz.equals(OfferPropertyLink.class)) {
@@ -2204,15 +2204,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(SyncRecord.class)) {
                 SyncRecordRealmProxy.insert(realm, (SyncRecord) realmObject, newObjects);
             } else if (clazz.equals(Offer.class)) {
-                i4.insert(realm, (Offer) realmObject, newObjects);
+                OfferRealmProxy.insert(realm, (Offer) realmObject, newObjects);
             } else if (clazz.equals(OccupantProfile.class)) {
-                f4.insert(realm, (OccupantProfile) realmObject, newObjects);
+                OccupantProfileRealmProxy.insert(realm, (OccupantProfile) realmObject, newObjects);
             } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
                 BLDbGeographyWellKnownValueRealmProxy.insert(realm, (BLDbGeographyWellKnownValue) realmObject, newObjects);
             } else if (clazz.equals(BLDbGeography.class)) {
-                d4.insert(realm, (BLDbGeography) realmObject, newObjects);
+                BLDbGeographyRealmProxy.insert(realm, (BLDbGeography) realmObject, newObjects);
             } else if (clazz.equals(BLRequestSettings.class)) {
-                c4.insert(realm, (BLRequestSettings) realmObject, newObjects);
+                BLRequestSettingsRealmProxy.insert(realm, (BLRequestSettings) realmObject, newObjects);
             } else if (clazz.equals(BLRequestCategory.class)) {
                 BLRequestCategoryRealmProxy.insert(realm, (BLRequestCategory) realmObject, newObjects);
             } else if (clazz.equals(BLRequestAttachment.class)) {
@@ -2238,13 +2238,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLSubscriptionType.class)) {
                 SubscriptionTypeRealmProxy.insert(realm, (BLSubscriptionType) realmObject, newObjects);
             } else if (clazz.equals(PhoneNumber2.class)) {
-                p3.insert(realm, (PhoneNumber2) realmObject, newObjects);
+                PhoneNumber2RealmProxy.insert(realm, (PhoneNumber2) realmObject, newObjects);
             } else if (clazz.equals(ContactDetails.class)) {
                 BLNotificationSettingsRealmProxy.insert(realm, (ContactDetails) realmObject, newObjects);
             } else if (clazz.equals(NotificationPreferences.class)) {
-                m3.insert(realm, (NotificationPreferences) realmObject, newObjects);
+                NotificationPreferencesRealmProxy.insert(realm, (NotificationPreferences) realmObject, newObjects);
             } else if (clazz.equals(NotificationPreferenceEntity.class)) {
-                l3.insert(realm, (NotificationPreferenceEntity) realmObject, newObjects);
+                NotificationPreferenceEntityRealmProxy.insert(realm, (NotificationPreferenceEntity) realmObject, newObjects);
             } else if (clazz.equals(Notification.class)) {
                 NotificationRealmProxy.insert(realm, (Notification) realmObject, newObjects);
             } else if (clazz.equals(SyncableItem.class)) {
@@ -2258,33 +2258,33 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
                 BLFrontDeskInstructionTypeRealmProxy.insert(realm, (BLFrontDeskInstructionType) realmObject, newObjects);
             } else if (clazz.equals(DocumentEntity.class)) {
-                e3.insert(realm, (DocumentEntity) realmObject, newObjects);
+                DocumentEntityRealmProxy.insert(realm, (DocumentEntity) realmObject, newObjects);
             } else if (clazz.equals(BLFrontDeskInstruction.class)) {
                 BLFrontDeskInstructionRealmProxy.insert(realm, (BLFrontDeskInstruction) realmObject, newObjects);
             } else if (clazz.equals(MinimumVersionMessage.class)) {
                 MinimumVersionMessageRealmProxy.insert(realm, (MinimumVersionMessage) realmObject, newObjects);
             } else if (clazz.equals(BLDeviceRegistration.class)) {
-                c3.insert(realm, (BLDeviceRegistration) realmObject, newObjects);
+                BLDeviceRegistrationRealmProxy.insert(realm, (BLDeviceRegistration) realmObject, newObjects);
             } else if (clazz.equals(BLPickupUser.class)) {
                 BLPickupUserProxy.insert(realm, (BLPickupUser) realmObject, newObjects);
             } else if (clazz.equals(BLPickupAuthorization.class)) {
-                a3.insert(realm, (BLPickupAuthorization) realmObject, newObjects);
+                BLPickupAuthorizationRealmProxy.insert(realm, (BLPickupAuthorization) realmObject, newObjects);
             } else if (clazz.equals(BLEventType.class)) {
-                z2.insert(realm, (BLEventType) realmObject, newObjects);
+                BLEventTypeRealmProxy.insert(realm, (BLEventType) realmObject, newObjects);
             } else if (clazz.equals(BLEventLogType.class)) {
-                y2.insert(realm, (BLEventLogType) realmObject, newObjects);
+                BLEventLogTypeRealmProxy.insert(realm, (BLEventLogType) realmObject, newObjects);
             } else if (clazz.equals(BLEventLogLocation.class)) {
-                w2.insert(realm, (BLEventLogLocation) realmObject, newObjects);
+                BLEventLogLocationRealmProxy.insert(realm, (BLEventLogLocation) realmObject, newObjects);
             } else if (clazz.equals(BLEventLogItem.class)) {
-                v2.insert(realm, (BLEventLogItem) realmObject, newObjects);
+                BLEventLogItemRealmProxy.insert(realm, (BLEventLogItem) realmObject, newObjects);
             } else if (clazz.equals(BLEventLogAuthorization.class)) {
                 BLEventLogAuthorizationRealmProxy.insert(realm, (BLEventLogAuthorization) realmObject, newObjects);
             } else if (clazz.equals(BLEventLog.class)) {
-                x2.insert(realm, (BLEventLog) realmObject, newObjects);
+                BLEventLogRealmProxy.insert(realm, (BLEventLog) realmObject, newObjects);
             } else if (clazz.equals(BLEventLocation.class)) {
-                t2.insert(realm, (BLEventLocation) realmObject, newObjects);
+                BLEventLocationRealmProxy.insert(realm, (BLEventLocation) realmObject, newObjects);
             } else if (clazz.equals(PhotoRecord.class)) {
-                s2.insert(realm, (PhotoRecord) realmObject, newObjects);
+                PhotoRecordRealmProxy.insert(realm, (PhotoRecord) realmObject, newObjects);
             } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
                 AnnouncementSyncFailedStatusRealmProxy.insert(realm, (AnnouncementSyncFailedStatus) realmObject, newObjects);
             } else if (clazz.equals(BLAnnouncement.class)) {
@@ -2292,61 +2292,61 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(ParentChildRecord.class)) {
                 ParentChildRecordRealmProxy.insert(realm, (ParentChildRecord) realmObject, newObjects);
             } else if (clazz.equals(CalendarEventRsvp.class)) {
-                o2.insert(realm, (CalendarEventRsvp) realmObject, newObjects);
+                CalendarEventRsvpRealmProxy.insert(realm, (CalendarEventRsvp) realmObject, newObjects);
             } else if (clazz.equals(ColorOption.class)) {
-                m2.insert(realm, (ColorOption) realmObject, newObjects);
+                ColorOptionRealmProxy.insert(realm, (ColorOption) realmObject, newObjects);
             } else if (clazz.equals(BLCalendarEvent.class)) {
-                n2.insert(realm, (BLCalendarEvent) realmObject, newObjects);
+                BLCalendarEventRealmProxy.insert(realm, (BLCalendarEvent) realmObject, newObjects);
             } else if (clazz.equals(BulletinPost2.class)) {
-                l2.insert(realm, (BulletinPost2) realmObject, newObjects);
+                BulletinPost2RealmProxy.insert(realm, (BulletinPost2) realmObject, newObjects);
             } else if (clazz.equals(BulletinPost.class)) {
                 BLBulletinBoardCommentOldRealmProxy.insert(realm, (BulletinPost) realmObject, newObjects);
             } else if (clazz.equals(SyncableGroup.class)) {
-                j2.insert(realm, (SyncableGroup) realmObject, newObjects);
+                SyncableGroupRealmProxy.insert(realm, (SyncableGroup) realmObject, newObjects);
             } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
                 BulletinBoardCategoryRealmProxy.insert(realm, (BLBulletinBoardCategoryOld) realmObject, newObjects);
             } else if (clazz.equals(AnnouncementOld.class)) {
                 BLAnnouncementOldRealmProxy.insert(realm, (AnnouncementOld) realmObject, newObjects);
             } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
-                g2.insert(realm, (BLUserAuthorizedProperties) realmObject, newObjects);
+                BLUserAuthorizedPropertiesRealmProxy.insert(realm, (BLUserAuthorizedProperties) realmObject, newObjects);
             } else if (clazz.equals(BLUserAuthorizationOld.class)) {
-                f2.insert(realm, (BLUserAuthorizationOld) realmObject, newObjects);
+                BLUserAuthorizationOldRealmProxy.insert(realm, (BLUserAuthorizationOld) realmObject, newObjects);
             } else if (clazz.equals(BLOccupancyUser.class)) {
-                e2.insert(realm, (BLOccupancyUser) realmObject, newObjects);
+                BLOccupancyUserRealmProxy.insert(realm, (BLOccupancyUser) realmObject, newObjects);
             } else if (clazz.equals(BLOccupancy.class)) {
                 BLOccupancyRealmProxy.insert(realm, (BLOccupancy) realmObject, newObjects);
             } else if (clazz.equals(BLMobileModule.class)) {
-                c2.insert(realm, (BLMobileModule) realmObject, newObjects);
+                BLMobileModuleRealmProxy.insert(realm, (BLMobileModule) realmObject, newObjects);
             } else if (clazz.equals(BLManagementCompanyOld.class)) {
-                b2.insert(realm, (BLManagementCompanyOld) realmObject, newObjects);
+                BLManagementCompanyOldRealmProxy.insert(realm, (BLManagementCompanyOld) realmObject, newObjects);
             } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
-                a2.insert(realm, (BLBuildingStatisticsOld) realmObject, newObjects);
+                BLBuildingStatisticsOldRealmProxy.insert(realm, (BLBuildingStatisticsOld) realmObject, newObjects);
             } else if (clazz.equals(BLBuildingOld.class)) {
-                z1.insert(realm, (BLBuildingOld) realmObject, newObjects);
+                BLBuildingOldRealmProxy.insert(realm, (BLBuildingOld) realmObject, newObjects);
             } else if (clazz.equals(BLBuildingContactOld.class)) {
-                y1.insert(realm, (BLBuildingContactOld) realmObject, newObjects);
+                BLBuildingContactOldRealmProxy.insert(realm, (BLBuildingContactOld) realmObject, newObjects);
             } else if (clazz.equals(BLAuthorizedProperty.class)) {
                 BLAuthorizedPropertyProxy.insert(realm, (BLAuthorizedProperty) realmObject, newObjects);
             } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
-                w1.insert(realm, (BLAuthorizedBuildingOld) realmObject, newObjects);
+                BLAuthorizedBuildingOldRealmProxy.insert(realm, (BLAuthorizedBuildingOld) realmObject, newObjects);
             } else if (clazz.equals(PropertyLocation.class)) {
                 PropertyLocationRealmProxy.insert(realm, (PropertyLocation) realmObject, newObjects);
             } else if (clazz.equals(BLManagementCompany.class)) {
                 BLManagementCompanyRealmProxy.insert(realm, (BLManagementCompany) realmObject, newObjects);
             } else if (clazz.equals(AddressEntity.class)) {
-                t1.insert(realm, (AddressEntity) realmObject, newObjects);
+                AddressEntityRealmProxy.insert(realm, (AddressEntity) realmObject, newObjects);
             } else if (clazz.equals(ContactEntity.class)) {
                 ContactEntityRealmProxy.insert(realm, (ContactEntity) realmObject, newObjects);
             } else if (clazz.equals(BLBetaFlag.class)) {
                 BLBetaFlagRealmProxy.insert(realm, (BLBetaFlag) realmObject, newObjects);
             } else if (clazz.equals(RecurrenceEntity.class)) {
-                q1.insert(realm, (RecurrenceEntity) realmObject, newObjects);
+                RecurrenceEntityRealmProxy.insert(realm, (RecurrenceEntity) realmObject, newObjects);
             } else if (clazz.equals(OperationalHour.class)) {
-                p1.insert(realm, (OperationalHour) realmObject, newObjects);
+                OperationalHourRealmProxy.insert(realm, (OperationalHour) realmObject, newObjects);
             } else if (clazz.equals(Attachment.class)) {
                 AttachmentRealmProxy.insert(realm, (Attachment) realmObject, newObjects);
             } else if (clazz.equals(AmenityV2.class)) {
-                n1.insert(realm, (AmenityV2) realmObject, newObjects);
+                AmenityV2RealmProxy.insert(realm, (AmenityV2) realmObject, newObjects);
             } else if (clazz.equals(BLAmenityReservationV2.class)) {
                 BLAmenityReservationV2RealmProxy.insert(realm, (BLAmenityReservationV2) realmObject, newObjects);
             } else if (clazz.equals(AmenityReservation.class)) {
@@ -2358,9 +2358,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
                 AmenityLiabilityWaiverRealmProxy.insert(realm, (AmenityLiabilityWaiver) realmObject, newObjects);
             } else if (clazz.equals(Amenity2.class)) {
-                k1.insert(realm, (Amenity2) realmObject, newObjects);
+                Amenity2RealmProxy.insert(realm, (Amenity2) realmObject, newObjects);
             } else if (clazz.equals(BLTljMobileKey.class)) {
-                g1.insert(realm, (BLTljMobileKey) realmObject, newObjects);
+                BLTljMobileKeyRealmProxy.insert(realm, (BLTljMobileKey) realmObject, newObjects);
             } else if (clazz.equals(BLSaltoLockRepeater.class)) {
                 BLSaltoLockRepeaterRealmProxy.insert(realm, (BLSaltoLockRepeater) realmObject, newObjects);
             } else if (clazz.equals(BLSaltoLockIq.class)) {
@@ -2374,13 +2374,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLSaltoKeyData.class)) {
                 BLSaltoKeyDataRealmProxy.insert(realm, (BLSaltoKeyData) realmObject, newObjects);
             } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
-                z0.insert(realm, (BLSaltoIqSecretAndPin) realmObject, newObjects);
+                BLSaltoIqSecretAndPinRealmProxy.insert(realm, (BLSaltoIqSecretAndPin) realmObject, newObjects);
             } else if (clazz.equals(BLCynefenLock.class)) {
                 BLCynefenLockRealmProxy.insert(realm, (BLCynefenLock) realmObject, newObjects);
             } else if (clazz.equals(BLCynefenClientCredentials.class)) {
                 BLCynefenClientCredentialsRealmProxy.insert(realm, (BLCynefenClientCredentials) realmObject, newObjects);
             } else if (clazz.equals(AccessControlProvider.class)) {
-                w0.insert(realm, (AccessControlProvider) realmObject, newObjects);
+                AccessControlProviderRealmProxy.insert(realm, (AccessControlProvider) realmObject, newObjects);
             } else {
                 // Reached only for a class with no branch above. It throws before anything is
                 // handed on, so an unknown class leaves the realm untouched by this call,
@@ -2403,39 +2403,39 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLZegoPaymentUrl.class)) {
                 BLZegoPaymentUrlRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(PhoneNumberEntity.class)) {
-                a5.insert(realm, iterator, newObjects);
+                PhoneNumberEntityRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(OccupantOld.class)) {
-                z4.insert(realm, iterator, newObjects);
+                OccupantOldRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLOccupancyOld.class)) {
-                y4.insert(realm, iterator, newObjects);
+                BLOccupancyOldRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLServiceRequestStatus.class)) {
                 ServiceRequestStatusProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(ServiceRequestNote.class)) {
-                v4.insert(realm, iterator, newObjects);
+                ServiceRequestNoteRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
-                t4.insert(realm, iterator, newObjects);
+                BLServiceRequestFormPromptTypeRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
-                s4.insert(realm, iterator, newObjects);
+                BLServiceRequestFormPromptRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
                 BLServiceRequestFormProductRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(PromptModel.class)) {
                 ServiceRequestFormDataProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(ServiceModel.class)) {
-                u4.insert(realm, iterator, newObjects);
+                ServiceModelRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLServiceRequest.class)) {
-                w4.insert(realm, iterator, newObjects);
+                BLServiceRequestRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(RealmServiceRequestForm.class)) {
                 BLServiceFormPropertyLinkRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLProviderState.class)) {
                 BLProviderStateProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLProviderPropertyLink.class)) {
-                m4.insert(realm, iterator, newObjects);
+                BLProviderPropertyLinkRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(SyncEntity.class)) {
-                l4.insert(realm, iterator, newObjects);
+                SyncEntityRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(Vendor.class)) {
-                n4.insert(realm, iterator, newObjects);
+                VendorRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLProperty.class)) {
-                k4.insert(realm, iterator, newObjects);
+                BLPropertyRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(PreferredVendor.class)) {
                 PreferredVendorRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(OfferPropertyLink.class)) {
@@ -2443,15 +2443,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(SyncRecord.class)) {
                 SyncRecordRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(Offer.class)) {
-                i4.insert(realm, iterator, newObjects);
+                OfferRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(OccupantProfile.class)) {
-                f4.insert(realm, iterator, newObjects);
+                OccupantProfileRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
                 BLDbGeographyWellKnownValueRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLDbGeography.class)) {
-                d4.insert(realm, iterator, newObjects);
+                BLDbGeographyRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLRequestSettings.class)) {
-                c4.insert(realm, iterator, newObjects);
+                BLRequestSettingsRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLRequestCategory.class)) {
                 BLRequestCategoryRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLRequestAttachment.class)) {
@@ -2477,13 +2477,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLSubscriptionType.class)) {
                 SubscriptionTypeRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(PhoneNumber2.class)) {
-                p3.insert(realm, iterator, newObjects);
+                PhoneNumber2RealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(ContactDetails.class)) {
                 BLNotificationSettingsRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(NotificationPreferences.class)) {
-                m3.insert(realm, iterator, newObjects);
+                NotificationPreferencesRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(NotificationPreferenceEntity.class)) {
-                l3.insert(realm, iterator, newObjects);
+                NotificationPreferenceEntityRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(Notification.class)) {
                 NotificationRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(SyncableItem.class)) {
@@ -2497,33 +2497,33 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
                 BLFrontDeskInstructionTypeRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(DocumentEntity.class)) {
-                e3.insert(realm, iterator, newObjects);
+                DocumentEntityRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLFrontDeskInstruction.class)) {
                 BLFrontDeskInstructionRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(MinimumVersionMessage.class)) {
                 MinimumVersionMessageRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLDeviceRegistration.class)) {
-                c3.insert(realm, iterator, newObjects);
+                BLDeviceRegistrationRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLPickupUser.class)) {
                 BLPickupUserProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLPickupAuthorization.class)) {
-                a3.insert(realm, iterator, newObjects);
+                BLPickupAuthorizationRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLEventType.class)) {
-                z2.insert(realm, iterator, newObjects);
+                BLEventTypeRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLEventLogType.class)) {
-                y2.insert(realm, iterator, newObjects);
+                BLEventLogTypeRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLEventLogLocation.class)) {
-                w2.insert(realm, iterator, newObjects);
+                BLEventLogLocationRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLEventLogItem.class)) {
-                v2.insert(realm, iterator, newObjects);
+                BLEventLogItemRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLEventLogAuthorization.class)) {
                 BLEventLogAuthorizationRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLEventLog.class)) {
-                x2.insert(realm, iterator, newObjects);
+                BLEventLogRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLEventLocation.class)) {
-                t2.insert(realm, iterator, newObjects);
+                BLEventLocationRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(PhotoRecord.class)) {
-                s2.insert(realm, iterator, newObjects);
+                PhotoRecordRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
                 AnnouncementSyncFailedStatusRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLAnnouncement.class)) {
@@ -2531,61 +2531,61 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(ParentChildRecord.class)) {
                 ParentChildRecordRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(CalendarEventRsvp.class)) {
-                o2.insert(realm, iterator, newObjects);
+                CalendarEventRsvpRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(ColorOption.class)) {
-                m2.insert(realm, iterator, newObjects);
+                ColorOptionRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLCalendarEvent.class)) {
-                n2.insert(realm, iterator, newObjects);
+                BLCalendarEventRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BulletinPost2.class)) {
-                l2.insert(realm, iterator, newObjects);
+                BulletinPost2RealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BulletinPost.class)) {
                 BLBulletinBoardCommentOldRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(SyncableGroup.class)) {
-                j2.insert(realm, iterator, newObjects);
+                SyncableGroupRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
                 BulletinBoardCategoryRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(AnnouncementOld.class)) {
                 BLAnnouncementOldRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
-                g2.insert(realm, iterator, newObjects);
+                BLUserAuthorizedPropertiesRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLUserAuthorizationOld.class)) {
-                f2.insert(realm, iterator, newObjects);
+                BLUserAuthorizationOldRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLOccupancyUser.class)) {
-                e2.insert(realm, iterator, newObjects);
+                BLOccupancyUserRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLOccupancy.class)) {
                 BLOccupancyRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLMobileModule.class)) {
-                c2.insert(realm, iterator, newObjects);
+                BLMobileModuleRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLManagementCompanyOld.class)) {
-                b2.insert(realm, iterator, newObjects);
+                BLManagementCompanyOldRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
-                a2.insert(realm, iterator, newObjects);
+                BLBuildingStatisticsOldRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLBuildingOld.class)) {
-                z1.insert(realm, iterator, newObjects);
+                BLBuildingOldRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLBuildingContactOld.class)) {
-                y1.insert(realm, iterator, newObjects);
+                BLBuildingContactOldRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLAuthorizedProperty.class)) {
                 BLAuthorizedPropertyProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
-                w1.insert(realm, iterator, newObjects);
+                BLAuthorizedBuildingOldRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(PropertyLocation.class)) {
                 PropertyLocationRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLManagementCompany.class)) {
                 BLManagementCompanyRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(AddressEntity.class)) {
-                t1.insert(realm, iterator, newObjects);
+                AddressEntityRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(ContactEntity.class)) {
                 ContactEntityRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLBetaFlag.class)) {
                 BLBetaFlagRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(RecurrenceEntity.class)) {
-                q1.insert(realm, iterator, newObjects);
+                RecurrenceEntityRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(OperationalHour.class)) {
-                p1.insert(realm, iterator, newObjects);
+                OperationalHourRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(Attachment.class)) {
                 AttachmentRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(AmenityV2.class)) {
-                n1.insert(realm, iterator, newObjects);
+                AmenityV2RealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLAmenityReservationV2.class)) {
                 BLAmenityReservationV2RealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(AmenityReservation.class)) {
@@ -2597,9 +2597,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
                 AmenityLiabilityWaiverRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(Amenity2.class)) {
-                k1.insert(realm, iterator, newObjects);
+                Amenity2RealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLTljMobileKey.class)) {
-                g1.insert(realm, iterator, newObjects);
+                BLTljMobileKeyRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLSaltoLockRepeater.class)) {
                 BLSaltoLockRepeaterRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLSaltoLockIq.class)) {
@@ -2613,13 +2613,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLSaltoKeyData.class)) {
                 BLSaltoKeyDataRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
-                z0.insert(realm, iterator, newObjects);
+                BLSaltoIqSecretAndPinRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLCynefenLock.class)) {
                 BLCynefenLockRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLCynefenClientCredentials.class)) {
                 BLCynefenClientCredentialsRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(AccessControlProvider.class)) {
-                w0.insert(realm, iterator, newObjects);
+                AccessControlProviderRealmProxy.insert(realm, iterator, newObjects);
             } else {
                 // Throws with the class taken from the first element. For a class that reaches
                 // this point, the call for that first element has already been made.
@@ -2649,19 +2649,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // The model class and the proxy class names need not match: this branch pairs
             // PhoneNumberEntity with BLPhoneNumberOldRealmProxy. Find a type's writer by the cast
             // type in its branch, not by name similarity.
-            return a5.insertOrUpdate(realm, (unnamed.PhoneNumberEntity) object, cache);
+            return PhoneNumberEntityRealmProxy.insertOrUpdate(realm, (unnamed.PhoneNumberEntity) object, cache);
         } else if (clazz.equals(unnamed.OccupantOld.class)) {
-            return z4.insertOrUpdate(realm, (unnamed.OccupantOld) object, cache);
+            return OccupantOldRealmProxy.insertOrUpdate(realm, (unnamed.OccupantOld) object, cache);
         } else if (clazz.equals(unnamed.BLOccupancyOld.class)) {
-            return y4.insertOrUpdate(realm, (unnamed.BLOccupancyOld) object, cache);
+            return BLOccupancyOldRealmProxy.insertOrUpdate(realm, (unnamed.BLOccupancyOld) object, cache);
         } else if (clazz.equals(unnamed.BLServiceRequestStatus.class)) {
             return ServiceRequestStatusProxy.insertOrUpdate(realm, (unnamed.BLServiceRequestStatus) object, cache);
         } else if (clazz.equals(unnamed.ServiceRequestNote.class)) {
-            return v4.insertOrUpdate(realm, (unnamed.ServiceRequestNote) object, cache);
+            return ServiceRequestNoteRealmProxy.insertOrUpdate(realm, (unnamed.ServiceRequestNote) object, cache);
         } else if (clazz.equals(unnamed.BLServiceRequestFormPromptType.class)) {
-            return t4.insertOrUpdate(realm, (unnamed.BLServiceRequestFormPromptType) object, cache);
+            return BLServiceRequestFormPromptTypeRealmProxy.insertOrUpdate(realm, (unnamed.BLServiceRequestFormPromptType) object, cache);
         } else if (clazz.equals(unnamed.BLServiceRequestFormPrompt.class)) {
-            return s4.insertOrUpdate(realm, (unnamed.BLServiceRequestFormPrompt) object, cache);
+            return BLServiceRequestFormPromptRealmProxy.insertOrUpdate(realm, (unnamed.BLServiceRequestFormPrompt) object, cache);
         } else if (clazz.equals(unnamed.BLServiceRequestFormProduct.class)) {
             return BLServiceRequestFormProductRealmProxy.insertOrUpdate(realm, (unnamed.BLServiceRequestFormProduct) object, cache);
         } else if (clazz.equals(unnamed.PromptModel.class)) {
@@ -2669,24 +2669,24 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // ServiceRequestForm. A search for either model's name alone will not find its proxy.
             return ServiceRequestFormDataProxy.insertOrUpdate(realm, (unnamed.PromptModel) object, cache);
         } else if (clazz.equals(unnamed.ServiceModel.class)) {
-            return u4.insertOrUpdate(realm, (unnamed.ServiceModel) object, cache);
+            return ServiceModelRealmProxy.insertOrUpdate(realm, (unnamed.ServiceModel) object, cache);
         } else if (clazz.equals(unnamed.BLServiceRequest.class)) {
-            return w4.insertOrUpdate(realm, (unnamed.BLServiceRequest) object, cache);
+            return BLServiceRequestRealmProxy.insertOrUpdate(realm, (unnamed.BLServiceRequest) object, cache);
         } else if (clazz.equals(unnamed.RealmServiceRequestForm.class)) {
             return BLServiceFormPropertyLinkRealmProxy.insertOrUpdate(realm, (unnamed.RealmServiceRequestForm) object, cache);
         } else if (clazz.equals(unnamed.BLProviderState.class)) {
             return BLProviderStateProxy.insertOrUpdate(realm, (unnamed.BLProviderState) object, cache);
         } else if (clazz.equals(unnamed.BLProviderPropertyLink.class)) {
-            return m4.insertOrUpdate(realm, (unnamed.BLProviderPropertyLink) object, cache);
+            return BLProviderPropertyLinkRealmProxy.insertOrUpdate(realm, (unnamed.BLProviderPropertyLink) object, cache);
         } else if (clazz.equals(unnamed.SyncEntity.class)) {
             // SyncEntity, SyncableItem, SyncedItem and SyncableGroup are distinct classes with
             // separate proxies. Equality on the class keeps them apart even though their names are
             // alike.
-            return l4.insertOrUpdate(realm, (unnamed.SyncEntity) object, cache);
+            return SyncEntityRealmProxy.insertOrUpdate(realm, (unnamed.SyncEntity) object, cache);
         } else if (clazz.equals(unnamed.Vendor.class)) {
-            return n4.insertOrUpdate(realm, (unnamed.Vendor) object, cache);
+            return VendorRealmProxy.insertOrUpdate(realm, (unnamed.Vendor) object, cache);
         } else if (clazz.equals(unnamed.BLProperty.class)) {
-            return k4.insertOrUpdate(realm, (unnamed.BLProperty) object, cache);
+            return BLPropertyRealmProxy.insertOrUpdate(realm, (unnamed.BLProperty) object, cache);
         } else if (clazz.equals(unnamed.PreferredVendor.class)) {
             return PreferredVendorRealmProxy.insertOrUpdate(realm, (unnamed.PreferredVendor) object, cache);
         } else if (clazz.equals(unnamed.OfferPropertyLink.class)) {
@@ -2694,15 +2694,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.SyncRecord.class)) {
             return SyncRecordRealmProxy.insertOrUpdate(realm, (unnamed.SyncRecord) object, cache);
         } else if (clazz.equals(unnamed.Offer.class)) {
-            return i4.insertOrUpdate(realm, (unnamed.Offer) object, cache);
+            return OfferRealmProxy.insertOrUpdate(realm, (unnamed.Offer) object, cache);
         } else if (clazz.equals(unnamed.OccupantProfile.class)) {
-            return f4.insertOrUpdate(realm, (unnamed.OccupantProfile) object, cache);
+            return OccupantProfileRealmProxy.insertOrUpdate(realm, (unnamed.OccupantProfile) object, cache);
         } else if (clazz.equals(unnamed.BLDbGeographyWellKnownValue.class)) {
             return BLDbGeographyWellKnownValueRealmProxy.insertOrUpdate(realm, (unnamed.BLDbGeographyWellKnownValue) object, cache);
         } else if (clazz.equals(unnamed.BLDbGeography.class)) {
-            return d4.insertOrUpdate(realm, (unnamed.BLDbGeography) object, cache);
+            return BLDbGeographyRealmProxy.insertOrUpdate(realm, (unnamed.BLDbGeography) object, cache);
         } else if (clazz.equals(unnamed.BLRequestSettings.class)) {
-            return c4.insertOrUpdate(realm, (unnamed.BLRequestSettings) object, cache);
+            return BLRequestSettingsRealmProxy.insertOrUpdate(realm, (unnamed.BLRequestSettings) object, cache);
         } else if (clazz.equals(unnamed.BLRequestCategory.class)) {
             return BLRequestCategoryRealmProxy.insertOrUpdate(realm, (unnamed.BLRequestCategory) object, cache);
         } else if (clazz.equals(unnamed.BLRequestAttachment.class)) {
@@ -2728,13 +2728,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.BLSubscriptionType.class)) {
             return SubscriptionTypeRealmProxy.insertOrUpdate(realm, (unnamed.BLSubscriptionType) object, cache);
         } else if (clazz.equals(unnamed.PhoneNumber2.class)) {
-            return p3.insertOrUpdate(realm, (unnamed.PhoneNumber2) object, cache);
+            return PhoneNumber2RealmProxy.insertOrUpdate(realm, (unnamed.PhoneNumber2) object, cache);
         } else if (clazz.equals(unnamed.ContactDetails.class)) {
             return BLNotificationSettingsRealmProxy.insertOrUpdate(realm, (unnamed.ContactDetails) object, cache);
         } else if (clazz.equals(unnamed.NotificationPreferences.class)) {
-            return m3.insertOrUpdate(realm, (unnamed.NotificationPreferences) object, cache);
+            return NotificationPreferencesRealmProxy.insertOrUpdate(realm, (unnamed.NotificationPreferences) object, cache);
         } else if (clazz.equals(unnamed.NotificationPreferenceEntity.class)) {
-            return l3.insertOrUpdate(realm, (unnamed.NotificationPreferenceEntity) object, cache);
+            return NotificationPreferenceEntityRealmProxy.insertOrUpdate(realm, (unnamed.NotificationPreferenceEntity) object, cache);
         } else if (clazz.equals(unnamed.Notification.class)) {
             return NotificationRealmProxy.insertOrUpdate(realm, (unnamed.Notification) object, cache);
         } else if (clazz.equals(unnamed.SyncableItem.class)) {
@@ -2748,33 +2748,33 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.BLFrontDeskInstructionType.class)) {
             return BLFrontDeskInstructionTypeRealmProxy.insertOrUpdate(realm, (unnamed.BLFrontDeskInstructionType) object, cache);
         } else if (clazz.equals(unnamed.DocumentEntity.class)) {
-            return e3.insertOrUpdate(realm, (unnamed.DocumentEntity) object, cache);
+            return DocumentEntityRealmProxy.insertOrUpdate(realm, (unnamed.DocumentEntity) object, cache);
         } else if (clazz.equals(unnamed.BLFrontDeskInstruction.class)) {
             return BLFrontDeskInstructionRealmProxy.insertOrUpdate(realm, (unnamed.BLFrontDeskInstruction) object, cache);
         } else if (clazz.equals(unnamed.MinimumVersionMessage.class)) {
             return MinimumVersionMessageRealmProxy.insertOrUpdate(realm, (unnamed.MinimumVersionMessage) object, cache);
         } else if (clazz.equals(unnamed.BLDeviceRegistration.class)) {
-            return c3.insertOrUpdate(realm, (unnamed.BLDeviceRegistration) object, cache);
+            return BLDeviceRegistrationRealmProxy.insertOrUpdate(realm, (unnamed.BLDeviceRegistration) object, cache);
         } else if (clazz.equals(BLPickupUser.class)) {
             return BLPickupUserProxy.insertOrUpdate(realm, (BLPickupUser) object, cache);
         } else if (clazz.equals(BLPickupAuthorization.class)) {
-            return a3.insertOrUpdate(realm, (BLPickupAuthorization) object, cache);
+            return BLPickupAuthorizationRealmProxy.insertOrUpdate(realm, (BLPickupAuthorization) object, cache);
         } else if (clazz.equals(BLEventType.class)) {
-            return z2.insertOrUpdate(realm, (BLEventType) object, cache);
+            return BLEventTypeRealmProxy.insertOrUpdate(realm, (BLEventType) object, cache);
         } else if (clazz.equals(BLEventLogType.class)) {
-            return y2.insertOrUpdate(realm, (BLEventLogType) object, cache);
+            return BLEventLogTypeRealmProxy.insertOrUpdate(realm, (BLEventLogType) object, cache);
         } else if (clazz.equals(BLEventLogLocation.class)) {
-            return w2.insertOrUpdate(realm, (BLEventLogLocation) object, cache);
+            return BLEventLogLocationRealmProxy.insertOrUpdate(realm, (BLEventLogLocation) object, cache);
         } else if (clazz.equals(BLEventLogItem.class)) {
-            return v2.insertOrUpdate(realm, (BLEventLogItem) object, cache);
+            return BLEventLogItemRealmProxy.insertOrUpdate(realm, (BLEventLogItem) object, cache);
         } else if (clazz.equals(BLEventLogAuthorization.class)) {
             return BLEventLogAuthorizationRealmProxy.insertOrUpdate(realm, (BLEventLogAuthorization) object, cache);
         } else if (clazz.equals(BLEventLog.class)) {
-            return x2.insertOrUpdate(realm, (BLEventLog) object, cache);
+            return BLEventLogRealmProxy.insertOrUpdate(realm, (BLEventLog) object, cache);
         } else if (clazz.equals(BLEventLocation.class)) {
-            return t2.insertOrUpdate(realm, (BLEventLocation) object, cache);
+            return BLEventLocationRealmProxy.insertOrUpdate(realm, (BLEventLocation) object, cache);
         } else if (clazz.equals(unnamed.PhotoRecord.class)) {
-            return s2.insertOrUpdate(realm, (unnamed.PhotoRecord) object, cache);
+            return PhotoRecordRealmProxy.insertOrUpdate(realm, (unnamed.PhotoRecord) object, cache);
         } else if (clazz.equals(unnamed.AnnouncementSyncFailedStatus.class)) {
             return AnnouncementSyncFailedStatusRealmProxy.insertOrUpdate(realm, (unnamed.AnnouncementSyncFailedStatus) object, cache);
         } else if (clazz.equals(unnamed.BLAnnouncement.class)) {
@@ -2782,61 +2782,61 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.ParentChildRecord.class)) {
             return ParentChildRecordRealmProxy.insertOrUpdate(realm, (unnamed.ParentChildRecord) object, cache);
         } else if (clazz.equals(unnamed.CalendarEventRsvp.class)) {
-            return o2.insertOrUpdate(realm, (unnamed.CalendarEventRsvp) object, cache);
+            return CalendarEventRsvpRealmProxy.insertOrUpdate(realm, (unnamed.CalendarEventRsvp) object, cache);
         } else if (clazz.equals(unnamed.ColorOption.class)) {
-            return m2.insertOrUpdate(realm, (unnamed.ColorOption) object, cache);
+            return ColorOptionRealmProxy.insertOrUpdate(realm, (unnamed.ColorOption) object, cache);
         } else if (clazz.equals(unnamed.BLCalendarEvent.class)) {
-            return n2.insertOrUpdate(realm, (unnamed.BLCalendarEvent) object, cache);
+            return BLCalendarEventRealmProxy.insertOrUpdate(realm, (unnamed.BLCalendarEvent) object, cache);
         } else if (clazz.equals(unnamed.BulletinPost2.class)) {
-            return l2.insertOrUpdate(realm, (unnamed.BulletinPost2) object, cache);
+            return BulletinPost2RealmProxy.insertOrUpdate(realm, (unnamed.BulletinPost2) object, cache);
         } else if (clazz.equals(unnamed.BulletinPost.class)) {
             return BLBulletinBoardCommentOldRealmProxy.insertOrUpdate(realm, (unnamed.BulletinPost) object, cache);
         } else if (clazz.equals(unnamed.SyncableGroup.class)) {
-            return j2.insertOrUpdate(realm, (unnamed.SyncableGroup) object, cache);
+            return SyncableGroupRealmProxy.insertOrUpdate(realm, (unnamed.SyncableGroup) object, cache);
         } else if (clazz.equals(unnamed.BLBulletinBoardCategoryOld.class)) {
             return BulletinBoardCategoryRealmProxy.insertOrUpdate(realm, (unnamed.BLBulletinBoardCategoryOld) object, cache);
         } else if (clazz.equals(unnamed.AnnouncementOld.class)) {
             return BLAnnouncementOldRealmProxy.insertOrUpdate(realm, (unnamed.AnnouncementOld) object, cache);
         } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
-            return g2.insertOrUpdate(realm, (BLUserAuthorizedProperties) object, cache);
+            return BLUserAuthorizedPropertiesRealmProxy.insertOrUpdate(realm, (BLUserAuthorizedProperties) object, cache);
         } else if (clazz.equals(BLUserAuthorizationOld.class)) {
-            return f2.insertOrUpdate(realm, (BLUserAuthorizationOld) object, cache);
+            return BLUserAuthorizationOldRealmProxy.insertOrUpdate(realm, (BLUserAuthorizationOld) object, cache);
         } else if (clazz.equals(BLOccupancyUser.class)) {
-            return e2.insertOrUpdate(realm, (BLOccupancyUser) object, cache);
+            return BLOccupancyUserRealmProxy.insertOrUpdate(realm, (BLOccupancyUser) object, cache);
         } else if (clazz.equals(BLOccupancy.class)) {
             return BLOccupancyRealmProxy.insertOrUpdate(realm, (BLOccupancy) object, cache);
         } else if (clazz.equals(BLMobileModule.class)) {
-            return c2.insertOrUpdate(realm, (BLMobileModule) object, cache);
+            return BLMobileModuleRealmProxy.insertOrUpdate(realm, (BLMobileModule) object, cache);
         } else if (clazz.equals(BLManagementCompanyOld.class)) {
-            return b2.insertOrUpdate(realm, (BLManagementCompanyOld) object, cache);
+            return BLManagementCompanyOldRealmProxy.insertOrUpdate(realm, (BLManagementCompanyOld) object, cache);
         } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
-            return a2.insertOrUpdate(realm, (BLBuildingStatisticsOld) object, cache);
+            return BLBuildingStatisticsOldRealmProxy.insertOrUpdate(realm, (BLBuildingStatisticsOld) object, cache);
         } else if (clazz.equals(BLBuildingOld.class)) {
-            return z1.insertOrUpdate(realm, (BLBuildingOld) object, cache);
+            return BLBuildingOldRealmProxy.insertOrUpdate(realm, (BLBuildingOld) object, cache);
         } else if (clazz.equals(BLBuildingContactOld.class)) {
-            return y1.insertOrUpdate(realm, (BLBuildingContactOld) object, cache);
+            return BLBuildingContactOldRealmProxy.insertOrUpdate(realm, (BLBuildingContactOld) object, cache);
         } else if (clazz.equals(BLAuthorizedProperty.class)) {
             return BLAuthorizedPropertyProxy.insertOrUpdate(realm, (BLAuthorizedProperty) object, cache);
         } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
-            return w1.insertOrUpdate(realm, (BLAuthorizedBuildingOld) object, cache);
+            return BLAuthorizedBuildingOldRealmProxy.insertOrUpdate(realm, (BLAuthorizedBuildingOld) object, cache);
         } else if (clazz.equals(unnamed.PropertyLocation.class)) {
             return PropertyLocationRealmProxy.insertOrUpdate(realm, (unnamed.PropertyLocation) object, cache);
         } else if (clazz.equals(unnamed.BLManagementCompany.class)) {
             return BLManagementCompanyRealmProxy.insertOrUpdate(realm, (unnamed.BLManagementCompany) object, cache);
         } else if (clazz.equals(unnamed.AddressEntity.class)) {
-            return t1.insertOrUpdate(realm, (unnamed.AddressEntity) object, cache);
+            return AddressEntityRealmProxy.insertOrUpdate(realm, (unnamed.AddressEntity) object, cache);
         } else if (clazz.equals(unnamed.ContactEntity.class)) {
             return ContactEntityRealmProxy.insertOrUpdate(realm, (unnamed.ContactEntity) object, cache);
         } else if (clazz.equals(unnamed.BLBetaFlag.class)) {
             return BLBetaFlagRealmProxy.insertOrUpdate(realm, (unnamed.BLBetaFlag) object, cache);
         } else if (clazz.equals(unnamed.RecurrenceEntity.class)) {
-            return q1.insertOrUpdate(realm, (unnamed.RecurrenceEntity) object, cache);
+            return RecurrenceEntityRealmProxy.insertOrUpdate(realm, (unnamed.RecurrenceEntity) object, cache);
         } else if (clazz.equals(unnamed.OperationalHour.class)) {
-            return p1.insertOrUpdate(realm, (unnamed.OperationalHour) object, cache);
+            return OperationalHourRealmProxy.insertOrUpdate(realm, (unnamed.OperationalHour) object, cache);
         } else if (clazz.equals(unnamed.Attachment.class)) {
             return AttachmentRealmProxy.insertOrUpdate(realm, (unnamed.Attachment) object, cache);
         } else if (clazz.equals(unnamed.AmenityV2.class)) {
-            return n1.insertOrUpdate(realm, (unnamed.AmenityV2) object, cache);
+            return AmenityV2RealmProxy.insertOrUpdate(realm, (unnamed.AmenityV2) object, cache);
         } else if (clazz.equals(unnamed.BLAmenityReservationV2.class)) {
             return BLAmenityReservationV2RealmProxy.insertOrUpdate(realm, (unnamed.BLAmenityReservationV2) object, cache);
         } else if (clazz.equals(unnamed.AmenityReservation.class)) {
@@ -2848,9 +2848,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.AmenityLiabilityWaiver.class)) {
             return AmenityLiabilityWaiverRealmProxy.insertOrUpdate(realm, (unnamed.AmenityLiabilityWaiver) object, cache);
         } else if (clazz.equals(unnamed.Amenity2.class)) {
-            return k1.insertOrUpdate(realm, (unnamed.Amenity2) object, cache);
+            return Amenity2RealmProxy.insertOrUpdate(realm, (unnamed.Amenity2) object, cache);
         } else if (clazz.equals(BLTljMobileKey.class)) {
-            return g1.insertOrUpdate(realm, (BLTljMobileKey) object, cache);
+            return BLTljMobileKeyRealmProxy.insertOrUpdate(realm, (BLTljMobileKey) object, cache);
         } else if (clazz.equals(unnamed.BLSaltoLockRepeater.class)) {
             return BLSaltoLockRepeaterRealmProxy.insertOrUpdate(realm, (unnamed.BLSaltoLockRepeater) object, cache);
         } else if (clazz.equals(unnamed.BLSaltoLockIq.class)) {
@@ -2864,13 +2864,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.BLSaltoKeyData.class)) {
             return BLSaltoKeyDataRealmProxy.insertOrUpdate(realm, (unnamed.BLSaltoKeyData) object, cache);
         } else if (clazz.equals(unnamed.BLSaltoIqSecretAndPin.class)) {
-            return z0.insertOrUpdate(realm, (unnamed.BLSaltoIqSecretAndPin) object, cache);
+            return BLSaltoIqSecretAndPinRealmProxy.insertOrUpdate(realm, (unnamed.BLSaltoIqSecretAndPin) object, cache);
         } else if (clazz.equals(unnamed.BLCynefenLock.class)) {
             return BLCynefenLockRealmProxy.insertOrUpdate(realm, (unnamed.BLCynefenLock) object, cache);
         } else if (clazz.equals(unnamed.BLCynefenClientCredentials.class)) {
             return BLCynefenClientCredentialsRealmProxy.insertOrUpdate(realm, (unnamed.BLCynefenClientCredentials) object, cache);
         } else if (clazz.equals(unnamed.AccessControlProvider.class)) {
-            return w0.insertOrUpdate(realm, (unnamed.AccessControlProvider) object, cache);
+            return AccessControlProviderRealmProxy.insertOrUpdate(realm, (unnamed.AccessControlProvider) object, cache);
         } else {
             throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
@@ -2919,39 +2919,39 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLZegoPaymentUrl.class)) {
                 BLZegoPaymentUrlRealmProxy.insertOrUpdate(realm, (BLZegoPaymentUrl) first, cache);
             } else if (clazz.equals(PhoneNumberEntity.class)) {
-                a5.insertOrUpdate(realm, (PhoneNumberEntity) first, cache);
+                PhoneNumberEntityRealmProxy.insertOrUpdate(realm, (PhoneNumberEntity) first, cache);
             } else if (clazz.equals(OccupantOld.class)) {
-                z4.insertOrUpdate(realm, (OccupantOld) first, cache);
+                OccupantOldRealmProxy.insertOrUpdate(realm, (OccupantOld) first, cache);
             } else if (clazz.equals(BLOccupancyOld.class)) {
-                y4.insertOrUpdate(realm, (BLOccupancyOld) first, cache);
+                BLOccupancyOldRealmProxy.insertOrUpdate(realm, (BLOccupancyOld) first, cache);
             } else if (clazz.equals(BLServiceRequestStatus.class)) {
                 ServiceRequestStatusProxy.insertOrUpdate(realm, (BLServiceRequestStatus) first, cache);
             } else if (clazz.equals(ServiceRequestNote.class)) {
-                v4.insertOrUpdate(realm, (ServiceRequestNote) first, cache);
+                ServiceRequestNoteRealmProxy.insertOrUpdate(realm, (ServiceRequestNote) first, cache);
             } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
-                t4.insertOrUpdate(realm, (BLServiceRequestFormPromptType) first, cache);
+                BLServiceRequestFormPromptTypeRealmProxy.insertOrUpdate(realm, (BLServiceRequestFormPromptType) first, cache);
             } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
-                s4.insertOrUpdate(realm, (BLServiceRequestFormPrompt) first, cache);
+                BLServiceRequestFormPromptRealmProxy.insertOrUpdate(realm, (BLServiceRequestFormPrompt) first, cache);
             } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
                 BLServiceRequestFormProductRealmProxy.insertOrUpdate(realm, (BLServiceRequestFormProduct) first, cache);
             } else if (clazz.equals(PromptModel.class)) {
                 ServiceRequestFormDataProxy.insertOrUpdate(realm, (PromptModel) first, cache);
             } else if (clazz.equals(ServiceModel.class)) {
-                u4.insertOrUpdate(realm, (ServiceModel) first, cache);
+                ServiceModelRealmProxy.insertOrUpdate(realm, (ServiceModel) first, cache);
             } else if (clazz.equals(BLServiceRequest.class)) {
-                w4.insertOrUpdate(realm, (BLServiceRequest) first, cache);
+                BLServiceRequestRealmProxy.insertOrUpdate(realm, (BLServiceRequest) first, cache);
             } else if (clazz.equals(RealmServiceRequestForm.class)) {
                 BLServiceFormPropertyLinkRealmProxy.insertOrUpdate(realm, (RealmServiceRequestForm) first, cache);
             } else if (clazz.equals(BLProviderState.class)) {
                 BLProviderStateProxy.insertOrUpdate(realm, (BLProviderState) first, cache);
             } else if (clazz.equals(BLProviderPropertyLink.class)) {
-                m4.insertOrUpdate(realm, (BLProviderPropertyLink) first, cache);
+                BLProviderPropertyLinkRealmProxy.insertOrUpdate(realm, (BLProviderPropertyLink) first, cache);
             } else if (clazz.equals(SyncEntity.class)) {
-                l4.insertOrUpdate(realm, (SyncEntity) first, cache);
+                SyncEntityRealmProxy.insertOrUpdate(realm, (SyncEntity) first, cache);
             } else if (clazz.equals(Vendor.class)) {
-                n4.insertOrUpdate(realm, (Vendor) first, cache);
+                VendorRealmProxy.insertOrUpdate(realm, (Vendor) first, cache);
             } else if (clazz.equals(BLProperty.class)) {
-                k4.insertOrUpdate(realm, (BLProperty) first, cache);
+                BLPropertyRealmProxy.insertOrUpdate(realm, (BLProperty) first, cache);
             } else if (clazz.equals(PreferredVendor.class)) {
                 PreferredVendorRealmProxy.insertOrUpdate(realm, (PreferredVendor) first, cache);
             } else if (clazz.equals(OfferPropertyLink.class)) {
@@ -2959,15 +2959,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(SyncRecord.class)) {
                 SyncRecordRealmProxy.insertOrUpdate(realm, (SyncRecord) first, cache);
             } else if (clazz.equals(Offer.class)) {
-                i4.insertOrUpdate(realm, (Offer) first, cache);
+                OfferRealmProxy.insertOrUpdate(realm, (Offer) first, cache);
             } else if (clazz.equals(OccupantProfile.class)) {
-                f4.insertOrUpdate(realm, (OccupantProfile) first, cache);
+                OccupantProfileRealmProxy.insertOrUpdate(realm, (OccupantProfile) first, cache);
             } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
                 BLDbGeographyWellKnownValueRealmProxy.insertOrUpdate(realm, (BLDbGeographyWellKnownValue) first, cache);
             } else if (clazz.equals(BLDbGeography.class)) {
-                d4.insertOrUpdate(realm, (BLDbGeography) first, cache);
+                BLDbGeographyRealmProxy.insertOrUpdate(realm, (BLDbGeography) first, cache);
             } else if (clazz.equals(BLRequestSettings.class)) {
-                c4.insertOrUpdate(realm, (BLRequestSettings) first, cache);
+                BLRequestSettingsRealmProxy.insertOrUpdate(realm, (BLRequestSettings) first, cache);
             } else if (clazz.equals(BLRequestCategory.class)) {
                 BLRequestCategoryRealmProxy.insertOrUpdate(realm, (BLRequestCategory) first, cache);
             } else if (clazz.equals(BLRequestAttachment.class)) {
@@ -2993,13 +2993,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLSubscriptionType.class)) {
                 SubscriptionTypeRealmProxy.insertOrUpdate(realm, (BLSubscriptionType) first, cache);
             } else if (clazz.equals(PhoneNumber2.class)) {
-                p3.insertOrUpdate(realm, (PhoneNumber2) first, cache);
+                PhoneNumber2RealmProxy.insertOrUpdate(realm, (PhoneNumber2) first, cache);
             } else if (clazz.equals(ContactDetails.class)) {
                 BLNotificationSettingsRealmProxy.insertOrUpdate(realm, (ContactDetails) first, cache);
             } else if (clazz.equals(NotificationPreferences.class)) {
-                m3.insertOrUpdate(realm, (NotificationPreferences) first, cache);
+                NotificationPreferencesRealmProxy.insertOrUpdate(realm, (NotificationPreferences) first, cache);
             } else if (clazz.equals(NotificationPreferenceEntity.class)) {
-                l3.insertOrUpdate(realm, (NotificationPreferenceEntity) first, cache);
+                NotificationPreferenceEntityRealmProxy.insertOrUpdate(realm, (NotificationPreferenceEntity) first, cache);
             } else if (clazz.equals(Notification.class)) {
                 NotificationRealmProxy.insertOrUpdate(realm, (Notification) first, cache);
             } else if (clazz.equals(SyncableItem.class)) {
@@ -3013,33 +3013,33 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
                 BLFrontDeskInstructionTypeRealmProxy.insertOrUpdate(realm, (BLFrontDeskInstructionType) first, cache);
             } else if (clazz.equals(DocumentEntity.class)) {
-                e3.insertOrUpdate(realm, (DocumentEntity) first, cache);
+                DocumentEntityRealmProxy.insertOrUpdate(realm, (DocumentEntity) first, cache);
             } else if (clazz.equals(BLFrontDeskInstruction.class)) {
                 BLFrontDeskInstructionRealmProxy.insertOrUpdate(realm, (BLFrontDeskInstruction) first, cache);
             } else if (clazz.equals(MinimumVersionMessage.class)) {
                 MinimumVersionMessageRealmProxy.insertOrUpdate(realm, (MinimumVersionMessage) first, cache);
             } else if (clazz.equals(BLDeviceRegistration.class)) {
-                c3.insertOrUpdate(realm, (BLDeviceRegistration) first, cache);
+                BLDeviceRegistrationRealmProxy.insertOrUpdate(realm, (BLDeviceRegistration) first, cache);
             } else if (clazz.equals(BLPickupUser.class)) {
                 BLPickupUserProxy.insertOrUpdate(realm, (BLPickupUser) first, cache);
             } else if (clazz.equals(BLPickupAuthorization.class)) {
-                a3.insertOrUpdate(realm, (BLPickupAuthorization) first, cache);
+                BLPickupAuthorizationRealmProxy.insertOrUpdate(realm, (BLPickupAuthorization) first, cache);
             } else if (clazz.equals(BLEventType.class)) {
-                z2.insertOrUpdate(realm, (BLEventType) first, cache);
+                BLEventTypeRealmProxy.insertOrUpdate(realm, (BLEventType) first, cache);
             } else if (clazz.equals(BLEventLogType.class)) {
-                y2.insertOrUpdate(realm, (BLEventLogType) first, cache);
+                BLEventLogTypeRealmProxy.insertOrUpdate(realm, (BLEventLogType) first, cache);
             } else if (clazz.equals(BLEventLogLocation.class)) {
-                w2.insertOrUpdate(realm, (BLEventLogLocation) first, cache);
+                BLEventLogLocationRealmProxy.insertOrUpdate(realm, (BLEventLogLocation) first, cache);
             } else if (clazz.equals(BLEventLogItem.class)) {
-                v2.insertOrUpdate(realm, (BLEventLogItem) first, cache);
+                BLEventLogItemRealmProxy.insertOrUpdate(realm, (BLEventLogItem) first, cache);
             } else if (clazz.equals(BLEventLogAuthorization.class)) {
                 BLEventLogAuthorizationRealmProxy.insertOrUpdate(realm, (BLEventLogAuthorization) first, cache);
             } else if (clazz.equals(BLEventLog.class)) {
-                x2.insertOrUpdate(realm, (BLEventLog) first, cache);
+                BLEventLogRealmProxy.insertOrUpdate(realm, (BLEventLog) first, cache);
             } else if (clazz.equals(BLEventLocation.class)) {
-                t2.insertOrUpdate(realm, (BLEventLocation) first, cache);
+                BLEventLocationRealmProxy.insertOrUpdate(realm, (BLEventLocation) first, cache);
             } else if (clazz.equals(PhotoRecord.class)) {
-                s2.insertOrUpdate(realm, (PhotoRecord) first, cache);
+                PhotoRecordRealmProxy.insertOrUpdate(realm, (PhotoRecord) first, cache);
             } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
                 AnnouncementSyncFailedStatusRealmProxy.insertOrUpdate(realm, (AnnouncementSyncFailedStatus) first, cache);
             } else if (clazz.equals(BLAnnouncement.class)) {
@@ -3047,61 +3047,61 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(ParentChildRecord.class)) {
                 ParentChildRecordRealmProxy.insertOrUpdate(realm, (ParentChildRecord) first, cache);
             } else if (clazz.equals(CalendarEventRsvp.class)) {
-                o2.insertOrUpdate(realm, (CalendarEventRsvp) first, cache);
+                CalendarEventRsvpRealmProxy.insertOrUpdate(realm, (CalendarEventRsvp) first, cache);
             } else if (clazz.equals(ColorOption.class)) {
-                m2.insertOrUpdate(realm, (ColorOption) first, cache);
+                ColorOptionRealmProxy.insertOrUpdate(realm, (ColorOption) first, cache);
             } else if (clazz.equals(BLCalendarEvent.class)) {
-                n2.insertOrUpdate(realm, (BLCalendarEvent) first, cache);
+                BLCalendarEventRealmProxy.insertOrUpdate(realm, (BLCalendarEvent) first, cache);
             } else if (clazz.equals(BulletinPost2.class)) {
-                l2.insertOrUpdate(realm, (BulletinPost2) first, cache);
+                BulletinPost2RealmProxy.insertOrUpdate(realm, (BulletinPost2) first, cache);
             } else if (clazz.equals(BulletinPost.class)) {
                 BLBulletinBoardCommentOldRealmProxy.insertOrUpdate(realm, (BulletinPost) first, cache);
             } else if (clazz.equals(SyncableGroup.class)) {
-                j2.insertOrUpdate(realm, (SyncableGroup) first, cache);
+                SyncableGroupRealmProxy.insertOrUpdate(realm, (SyncableGroup) first, cache);
             } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
                 BulletinBoardCategoryRealmProxy.insertOrUpdate(realm, (BLBulletinBoardCategoryOld) first, cache);
             } else if (clazz.equals(AnnouncementOld.class)) {
                 BLAnnouncementOldRealmProxy.insertOrUpdate(realm, (AnnouncementOld) first, cache);
             } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
-                g2.insertOrUpdate(realm, (BLUserAuthorizedProperties) first, cache);
+                BLUserAuthorizedPropertiesRealmProxy.insertOrUpdate(realm, (BLUserAuthorizedProperties) first, cache);
             } else if (clazz.equals(BLUserAuthorizationOld.class)) {
-                f2.insertOrUpdate(realm, (BLUserAuthorizationOld) first, cache);
+                BLUserAuthorizationOldRealmProxy.insertOrUpdate(realm, (BLUserAuthorizationOld) first, cache);
             } else if (clazz.equals(BLOccupancyUser.class)) {
-                e2.insertOrUpdate(realm, (BLOccupancyUser) first, cache);
+                BLOccupancyUserRealmProxy.insertOrUpdate(realm, (BLOccupancyUser) first, cache);
             } else if (clazz.equals(BLOccupancy.class)) {
                 BLOccupancyRealmProxy.insertOrUpdate(realm, (BLOccupancy) first, cache);
             } else if (clazz.equals(BLMobileModule.class)) {
-                c2.insertOrUpdate(realm, (BLMobileModule) first, cache);
+                BLMobileModuleRealmProxy.insertOrUpdate(realm, (BLMobileModule) first, cache);
             } else if (clazz.equals(BLManagementCompanyOld.class)) {
-                b2.insertOrUpdate(realm, (BLManagementCompanyOld) first, cache);
+                BLManagementCompanyOldRealmProxy.insertOrUpdate(realm, (BLManagementCompanyOld) first, cache);
             } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
-                a2.insertOrUpdate(realm, (BLBuildingStatisticsOld) first, cache);
+                BLBuildingStatisticsOldRealmProxy.insertOrUpdate(realm, (BLBuildingStatisticsOld) first, cache);
             } else if (clazz.equals(BLBuildingOld.class)) {
-                z1.insertOrUpdate(realm, (BLBuildingOld) first, cache);
+                BLBuildingOldRealmProxy.insertOrUpdate(realm, (BLBuildingOld) first, cache);
             } else if (clazz.equals(BLBuildingContactOld.class)) {
-                y1.insertOrUpdate(realm, (BLBuildingContactOld) first, cache);
+                BLBuildingContactOldRealmProxy.insertOrUpdate(realm, (BLBuildingContactOld) first, cache);
             } else if (clazz.equals(BLAuthorizedProperty.class)) {
                 BLAuthorizedPropertyProxy.insertOrUpdate(realm, (BLAuthorizedProperty) first, cache);
             } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
-                w1.insertOrUpdate(realm, (BLAuthorizedBuildingOld) first, cache);
+                BLAuthorizedBuildingOldRealmProxy.insertOrUpdate(realm, (BLAuthorizedBuildingOld) first, cache);
             } else if (clazz.equals(PropertyLocation.class)) {
                 PropertyLocationRealmProxy.insertOrUpdate(realm, (PropertyLocation) first, cache);
             } else if (clazz.equals(BLManagementCompany.class)) {
                 BLManagementCompanyRealmProxy.insertOrUpdate(realm, (BLManagementCompany) first, cache);
             } else if (clazz.equals(AddressEntity.class)) {
-                t1.insertOrUpdate(realm, (AddressEntity) first, cache);
+                AddressEntityRealmProxy.insertOrUpdate(realm, (AddressEntity) first, cache);
             } else if (clazz.equals(ContactEntity.class)) {
                 ContactEntityRealmProxy.insertOrUpdate(realm, (ContactEntity) first, cache);
             } else if (clazz.equals(BLBetaFlag.class)) {
                 BLBetaFlagRealmProxy.insertOrUpdate(realm, (BLBetaFlag) first, cache);
             } else if (clazz.equals(RecurrenceEntity.class)) {
-                q1.insertOrUpdate(realm, (RecurrenceEntity) first, cache);
+                RecurrenceEntityRealmProxy.insertOrUpdate(realm, (RecurrenceEntity) first, cache);
             } else if (clazz.equals(OperationalHour.class)) {
-                p1.insertOrUpdate(realm, (OperationalHour) first, cache);
+                OperationalHourRealmProxy.insertOrUpdate(realm, (OperationalHour) first, cache);
             } else if (clazz.equals(Attachment.class)) {
                 AttachmentRealmProxy.insertOrUpdate(realm, (Attachment) first, cache);
             } else if (clazz.equals(AmenityV2.class)) {
-                n1.insertOrUpdate(realm, (AmenityV2) first, cache);
+                AmenityV2RealmProxy.insertOrUpdate(realm, (AmenityV2) first, cache);
             } else if (clazz.equals(BLAmenityReservationV2.class)) {
                 BLAmenityReservationV2RealmProxy.insertOrUpdate(realm, (BLAmenityReservationV2) first, cache);
             } else if (clazz.equals(AmenityReservation.class)) {
@@ -3113,9 +3113,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
                 AmenityLiabilityWaiverRealmProxy.insertOrUpdate(realm, (AmenityLiabilityWaiver) first, cache);
             } else if (clazz.equals(Amenity2.class)) {
-                k1.insertOrUpdate(realm, (Amenity2) first, cache);
+                Amenity2RealmProxy.insertOrUpdate(realm, (Amenity2) first, cache);
             } else if (clazz.equals(BLTljMobileKey.class)) {
-                g1.insertOrUpdate(realm, (BLTljMobileKey) first, cache);
+                BLTljMobileKeyRealmProxy.insertOrUpdate(realm, (BLTljMobileKey) first, cache);
             } else if (clazz.equals(BLSaltoLockRepeater.class)) {
                 BLSaltoLockRepeaterRealmProxy.insertOrUpdate(realm, (BLSaltoLockRepeater) first, cache);
             } else if (clazz.equals(BLSaltoLockIq.class)) {
@@ -3129,13 +3129,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLSaltoKeyData.class)) {
                 BLSaltoKeyDataRealmProxy.insertOrUpdate(realm, (BLSaltoKeyData) first, cache);
             } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
-                z0.insertOrUpdate(realm, (BLSaltoIqSecretAndPin) first, cache);
+                BLSaltoIqSecretAndPinRealmProxy.insertOrUpdate(realm, (BLSaltoIqSecretAndPin) first, cache);
             } else if (clazz.equals(BLCynefenLock.class)) {
                 BLCynefenLockRealmProxy.insertOrUpdate(realm, (BLCynefenLock) first, cache);
             } else if (clazz.equals(BLCynefenClientCredentials.class)) {
                 BLCynefenClientCredentialsRealmProxy.insertOrUpdate(realm, (BLCynefenClientCredentials) first, cache);
             } else if (clazz.equals(AccessControlProvider.class)) {
-                w0.insertOrUpdate(realm, (AccessControlProvider) first, cache);
+                AccessControlProviderRealmProxy.insertOrUpdate(realm, (AccessControlProvider) first, cache);
             } else {
                 // Thrown before anything is handed to any branch, so an unknown class stops the
                 // call before any element reaches per-class code.
@@ -3156,39 +3156,39 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(BLZegoPaymentUrl.class)) {
                     BLZegoPaymentUrlRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PhoneNumberEntity.class)) {
-                    a5.insertOrUpdate(realm, iterator, cache);
+                    PhoneNumberEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(OccupantOld.class)) {
-                    z4.insertOrUpdate(realm, iterator, cache);
+                    OccupantOldRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLOccupancyOld.class)) {
-                    y4.insertOrUpdate(realm, iterator, cache);
+                    BLOccupancyOldRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLServiceRequestStatus.class)) {
                     ServiceRequestStatusProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ServiceRequestNote.class)) {
-                    v4.insertOrUpdate(realm, iterator, cache);
+                    ServiceRequestNoteRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
-                    t4.insertOrUpdate(realm, iterator, cache);
+                    BLServiceRequestFormPromptTypeRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
-                    s4.insertOrUpdate(realm, iterator, cache);
+                    BLServiceRequestFormPromptRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
                     BLServiceRequestFormProductRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PromptModel.class)) {
                     ServiceRequestFormDataProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ServiceModel.class)) {
-                    u4.insertOrUpdate(realm, iterator, cache);
+                    ServiceModelRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLServiceRequest.class)) {
-                    w4.insertOrUpdate(realm, iterator, cache);
+                    BLServiceRequestRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RealmServiceRequestForm.class)) {
                     BLServiceFormPropertyLinkRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLProviderState.class)) {
                     BLProviderStateProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLProviderPropertyLink.class)) {
-                    m4.insertOrUpdate(realm, iterator, cache);
+                    BLProviderPropertyLinkRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SyncEntity.class)) {
-                    l4.insertOrUpdate(realm, iterator, cache);
+                    SyncEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Vendor.class)) {
-                    n4.insertOrUpdate(realm, iterator, cache);
+                    VendorRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLProperty.class)) {
-                    k4.insertOrUpdate(realm, iterator, cache);
+                    BLPropertyRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PreferredVendor.class)) {
                     PreferredVendorRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(OfferPropertyLink.class)) {
@@ -3196,15 +3196,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(SyncRecord.class)) {
                     SyncRecordRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Offer.class)) {
-                    i4.insertOrUpdate(realm, iterator, cache);
+                    OfferRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(OccupantProfile.class)) {
-                    f4.insertOrUpdate(realm, iterator, cache);
+                    OccupantProfileRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
                     BLDbGeographyWellKnownValueRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLDbGeography.class)) {
-                    d4.insertOrUpdate(realm, iterator, cache);
+                    BLDbGeographyRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLRequestSettings.class)) {
-                    c4.insertOrUpdate(realm, iterator, cache);
+                    BLRequestSettingsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLRequestCategory.class)) {
                     BLRequestCategoryRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLRequestAttachment.class)) {
@@ -3230,13 +3230,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(BLSubscriptionType.class)) {
                     SubscriptionTypeRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PhoneNumber2.class)) {
-                    p3.insertOrUpdate(realm, iterator, cache);
+                    PhoneNumber2RealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ContactDetails.class)) {
                     BLNotificationSettingsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(NotificationPreferences.class)) {
-                    m3.insertOrUpdate(realm, iterator, cache);
+                    NotificationPreferencesRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(NotificationPreferenceEntity.class)) {
-                    l3.insertOrUpdate(realm, iterator, cache);
+                    NotificationPreferenceEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Notification.class)) {
                     NotificationRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SyncableItem.class)) {
@@ -3250,33 +3250,33 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
                     BLFrontDeskInstructionTypeRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(DocumentEntity.class)) {
-                    e3.insertOrUpdate(realm, iterator, cache);
+                    DocumentEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLFrontDeskInstruction.class)) {
                     BLFrontDeskInstructionRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(MinimumVersionMessage.class)) {
                     MinimumVersionMessageRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLDeviceRegistration.class)) {
-                    c3.insertOrUpdate(realm, iterator, cache);
+                    BLDeviceRegistrationRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLPickupUser.class)) {
                     BLPickupUserProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLPickupAuthorization.class)) {
-                    a3.insertOrUpdate(realm, iterator, cache);
+                    BLPickupAuthorizationRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLEventType.class)) {
-                    z2.insertOrUpdate(realm, iterator, cache);
+                    BLEventTypeRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLEventLogType.class)) {
-                    y2.insertOrUpdate(realm, iterator, cache);
+                    BLEventLogTypeRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLEventLogLocation.class)) {
-                    w2.insertOrUpdate(realm, iterator, cache);
+                    BLEventLogLocationRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLEventLogItem.class)) {
-                    v2.insertOrUpdate(realm, iterator, cache);
+                    BLEventLogItemRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLEventLogAuthorization.class)) {
                     BLEventLogAuthorizationRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLEventLog.class)) {
-                    x2.insertOrUpdate(realm, iterator, cache);
+                    BLEventLogRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLEventLocation.class)) {
-                    t2.insertOrUpdate(realm, iterator, cache);
+                    BLEventLocationRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PhotoRecord.class)) {
-                    s2.insertOrUpdate(realm, iterator, cache);
+                    PhotoRecordRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
                     AnnouncementSyncFailedStatusRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLAnnouncement.class)) {
@@ -3284,61 +3284,61 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(ParentChildRecord.class)) {
                     ParentChildRecordRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(CalendarEventRsvp.class)) {
-                    o2.insertOrUpdate(realm, iterator, cache);
+                    CalendarEventRsvpRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ColorOption.class)) {
-                    m2.insertOrUpdate(realm, iterator, cache);
+                    ColorOptionRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLCalendarEvent.class)) {
-                    n2.insertOrUpdate(realm, iterator, cache);
+                    BLCalendarEventRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BulletinPost2.class)) {
-                    l2.insertOrUpdate(realm, iterator, cache);
+                    BulletinPost2RealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BulletinPost.class)) {
                     BLBulletinBoardCommentOldRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SyncableGroup.class)) {
-                    j2.insertOrUpdate(realm, iterator, cache);
+                    SyncableGroupRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
                     BulletinBoardCategoryRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AnnouncementOld.class)) {
                     BLAnnouncementOldRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
-                    g2.insertOrUpdate(realm, iterator, cache);
+                    BLUserAuthorizedPropertiesRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLUserAuthorizationOld.class)) {
-                    f2.insertOrUpdate(realm, iterator, cache);
+                    BLUserAuthorizationOldRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLOccupancyUser.class)) {
-                    e2.insertOrUpdate(realm, iterator, cache);
+                    BLOccupancyUserRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLOccupancy.class)) {
                     BLOccupancyRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLMobileModule.class)) {
-                    c2.insertOrUpdate(realm, iterator, cache);
+                    BLMobileModuleRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLManagementCompanyOld.class)) {
-                    b2.insertOrUpdate(realm, iterator, cache);
+                    BLManagementCompanyOldRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
-                    a2.insertOrUpdate(realm, iterator, cache);
+                    BLBuildingStatisticsOldRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLBuildingOld.class)) {
-                    z1.insertOrUpdate(realm, iterator, cache);
+                    BLBuildingOldRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLBuildingContactOld.class)) {
-                    y1.insertOrUpdate(realm, iterator, cache);
+                    BLBuildingContactOldRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLAuthorizedProperty.class)) {
                     BLAuthorizedPropertyProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
-                    w1.insertOrUpdate(realm, iterator, cache);
+                    BLAuthorizedBuildingOldRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PropertyLocation.class)) {
                     PropertyLocationRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLManagementCompany.class)) {
                     BLManagementCompanyRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AddressEntity.class)) {
-                    t1.insertOrUpdate(realm, iterator, cache);
+                    AddressEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ContactEntity.class)) {
                     ContactEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLBetaFlag.class)) {
                     BLBetaFlagRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RecurrenceEntity.class)) {
-                    q1.insertOrUpdate(realm, iterator, cache);
+                    RecurrenceEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(OperationalHour.class)) {
-                    p1.insertOrUpdate(realm, iterator, cache);
+                    OperationalHourRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Attachment.class)) {
                     AttachmentRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AmenityV2.class)) {
-                    n1.insertOrUpdate(realm, iterator, cache);
+                    AmenityV2RealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLAmenityReservationV2.class)) {
                     BLAmenityReservationV2RealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AmenityReservation.class)) {
@@ -3350,9 +3350,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
                     AmenityLiabilityWaiverRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Amenity2.class)) {
-                    k1.insertOrUpdate(realm, iterator, cache);
+                    Amenity2RealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLTljMobileKey.class)) {
-                    g1.insertOrUpdate(realm, iterator, cache);
+                    BLTljMobileKeyRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLSaltoLockRepeater.class)) {
                     BLSaltoLockRepeaterRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLSaltoLockIq.class)) {
@@ -3366,13 +3366,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(BLSaltoKeyData.class)) {
                     BLSaltoKeyDataRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
-                    z0.insertOrUpdate(realm, iterator, cache);
+                    BLSaltoIqSecretAndPinRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLCynefenLock.class)) {
                     BLCynefenLockRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLCynefenClientCredentials.class)) {
                     BLCynefenClientCredentialsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AccessControlProvider.class)) {
-                    w0.insertOrUpdate(realm, iterator, cache);
+                    AccessControlProviderRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else {
                     // Reached only when clazz matched a branch in the first chain but has none
                     // here. With both chains kept in step, this line does not run, since an
@@ -3655,19 +3655,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 // PhoneNumberOldRealmProxy, SyncEntity gets ProviderCategoryRealmProxy. The
                 // pairing is set only by these branches, so renaming either side means updating
                 // the branch too.
-                return clazz.cast(new a5());
+                return clazz.cast(new PhoneNumberEntityRealmProxy());
             } else if (clazz.equals(OccupantOld.class)) {
-                return clazz.cast(new z4());
+                return clazz.cast(new OccupantOldRealmProxy());
             } else if (clazz.equals(BLOccupancyOld.class)) {
-                return clazz.cast(new y4());
+                return clazz.cast(new BLOccupancyOldRealmProxy());
             } else if (clazz.equals(BLServiceRequestStatus.class)) {
                 return clazz.cast(new ServiceRequestStatusProxy());
             } else if (clazz.equals(ServiceRequestNote.class)) {
-                return clazz.cast(new v4());
+                return clazz.cast(new ServiceRequestNoteRealmProxy());
             } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
-                return clazz.cast(new t4());
+                return clazz.cast(new BLServiceRequestFormPromptTypeRealmProxy());
             } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
-                return clazz.cast(new s4());
+                return clazz.cast(new BLServiceRequestFormPromptRealmProxy());
             } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
                 return clazz.cast(new BLServiceRequestFormProductRealmProxy());
             } else if (clazz.equals(PromptModel.class)) {
@@ -3676,9 +3676,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 // own branch.
                 return clazz.cast(new ServiceRequestFormDataProxy());
             } else if (clazz.equals(ServiceModel.class)) {
-                return clazz.cast(new u4());
+                return clazz.cast(new ServiceModelRealmProxy());
             } else if (clazz.equals(BLServiceRequest.class)) {
-                return clazz.cast(new w4());
+                return clazz.cast(new BLServiceRequestRealmProxy());
             } else if (clazz.equals(RealmServiceRequestForm.class)) {
                 // RealmServiceRequestForm is paired with ServiceFormPropertyLinkRealmProxy. The
                 // proxy name does not follow the model name.
@@ -3686,13 +3686,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLProviderState.class)) {
                 return clazz.cast(new BLProviderStateProxy());
             } else if (clazz.equals(BLProviderPropertyLink.class)) {
-                return clazz.cast(new m4());
+                return clazz.cast(new BLProviderPropertyLinkRealmProxy());
             } else if (clazz.equals(SyncEntity.class)) {
-                return clazz.cast(new l4());
+                return clazz.cast(new SyncEntityRealmProxy());
             } else if (clazz.equals(Vendor.class)) {
-                return clazz.cast(new n4());
+                return clazz.cast(new VendorRealmProxy());
             } else if (clazz.equals(BLProperty.class)) {
-                return clazz.cast(new k4());
+                return clazz.cast(new BLPropertyRealmProxy());
             } else if (clazz.equals(PreferredVendor.class)) {
                 return clazz.cast(new PreferredVendorRealmProxy());
             } else if (clazz.equals(OfferPropertyLink.class)) {
@@ -3700,15 +3700,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(SyncRecord.class)) {
                 return clazz.cast(new SyncRecordRealmProxy());
             } else if (clazz.equals(Offer.class)) {
-                return clazz.cast(new i4());
+                return clazz.cast(new OfferRealmProxy());
             } else if (clazz.equals(OccupantProfile.class)) {
-                return clazz.cast(new f4());
+                return clazz.cast(new OccupantProfileRealmProxy());
             } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
                 return clazz.cast(new BLDbGeographyWellKnownValueRealmProxy());
             } else if (clazz.equals(BLDbGeography.class)) {
-                return clazz.cast(new d4());
+                return clazz.cast(new BLDbGeographyRealmProxy());
             } else if (clazz.equals(BLRequestSettings.class)) {
-                return clazz.cast(new c4());
+                return clazz.cast(new BLRequestSettingsRealmProxy());
             } else if (clazz.equals(BLRequestCategory.class)) {
                 return clazz.cast(new BLRequestCategoryRealmProxy());
             } else if (clazz.equals(BLRequestAttachment.class)) {
@@ -3734,15 +3734,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLSubscriptionType.class)) {
                 return clazz.cast(new SubscriptionTypeRealmProxy());
             } else if (clazz.equals(PhoneNumber2.class)) {
-                return clazz.cast(new p3());
+                return clazz.cast(new PhoneNumber2RealmProxy());
             } else if (clazz.equals(ContactDetails.class)) {
                 // ContactDetails is built as NotificationSettingsRealmProxy. The pairing comes
                 // from this branch, not from the names.
                 return clazz.cast(new BLNotificationSettingsRealmProxy());
             } else if (clazz.equals(NotificationPreferences.class)) {
-                return clazz.cast(new m3());
+                return clazz.cast(new NotificationPreferencesRealmProxy());
             } else if (clazz.equals(NotificationPreferenceEntity.class)) {
-                return clazz.cast(new l3());
+                return clazz.cast(new NotificationPreferenceEntityRealmProxy());
             } else if (clazz.equals(Notification.class)) {
                 return clazz.cast(new NotificationRealmProxy());
             } else if (clazz.equals(SyncableItem.class)) {
@@ -3758,33 +3758,33 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
                 return clazz.cast(new BLFrontDeskInstructionTypeRealmProxy());
             } else if (clazz.equals(DocumentEntity.class)) {
-                return clazz.cast(new e3());
+                return clazz.cast(new DocumentEntityRealmProxy());
             } else if (clazz.equals(BLFrontDeskInstruction.class)) {
                 return clazz.cast(new BLFrontDeskInstructionRealmProxy());
             } else if (clazz.equals(MinimumVersionMessage.class)) {
                 return clazz.cast(new MinimumVersionMessageRealmProxy());
             } else if (clazz.equals(BLDeviceRegistration.class)) {
-                return clazz.cast(new c3());
+                return clazz.cast(new BLDeviceRegistrationRealmProxy());
             } else if (clazz.equals(BLPickupUser.class)) {
                 return clazz.cast(new BLPickupUserProxy());
             } else if (clazz.equals(BLPickupAuthorization.class)) {
-                return clazz.cast(new a3());
+                return clazz.cast(new BLPickupAuthorizationRealmProxy());
             } else if (clazz.equals(BLEventType.class)) {
-                return clazz.cast(new z2());
+                return clazz.cast(new BLEventTypeRealmProxy());
             } else if (clazz.equals(BLEventLogType.class)) {
-                return clazz.cast(new y2());
+                return clazz.cast(new BLEventLogTypeRealmProxy());
             } else if (clazz.equals(BLEventLogLocation.class)) {
-                return clazz.cast(new w2());
+                return clazz.cast(new BLEventLogLocationRealmProxy());
             } else if (clazz.equals(BLEventLogItem.class)) {
-                return clazz.cast(new v2());
+                return clazz.cast(new BLEventLogItemRealmProxy());
             } else if (clazz.equals(BLEventLogAuthorization.class)) {
                 return clazz.cast(new BLEventLogAuthorizationRealmProxy());
             } else if (clazz.equals(BLEventLog.class)) {
-                return clazz.cast(new x2());
+                return clazz.cast(new BLEventLogRealmProxy());
             } else if (clazz.equals(BLEventLocation.class)) {
-                return clazz.cast(new t2());
+                return clazz.cast(new BLEventLocationRealmProxy());
             } else if (clazz.equals(PhotoRecord.class)) {
-                return clazz.cast(new s2());
+                return clazz.cast(new PhotoRecordRealmProxy());
             } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
                 return clazz.cast(new AnnouncementSyncFailedStatusRealmProxy());
             } else if (clazz.equals(BLAnnouncement.class)) {
@@ -3792,46 +3792,46 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(ParentChildRecord.class)) {
                 return clazz.cast(new ParentChildRecordRealmProxy());
             } else if (clazz.equals(CalendarEventRsvp.class)) {
-                return clazz.cast(new o2());
+                return clazz.cast(new CalendarEventRsvpRealmProxy());
             } else if (clazz.equals(ColorOption.class)) {
-                return clazz.cast(new m2());
+                return clazz.cast(new ColorOptionRealmProxy());
             } else if (clazz.equals(BLCalendarEvent.class)) {
-                return clazz.cast(new n2());
+                return clazz.cast(new BLCalendarEventRealmProxy());
             } else if (clazz.equals(BulletinPost2.class)) {
                 // Both bulletin post models map to proxies with different names: BulletinPost2 to
                 // the posting proxy and BulletinPost to the comment proxy. Swapping them would
                 // bind each model to the other's proxy.
-                return clazz.cast(new l2());
+                return clazz.cast(new BulletinPost2RealmProxy());
             } else if (clazz.equals(BulletinPost.class)) {
                 return clazz.cast(new BLBulletinBoardCommentOldRealmProxy());
             } else if (clazz.equals(SyncableGroup.class)) {
-                return clazz.cast(new j2());
+                return clazz.cast(new SyncableGroupRealmProxy());
             } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
                 return clazz.cast(new BulletinBoardCategoryRealmProxy());
             } else if (clazz.equals(AnnouncementOld.class)) {
                 return clazz.cast(new BLAnnouncementOldRealmProxy());
             } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
-                return clazz.cast(new g2());
+                return clazz.cast(new BLUserAuthorizedPropertiesRealmProxy());
             } else if (clazz.equals(BLUserAuthorizationOld.class)) {
-                return clazz.cast(new f2());
+                return clazz.cast(new BLUserAuthorizationOldRealmProxy());
             } else if (clazz.equals(BLOccupancyUser.class)) {
-                return clazz.cast(new e2());
+                return clazz.cast(new BLOccupancyUserRealmProxy());
             } else if (clazz.equals(BLOccupancy.class)) {
                 return clazz.cast(new BLOccupancyRealmProxy());
             } else if (clazz.equals(BLMobileModule.class)) {
-                return clazz.cast(new c2());
+                return clazz.cast(new BLMobileModuleRealmProxy());
             } else if (clazz.equals(BLManagementCompanyOld.class)) {
-                return clazz.cast(new b2());
+                return clazz.cast(new BLManagementCompanyOldRealmProxy());
             } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
-                return clazz.cast(new a2());
+                return clazz.cast(new BLBuildingStatisticsOldRealmProxy());
             } else if (clazz.equals(BLBuildingOld.class)) {
-                return clazz.cast(new z1());
+                return clazz.cast(new BLBuildingOldRealmProxy());
             } else if (clazz.equals(BLBuildingContactOld.class)) {
-                return clazz.cast(new y1());
+                return clazz.cast(new BLBuildingContactOldRealmProxy());
             } else if (clazz.equals(BLAuthorizedProperty.class)) {
                 return clazz.cast(new BLAuthorizedPropertyProxy());
             } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
-                return clazz.cast(new w1());
+                return clazz.cast(new BLAuthorizedBuildingOldRealmProxy());
             } else if (clazz.equals(PropertyLocation.class)) {
                 return clazz.cast(new PropertyLocationRealmProxy());
             } else if (clazz.equals(BLManagementCompany.class)) {
@@ -3839,7 +3839,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(AddressEntity.class)) {
                 // AddressEntity is built as BuildingDirectoryRealmProxy, and ContactEntity below
                 // as BuildingContactRealmProxy.
-                return clazz.cast(new t1());
+                return clazz.cast(new AddressEntityRealmProxy());
             } else if (clazz.equals(ContactEntity.class)) {
                 return clazz.cast(new ContactEntityRealmProxy());
             } else if (clazz.equals(BLBetaFlag.class)) {
@@ -3847,13 +3847,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(RecurrenceEntity.class)) {
                 // RecurrenceEntity and Attachment below also use proxies whose names differ from
                 // the model name.
-                return clazz.cast(new q1());
+                return clazz.cast(new RecurrenceEntityRealmProxy());
             } else if (clazz.equals(OperationalHour.class)) {
-                return clazz.cast(new p1());
+                return clazz.cast(new OperationalHourRealmProxy());
             } else if (clazz.equals(Attachment.class)) {
                 return clazz.cast(new AttachmentRealmProxy());
             } else if (clazz.equals(AmenityV2.class)) {
-                return clazz.cast(new n1());
+                return clazz.cast(new AmenityV2RealmProxy());
             } else if (clazz.equals(BLAmenityReservationV2.class)) {
                 return clazz.cast(new BLAmenityReservationV2RealmProxy());
             } else if (clazz.equals(AmenityReservation.class)) {
@@ -3865,9 +3865,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
                 return clazz.cast(new AmenityLiabilityWaiverRealmProxy());
             } else if (clazz.equals(Amenity2.class)) {
-                return clazz.cast(new k1());
+                return clazz.cast(new Amenity2RealmProxy());
             } else if (clazz.equals(BLTljMobileKey.class)) {
-                return clazz.cast(new g1());
+                return clazz.cast(new BLTljMobileKeyRealmProxy());
             } else if (clazz.equals(BLSaltoLockRepeater.class)) {
                 return clazz.cast(new BLSaltoLockRepeaterRealmProxy());
             } else if (clazz.equals(BLSaltoLockIq.class)) {
@@ -3881,13 +3881,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLSaltoKeyData.class)) {
                 return clazz.cast(new BLSaltoKeyDataRealmProxy());
             } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
-                return clazz.cast(new z0());
+                return clazz.cast(new BLSaltoIqSecretAndPinRealmProxy());
             } else if (clazz.equals(BLCynefenLock.class)) {
                 return clazz.cast(new BLCynefenLockRealmProxy());
             } else if (clazz.equals(BLCynefenClientCredentials.class)) {
                 return clazz.cast(new BLCynefenClientCredentialsRealmProxy());
             } else if (clazz.equals(AccessControlProvider.class)) {
-                return clazz.cast(new w0());
+                return clazz.cast(new AccessControlProviderRealmProxy());
             } else {
                 // This exception is thrown inside try, so the context set above is still cleared
                 // before it reaches the caller.

@@ -560,7 +560,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
             if (cachepropertyObj != null) {
                 realmObject.setProperty(cachepropertyObj);
             } else {
-                realmObject.setProperty(k4.copyOrUpdate(realm, (k4.a) realm.getSchema().getColumnInfo(BLProperty.class), propertyObj, update, cache, flags));
+                realmObject.setProperty(BLPropertyRealmProxy.copyOrUpdate(realm, (BLPropertyRealmProxy.a) realm.getSchema().getColumnInfo(BLProperty.class), propertyObj, update, cache, flags));
             }
         } else {
             realmObject.setProperty(null);
@@ -572,7 +572,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
             if (cacheofferObj != null) {
                 realmObject.setOffer(cacheofferObj);
             } else {
-                realmObject.setOffer(i4.copyOrUpdate(realm, (i4.BLOfferColumnInfo) realm.getSchema().getColumnInfo(Offer.class), offerObj, update, cache, flags));
+                realmObject.setOffer(OfferRealmProxy.copyOrUpdate(realm, (OfferRealmProxy.BLOfferColumnInfo) realm.getSchema().getColumnInfo(Offer.class), offerObj, update, cache, flags));
             }
         } else {
             realmObject.setOffer(null);
@@ -623,7 +623,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
         if (propertyObj != null) {
             Long cachepropertyObj = cache.get(propertyObj);
             if (cachepropertyObj == null) {
-                cachepropertyObj = k4.insert(realm, propertyObj, cache);
+                cachepropertyObj = BLPropertyRealmProxy.insert(realm, propertyObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cachepropertyObj, false);
         }
@@ -631,7 +631,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
         if (offerObj != null) {
             Long cacheofferObj = cache.get(offerObj);
             if (cacheofferObj == null) {
-                cacheofferObj = i4.insert(realm, offerObj, cache);
+                cacheofferObj = OfferRealmProxy.insert(realm, offerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.offerIndex, rowIndex, cacheofferObj, false);
         }
@@ -696,7 +696,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
                 if (propertyObj != null) {
                     Long cachepropertyObj = cache.get(propertyObj);
                     if (cachepropertyObj == null) {
-                        cachepropertyObj = k4.insert(realm, propertyObj, cache);
+                        cachepropertyObj = BLPropertyRealmProxy.insert(realm, propertyObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cachepropertyObj, false);
                 }
@@ -704,7 +704,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
                 if (offerObj != null) {
                     Long cacheofferObj = cache.get(offerObj);
                     if (cacheofferObj == null) {
-                        cacheofferObj = i4.insert(realm, offerObj, cache);
+                        cacheofferObj = OfferRealmProxy.insert(realm, offerObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.offerIndex, rowIndex, cacheofferObj, false);
                 }
@@ -765,7 +765,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
         if (propertyObj != null) {
             Long cachepropertyObj = cache.get(propertyObj);
             if (cachepropertyObj == null) {
-                cachepropertyObj = k4.insertOrUpdate(realm, propertyObj, cache);
+                cachepropertyObj = BLPropertyRealmProxy.insertOrUpdate(realm, propertyObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cachepropertyObj, false);
         } else {
@@ -775,7 +775,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
         if (offerObj != null) {
             Long cacheofferObj = cache.get(offerObj);
             if (cacheofferObj == null) {
-                cacheofferObj = i4.insertOrUpdate(realm, offerObj, cache);
+                cacheofferObj = OfferRealmProxy.insertOrUpdate(realm, offerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.offerIndex, rowIndex, cacheofferObj, false);
         } else {
@@ -844,7 +844,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
                 if (propertyObj != null) {
                     Long cachepropertyObj = cache.get(propertyObj);
                     if (cachepropertyObj == null) {
-                        cachepropertyObj = k4.insertOrUpdate(realm, propertyObj, cache);
+                        cachepropertyObj = BLPropertyRealmProxy.insertOrUpdate(realm, propertyObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cachepropertyObj, false);
                 } else {
@@ -854,7 +854,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
                 if (offerObj != null) {
                     Long cacheofferObj = cache.get(offerObj);
                     if (cacheofferObj == null) {
-                        cacheofferObj = i4.insertOrUpdate(realm, offerObj, cache);
+                        cacheofferObj = OfferRealmProxy.insertOrUpdate(realm, offerObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.offerIndex, rowIndex, cacheofferObj, false);
                 } else {
@@ -915,8 +915,8 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
         unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
         // Links are copied through the cache, so shared or cyclic references map to the same
         // unmanaged instance.
-        unmanagedObject.setProperty(k4.createDetachedCopy(realmObject.getProperty(), currentDepth+1, maxDepth, cache));
-        unmanagedObject.setOffer(i4.createDetachedCopy(realmObject.getOffer(), currentDepth+1, maxDepth, cache));
+        unmanagedObject.setProperty(BLPropertyRealmProxy.createDetachedCopy(realmObject.getProperty(), currentDepth+1, maxDepth, cache));
+        unmanagedObject.setOffer(OfferRealmProxy.createDetachedCopy(realmObject.getOffer(), currentDepth+1, maxDepth, cache));
         unmanagedObject.setOfferId(realmObject.getOfferId());
         unmanagedObject.realmSet$propertyId(realmObject.realmGet$propertyId());
         unmanagedObject.setDeactivateDate(realmObject.getDeactivateDate());
@@ -946,7 +946,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
             if (cachepropertyObj != null) {
                 builder.addObject(columnInfo.propertyIndex, cachepropertyObj);
             } else {
-                builder.addObject(columnInfo.propertyIndex, k4.copyOrUpdate(realm, (k4.a) realm.getSchema().getColumnInfo(BLProperty.class), propertyObj, true, cache, flags));
+                builder.addObject(columnInfo.propertyIndex, BLPropertyRealmProxy.copyOrUpdate(realm, (BLPropertyRealmProxy.a) realm.getSchema().getColumnInfo(BLProperty.class), propertyObj, true, cache, flags));
             }
         }
 
@@ -958,7 +958,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
             if (cacheofferObj != null) {
                 builder.addObject(columnInfo.offerIndex, cacheofferObj);
             } else {
-                builder.addObject(columnInfo.offerIndex, i4.copyOrUpdate(realm, (i4.BLOfferColumnInfo) realm.getSchema().getColumnInfo(Offer.class), offerObj, true, cache, flags));
+                builder.addObject(columnInfo.offerIndex, OfferRealmProxy.copyOrUpdate(realm, (OfferRealmProxy.BLOfferColumnInfo) realm.getSchema().getColumnInfo(Offer.class), offerObj, true, cache, flags));
             }
         }
         builder.addString(columnInfo.offerIdIndex, newObject.getOfferId());

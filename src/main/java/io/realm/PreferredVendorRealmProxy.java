@@ -76,7 +76,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
         unmanagedObject.realmSet$isCreated(object.realmGet$isCreated());
         // The provider is one level deeper, so at maxDepth this call returns null and the copy has
         // no provider.
-        unmanagedObject.realmSet$provider(n4.createDetachedCopy(object.realmGet$provider(), currentDepth+1, maxDepth, cache));
+        unmanagedObject.realmSet$provider(VendorRealmProxy.createDetachedCopy(object.realmGet$provider(), currentDepth+1, maxDepth, cache));
         unmanagedObject.realmSet$propertyId(object.realmGet$propertyId());
         unmanagedObject.realmSet$managementPropertyId(object.realmGet$managementPropertyId());
         unmanagedObject.realmSet$providerId(object.realmGet$providerId());
@@ -161,7 +161,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
             // rather than inserted a second time.
             Long cacheProvider = cache.get(providerObj);
             if (cacheProvider == null) {
-                cacheProvider = n4.insert(realm, providerObj, cache);
+                cacheProvider = VendorRealmProxy.insert(realm, providerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cacheProvider, false);
         }
@@ -228,7 +228,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
                 if (providerObj != null) {
                     Long cacheProvider = cache.get(providerObj);
                     if (cacheProvider == null) {
-                        cacheProvider = n4.insert(realm, providerObj, cache);
+                        cacheProvider = VendorRealmProxy.insert(realm, providerObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cacheProvider, false);
                 }
@@ -291,7 +291,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
         if (providerObj != null) {
             Long cacheProvider = cache.get(providerObj);
             if (cacheProvider == null) {
-                cacheProvider = n4.insertOrUpdate(realm, providerObj, cache);
+                cacheProvider = VendorRealmProxy.insertOrUpdate(realm, providerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cacheProvider, false);
         } else {
@@ -363,7 +363,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
                 if (providerObj != null) {
                     Long cacheProvider = cache.get(providerObj);
                     if (cacheProvider == null) {
-                        cacheProvider = n4.insertOrUpdate(realm, providerObj, cache);
+                        cacheProvider = VendorRealmProxy.insertOrUpdate(realm, providerObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cacheProvider, false);
                 } else {
@@ -429,7 +429,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
             } else {
                 // Passes true because this path is only reached when the caller asked for update,
                 // so the provider is updated in the same mode.
-                builder.addObject(columnInfo.i, n4.copyOrUpdate(realm, (n4.a) realm.getSchema().getColumnInfo(Vendor.class), providerObj, true, cache, flags));
+                builder.addObject(columnInfo.i, VendorRealmProxy.copyOrUpdate(realm, (VendorRealmProxy.a) realm.getSchema().getColumnInfo(Vendor.class), providerObj, true, cache, flags));
             }
         }
         builder.addString(columnInfo.j, newObject.realmGet$propertyId());
@@ -479,7 +479,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
             } else {
                 // Passing update through copies or updates the provider in the same mode as this
                 // object.
-                realmObjectCopy.realmSet$provider(n4.copyOrUpdate(realm, (n4.a) realm.getSchema().getColumnInfo(Vendor.class), providerObj, update, cache, flags));
+                realmObjectCopy.realmSet$provider(VendorRealmProxy.copyOrUpdate(realm, (VendorRealmProxy.a) realm.getSchema().getColumnInfo(Vendor.class), providerObj, update, cache, flags));
             }
         }
         return realmObjectCopy;

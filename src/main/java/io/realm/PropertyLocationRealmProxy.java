@@ -390,7 +390,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
       if (cachebuildingDirectory != null) {
         realmObjectCopy.setBuildingDirectory(cachebuildingDirectory);
       } else {
-        realmObjectCopy.setBuildingDirectory(t1.copyOrUpdate(realm, (t1.a) realm.getSchema().getColumnInfo(AddressEntity.class), buildingDirectoryObj, update, cache, flags));
+        realmObjectCopy.setBuildingDirectory(AddressEntityRealmProxy.copyOrUpdate(realm, (AddressEntityRealmProxy.a) realm.getSchema().getColumnInfo(AddressEntity.class), buildingDirectoryObj, update, cache, flags));
       }
     }
 
@@ -447,7 +447,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
       // are inserted once and linked by key.
       Long cachebuildingDirectory = cache.get(buildingDirectoryObj);
       if (cachebuildingDirectory == null) {
-        cachebuildingDirectory = t1.insert(realm, buildingDirectoryObj, cache);
+        cachebuildingDirectory = AddressEntityRealmProxy.insert(realm, buildingDirectoryObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.buildingDirectoryColKey, objKey, cachebuildingDirectory, false);
     }
@@ -504,7 +504,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
       if (buildingDirectoryObj != null) {
         Long cachebuildingDirectory = cache.get(buildingDirectoryObj);
         if (cachebuildingDirectory == null) {
-          cachebuildingDirectory = t1.insert(realm, buildingDirectoryObj, cache);
+          cachebuildingDirectory = AddressEntityRealmProxy.insert(realm, buildingDirectoryObj, cache);
         }
         Table.nativeSetLink(tableNativePtr, columnInfo.buildingDirectoryColKey, objKey, cachebuildingDirectory, false);
       }
@@ -552,7 +552,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
     if (buildingDirectoryObj != null) {
       Long cachebuildingDirectory = cache.get(buildingDirectoryObj);
       if (cachebuildingDirectory == null) {
-        cachebuildingDirectory = t1.insertOrUpdate(realm, buildingDirectoryObj, cache);
+        cachebuildingDirectory = AddressEntityRealmProxy.insertOrUpdate(realm, buildingDirectoryObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.buildingDirectoryColKey, objKey, cachebuildingDirectory, false);
     } else {
@@ -612,7 +612,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
       if (buildingDirectoryObj != null) {
         Long cachebuildingDirectory = cache.get(buildingDirectoryObj);
         if (cachebuildingDirectory == null) {
-          cachebuildingDirectory = t1.insertOrUpdate(realm, buildingDirectoryObj, cache);
+          cachebuildingDirectory = AddressEntityRealmProxy.insertOrUpdate(realm, buildingDirectoryObj, cache);
         }
         Table.nativeSetLink(tableNativePtr, columnInfo.buildingDirectoryColKey, objKey, cachebuildingDirectory, false);
       } else {
@@ -668,7 +668,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
     unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
 
     // Deep copy of buildingDirectory
-    unmanagedObject.setBuildingDirectory(t1.createDetachedCopy(realmObject.getBuildingDirectory(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.setBuildingDirectory(AddressEntityRealmProxy.createDetachedCopy(realmObject.getBuildingDirectory(), currentDepth + 1, maxDepth, cache));
 
     // Deep copy of managementCompany
     unmanagedObject.realmSet$managementCompany(BLManagementCompanyRealmProxy.createDetachedCopy(realmObject.realmGet$managementCompany(), currentDepth + 1, maxDepth, cache));
@@ -700,7 +700,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
       } else {
         // Linked objects are always copied with update set to true here, so existing linked rows
         // that share a primary key are overwritten.
-        builder.addObject(columnInfo.buildingDirectoryColKey, t1.copyOrUpdate(realm, (t1.a) realm.getSchema().getColumnInfo(AddressEntity.class), buildingDirectoryObj, true, cache, flags));
+        builder.addObject(columnInfo.buildingDirectoryColKey, AddressEntityRealmProxy.copyOrUpdate(realm, (AddressEntityRealmProxy.a) realm.getSchema().getColumnInfo(AddressEntity.class), buildingDirectoryObj, true, cache, flags));
       }
     }
 

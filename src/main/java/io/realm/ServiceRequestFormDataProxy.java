@@ -126,7 +126,7 @@ public class ServiceRequestFormDataProxy extends PromptModel
         unmanagedObject.setChargeAmount(realmObject.getChargeAmount());
 
         // Deep copy of prompt
-        unmanagedObject.setPrompt(s4.createDetachedCopy(realmObject.getPrompt(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setPrompt(BLServiceRequestFormPromptRealmProxy.createDetachedCopy(realmObject.getPrompt(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -161,7 +161,7 @@ public class ServiceRequestFormDataProxy extends PromptModel
                 builder.addObject(columnInfo.promptIndex, cachePrompt);
             } else {
                 // The nested copy always uses update true, matching the update mode that led here.
-                builder.addObject(columnInfo.promptIndex, s4.copyOrUpdate(realm, (s4.ServiceRequestFormPromptColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPrompt.class), promptObj, true, cache, flags));
+                builder.addObject(columnInfo.promptIndex, BLServiceRequestFormPromptRealmProxy.copyOrUpdate(realm, (BLServiceRequestFormPromptRealmProxy.ServiceRequestFormPromptColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPrompt.class), promptObj, true, cache, flags));
             }
         }
 
@@ -290,7 +290,7 @@ public class ServiceRequestFormDataProxy extends PromptModel
             } else {
                 // The update flag is passed down so the nested prompt follows the same copy or
                 // update mode.
-                realmObjectCopy.setPrompt(s4.copyOrUpdate(realm, (s4.ServiceRequestFormPromptColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPrompt.class), promptObj, update, cache, flags));
+                realmObjectCopy.setPrompt(BLServiceRequestFormPromptRealmProxy.copyOrUpdate(realm, (BLServiceRequestFormPromptRealmProxy.ServiceRequestFormPromptColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPrompt.class), promptObj, update, cache, flags));
             }
         }
 
@@ -352,7 +352,7 @@ public class ServiceRequestFormDataProxy extends PromptModel
         if (promptObj != null) {
             Long cachePrompt = cache.get(promptObj);
             if (cachePrompt == null) {
-                cachePrompt = s4.insert(realm, promptObj, cache);
+                cachePrompt = BLServiceRequestFormPromptRealmProxy.insert(realm, promptObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.promptIndex, rowIndex, cachePrompt, false);
         }
@@ -416,7 +416,7 @@ public class ServiceRequestFormDataProxy extends PromptModel
                 if (promptObj != null) {
                     Long cachePrompt = cache.get(promptObj);
                     if (cachePrompt == null) {
-                        cachePrompt = s4.insert(realm, promptObj, cache);
+                        cachePrompt = BLServiceRequestFormPromptRealmProxy.insert(realm, promptObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.promptIndex, rowIndex, cachePrompt, false);
                 }
@@ -478,7 +478,7 @@ public class ServiceRequestFormDataProxy extends PromptModel
         if (promptObj != null) {
             Long cachePrompt = cache.get(promptObj);
             if (cachePrompt == null) {
-                cachePrompt = s4.insertOrUpdate(realm, promptObj, cache);
+                cachePrompt = BLServiceRequestFormPromptRealmProxy.insertOrUpdate(realm, promptObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.promptIndex, rowIndex, cachePrompt, false);
         } else {
@@ -545,7 +545,7 @@ public class ServiceRequestFormDataProxy extends PromptModel
                 if (promptObj != null) {
                     Long cachePrompt = cache.get(promptObj);
                     if (cachePrompt == null) {
-                        cachePrompt = s4.insertOrUpdate(realm, promptObj, cache);
+                        cachePrompt = BLServiceRequestFormPromptRealmProxy.insertOrUpdate(realm, promptObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.promptIndex, rowIndex, cachePrompt, false);
                 } else {

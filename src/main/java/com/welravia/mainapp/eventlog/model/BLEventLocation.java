@@ -3,7 +3,7 @@ package com.welravia.mainapp.eventlog.model;
 import io.realm.BLEventLocationRealmProxyInterface;
 import io.realm.RealmObject;
 
-/** The stored BLEventLocation record (Realm table BLEventLocation), with the fields its proxy t2 reads and writes. */
+/** The stored BLEventLocation record (Realm table BLEventLocation), with the fields its proxy BLEventLocationRealmProxy reads and writes. */
 public class BLEventLocation extends RealmObject implements BLEventLocationRealmProxyInterface {
     private String localId;
     private String remoteId;

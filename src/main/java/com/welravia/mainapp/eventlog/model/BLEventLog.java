@@ -5,7 +5,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import java.util.Date;
 
-/** The stored BLEventLog record (Realm table BLEventLog), with the fields its proxy x2 reads and writes. */
+/** The stored BLEventLog record (Realm table BLEventLog), with the fields its proxy BLEventLogRealmProxy reads and writes. */
 public class BLEventLog extends RealmObject implements BLEventLogRealmProxyInterface {
     private RealmList<BLEventLogAuthorization> authorizations;
     private String closeComment;

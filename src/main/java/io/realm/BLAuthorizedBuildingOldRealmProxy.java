@@ -1,0 +1,1611 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
+import com.welravia.mainapp.buildings.model.BLAuthorizedBuildingOld;
+import com.welravia.mainapp.buildings.model.BLBuildingStatisticsOld;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.PhotoRecord;
+
+/**
+ * A BLAuthorizedBuildingOld whose realmGet$ and realmSet$ accessors read and write the bound row
+ * through the column keys in a_4, instead of Java fields. The static methods copy, insert and
+ * upsert plain objects into the "BLAuthorizedBuildingOld" table, keyed by localId.
+ */
+public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
+    implements RealmObjectProxy, BLAuthorizedBuildingOldRealmProxyInterface {
+
+    // Column keys of the "BLAuthorizedBuildingOld" table
+    static final class a extends ColumnInfo {
+        long e; // remoteId
+        long f; // localId
+        long g; // isUpdated
+        long h; // isCreated
+        long i; // isCurrent
+        long j; // city
+        long k; // country
+        long l; // loginId
+        long m; // name
+        long n; // phone
+        long o; // photo
+        long p; // state
+        long q; // statistics
+        long r; // streetAddress
+        long s; // zipCode
+        long t; // unitId
+        long u; // occupancy
+        long v; // userId
+        long w; // canLogin
+
+        a(OsSchemaInfo schemaInfo) {
+            // 19 is the number of column keys held here, e through w. It must change together with
+            // the field list and with the count in yd.
+            super(19);
+            // The table name and column names below must match those declared in yd.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLAuthorizedBuildingOld");
+            this.e = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.f = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.g = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.h = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.i = this.addColumnDetails("isCurrent", "isCurrent", objectSchemaInfo);
+            this.j = this.addColumnDetails("city", "city", objectSchemaInfo);
+            this.k = this.addColumnDetails("country", "country", objectSchemaInfo);
+            this.l = this.addColumnDetails("loginId", "loginId", objectSchemaInfo);
+            this.m = this.addColumnDetails("name", "name", objectSchemaInfo);
+            this.n = this.addColumnDetails("phone", "phone", objectSchemaInfo);
+            this.o = this.addColumnDetails("photo", "photo", objectSchemaInfo);
+            this.p = this.addColumnDetails("state", "state", objectSchemaInfo);
+            this.q = this.addColumnDetails("statistics", "statistics", objectSchemaInfo);
+            this.r = this.addColumnDetails("streetAddress", "streetAddress", objectSchemaInfo);
+            this.s = this.addColumnDetails("zipCode", "zipCode", objectSchemaInfo);
+            this.t = this.addColumnDetails("unitId", "unitId", objectSchemaInfo);
+            this.u = this.addColumnDetails("occupancy", "occupancy", objectSchemaInfo);
+            this.v = this.addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.w = this.addColumnDetails("canLogin", "canLogin", objectSchemaInfo);
+        }
+
+        // Copies all column keys from src to dst
+        @Override
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+            // Both arguments must be of type a; any other ColumnInfo fails the cast.
+            final a srcInfo = (a) src;
+            final a dstInfo = (a) dst;
+            dstInfo.e = srcInfo.e;
+            dstInfo.f = srcInfo.f;
+            dstInfo.g = srcInfo.g;
+            dstInfo.h = srcInfo.h;
+            dstInfo.i = srcInfo.i;
+            dstInfo.j = srcInfo.j;
+            dstInfo.k = srcInfo.k;
+            dstInfo.l = srcInfo.l;
+            dstInfo.m = srcInfo.m;
+            dstInfo.n = srcInfo.n;
+            dstInfo.o = srcInfo.o;
+            dstInfo.p = srcInfo.p;
+            dstInfo.q = srcInfo.q;
+            dstInfo.r = srcInfo.r;
+            dstInfo.s = srcInfo.s;
+            dstInfo.t = srcInfo.t;
+            dstInfo.u = srcInfo.u;
+            dstInfo.v = srcInfo.v;
+            dstInfo.w = srcInfo.w;
+        }
+    }
+
+    /**
+     * Built once when the class loads; zd returns this same instance every time.
+     */
+    private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
+
+    /**
+     * a_4 and b stay null until da() runs, and every accessor dereferences them.
+     */
+    private a a_4;
+    private ProxyState<BLAuthorizedBuildingOld> b;
+
+    BLAuthorizedBuildingOldRealmProxy() {
+        this.b.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        // The first binding is kept: once b is set, later calls change nothing.
+        if (this.b != null) {
+            return;
+        }
+        // Row, Realm and column info come from the current context, so da() has to run while that
+        // context is filled.
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        // The context must hold an a here; any other ColumnInfo fails the cast.
+        this.a_4 = (a) context.getColumnInfo();
+        this.b = new ProxyState<BLAuthorizedBuildingOld>(this);
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return b;
+    }
+
+    @Override
+    public String realmGet$remoteId() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.e);
+    }
+
+    @Override
+    public void realmSet$remoteId(String value) {
+        // Two write paths. When b.i() is true, the write goes through the row's table and is
+        // silently dropped unless b.d() is also true. Otherwise b.f().h() runs first and the row
+        // is written directly.
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a_4.e, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(a_4.e, row.getObjectKey(), value, true);
+        } else {
+            b.getRealm$realm().checkIfValid();
+            if (value == null) {
+                b.getRow$realm().setNull(a_4.e);
+                return;
+            }
+            b.getRow$realm().setString(a_4.e, value);
+        }
+    }
+
+    @Override
+    public String realmGet$localId() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.f);
+    }
+
+    @Override
+    public void realmSet$localId(String value) {
+        // The primary key is never written here. With b.i() true the call is silently ignored,
+        // otherwise it throws. localId gets its value only when a row is created, or when Fd
+        // rewrites it with the key it was found by.
+        if (!b.isUnderConstruction()) {
+            b.getRealm$realm().checkIfValid();
+            throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public boolean realmGet$isUpdated() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getBoolean(a_4.g);
+    }
+
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.g, row.getObjectKey(), value, true);
+        } else {
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setBoolean(a_4.g, value);
+        }
+    }
+
+    @Override
+    public boolean realmGet$isCreated() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getBoolean(a_4.h);
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.h, row.getObjectKey(), value, true);
+        } else {
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setBoolean(a_4.h, value);
+        }
+    }
+
+    @Override
+    public boolean realmGet$isCurrent() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getBoolean(a_4.i);
+    }
+
+    @Override
+    public void realmSet$isCurrent(boolean value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.i, row.getObjectKey(), value, true);
+        } else {
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setBoolean(a_4.i, value);
+        }
+    }
+
+    @Override
+    public String realmGet$city() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.j);
+    }
+
+    @Override
+    public void realmSet$city(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a_4.j, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(a_4.j, row.getObjectKey(), value, true);
+        } else {
+            b.getRealm$realm().checkIfValid();
+            if (value == null) {
+                b.getRow$realm().setNull(a_4.j);
+                return;
+            }
+            b.getRow$realm().setString(a_4.j, value);
+        }
+    }
+
+    @Override
+    public String realmGet$country() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.k);
+    }
+
+    @Override
+    public void realmSet$country(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a_4.k, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(a_4.k, row.getObjectKey(), value, true);
+        } else {
+            b.getRealm$realm().checkIfValid();
+            if (value == null) {
+                b.getRow$realm().setNull(a_4.k);
+                return;
+            }
+            b.getRow$realm().setString(a_4.k, value);
+        }
+    }
+
+    @Override
+    public String realmGet$loginId() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.l);
+    }
+
+    @Override
+    public void realmSet$loginId(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a_4.l, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(a_4.l, row.getObjectKey(), value, true);
+        } else {
+            b.getRealm$realm().checkIfValid();
+            if (value == null) {
+                b.getRow$realm().setNull(a_4.l);
+                return;
+            }
+            b.getRow$realm().setString(a_4.l, value);
+        }
+    }
+
+    @Override
+    public String realmGet$name() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.m);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a_4.m, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(a_4.m, row.getObjectKey(), value, true);
+        } else {
+            b.getRealm$realm().checkIfValid();
+            if (value == null) {
+                b.getRow$realm().setNull(a_4.m);
+                return;
+            }
+            b.getRow$realm().setString(a_4.m, value);
+        }
+    }
+
+    @Override
+    public String realmGet$phone() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.n);
+    }
+
+    @Override
+    public void realmSet$phone(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a_4.n, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(a_4.n, row.getObjectKey(), value, true);
+        } else {
+            b.getRealm$realm().checkIfValid();
+            if (value == null) {
+                b.getRow$realm().setNull(a_4.n);
+                return;
+            }
+            b.getRow$realm().setString(a_4.n, value);
+        }
+    }
+
+    @Override
+    public PhotoRecord realmGet$photo() {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNullLink(a_4.o)) {
+            return null;
+        }
+        return b.getRealm$realm().get(PhotoRecord.class, b.getRow$realm().getLink(a_4.o), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$photo(PhotoRecord value) {
+        // The cast requires b.f() to be a Realm; any other BaseRealm fails here with
+        // ClassCastException before either path runs.
+        Realm realm = (Realm) b.getRealm$realm();
+
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            // A field named in b.e() is left untouched. The string must stay equal to the field
+            // name "photo".
+            if (b.getExcludeFields$realm().contains("photo")) {
+                return;
+            }
+
+            // An unmanaged value is first stored through realm.t0, because the link needs the
+            // object key of the value's row, which is read below through r6().
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = realm.copyToRealmOrUpdate(value);
+            }
+
+            final Row row = b.getRow$realm();
+
+            // A null value clears the link; the previously linked row itself is not touched.
+            if (value == null) {
+                row.nullifyLink(a_4.o);
+            } else {
+                b.checkValidObject(value);
+                Row valueRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
+                row.getTable().setLink(a_4.o, row.getObjectKey(), valueRow.getObjectKey(), true);
+            }
+        } else {
+            b.getRealm$realm().checkIfValid();
+            if (value == null) {
+                b.getRow$realm().nullifyLink(a_4.o);
+            } else {
+                b.checkValidObject(value);
+                Row valueRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
+                b.getRow$realm().setLink(a_4.o, valueRow.getObjectKey());
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$state() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.p);
+    }
+
+    @Override
+    public void realmSet$state(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a_4.p, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(a_4.p, row.getObjectKey(), value, true);
+        } else {
+            b.getRealm$realm().checkIfValid();
+            if (value == null) {
+                b.getRow$realm().setNull(a_4.p);
+                return;
+            }
+            b.getRow$realm().setString(a_4.p, value);
+        }
+    }
+
+    @Override
+    public BLBuildingStatisticsOld realmGet$statistics() {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNullLink(a_4.q)) {
+            return null;
+        }
+        return b.getRealm$realm().get(BLBuildingStatisticsOld.class, b.getRow$realm().getLink(a_4.q), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$statistics(BLBuildingStatisticsOld value) {
+        Realm realm = (Realm) b.getRealm$realm();
+
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+
+            // A field named in b.e() is left untouched. The string must stay equal to the field
+            // name "statistics".
+            if (b.getExcludeFields$realm().contains("statistics")) {
+                return;
+            }
+
+            // An unmanaged value is first stored through realm.t0 so that it has a row whose key
+            // can be linked.
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = realm.copyToRealmOrUpdate(value);
+            }
+
+            final Row row = b.getRow$realm();
+
+            if (value == null) {
+                row.nullifyLink(a_4.q);
+            } else {
+                b.checkValidObject(value);
+                Row valueRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
+                row.getTable().setLink(a_4.q, row.getObjectKey(), valueRow.getObjectKey(), true);
+            }
+        } else {
+            b.getRealm$realm().checkIfValid();
+            if (value == null) {
+                b.getRow$realm().nullifyLink(a_4.q);
+            } else {
+                b.checkValidObject(value);
+                Row valueRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
+                b.getRow$realm().setLink(a_4.q, valueRow.getObjectKey());
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$streetAddress() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.r);
+    }
+
+    @Override
+    public void realmSet$streetAddress(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a_4.r, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(a_4.r, row.getObjectKey(), value, true);
+        } else {
+            b.getRealm$realm().checkIfValid();
+            if (value == null) {
+                b.getRow$realm().setNull(a_4.r);
+                return;
+            }
+            b.getRow$realm().setString(a_4.r, value);
+        }
+    }
+
+    @Override
+    public String realmGet$zipCode() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.s);
+    }
+
+    @Override
+    public void realmSet$zipCode(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a_4.s, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(a_4.s, row.getObjectKey(), value, true);
+        } else {
+            b.getRealm$realm().checkIfValid();
+            if (value == null) {
+                b.getRow$realm().setNull(a_4.s);
+                return;
+            }
+            b.getRow$realm().setString(a_4.s, value);
+        }
+    }
+
+    @Override
+    public Integer realmGet$unitId() {
+        b.getRealm$realm().checkIfValid();
+        // A null cell comes back as a null Integer, never as 0.
+        if (b.getRow$realm().isNull(a_4.t)) {
+            return null;
+        }
+        // The column holds a long, and the (int) narrowing keeps only the low 32 bits, so a stored
+        // 4294967297 reads as 1. Values written through realmSet$unitId come from an Integer and
+        // read back unchanged.
+        return (int) b.getRow$realm().getLong(a_4.t);
+    }
+
+    @Override
+    public void realmSet$unitId(Integer value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a_4.t, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setLong(a_4.t, row.getObjectKey(), (long) value, true);
+        } else {
+            b.getRealm$realm().checkIfValid();
+            if (value == null) {
+                b.getRow$realm().setNull(a_4.t);
+                return;
+            }
+            b.getRow$realm().setLong(a_4.t, (long) value);
+        }
+    }
+
+    @Override
+    public String realmGet$occupancy() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.u);
+    }
+
+    @Override
+    public void realmSet$occupancy(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a_4.u, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(a_4.u, row.getObjectKey(), value, true);
+        } else {
+            b.getRealm$realm().checkIfValid();
+            if (value == null) {
+                b.getRow$realm().setNull(a_4.u);
+                return;
+            }
+            b.getRow$realm().setString(a_4.u, value);
+        }
+    }
+
+    @Override
+    public String realmGet$userId() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.v);
+    }
+
+    @Override
+    public void realmSet$userId(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a_4.v, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(a_4.v, row.getObjectKey(), value, true);
+        } else {
+            b.getRealm$realm().checkIfValid();
+            if (value == null) {
+                b.getRow$realm().setNull(a_4.v);
+                return;
+            }
+            b.getRow$realm().setString(a_4.v, value);
+        }
+    }
+
+    @Override
+    public boolean realmGet$canLogin() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getBoolean(a_4.w);
+    }
+
+    @Override
+    public void realmSet$canLogin(boolean value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.w, row.getObjectKey(), value, true);
+        } else {
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setBoolean(a_4.w, value);
+        }
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return c;
+    }
+
+    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
+        // Builds fresh column keys from the given schema on each call; nothing is kept here.
+        return new a(schemaInfo);
+    }
+
+    // Builds the expected schema of the "BLAuthorizedBuildingOld" table
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The 19 must equal the number of columns declared below and the super(19) in a. Adding or
+        // removing a field means changing all three places.
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLAuthorizedBuildingOld", false, 19, 0);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        // localId is the only column whose first boolean flag is true, and it is the column used
+        // as the primary key everywhere (columnInfo.f).
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCurrent", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "city", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "country", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "loginId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "phone", RealmFieldType.STRING, false, false, false);
+        // The link target is the table name "BLPhotoOld", not the Java class name PhotoRecord.
+        // toString prints the same name.
+        builder.addPersistedLinkProperty("", "photo", RealmFieldType.OBJECT, "BLPhotoOld");
+        builder.addPersistedProperty("", "state", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "statistics", RealmFieldType.OBJECT, "BLBuildingStatisticsOld");
+        builder.addPersistedProperty("", "streetAddress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "zipCode", RealmFieldType.STRING, false, false, false);
+        // unitId is declared with the same flags as the optional string columns, and its accessors
+        // treat null as a value of its own.
+        builder.addPersistedProperty("", "unitId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "occupancy", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "userId", RealmFieldType.STRING, false, false, false);
+        // canLogin and the other three boolean columns share the same flags; their accessors use
+        // primitive boolean, so they never return null.
+        builder.addPersistedProperty("", "canLogin", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
+    }
+
+    // Returns a managed copy of the object; with update set, an existing row with the same localId is overwritten
+    public static BLAuthorizedBuildingOld copyOrUpdate(Realm realm, a columnInfo, BLAuthorizedBuildingOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Frozen objects never take this shortcut and are copied like unmanaged ones. A live proxy
+        // whose Realm has a different b value is rejected. One from a Realm at the same path is
+        // returned unchanged, without any copy.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // An object already copied in this pass returns its earlier copy, so an object reached
+        // twice gets one row.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (BLAuthorizedBuildingOld) cachedRealmObject;
+        }
+
+        BLAuthorizedBuildingOldRealmProxy realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(BLAuthorizedBuildingOld.class);
+            long pkColumnIndex = columnInfo.f;
+            long rowIndex = table.findFirstString(pkColumnIndex, object.realmGet$localId());
+            // -1L means no row holds this localId. The object is then created through ud, and
+            // update is still passed on so linked objects are copied in the same mode.
+            if (rowIndex != -1L) {
+                try {
+                    // The context is filled before the proxy is constructed and cleared in
+                    // finally. The new BLAuthorizedBuildingOldRealmProxy sees the found row, and a throw leaves no filled context
+                    // behind.
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new BLAuthorizedBuildingOldRealmProxy();
+                    cache.put(object, realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            } else {
+                canUpdate = false;
+            }
+        }
+
+        if (canUpdate) {
+            // With update set and a matching row, that row is overwritten in place and the proxy
+            // bound to it is returned; otherwise a new row is made.
+            return update(realm, columnInfo, realmObject, object, cache, flags);
+        } else {
+            return copy(realm, columnInfo, object, update, cache, flags);
+        }
+    }
+
+    // Creates a proxy bound to the given row
+    static BLAuthorizedBuildingOldRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // The column info handed over is the one the Realm holds for BLAuthorizedBuildingOld. The
+        // context is cleared once the proxy exists.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class), false, Collections.<String> emptyList());
+        BLAuthorizedBuildingOldRealmProxy obj = new BLAuthorizedBuildingOldRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    // Copies an object into a new row; linked objects are copied afterwards
+    public static BLAuthorizedBuildingOld copy(Realm realm, a columnInfo, BLAuthorizedBuildingOld newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (BLAuthorizedBuildingOld) cachedRealmObject;
+        }
+        Table table = realm.getTable(BLAuthorizedBuildingOld.class);
+        // The builder receives every plain column, localId included; the two links are set after
+        // the row exists.
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        builder.addString(columnInfo.e, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.f, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addBoolean(columnInfo.i, newObject.realmGet$isCurrent());
+        builder.addString(columnInfo.j, newObject.realmGet$city());
+        builder.addString(columnInfo.k, newObject.realmGet$country());
+        builder.addString(columnInfo.l, newObject.realmGet$loginId());
+        builder.addString(columnInfo.m, newObject.realmGet$name());
+        builder.addString(columnInfo.n, newObject.realmGet$phone());
+        builder.addString(columnInfo.p, newObject.realmGet$state());
+        builder.addString(columnInfo.r, newObject.realmGet$streetAddress());
+        builder.addString(columnInfo.s, newObject.realmGet$zipCode());
+        builder.addInteger(columnInfo.t, newObject.realmGet$unitId());
+        builder.addString(columnInfo.u, newObject.realmGet$occupancy());
+        builder.addString(columnInfo.v, newObject.realmGet$userId());
+        builder.addBoolean(columnInfo.w, newObject.realmGet$canLogin());
+
+        // The row is created from the queued values only here, then bound to a new proxy.
+        BLAuthorizedBuildingOldRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        // The cache entry is made before the links are followed. A linked object that points back
+        // here then gets this copy from the cache rather than a second row.
+        cache.put(newObject, realmObjectCopy);
+
+        // Links are not queued on the builder; they are set through the setters once the row
+        // exists. A null link is written as null explicitly rather than left alone.
+        PhotoRecord photoObj = newObject.realmGet$photo();
+        if (photoObj == null) {
+            realmObjectCopy.realmSet$photo(null);
+        } else {
+            PhotoRecord cachephoto = (PhotoRecord) cache.get(photoObj);
+            if (cachephoto != null) {
+                realmObjectCopy.realmSet$photo(cachephoto);
+            } else {
+                // An uncached photo is copied with the same update flag and cache, so a linked
+                // object shared by several parents is copied once per pass.
+                realmObjectCopy.realmSet$photo(PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.a) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, update, cache, flags));
+            }
+        }
+
+        BLBuildingStatisticsOld statisticsObj = newObject.realmGet$statistics();
+        if (statisticsObj == null) {
+            realmObjectCopy.realmSet$statistics(null);
+        } else {
+            BLBuildingStatisticsOld cachestatistics = (BLBuildingStatisticsOld) cache.get(statisticsObj);
+            if (cachestatistics != null) {
+                realmObjectCopy.realmSet$statistics(cachestatistics);
+            } else {
+                // Same handling for statistics: cached copy first, otherwise a copy with the same
+                // update flag and cache.
+                realmObjectCopy.realmSet$statistics(BLBuildingStatisticsOldRealmProxy.copyOrUpdate(realm, (BLBuildingStatisticsOldRealmProxy.a) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class), statisticsObj, update, cache, flags));
+            }
+        }
+        return realmObjectCopy;
+    }
+
+    // Inserts the object; null values are left unwritten
+    public static long insert(Realm realm, BLAuthorizedBuildingOld object, Map<RealmModel, Long> cache) {
+        // A live proxy of a Realm at the same path is already stored. Its object key is returned
+        // and nothing is written.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(BLAuthorizedBuildingOld.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class);
+        long pkColumnIndex = columnInfo.f;
+        long rowIndex = -1L;
+        Object primaryKeyValue = object.realmGet$localId();
+        // A null localId skips the lookup entirely, so a new row is always created for it, with a
+        // null key.
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String) primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            // Reached only when a row with this localId already exists. Cd has no such call and
+            // writes straight into the found row.
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        // The row is cached before the links are followed, so a linked object that leads back here
+        // resolves to this row.
+        cache.put(object, rowIndex);
+        // A null value is skipped rather than written as null. On a row that already existed, the
+        // old value stays.
+        String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+        }
+        // Boolean columns have no null case and are written every time.
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$isCurrent(), false);
+        String realmGet$city = object.realmGet$city();
+        if (realmGet$city != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$city, false);
+        }
+        String realmGet$country = object.realmGet$country();
+        if (realmGet$country != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$country, false);
+        }
+        String realmGet$loginId = object.realmGet$loginId();
+        if (realmGet$loginId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$loginId, false);
+        }
+        String realmGet$name = object.realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$name, false);
+        }
+        String realmGet$phone = object.realmGet$phone();
+        if (realmGet$phone != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$phone, false);
+        }
+
+        // A linked object already in the cache reuses its row; otherwise the result of PhotoRecordRealmProxy.a is
+        // linked. A null photo leaves the stored link as it was.
+        PhotoRecord photoObj = object.realmGet$photo();
+        if (photoObj != null) {
+            Long cacheItemIndexphoto = cache.get(photoObj);
+            if (cacheItemIndexphoto == null) {
+                cacheItemIndexphoto = PhotoRecordRealmProxy.insert(realm, photoObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, cacheItemIndexphoto, false);
+        }
+
+        String realmGet$state = object.realmGet$state();
+        if (realmGet$state != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$state, false);
+        }
+
+        BLBuildingStatisticsOld statisticsObj = object.realmGet$statistics();
+        if (statisticsObj != null) {
+            Long cacheItemIndexstatistics = cache.get(statisticsObj);
+            if (cacheItemIndexstatistics == null) {
+                cacheItemIndexstatistics = BLBuildingStatisticsOldRealmProxy.insert(realm, statisticsObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.q, rowIndex, cacheItemIndexstatistics, false);
+        }
+
+        String realmGet$streetAddress = object.realmGet$streetAddress();
+        if (realmGet$streetAddress != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$streetAddress, false);
+        }
+        String realmGet$zipCode = object.realmGet$zipCode();
+        if (realmGet$zipCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$zipCode, false);
+        }
+        Integer realmGet$unitId = object.realmGet$unitId();
+        if (realmGet$unitId != null) {
+            // The Integer is widened to long for the column; any int value fits.
+            Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$unitId.longValue(), false);
+        }
+        String realmGet$occupancy = object.realmGet$occupancy();
+        if (realmGet$occupancy != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$occupancy, false);
+        }
+        String realmGet$userId = object.realmGet$userId();
+        if (realmGet$userId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$userId, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.w, rowIndex, object.realmGet$canLogin(), false);
+        return rowIndex;
+    }
+
+    // Inserts all objects; null values are left unwritten
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        // The table, column keys and primary key column are looked up once for the whole batch.
+        Table table = realm.getTable(BLAuthorizedBuildingOld.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class);
+        long pkColumnIndex = columnInfo.f;
+        BLAuthorizedBuildingOld object = null;
+        while (objects.hasNext()) {
+            // Every element must be a BLAuthorizedBuildingOld. Anything else fails this cast with
+            // ClassCastException and ends the loop, and rows written for earlier elements remain.
+            object = (BLAuthorizedBuildingOld) objects.next();
+            // Objects already in the cache are skipped, repeats within the same iterator included.
+            // Only the first occurrence of an object is written.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    // A same-path live proxy is only recorded with its existing key, so later
+                    // links to it resolve without a write.
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                        continue;
+                    }
+                }
+                long rowIndex = -1L;
+                Object primaryKeyValue = object.realmGet$localId();
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String) primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                } else {
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$remoteId = object.realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$isCurrent(), false);
+                String realmGet$city = object.realmGet$city();
+                if (realmGet$city != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$city, false);
+                }
+                String realmGet$country = object.realmGet$country();
+                if (realmGet$country != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$country, false);
+                }
+                String realmGet$loginId = object.realmGet$loginId();
+                if (realmGet$loginId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$loginId, false);
+                }
+                String realmGet$name = object.realmGet$name();
+                if (realmGet$name != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$name, false);
+                }
+                String realmGet$phone = object.realmGet$phone();
+                if (realmGet$phone != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$phone, false);
+                }
+
+                PhotoRecord photoObj = object.realmGet$photo();
+                if (photoObj != null) {
+                    Long cacheItemIndexphoto = cache.get(photoObj);
+                    if (cacheItemIndexphoto == null) {
+                        cacheItemIndexphoto = PhotoRecordRealmProxy.insert(realm, photoObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, cacheItemIndexphoto, false);
+                }
+
+                String realmGet$state = object.realmGet$state();
+                if (realmGet$state != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$state, false);
+                }
+
+                BLBuildingStatisticsOld statisticsObj = object.realmGet$statistics();
+                if (statisticsObj != null) {
+                    Long cacheItemIndexstatistics = cache.get(statisticsObj);
+                    if (cacheItemIndexstatistics == null) {
+                        cacheItemIndexstatistics = BLBuildingStatisticsOldRealmProxy.insert(realm, statisticsObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.q, rowIndex, cacheItemIndexstatistics, false);
+                }
+
+                String realmGet$streetAddress = object.realmGet$streetAddress();
+                if (realmGet$streetAddress != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$streetAddress, false);
+                }
+                String realmGet$zipCode = object.realmGet$zipCode();
+                if (realmGet$zipCode != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$zipCode, false);
+                }
+                Integer realmGet$unitId = object.realmGet$unitId();
+                if (realmGet$unitId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$unitId.longValue(), false);
+                }
+                String realmGet$occupancy = object.realmGet$occupancy();
+                if (realmGet$occupancy != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$occupancy, false);
+                }
+                String realmGet$userId = object.realmGet$userId();
+                if (realmGet$userId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$userId, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.w, rowIndex, object.realmGet$canLogin(), false);
+            }
+        }
+    }
+
+    // Inserts or updates the object; null values clear the stored ones
+    public static long insertOrUpdate(Realm realm, BLAuthorizedBuildingOld object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(BLAuthorizedBuildingOld.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class);
+        long pkColumnIndex = columnInfo.f;
+        long rowIndex = -1L;
+        Object primaryKeyValue = object.realmGet$localId();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String) primaryKeyValue);
+        }
+        // An existing row is reused without the Table.R call made in Ad, so this path overwrites
+        // the found row.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        // Unlike Ad, a null value is written as null here, so old values on a reused row are
+        // cleared.
+        String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$isCurrent(), false);
+        String realmGet$city = object.realmGet$city();
+        if (realmGet$city != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$city, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+        }
+        String realmGet$country = object.realmGet$country();
+        if (realmGet$country != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$country, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+        }
+        String realmGet$loginId = object.realmGet$loginId();
+        if (realmGet$loginId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$loginId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+        }
+        String realmGet$name = object.realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+        }
+        String realmGet$phone = object.realmGet$phone();
+        if (realmGet$phone != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$phone, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+        }
+
+        // A null photo removes the stored link. Otherwise the cached row or the result of PhotoRecordRealmProxy.a is
+        // linked.
+        PhotoRecord photoObj = object.realmGet$photo();
+        if (photoObj != null) {
+            Long cacheItemIndexphoto = cache.get(photoObj);
+            if (cacheItemIndexphoto == null) {
+                cacheItemIndexphoto = PhotoRecordRealmProxy.insertOrUpdate(realm, photoObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, cacheItemIndexphoto, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.o, rowIndex);
+        }
+
+        String realmGet$state = object.realmGet$state();
+        if (realmGet$state != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$state, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+        }
+
+        // Same rule as for photo: a null statistics removes the link, anything else is linked to
+        // its cached or newly stored row.
+        BLBuildingStatisticsOld statisticsObj = object.realmGet$statistics();
+        if (statisticsObj != null) {
+            Long cacheItemIndexstatistics = cache.get(statisticsObj);
+            if (cacheItemIndexstatistics == null) {
+                cacheItemIndexstatistics = BLBuildingStatisticsOldRealmProxy.insertOrUpdate(realm, statisticsObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.q, rowIndex, cacheItemIndexstatistics, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.q, rowIndex);
+        }
+
+        String realmGet$streetAddress = object.realmGet$streetAddress();
+        if (realmGet$streetAddress != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$streetAddress, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+        }
+        String realmGet$zipCode = object.realmGet$zipCode();
+        if (realmGet$zipCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$zipCode, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+        }
+        Integer realmGet$unitId = object.realmGet$unitId();
+        if (realmGet$unitId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$unitId.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.t, rowIndex, false);
+        }
+        String realmGet$occupancy = object.realmGet$occupancy();
+        if (realmGet$occupancy != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$occupancy, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+        }
+        String realmGet$userId = object.realmGet$userId();
+        if (realmGet$userId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$userId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.v, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.w, rowIndex, object.realmGet$canLogin(), false);
+        return rowIndex;
+    }
+
+    // Inserts or updates all objects; null values clear the stored ones
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLAuthorizedBuildingOld.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class);
+        long pkColumnIndex = columnInfo.f;
+        BLAuthorizedBuildingOld object = null;
+        while (objects.hasNext()) {
+            object = (BLAuthorizedBuildingOld) objects.next();
+            // Objects already in the cache, repeats in the iterator included, are skipped, so the
+            // first occurrence wins.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                        continue;
+                    }
+                }
+                long rowIndex = -1L;
+                Object primaryKeyValue = object.realmGet$localId();
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String) primaryKeyValue);
+                }
+                // A missing row is created; a found one is overwritten, with nulls clearing the
+                // stored values.
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$remoteId = object.realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$isCurrent(), false);
+                String realmGet$city = object.realmGet$city();
+                if (realmGet$city != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$city, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                }
+                String realmGet$country = object.realmGet$country();
+                if (realmGet$country != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$country, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+                }
+                String realmGet$loginId = object.realmGet$loginId();
+                if (realmGet$loginId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$loginId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                }
+                String realmGet$name = object.realmGet$name();
+                if (realmGet$name != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$name, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+                }
+                String realmGet$phone = object.realmGet$phone();
+                if (realmGet$phone != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$phone, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+                }
+
+                PhotoRecord photoObj = object.realmGet$photo();
+                if (photoObj != null) {
+                    Long cacheItemIndexphoto = cache.get(photoObj);
+                    if (cacheItemIndexphoto == null) {
+                        cacheItemIndexphoto = PhotoRecordRealmProxy.insertOrUpdate(realm, photoObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, cacheItemIndexphoto, false);
+                } else {
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.o, rowIndex);
+                }
+
+                String realmGet$state = object.realmGet$state();
+                if (realmGet$state != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$state, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+                }
+
+                BLBuildingStatisticsOld statisticsObj = object.realmGet$statistics();
+                if (statisticsObj != null) {
+                    Long cacheItemIndexstatistics = cache.get(statisticsObj);
+                    if (cacheItemIndexstatistics == null) {
+                        cacheItemIndexstatistics = BLBuildingStatisticsOldRealmProxy.insertOrUpdate(realm, statisticsObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.q, rowIndex, cacheItemIndexstatistics, false);
+                } else {
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.q, rowIndex);
+                }
+
+                String realmGet$streetAddress = object.realmGet$streetAddress();
+                if (realmGet$streetAddress != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$streetAddress, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+                }
+                String realmGet$zipCode = object.realmGet$zipCode();
+                if (realmGet$zipCode != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$zipCode, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+                }
+                Integer realmGet$unitId = object.realmGet$unitId();
+                if (realmGet$unitId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$unitId.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.t, rowIndex, false);
+                }
+                String realmGet$occupancy = object.realmGet$occupancy();
+                if (realmGet$occupancy != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$occupancy, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+                }
+                String realmGet$userId = object.realmGet$userId();
+                if (realmGet$userId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$userId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.v, rowIndex, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.w, rowIndex, object.realmGet$canLogin(), false);
+            }
+        }
+    }
+
+    // Creates an unmanaged copy, following links down to maxDepth
+    public static BLAuthorizedBuildingOld createDetachedCopy(BLAuthorizedBuildingOld realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Depth cut-off: with maxDepth 0 the top object is copied at depth 0, while photo and
+        // statistics are requested at depth 1 and come back null. A null source also yields null,
+        // so a missing link stays null in the copy.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        BLAuthorizedBuildingOld unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new BLAuthorizedBuildingOld();
+            // The entry is registered before any field or link is copied. A link that leads back
+            // to this object then finds the entry instead of recursing without end.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // An object already copied at the same or a shallower depth is returned as it is. If
+            // it is now reached at a shallower depth, say first at 2 and now at 1, the same
+            // instance is refilled and its recorded depth lowered. Links that were cut off on the
+            // deeper visit then get followed.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLAuthorizedBuildingOld) cachedObject.object;
+            }
+            unmanagedObject = (BLAuthorizedBuildingOld) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
+        unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
+        unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
+        unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
+        unmanagedObject.realmSet$isCurrent(realmObject.realmGet$isCurrent());
+        unmanagedObject.realmSet$city(realmObject.realmGet$city());
+        unmanagedObject.realmSet$country(realmObject.realmGet$country());
+        unmanagedObject.realmSet$loginId(realmObject.realmGet$loginId());
+        unmanagedObject.realmSet$name(realmObject.realmGet$name());
+        unmanagedObject.realmSet$phone(realmObject.realmGet$phone());
+
+        // Deep copy of photo
+        unmanagedObject.realmSet$photo(PhotoRecordRealmProxy.createDetachedCopy(realmObject.realmGet$photo(), currentDepth + 1, maxDepth, cache));
+
+        unmanagedObject.realmSet$state(realmObject.realmGet$state());
+
+        // Deep copy of statistics
+        unmanagedObject.realmSet$statistics(BLBuildingStatisticsOldRealmProxy.createDetachedCopy(realmObject.realmGet$statistics(), currentDepth + 1, maxDepth, cache));
+
+        unmanagedObject.realmSet$streetAddress(realmObject.realmGet$streetAddress());
+        unmanagedObject.realmSet$zipCode(realmObject.realmGet$zipCode());
+        unmanagedObject.realmSet$unitId(realmObject.realmGet$unitId());
+        unmanagedObject.realmSet$occupancy(realmObject.realmGet$occupancy());
+        unmanagedObject.realmSet$userId(realmObject.realmGet$userId());
+        unmanagedObject.realmSet$canLogin(realmObject.realmGet$canLogin());
+        return unmanagedObject;
+    }
+
+    // Overwrites the row of realmObject with the values of newObject
+    static BLAuthorizedBuildingOld update(Realm realm, a columnInfo, BLAuthorizedBuildingOld realmObject, BLAuthorizedBuildingOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(BLAuthorizedBuildingOld.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.e, newObject.realmGet$remoteId());
+        // localId is written with the value the row was found by, so the key stays the same.
+        builder.addString(columnInfo.f, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addBoolean(columnInfo.i, newObject.realmGet$isCurrent());
+        builder.addString(columnInfo.j, newObject.realmGet$city());
+        builder.addString(columnInfo.k, newObject.realmGet$country());
+        builder.addString(columnInfo.l, newObject.realmGet$loginId());
+        builder.addString(columnInfo.m, newObject.realmGet$name());
+        builder.addString(columnInfo.n, newObject.realmGet$phone());
+
+        PhotoRecord photoObj = newObject.realmGet$photo();
+        if (photoObj == null) {
+            // A null link on newObject clears the stored link rather than keeping the old one.
+            builder.addNull(columnInfo.o);
+        } else {
+            PhotoRecord cachephoto = (PhotoRecord) cache.get(photoObj);
+            if (cachephoto != null) {
+                builder.addObject(columnInfo.o, cachephoto);
+            } else {
+                // update is true here, as on every path into Fd, and the cache is shared with the
+                // caller.
+                builder.addObject(columnInfo.o, PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.a) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, true, cache, flags));
+            }
+        }
+
+        builder.addString(columnInfo.p, newObject.realmGet$state());
+
+        BLBuildingStatisticsOld statisticsObj = newObject.realmGet$statistics();
+        if (statisticsObj == null) {
+            // A null statistics clears the stored link, just as for photo.
+            builder.addNull(columnInfo.q);
+        } else {
+            BLBuildingStatisticsOld cachestatistics = (BLBuildingStatisticsOld) cache.get(statisticsObj);
+            if (cachestatistics != null) {
+                builder.addObject(columnInfo.q, cachestatistics);
+            } else {
+                builder.addObject(columnInfo.q, BLBuildingStatisticsOldRealmProxy.copyOrUpdate(realm, (BLBuildingStatisticsOldRealmProxy.a) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class), statisticsObj, true, cache, flags));
+            }
+        }
+
+        builder.addString(columnInfo.r, newObject.realmGet$streetAddress());
+        builder.addString(columnInfo.s, newObject.realmGet$zipCode());
+        builder.addInteger(columnInfo.t, newObject.realmGet$unitId());
+        builder.addString(columnInfo.u, newObject.realmGet$occupancy());
+        builder.addString(columnInfo.v, newObject.realmGet$userId());
+        builder.addBoolean(columnInfo.w, newObject.realmGet$canLogin());
+        // Runs once, after every column, both links included, has been passed to the builder.
+        builder.updateExistingTopLevelObject();
+        // Returns the proxy created in vd for the found row, not a new object.
+        return realmObject;
+    }
+
+    @Override
+    public String toString() {
+        // Checked first, because every getter below reads the row.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("BLAuthorizedBuildingOld = proxy[");
+        stringBuilder.append("{remoteId:");
+        stringBuilder.append(realmGet$remoteId() != null ? realmGet$remoteId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{localId:");
+        // localId is appended without a null check; StringBuilder writes "null" for a null String
+        // anyway.
+        stringBuilder.append(realmGet$localId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isUpdated:");
+        stringBuilder.append(realmGet$isUpdated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isCreated:");
+        stringBuilder.append(realmGet$isCreated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isCurrent:");
+        stringBuilder.append(realmGet$isCurrent());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{city:");
+        stringBuilder.append(realmGet$city() != null ? realmGet$city() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{country:");
+        stringBuilder.append(realmGet$country() != null ? realmGet$country() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{loginId:");
+        stringBuilder.append(realmGet$loginId() != null ? realmGet$loginId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{phone:");
+        stringBuilder.append(realmGet$phone() != null ? realmGet$phone() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{photo:");
+        // Links print only the target table name, never their contents, so toString does not walk
+        // into linked objects.
+        stringBuilder.append(realmGet$photo() != null ? "BLPhotoOld" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{state:");
+        stringBuilder.append(realmGet$state() != null ? realmGet$state() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{statistics:");
+        stringBuilder.append(realmGet$statistics() != null ? "BLBuildingStatisticsOld" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{streetAddress:");
+        stringBuilder.append(realmGet$streetAddress() != null ? realmGet$streetAddress() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{zipCode:");
+        stringBuilder.append(realmGet$zipCode() != null ? realmGet$zipCode() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{unitId:");
+        stringBuilder.append(realmGet$unitId() != null ? (Object) realmGet$unitId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{occupancy:");
+        stringBuilder.append(realmGet$occupancy() != null ? realmGet$occupancy() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{userId:");
+        stringBuilder.append(realmGet$userId() != null ? realmGet$userId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{canLogin:");
+        stringBuilder.append(realmGet$canLogin());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getObjectKey();
+
+        // Combines path, table name and object key with the usual 31 multiplier. The key is folded
+        // to 32 bits by xor of its two halves: key 5 gives 5, while key 4294967297 (2^32 + 1)
+        // gives 0.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // The getClass() test means only another BLAuthorizedBuildingOldRealmProxy can be equal. A plain BLAuthorizedBuildingOld
+        // with the same values never is.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        BLAuthorizedBuildingOldRealmProxy aBLAuthorizedBuildingOld = (BLAuthorizedBuildingOldRealmProxy) o;
+
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aBLAuthorizedBuildingOld.b.getRealm$realm().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        // Besides path, table and key, equality also requires equal L() results and equal version
+        // ids. hashCode leaves these out, so equal objects still hash alike. Proxies of one row at
+        // different versions share a hash without being equal.
+        if (b.getRealm$realm().isFrozen() != aBLAuthorizedBuildingOld.b.getRealm$realm().isFrozen()) return false;
+        if (!b.getRealm$realm().sharedRealm.getVersionID().equals(aBLAuthorizedBuildingOld.b.getRealm$realm().sharedRealm.getVersionID())) return false;
+
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aBLAuthorizedBuildingOld.b.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // The object key decides last; two proxies of the same row in the same Realm state are
+        // equal even if they are separate instances.
+        if (b.getRow$realm().getObjectKey() != aBLAuthorizedBuildingOld.b.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+}

@@ -1,0 +1,679 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
+import com.welravia.mainapp.eventlog.model.BLEventLocation;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+
+public class BLEventLocationRealmProxy extends BLEventLocation
+    implements RealmObjectProxy, BLEventLocationRealmProxyInterface {
+
+  // Column keys of the BLEventLocation table.
+  static final class a extends ColumnInfo {
+    long e;
+    long f;
+    long g;
+    long h;
+    long i;
+    long j;
+
+    a(OsSchemaInfo schemaInfo) {
+      super(6);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLEventLocation");
+      this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
+      this.f = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+      this.g = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+      this.h = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+      this.i = addColumnDetails("description", "description", objectSchemaInfo);
+      this.j = addColumnDetails("isActive", "isActive", objectSchemaInfo);
+    }
+
+    /**
+     * Copies all six column keys; leaving one out would make dst keep a stale key for that column.
+     */
+    @Override
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+      final a src = (a) rawSrc;
+      final a dst = (a) rawDst;
+      dst.e = src.e;
+      dst.f = src.f;
+      dst.g = src.g;
+      dst.h = src.h;
+      dst.i = src.i;
+      dst.j = src.j;
+    }
+  }
+
+  /**
+   * Built once when the class loads; zd hands out this same instance every time.
+   */
+  private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
+
+  private a a_4;
+  private ProxyState<BLEventLocation> b;
+
+  BLEventLocationRealmProxy() {
+    b.setConstructionFinished();
+  }
+
+  // Binds this proxy to the object context prepared by the caller.
+  @Override
+  public void realm$injectObjectContext() {
+    // Binding happens once; a second call keeps the first state and ignores the current context.
+    if (this.b != null) {
+      return;
+    }
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.a_4 = (a) context.getColumnInfo();
+    this.b = new ProxyState<BLEventLocation>(this);
+    b.setRealm$realm(context.getRealm());
+    b.setRow$realm(context.getRow());
+    b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    b.setExcludeFields$realm(context.getExcludeFields());
+  }
+
+  @SuppressWarnings("cast")
+  @Override
+  public String realmGet$localId() {
+    b.getRealm$realm().checkIfValid();
+    return (java.lang.String) b.getRow$realm().getString(a_4.e);
+  }
+
+  @Override
+  public void realmSet$localId(String value) {
+    // This setter never writes localId: it throws when b.i() is false and returns silently
+    // otherwise.
+    if (!b.isUnderConstruction()) {
+      // Primary Key
+      b.getRealm$realm().checkIfValid();
+      throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
+    }
+  }
+
+  @SuppressWarnings("cast")
+  @Override
+  public String realmGet$remoteId() {
+    b.getRealm$realm().checkIfValid();
+    return (java.lang.String) b.getRow$realm().getString(a_4.f);
+  }
+
+  @Override
+  public void realmSet$remoteId(String value) {
+    if (b.isUnderConstruction()) {
+      if (!b.getAcceptDefaultValue$realm()) {
+        return;
+      }
+      Row row = b.getRow$realm();
+      if (value == null) {
+        row.getTable().setNull(a_4.f, row.getObjectKey(), true);
+        return;
+      }
+      row.getTable().setString(a_4.f, row.getObjectKey(), value, true);
+      return;
+    }
+    b.getRealm$realm().checkIfValid();
+    if (value == null) {
+      b.getRow$realm().setNull(a_4.f);
+      return;
+    }
+    b.getRow$realm().setString(a_4.f, (String) value);
+  }
+
+  @SuppressWarnings("cast")
+  @Override
+  public boolean realmGet$isUpdated() {
+    b.getRealm$realm().checkIfValid();
+    return b.getRow$realm().getBoolean(a_4.g);
+  }
+
+  @Override
+  public void realmSet$isUpdated(boolean value) {
+    if (b.isUnderConstruction()) {
+      if (!b.getAcceptDefaultValue$realm()) {
+        return;
+      }
+      Row row = b.getRow$realm();
+      row.getTable().setBoolean(a_4.g, row.getObjectKey(), value, true);
+      return;
+    }
+    b.getRealm$realm().checkIfValid();
+    b.getRow$realm().setBoolean(a_4.g, value);
+  }
+
+  @SuppressWarnings("cast")
+  @Override
+  public boolean realmGet$isCreated() {
+    b.getRealm$realm().checkIfValid();
+    return b.getRow$realm().getBoolean(a_4.h);
+  }
+
+  @Override
+  public void realmSet$isCreated(boolean value) {
+    if (b.isUnderConstruction()) {
+      if (!b.getAcceptDefaultValue$realm()) {
+        return;
+      }
+      Row row = b.getRow$realm();
+      row.getTable().setBoolean(a_4.h, row.getObjectKey(), value, true);
+      return;
+    }
+    b.getRealm$realm().checkIfValid();
+    b.getRow$realm().setBoolean(a_4.h, value);
+  }
+
+  @SuppressWarnings("cast")
+  @Override
+  public String realmGet$description() {
+    b.getRealm$realm().checkIfValid();
+    return (java.lang.String) b.getRow$realm().getString(a_4.i);
+  }
+
+  @Override
+  public void realmSet$description(String value) {
+    if (b.isUnderConstruction()) {
+      if (!b.getAcceptDefaultValue$realm()) {
+        return;
+      }
+      Row row = b.getRow$realm();
+      if (value == null) {
+        row.getTable().setNull(a_4.i, row.getObjectKey(), true);
+        return;
+      }
+      row.getTable().setString(a_4.i, row.getObjectKey(), value, true);
+      return;
+    }
+    b.getRealm$realm().checkIfValid();
+    if (value == null) {
+      b.getRow$realm().setNull(a_4.i);
+      return;
+    }
+    b.getRow$realm().setString(a_4.i, (String) value);
+  }
+
+  @SuppressWarnings("cast")
+  @Override
+  public boolean realmGet$isActive() {
+    b.getRealm$realm().checkIfValid();
+    return b.getRow$realm().getBoolean(a_4.j);
+  }
+
+  @Override
+  public void realmSet$isActive(boolean value) {
+    if (b.isUnderConstruction()) {
+      if (!b.getAcceptDefaultValue$realm()) {
+        return;
+      }
+      Row row = b.getRow$realm();
+      row.getTable().setBoolean(a_4.j, row.getObjectKey(), value, true);
+      return;
+    }
+    b.getRealm$realm().checkIfValid();
+    b.getRow$realm().setBoolean(a_4.j, value);
+  }
+
+  @Override
+  public ProxyState<?> realmGet$proxyState() {
+    return b;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (obj == null) {
+      return false;
+    }
+    if (getClass() != obj.getClass()) {
+      return false;
+    }
+    BLEventLocationRealmProxy otherObj = (BLEventLocationRealmProxy)obj;
+    BaseRealm otherRealm = otherObj.b.getRealm$realm();
+
+    String path = b.getRealm$realm().getPath();
+    String otherPath = otherRealm.getPath();
+    // Paths match when both are null or both are equal.
+    if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+    if (b.getRealm$realm().isFrozen() != otherRealm.isFrozen()) {
+      return false;
+    }
+    // Proxies of the same row read at different versions are not equal.
+    if (!b.getRealm$realm().sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+      return false;
+    }
+
+    String tableName = b.getRow$realm().getTable().getName();
+    String otherTableName = otherObj.b.getRow$realm().getTable().getName();
+    // Table names are compared the same null-tolerant way as the paths.
+    if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+    if (b.getRow$realm().getObjectKey() != otherObj.b.getRow$realm().getObjectKey()) return false;
+
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // Uses only path, table name and object key, all of which equals also compares, so equal
+    // objects always hash alike; the L() and version checks in equals add nothing here.
+    String realmName = b.getRealm$realm().getPath();
+    String tableName = b.getRow$realm().getTable().getName();
+    long objKey = b.getRow$realm().getObjectKey();
+
+    int result = 17;
+    result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+    result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+    // Folds the 64-bit key into an int: objKey 0x100000002 gives 1 ^ 2 = 3.
+    result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    // Checked first so no getter reads the row of an invalid object.
+    if (!RealmObject.isValid(this)) {
+      return "Invalid object";
+    }
+    StringBuilder stringBuilder = new StringBuilder("BLEventLocation = proxy[");
+    stringBuilder.append("{localId:");
+    stringBuilder.append(realmGet$localId());
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{remoteId:");
+    // A null remoteId is printed as the text null.
+    stringBuilder.append(realmGet$remoteId() != null ? realmGet$remoteId() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{isUpdated:");
+    stringBuilder.append(realmGet$isUpdated());
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{isCreated:");
+    stringBuilder.append(realmGet$isCreated());
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{description:");
+    stringBuilder.append(realmGet$description() != null ? realmGet$description() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{isActive:");
+    stringBuilder.append(realmGet$isActive());
+    stringBuilder.append("}");
+    stringBuilder.append("]");
+    return stringBuilder.toString();
+  }
+
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    return c;
+  }
+
+  // Builds the schema of the BLEventLocation table.
+  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    // The 6 matches the six columns added below and super(6) in a; a new field needs a line here,
+    // a line in the a constructor and a line in a.b, with both counts raised.
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLEventLocation", false, 6, 0);
+    builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+    builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "description", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
+    return builder.build();
+  }
+
+  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new a(schemaInfo);
+  }
+
+  // Returns the managed counterpart of the object, reusing the row with the same localId when update is set.
+  public static BLEventLocation copyOrUpdate(Realm realm, a columnInfo,
+      BLEventLocation object, boolean update, Map<RealmModel,RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      final RealmObjectProxy proxy = (RealmObjectProxy) object;
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+        // Copying from a Realm whose b differs from this one is refused rather than attempted.
+        if (otherRealm.threadId != realm.threadId) {
+          throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        // An object already managed by a Realm at the same path is returned as is, not copied;
+        // frozen objects never take this shortcut.
+        if (otherRealm.getPath().equals(realm.getPath())) {
+          return object;
+        }
+      }
+    }
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    // The cache maps each source object to its managed copy, so an object met twice in one call is
+    // copied only once.
+    RealmObjectProxy cachedRealmObject = cache.get(object);
+    if (cachedRealmObject != null) {
+      return (BLEventLocation) cachedRealmObject;
+    }
+
+    BLEventLocation realmObject = null;
+    boolean canUpdate = update;
+    if (canUpdate) {
+      Table table = realm.getTable(BLEventLocation.class);
+      long pkColumnKey = columnInfo.e;
+      String value = ((BLEventLocationRealmProxyInterface) object).realmGet$localId();
+      long rowIndex = table.findFirstString(pkColumnKey, value);
+      // -1 means no row has this localId; the call then goes to ud and inserts a new row even
+      // though update was requested.
+      if (rowIndex == -1L) {
+        canUpdate = false;
+      } else {
+        try {
+          // The context set here is what da() reads when the new BLEventLocationRealmProxy binds itself, so it has to be
+          // set before the constructor runs; a() sits in finally so it runs even when construction
+          // throws.
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          realmObject = new BLEventLocationRealmProxy();
+          cache.put(object, (RealmObjectProxy) realmObject);
+        } finally {
+          objectContext.clear();
+        }
+      }
+    }
+    // Fd overwrites every column of the found row, localId included, with the values of object.
+    return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+  }
+
+  // Creates a proxy bound to the given row.
+  static BLEventLocationRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    // As in vd, the context is set before new BLEventLocationRealmProxy() so the proxy binds to this row and to the
+    // column info of BLEventLocation.
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLEventLocation.class), false, Collections.<String> emptyList());
+    BLEventLocationRealmProxy proxy = new BLEventLocationRealmProxy();
+    objectContext.clear();
+    return proxy;
+  }
+
+  // Copies the object into a new managed row.
+  public static BLEventLocation copy(Realm realm, a columnInfo,
+      BLEventLocation newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    // ud is public and can be called without vd, so it checks the cache itself.
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    if (cachedRealmObject != null) {
+      return (BLEventLocation) cachedRealmObject;
+    }
+
+    BLEventLocationRealmProxyInterface realmObjectSource = (BLEventLocationRealmProxyInterface) newObject;
+    Table table = realm.getTable(BLEventLocation.class);
+    OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+    builder.addString(columnInfo.e, realmObjectSource.realmGet$localId());
+    builder.addString(columnInfo.f, realmObjectSource.realmGet$remoteId());
+    builder.addBoolean(columnInfo.g, realmObjectSource.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.h, realmObjectSource.realmGet$isCreated());
+    builder.addString(columnInfo.i, realmObjectSource.realmGet$description());
+    builder.addBoolean(columnInfo.j, realmObjectSource.realmGet$isActive());
+    // L0 creates the row; Ed then wraps it in a fresh proxy bound to it.
+    BLEventLocationRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
+    // Registered after the row is built, so a repeated source maps to this same copy.
+    cache.put(newObject, managedCopy);
+    return managedCopy;
+  }
+
+  // Adds the object as a row keyed by localId; null fields are left unset.
+  public static long insert(Realm realm, BLEventLocation object,
+      Map<RealmModel,Long> cache) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+      if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+      }
+    }
+    Table table = realm.getTable(BLEventLocation.class);
+    long tableNativePtr = table.getNativePtr();
+    a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLocation.class);
+    // localId's column is the key used both to find an existing row and to create a new one.
+    long pkColumnKey = columnInfo.e;
+    String primaryKeyValue = ((BLEventLocationRealmProxyInterface) object).realmGet$localId();
+    long rowIndex = -1L;
+    // A null localId skips the lookup, so rowIndex stays -1 and a row is created with a null key.
+    if (primaryKeyValue != null) {
+      rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+    }
+    if (rowIndex == -1L) {
+      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+    } else {
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+    }
+    // The row key is cached before the other columns are written, whether the row was found or
+    // just created.
+    cache.put(object, rowIndex);
+    String realmGet$remoteId = ((BLEventLocationRealmProxyInterface) object).realmGet$remoteId();
+    if (realmGet$remoteId != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+    }
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isUpdated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isCreated(), false);
+    String realmGet$description = ((BLEventLocationRealmProxyInterface) object).realmGet$description();
+    if (realmGet$description != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$description, false);
+    }
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isActive(), false);
+    return rowIndex;
+  }
+
+  // Same as Ad for every object not yet in the cache.
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long>
+      cache) {
+    Table table = realm.getTable(BLEventLocation.class);
+    long tableNativePtr = table.getNativePtr();
+    a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLocation.class);
+    long pkColumnKey = columnInfo.e;
+    BLEventLocation object = null;
+    while (objects.hasNext()) {
+      object = (BLEventLocation) objects.next();
+      // Objects already in the cache are skipped, so a duplicate in the iterator is written once.
+      if(!cache.containsKey(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+          RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+          if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            // An object managed by a Realm at the same path only records its object key; no column
+            // is written.
+            cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+            continue;
+          }
+        }
+        String primaryKeyValue = ((BLEventLocationRealmProxyInterface) object).realmGet$localId();
+        long rowIndex = -1L;
+        if (primaryKeyValue != null) {
+          rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        } else {
+          Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$remoteId = ((BLEventLocationRealmProxyInterface) object).realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isCreated(), false);
+        String realmGet$description = ((BLEventLocationRealmProxyInterface) object).realmGet$description();
+        if (realmGet$description != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$description, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isActive(), false);
+      }
+    }
+  }
+
+  // Adds or overwrites the row keyed by localId; null fields are written as null.
+  public static long insertOrUpdate(Realm realm, BLEventLocation object,
+      Map<RealmModel,Long> cache) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+      if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+      }
+    }
+    Table table = realm.getTable(BLEventLocation.class);
+    long tableNativePtr = table.getNativePtr();
+    a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLocation.class);
+    long pkColumnKey = columnInfo.e;
+    String primaryKeyValue = ((BLEventLocationRealmProxyInterface) object).realmGet$localId();
+    long rowIndex = -1L;
+    if (primaryKeyValue != null) {
+      rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+    }
+    if (rowIndex == -1L) {
+      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+    }
+    cache.put(object, rowIndex);
+    String realmGet$remoteId = ((BLEventLocationRealmProxyInterface) object).realmGet$remoteId();
+    if (realmGet$remoteId != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+    }
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isUpdated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isCreated(), false);
+    String realmGet$description = ((BLEventLocationRealmProxyInterface) object).realmGet$description();
+    if (realmGet$description != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$description, false);
+    } else {
+      // Same as remoteId: a null description is written as null instead of being left as it was.
+      Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+    }
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isActive(), false);
+    return rowIndex;
+  }
+
+  // Same as Cd for every object not yet in the cache.
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
+      Map<RealmModel,Long> cache) {
+    Table table = realm.getTable(BLEventLocation.class);
+    long tableNativePtr = table.getNativePtr();
+    a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLocation.class);
+    long pkColumnKey = columnInfo.e;
+    BLEventLocation object = null;
+    while (objects.hasNext()) {
+      object = (BLEventLocation) objects.next();
+      if(!cache.containsKey(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+          RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+          if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            // Same as in Bd: only the object key is recorded and no column is written.
+            cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+            continue;
+          }
+        }
+        String primaryKeyValue = ((BLEventLocationRealmProxyInterface) object).realmGet$localId();
+        long rowIndex = -1L;
+        if (primaryKeyValue != null) {
+          rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$remoteId = ((BLEventLocationRealmProxyInterface) object).realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isCreated(), false);
+        String realmGet$description = ((BLEventLocationRealmProxyInterface) object).realmGet$description();
+        if (realmGet$description != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$description, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isActive(), false);
+      }
+    }
+  }
+
+  // Copies a managed object into an unmanaged one, down to maxDepth.
+  public static BLEventLocation createDetachedCopy(BLEventLocation realmObject, int currentDepth,
+      int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    // Past maxDepth, or for a null source, null is returned instead of a copy.
+    if (currentDepth > maxDepth || realmObject == null) {
+      return null;
+    }
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    BLEventLocation unmanagedObject;
+    if (cachedObject == null) {
+      unmanagedObject = new BLEventLocation();
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+    } else {
+      // Reuse cached object or recreate it because it was encountered at a lower depth.
+      if (currentDepth >= cachedObject.minDepth) {
+        return (BLEventLocation) cachedObject.object;
+      } else {
+        // Example: with maxDepth 3, an object first met at depth 3 and met again at depth 1 is
+        // filled again and recorded at depth 1; met again at depth 2 or 3 instead, the cached copy
+        // is returned unchanged.
+        unmanagedObject = (BLEventLocation) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
+      }
+    }
+    BLEventLocationRealmProxyInterface unmanagedCopy = (BLEventLocationRealmProxyInterface) unmanagedObject;
+    BLEventLocationRealmProxyInterface realmSource = (BLEventLocationRealmProxyInterface) realmObject;
+    Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+
+    // Deep copy of localId
+    unmanagedCopy.realmSet$localId(realmSource.realmGet$localId());
+
+    // Deep copy of remoteId
+    unmanagedCopy.realmSet$remoteId(realmSource.realmGet$remoteId());
+
+    // Deep copy of isUpdated
+    unmanagedCopy.realmSet$isUpdated(realmSource.realmGet$isUpdated());
+
+    // Deep copy of isCreated
+    unmanagedCopy.realmSet$isCreated(realmSource.realmGet$isCreated());
+
+    // Deep copy of description
+    unmanagedCopy.realmSet$description(realmSource.realmGet$description());
+
+    // Deep copy of isActive
+    unmanagedCopy.realmSet$isActive(realmSource.realmGet$isActive());
+
+    return unmanagedObject;
+  }
+
+  // Writes all fields of newObject into the existing row of realmObject.
+  static BLEventLocation update(Realm realm, a columnInfo,
+      BLEventLocation realmObject, BLEventLocation newObject,
+      Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    BLEventLocationRealmProxyInterface realmObjectSource = (BLEventLocationRealmProxyInterface) newObject;
+    Table table = realm.getTable(BLEventLocation.class);
+    OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+    builder.addString(columnInfo.e, realmObjectSource.realmGet$localId());
+    builder.addString(columnInfo.f, realmObjectSource.realmGet$remoteId());
+    builder.addBoolean(columnInfo.g, realmObjectSource.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.h, realmObjectSource.realmGet$isCreated());
+    builder.addString(columnInfo.i, realmObjectSource.realmGet$description());
+    builder.addBoolean(columnInfo.j, realmObjectSource.realmGet$isActive());
+    // Unlike ud, M0 writes into the existing row and the proxy passed in is returned; no new proxy
+    // is made.
+    builder.updateExistingTopLevelObject();
+    return realmObject;
+  }
+}

@@ -1,0 +1,1074 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
+import com.welravia.mainapp.eventlog.model.BLEventLocation;
+import com.welravia.mainapp.eventlog.model.BLEventLogItem;
+import com.welravia.mainapp.eventlog.model.BLEventType;
+import com.welravia.mainapp.eventlog.model.BLPickupAuthorization;
+
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+
+/**
+ * Proxy class that extends the BLEventLogItem model class and ties it to the Realm database.
+ */
+public class BLEventLogItemRealmProxy extends BLEventLogItem
+        implements RealmObjectProxy, BLEventLogItemRealmProxyInterface {
+
+    /**
+     * Column keys for the BLEventLogItem table, looked up by property name: e localId, f remoteId,
+     * g isUpdated, h isCreated, i openComment, j openUtc, k eventType, l eventLocation, m
+     * pickupAuthorization.
+     */
+    static final class a extends ColumnInfo {
+        long e;
+        long f;
+        long g;
+        long h;
+        long i;
+        long j;
+        long k;
+        long l;
+        long m;
+
+        a(OsSchemaInfo schemaInfo) {
+            // The count matches the nine keys assigned below.
+            super(9);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLEventLogItem");
+            this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.f = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.g = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.h = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.i = addColumnDetails("openComment", "openComment", objectSchemaInfo);
+            this.j = addColumnDetails("openUtc", "openUtc", objectSchemaInfo);
+            this.k = addColumnDetails("eventType", "eventType", objectSchemaInfo);
+            this.l = addColumnDetails("eventLocation", "eventLocation", objectSchemaInfo);
+            this.m = addColumnDetails("pickupAuthorization", "pickupAuthorization", objectSchemaInfo);
+        }
+
+        /**
+         * Every key must be copied here. A column added to the constructor but not here would keep
+         * a stale key in dst.
+         */
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final BLEventLogItemRealmProxy.a src = (BLEventLogItemRealmProxy.a) rawSrc;
+            final BLEventLogItemRealmProxy.a dst = (BLEventLogItemRealmProxy.a) rawDst;
+            dst.e = src.e;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
+            dst.j = src.j;
+            dst.k = src.k;
+            dst.l = src.l;
+            dst.m = src.m;
+        }
+    }
+
+    /**
+     * Built once per class load and shared. zd returns this same instance each time.
+     */
+    private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
+
+    private BLEventLogItemRealmProxy.a a_4;
+    private ProxyState<BLEventLogItem> b;
+
+    BLEventLogItemRealmProxy() {
+        b.setConstructionFinished();
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void realm$injectObjectContext() {
+        // Binding happens once. Later calls keep the first ProxyState and column info.
+        if (this.b != null) {
+            return;
+        }
+
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.a_4 = (BLEventLogItemRealmProxy.a) context.getColumnInfo();
+        this.b = new ProxyState<BLEventLogItem>(this);
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public String realmGet$localId() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.e);
+    }
+
+    @Override
+    public void realmSet$localId(String value) {
+        // The primary key is never changed through this setter. Outside the b.i() branch it always
+        // throws; inside it the value is ignored.
+        if (!b.isUnderConstruction()) {
+            // Primary Key
+            b.getRealm$realm().checkIfValid();
+            throw new io.realm.exceptions.RealmException("Primary key field 'localId' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public String realmGet$remoteId() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.f);
+    }
+
+    @Override
+    public void realmSet$remoteId(String value) {
+        // In the b.i() branch, writes go through the table by row key. Otherwise they go through
+        // the row after the b.f().h() call.
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            // A null string clears the column rather than storing an empty value.
+            if (value == null) {
+                row.getTable().setNull(a_4.f, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(a_4.f, row.getObjectKey(), value, true);
+            return;
+        }
+
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            b.getRow$realm().setNull(a_4.f);
+            return;
+        }
+        b.getRow$realm().setString(a_4.f, value);
+    }
+
+    @Override
+    public boolean realmGet$isUpdated() {
+        b.getRealm$realm().checkIfValid();
+        return (boolean) b.getRow$realm().getBoolean(a_4.g);
+    }
+
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.g, row.getObjectKey(), value, true);
+            return;
+        }
+
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setBoolean(a_4.g, value);
+    }
+
+    @Override
+    public boolean realmGet$isCreated() {
+        b.getRealm$realm().checkIfValid();
+        return (boolean) b.getRow$realm().getBoolean(a_4.h);
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.h, row.getObjectKey(), value, true);
+            return;
+        }
+
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setBoolean(a_4.h, value);
+    }
+
+    @Override
+    public String realmGet$openComment() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.i);
+    }
+
+    @Override
+    public void realmSet$openComment(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a_4.i, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(a_4.i, row.getObjectKey(), value, true);
+            return;
+        }
+
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            b.getRow$realm().setNull(a_4.i);
+            return;
+        }
+        b.getRow$realm().setString(a_4.i, value);
+    }
+
+    @Override
+    public Date realmGet$openUtc() {
+        b.getRealm$realm().checkIfValid();
+        // A null column is reported as null instead of being read as a date.
+        if (b.getRow$realm().isNull(a_4.j)) {
+            return null;
+        }
+        return b.getRow$realm().getDate(a_4.j);
+    }
+
+    @Override
+    public void realmSet$openUtc(Date value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a_4.j, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setDate(a_4.j, row.getObjectKey(), value, true);
+            return;
+        }
+
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            b.getRow$realm().setNull(a_4.j);
+            return;
+        }
+        b.getRow$realm().setDate(a_4.j, value);
+    }
+
+    @Override
+    public BLEventType realmGet$eventType() {
+        b.getRealm$realm().checkIfValid();
+        // A null link returns null without looking up a target object.
+        if (b.getRow$realm().isNullLink(a_4.k)) {
+            return null;
+        }
+        // The linked object is fetched through the same Realm as this proxy.
+        return b.getRealm$realm().get(BLEventType.class, b.getRow$realm().getLink(a_4.k), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$eventType(BLEventType value) {
+        final Realm realm = (Realm) b.getRealm$realm();
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            // Fields listed in b.e() are left untouched by this setter in the b.i() branch.
+            if (b.getExcludeFields$realm().contains("eventType")) {
+                return;
+            }
+            // An unmanaged value is first copied into this Realm so that it has a row key to link
+            // to.
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = realm.copyToRealmOrUpdate(value);
+            }
+            final Row row = b.getRow$realm();
+            if (value == null) {
+                row.nullifyLink(a_4.k);
+                return;
+            } else {
+                b.checkValidObject(value);
+                // The link is written through the table with the target's row key, in the same way
+                // as the non-link setters in this branch.
+                row.getTable().setLink(a_4.k, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                return;
+            }
+        }
+
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            b.getRow$realm().nullifyLink(a_4.k);
+            return;
+        } else {
+            b.checkValidObject(value);
+            // value must be a RealmObjectProxy here, because its row key is read through that
+            // cast.
+            b.getRow$realm().setLink(a_4.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            return;
+        }
+    }
+
+    @Override
+    public BLEventLocation realmGet$eventLocation() {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNullLink(a_4.l)) {
+            return null;
+        }
+        return b.getRealm$realm().get(BLEventLocation.class, b.getRow$realm().getLink(a_4.l), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$eventLocation(BLEventLocation value) {
+        final Realm realm = (Realm) b.getRealm$realm();
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            if (b.getExcludeFields$realm().contains("eventLocation")) {
+                return;
+            }
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = realm.copyToRealmOrUpdate(value);
+            }
+            final Row row = b.getRow$realm();
+            if (value == null) {
+                row.nullifyLink(a_4.l);
+                return;
+            } else {
+                b.checkValidObject(value);
+                row.getTable().setLink(a_4.l, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                return;
+            }
+        }
+
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            b.getRow$realm().nullifyLink(a_4.l);
+            return;
+        } else {
+            b.checkValidObject(value);
+            b.getRow$realm().setLink(a_4.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            return;
+        }
+    }
+
+    @Override
+    public BLPickupAuthorization realmGet$pickupAuthorization() {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNullLink(a_4.m)) {
+            return null;
+        }
+        return b.getRealm$realm().get(BLPickupAuthorization.class, b.getRow$realm().getLink(a_4.m), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$pickupAuthorization(BLPickupAuthorization value) {
+        final Realm realm = (Realm) b.getRealm$realm();
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            if (b.getExcludeFields$realm().contains("pickupAuthorization")) {
+                return;
+            }
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = realm.copyToRealmOrUpdate(value);
+            }
+            final Row row = b.getRow$realm();
+            if (value == null) {
+                row.nullifyLink(a_4.m);
+                return;
+            } else {
+                b.checkValidObject(value);
+                row.getTable().setLink(a_4.m, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                return;
+            }
+        }
+
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            b.getRow$realm().nullifyLink(a_4.m);
+            return;
+        } else {
+            b.checkValidObject(value);
+            b.getRow$realm().setLink(a_4.m, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            return;
+        }
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return b;
+    }
+
+    /**
+     * Inserts the object and its linked objects by raw table calls and returns the row key. Only
+     * non-null strings, dates and links are written. When a row with this localId already exists,
+     * Table.R is called with the key and the row is not created again.
+     */
+    public static long insert(Realm realm, BLEventLogItem object, Map<RealmModel, Long> cache) {
+        // A live proxy already stored in a Realm at the same path is not written again; only its
+        // existing key is returned. Frozen objects are always written.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy cachedRealmObjectProxy = (RealmObjectProxy) object;
+            if (cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null && cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return cachedRealmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(BLEventLogItem.class);
+        long tableNativePtr = table.getNativePtr();
+        BLEventLogItemRealmProxy.a columnInfo = (BLEventLogItemRealmProxy.a) realm.getSchema().getColumnInfo(BLEventLogItem.class);
+        long localIdIndex = columnInfo.e;
+        String primaryKeyValue = object.realmGet$localId();
+        long objKey = -1L;
+        // A null localId skips the lookup. objKey stays -1, so a row is created with a null
+        // primary key.
+        if (primaryKeyValue != null) {
+            objKey = Table.nativeFindFirstString(tableNativePtr, localIdIndex, primaryKeyValue);
+        }
+        if (objKey == -1L) {
+            objKey = OsObject.createRowWithPrimaryKey(table, localIdIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        // The key goes into the cache before any link is followed. A linked object that points
+        // back to this item then finds it in the map, and the recursion stops instead of inserting
+        // the item a second time.
+        cache.put(object, objKey);
+        String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+        String realmGet$openComment = object.realmGet$openComment();
+        if (realmGet$openComment != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$openComment, false);
+        }
+
+        Date realmGet$openUtc = object.realmGet$openUtc();
+        if (realmGet$openUtc != null) {
+            // Dates are stored as milliseconds from getTime(). A Date built from 1000 is written
+            // as 1000.
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.j, objKey, realmGet$openUtc.getTime(), false);
+        }
+
+        BLEventType eventTypeObj = object.realmGet$eventType();
+        if (eventTypeObj != null) {
+            // A linked object already written in this call reuses its key, so a target shared by
+            // several items is inserted only once.
+            Long cacheeventType = cache.get(eventTypeObj);
+            if (cacheeventType == null) {
+                cacheeventType = BLEventTypeRealmProxy.insert(realm, eventTypeObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheeventType, false);
+        }
+
+        BLEventLocation eventLocationObj = object.realmGet$eventLocation();
+        if (eventLocationObj != null) {
+            Long cacheeventLocation = cache.get(eventLocationObj);
+            if (cacheeventLocation == null) {
+                cacheeventLocation = BLEventLocationRealmProxy.insert(realm, eventLocationObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheeventLocation, false);
+        }
+
+        BLPickupAuthorization pickupAuthorizationObj = object.realmGet$pickupAuthorization();
+        if (pickupAuthorizationObj != null) {
+            Long cachepickupAuthorization = cache.get(pickupAuthorizationObj);
+            if (cachepickupAuthorization == null) {
+                cachepickupAuthorization = BLPickupAuthorizationRealmProxy.insert(realm, pickupAuthorizationObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.m, objKey, cachepickupAuthorization, false);
+        }
+        return objKey;
+    }
+
+    /**
+     * Batch form of Ad. An object already in the cache is skipped, so a duplicate in the iterator
+     * is written only once.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLEventLogItem.class);
+        long tableNativePtr = table.getNativePtr();
+        BLEventLogItemRealmProxy.a columnInfo = (BLEventLogItemRealmProxy.a) realm.getSchema().getColumnInfo(BLEventLogItem.class);
+        long localIdIndex = columnInfo.e;
+        BLEventLogItem object;
+        while (objects.hasNext()) {
+            object = (BLEventLogItem) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy cachedRealmObjectProxy = (RealmObjectProxy) object;
+                if (cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null && cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, cachedRealmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    continue;
+                }
+            }
+            String primaryKeyValue = object.realmGet$localId();
+            long objKey = -1L;
+            if (primaryKeyValue != null) {
+                objKey = Table.nativeFindFirstString(tableNativePtr, localIdIndex, primaryKeyValue);
+            }
+            if (objKey == -1L) {
+                objKey = OsObject.createRowWithPrimaryKey(table, localIdIndex, primaryKeyValue);
+            } else {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
+            cache.put(object, objKey);
+            String realmGet$remoteId = object.realmGet$remoteId();
+            if (realmGet$remoteId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+            }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+            String realmGet$openComment = object.realmGet$openComment();
+            if (realmGet$openComment != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$openComment, false);
+            }
+
+            Date realmGet$openUtc = object.realmGet$openUtc();
+            if (realmGet$openUtc != null) {
+                Table.nativeSetTimestamp(tableNativePtr, columnInfo.j, objKey, realmGet$openUtc.getTime(), false);
+            }
+
+            BLEventType eventTypeObj = object.realmGet$eventType();
+            if (eventTypeObj != null) {
+                Long cacheeventType = cache.get(eventTypeObj);
+                if (cacheeventType == null) {
+                    cacheeventType = BLEventTypeRealmProxy.insert(realm, eventTypeObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheeventType, false);
+            }
+
+            BLEventLocation eventLocationObj = object.realmGet$eventLocation();
+            if (eventLocationObj != null) {
+                Long cacheeventLocation = cache.get(eventLocationObj);
+                if (cacheeventLocation == null) {
+                    cacheeventLocation = BLEventLocationRealmProxy.insert(realm, eventLocationObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheeventLocation, false);
+            }
+
+            BLPickupAuthorization pickupAuthorizationObj = object.realmGet$pickupAuthorization();
+            if (pickupAuthorizationObj != null) {
+                Long cachepickupAuthorization = cache.get(pickupAuthorizationObj);
+                if (cachepickupAuthorization == null) {
+                    cachepickupAuthorization = BLPickupAuthorizationRealmProxy.insert(realm, pickupAuthorizationObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.m, objKey, cachepickupAuthorization, false);
+            }
+        }
+    }
+
+    /**
+     * Unlike Ad, every column is written, nulls and empty links included. An existing row with the
+     * same localId therefore ends up holding exactly this object's values.
+     */
+    public static long insertOrUpdate(Realm realm, BLEventLogItem object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy cachedRealmObjectProxy = (RealmObjectProxy) object;
+            if (cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null && cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return cachedRealmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(BLEventLogItem.class);
+        long tableNativePtr = table.getNativePtr();
+        BLEventLogItemRealmProxy.a columnInfo = (BLEventLogItemRealmProxy.a) realm.getSchema().getColumnInfo(BLEventLogItem.class);
+        long localIdIndex = columnInfo.e;
+        String primaryKeyValue = object.realmGet$localId();
+        long objKey = -1L;
+        if (primaryKeyValue != null) {
+            objKey = Table.nativeFindFirstString(tableNativePtr, localIdIndex, primaryKeyValue);
+        }
+        if (objKey == -1L) {
+            objKey = OsObject.createRowWithPrimaryKey(table, localIdIndex, primaryKeyValue);
+        }
+        // As in Ad, the key is cached before links are followed, so cycles through eventType,
+        // eventLocation or pickupAuthorization end at this row.
+        cache.put(object, objKey);
+        String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+        } else {
+            // The explicit null clears a value an earlier write of the same localId left behind.
+            // Ad skips this, so there an old value survives a null.
+            Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+        String realmGet$openComment = object.realmGet$openComment();
+        if (realmGet$openComment != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$openComment, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+        }
+        Date realmGet$openUtc = object.realmGet$openUtc();
+        if (realmGet$openUtc != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.j, objKey, realmGet$openUtc.getTime(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.j, objKey, false);
+        }
+        BLEventType eventTypeObj = object.realmGet$eventType();
+        if (eventTypeObj != null) {
+            Long cacheeventType = cache.get(eventTypeObj);
+            if (cacheeventType == null) {
+                cacheeventType = BLEventTypeRealmProxy.insertOrUpdate(realm, eventTypeObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheeventType, false);
+        } else {
+            // A null link on the object removes any link the existing row had.
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.k, objKey);
+        }
+        BLEventLocation eventLocationObj = object.realmGet$eventLocation();
+        if (eventLocationObj != null) {
+            Long cacheeventLocation = cache.get(eventLocationObj);
+            if (cacheeventLocation == null) {
+                cacheeventLocation = BLEventLocationRealmProxy.insertOrUpdate(realm, eventLocationObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheeventLocation, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.l, objKey);
+        }
+        BLPickupAuthorization pickupAuthorizationObj = object.realmGet$pickupAuthorization();
+        if (pickupAuthorizationObj != null) {
+            Long cachepickupAuthorization = cache.get(pickupAuthorizationObj);
+            if (cachepickupAuthorization == null) {
+                cachepickupAuthorization = BLPickupAuthorizationRealmProxy.insertOrUpdate(realm, pickupAuthorizationObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.m, objKey, cachepickupAuthorization, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.m, objKey);
+        }
+        return objKey;
+    }
+
+    /**
+     * Batch form of Cd with the same skipping of cached and same-path managed objects.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLEventLogItem.class);
+        long tableNativePtr = table.getNativePtr();
+        BLEventLogItemRealmProxy.a columnInfo = (BLEventLogItemRealmProxy.a) realm.getSchema().getColumnInfo(BLEventLogItem.class);
+        long localIdIndex = columnInfo.e;
+        BLEventLogItem object;
+        while (objects.hasNext()) {
+            object = (BLEventLogItem) objects.next();
+
+            // Objects already handled, here or through an earlier link, are not written again.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy cachedRealmObjectProxy = (RealmObjectProxy) object;
+                if (cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null && cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, cachedRealmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                        continue;
+                    }
+            }
+            String primaryKeyValue = object.realmGet$localId();
+            long objKey = -1L;
+            if (primaryKeyValue != null) {
+                objKey = Table.nativeFindFirstString(tableNativePtr, localIdIndex, primaryKeyValue);
+            }
+            if (objKey == -1L) {
+                objKey = OsObject.createRowWithPrimaryKey(table, localIdIndex, primaryKeyValue);
+            }
+            cache.put(object, objKey);
+            String realmGet$remoteId = object.realmGet$remoteId();
+            if (realmGet$remoteId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+            }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+            String realmGet$openComment = object.realmGet$openComment();
+            if (realmGet$openComment != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$openComment, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+            }
+            Date realmGet$openUtc = object.realmGet$openUtc();
+            if (realmGet$openUtc != null) {
+                Table.nativeSetTimestamp(tableNativePtr, columnInfo.j, objKey, realmGet$openUtc.getTime(), false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.j, objKey, false);
+            }
+            BLEventType eventTypeObj = object.realmGet$eventType();
+            if (eventTypeObj != null) {
+                Long cacheeventType = cache.get(eventTypeObj);
+                if (cacheeventType == null) {
+                    cacheeventType = BLEventTypeRealmProxy.insertOrUpdate(realm, eventTypeObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheeventType, false);
+            } else {
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.k, objKey);
+            }
+
+            BLEventLocation eventLocationObj = object.realmGet$eventLocation();
+            if (eventLocationObj != null) {
+                Long cacheeventLocation = cache.get(eventLocationObj);
+                if (cacheeventLocation == null) {
+                    cacheeventLocation = BLEventLocationRealmProxy.insertOrUpdate(realm, eventLocationObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheeventLocation, false);
+            } else {
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.l, objKey);
+            }
+
+            BLPickupAuthorization pickupAuthorizationObj = object.realmGet$pickupAuthorization();
+            if (pickupAuthorizationObj != null) {
+                Long cachepickupAuthorization = cache.get(pickupAuthorizationObj);
+                if (cachepickupAuthorization == null) {
+                    cachepickupAuthorization = BLPickupAuthorizationRealmProxy.insertOrUpdate(realm, pickupAuthorizationObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.m, objKey, cachepickupAuthorization, false);
+            } else {
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.m, objKey);
+            }
+        }
+    }
+
+    public static BLEventLogItem createDetachedCopy(BLEventLogItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Objects past maxDepth become null links in the copy. With maxDepth 1, the item is copied
+        // at depth 0 and its eventType at depth 1, but eventType's own links would be depth 2 and
+        // come back null.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        BLEventLogItem unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new BLEventLogItem();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
+        } else {
+            // A copy already made at this depth or shallower is reused as is. A copy first made
+            // deeper is refilled from this shallower depth and its depth lowered. This lets more
+            // levels below it be copied before the maxDepth cut-off.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLEventLogItem) cachedObject.object;
+            }
+            unmanagedObject = (BLEventLogItem) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
+        unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
+        unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
+        unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
+        unmanagedObject.realmSet$openComment(realmObject.realmGet$openComment());
+        unmanagedObject.realmSet$openUtc(realmObject.realmGet$openUtc());
+        // Links are copied one level deeper and share the same cache, so an object reached twice
+        // maps to a single copy.
+        unmanagedObject.realmSet$eventType(BLEventTypeRealmProxy.createDetachedCopy(realmObject.realmGet$eventType(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$eventLocation(BLEventLocationRealmProxy.createDetachedCopy(realmObject.realmGet$eventLocation(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$pickupAuthorization(BLPickupAuthorizationRealmProxy.createDetachedCopy(realmObject.realmGet$pickupAuthorization(), currentDepth + 1, maxDepth, cache));
+        return unmanagedObject;
+    }
+
+    /**
+     * Overwrites the existing row behind realmObject with newObject's values, null links included
+     * via G0. It returns realmObject, the proxy vd bound to that row.
+     */
+    static BLEventLogItem update(Realm realm, BLEventLogItemRealmProxy.a columnInfo, BLEventLogItem realmObject, BLEventLogItem newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(BLEventLogItem.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.i, newObject.realmGet$openComment());
+        builder.addDate(columnInfo.j, newObject.realmGet$openUtc());
+        BLEventType eventTypeObj = newObject.realmGet$eventType();
+        if (eventTypeObj == null) {
+            // A null link on newObject clears the existing row's link.
+            builder.addNull(columnInfo.k);
+        } else {
+            BLEventType cacheeventType = (BLEventType) cache.get(eventTypeObj);
+            if (cacheeventType != null) {
+                builder.addObject(columnInfo.k, cacheeventType);
+            } else {
+                // Nested copies from Fd always pass true for update, whatever the caller passed to
+                // vd, so linked objects with existing keys are updated too.
+                builder.addObject(columnInfo.k, BLEventTypeRealmProxy.copyOrUpdate(realm, (BLEventTypeRealmProxy.a) realm.getSchema().getColumnInfo(BLEventType.class), eventTypeObj, true, cache, flags));
+            }
+        }
+        BLEventLocation eventLocationObj = newObject.realmGet$eventLocation();
+        if (eventLocationObj == null) {
+            builder.addNull(columnInfo.l);
+        } else {
+            BLEventLocation cacheeventLocation = (BLEventLocation) cache.get(eventLocationObj);
+            if (cacheeventLocation != null) {
+                builder.addObject(columnInfo.l, cacheeventLocation);
+            } else {
+                builder.addObject(columnInfo.l, BLEventLocationRealmProxy.copyOrUpdate(realm, (BLEventLocationRealmProxy.a) realm.getSchema().getColumnInfo(BLEventLocation.class), eventLocationObj, true, cache, flags));
+            }
+        }
+        BLPickupAuthorization pickupAuthorizationObj = newObject.realmGet$pickupAuthorization();
+        if (pickupAuthorizationObj == null) {
+            builder.addNull(columnInfo.m);
+        } else {
+            BLPickupAuthorization cachepickupAuthorization = (BLPickupAuthorization) cache.get(pickupAuthorizationObj);
+            if (cachepickupAuthorization != null) {
+                builder.addObject(columnInfo.m, cachepickupAuthorization);
+            } else {
+                builder.addObject(columnInfo.m, BLPickupAuthorizationRealmProxy.copyOrUpdate(realm, (BLPickupAuthorizationRealmProxy.a) realm.getSchema().getColumnInfo(BLPickupAuthorization.class), pickupAuthorizationObj, true, cache, flags));
+            }
+        }
+        // The builder writes all collected values to the existing row in one step.
+        builder.updateExistingTopLevelObject();
+        return realmObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // Checked first because every getter below reads the row.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("BLEventLogItem = proxy[");
+        stringBuilder.append("{localId:");
+        stringBuilder.append(realmGet$localId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{remoteId:");
+        stringBuilder.append(realmGet$remoteId() != null ? realmGet$remoteId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isUpdated:");
+        stringBuilder.append(realmGet$isUpdated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isCreated:");
+        stringBuilder.append(realmGet$isCreated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{openComment:");
+        stringBuilder.append(realmGet$openComment() != null ? realmGet$openComment() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{openUtc:");
+        stringBuilder.append(realmGet$openUtc() != null ? realmGet$openUtc() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{eventType:");
+        // Links are shown by type name only, so printing never walks into linked objects or loops
+        // on a cycle.
+        stringBuilder.append(realmGet$eventType() != null ? "BLEventType" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{eventLocation:");
+        stringBuilder.append(realmGet$eventLocation() != null ? "BLEventLocation" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{pickupAuthorization:");
+        stringBuilder.append(realmGet$pickupAuthorization() != null ? "BLPickupAuthorization" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long objectKey = b.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // The 64-bit key is folded into an int by xoring its high half into its low half. For
+        // example, key 0x100000002 gives 0x100000003, which casts to 3.
+        result = 31 * result + (int) (objectKey ^ (objectKey >>> 32));
+        return result;
+    }
+
+    @SuppressWarnings("ArrayToString")
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Only another BLEventLogItemRealmProxy can be equal. An unmanaged BLEventLogItem with the same values is not.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        BLEventLogItemRealmProxy aBLEventLogItem = (BLEventLogItemRealmProxy)o;
+
+        BaseRealm realm = b.getRealm$realm();
+        BaseRealm otherRealm = aBLEventLogItem.b.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        // Proxies from different files, or from different versions of the same file, are never
+        // equal even when the table and key match.
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        // equals also requires the same L() and version ID, which hashCode leaves out. Equal
+        // objects still hash alike, because the hashed fields are a subset of the compared ones.
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) { return false; }
+
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aBLEventLogItem.b.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (b.getRow$realm().getObjectKey() != aBLEventLogItem.b.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+
+    /**
+     * Builds fresh column keys from the given schema. The values depend on that schema, not on any
+     * earlier instance.
+     */
+    public static BLEventLogItemRealmProxy.a createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BLEventLogItemRealmProxy.a(schemaInfo);
+    }
+
+    public static BLEventLogItem copyOrUpdate(Realm realm, BLEventLogItemRealmProxy.a columnInfo, BLEventLogItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Frozen objects skip this check and are always copied as new values.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy cachedRealmObjectProxy = (RealmObjectProxy) object;
+            final BaseRealm otherRealm = cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (otherRealm != null) {
+                // Managed objects whose Realm has a different b than this Realm are rejected. When
+                // the path matches, the object is already in this Realm and is returned unchanged.
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        // Fetched before the cache check. It is used only on the update path below.
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (BLEventLogItem) cachedRealmObject;
+        }
+        BLEventLogItem realmObject = null;
+        boolean canUpdate = update;
+        // The update path is taken only when update is true and a row with this localId exists.
+        // Otherwise the object is inserted through ud.
+        if (canUpdate) {
+            Table table = realm.getTable(BLEventLogItem.class);
+            long pkColumnIndex = columnInfo.e;
+            String value = object.realmGet$localId();
+            long objKey = table.findFirstString(pkColumnIndex, value);
+            if (objKey == -1L) {
+                // No row has this key, so the call falls through to ud, which still passes the
+                // caller's update flag to linked objects.
+                canUpdate = false;
+            } else {
+                // The finally block clears the per-thread context even if creating the proxy
+                // throws. This leaves the context empty for the next proxy built on this thread.
+                try {
+                    // The proxy bound to the existing row is cached before Fd runs. A link from a
+                    // nested object back to this one then reuses it.
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new BLEventLogItemRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    static BLEventLogItemRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // da() takes its column info and state from this same per-thread context, so the context
+        // is filled before the proxy is created and cleared after.
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLEventLogItem.class), false, Collections.<String>emptyList());
+        BLEventLogItemRealmProxy proxyObject = new BLEventLogItemRealmProxy();
+        objectContext.clear();
+        return proxyObject;
+    }
+
+    public static BLEventLogItem copy(Realm realm, BLEventLogItemRealmProxy.a columnInfo, BLEventLogItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (BLEventLogItem) cachedRealmObject;
+        }
+        Table table = realm.getTable(BLEventLogItem.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        // Only plain columns go into the builder. Links are set after the row exists, because they
+        // need the new proxy.
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.i, newObject.realmGet$openComment());
+        builder.addDate(columnInfo.j, newObject.realmGet$openUtc());
+        BLEventLogItemRealmProxy realmObjectCopy = BLEventLogItemRealmProxy.newProxyInstance(realm, builder.createNewObject());
+        // The new copy is cached before its links are copied. A cycle that leads back to newObject
+        // resolves to realmObjectCopy rather than starting a second copy of the same object.
+        cache.put(newObject, realmObjectCopy);
+        BLEventType eventTypeObj = newObject.realmGet$eventType();
+        if (eventTypeObj == null) {
+            realmObjectCopy.realmSet$eventType(null);
+        } else {
+            BLEventType cacheeventType = (BLEventType) cache.get(eventTypeObj);
+            if (cacheeventType != null) {
+                realmObjectCopy.realmSet$eventType(cacheeventType);
+            } else {
+                // Here nested copies get the same update flag this call received.
+                realmObjectCopy.realmSet$eventType(BLEventTypeRealmProxy.copyOrUpdate(realm, (BLEventTypeRealmProxy.a) realm.getSchema().getColumnInfo(BLEventType.class), eventTypeObj, update, cache, flags));
+            }
+        }
+
+        BLEventLocation eventLocationObj = newObject.realmGet$eventLocation();
+        if (eventLocationObj == null) {
+            realmObjectCopy.realmSet$eventLocation(null);
+        } else {
+            BLEventLocation cacheeventLocation = (BLEventLocation) cache.get(eventLocationObj);
+            if (cacheeventLocation != null) {
+                realmObjectCopy.realmSet$eventLocation(cacheeventLocation);
+            } else {
+                realmObjectCopy.realmSet$eventLocation(BLEventLocationRealmProxy.copyOrUpdate(realm, (BLEventLocationRealmProxy.a) realm.getSchema().getColumnInfo(BLEventLocation.class), eventLocationObj, update, cache, flags));
+            }
+        }
+
+        BLPickupAuthorization pickupAuthorizationObj = newObject.realmGet$pickupAuthorization();
+        if (pickupAuthorizationObj == null) {
+            realmObjectCopy.realmSet$pickupAuthorization(null);
+        } else {
+            BLPickupAuthorization cachepickupAuthorization = (BLPickupAuthorization) cache.get(pickupAuthorizationObj);
+            if (cachepickupAuthorization != null) {
+                realmObjectCopy.realmSet$pickupAuthorization(cachepickupAuthorization);
+            } else {
+                realmObjectCopy.realmSet$pickupAuthorization(BLPickupAuthorizationRealmProxy.copyOrUpdate(realm, (BLPickupAuthorizationRealmProxy.a) realm.getSchema().getColumnInfo(BLPickupAuthorization.class), pickupAuthorizationObj, update, cache, flags));
+            }
+        }
+        return realmObjectCopy;
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The 9 here, the super(9) in a, and the nine properties declared below must change
+        // together.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLEventLogItem", false, 9, 0);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "openComment", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "openUtc", RealmFieldType.DATE, false, false, false);
+        // The three links are declared with their target class names, which must match the schemas
+        // BLEventTypeRealmProxy, BLEventLocationRealmProxy and BLPickupAuthorizationRealmProxy write to.
+        builder.addPersistedLinkProperty("", "eventType", RealmFieldType.OBJECT, "BLEventType");
+        builder.addPersistedLinkProperty("", "eventLocation", RealmFieldType.OBJECT, "BLEventLocation");
+        builder.addPersistedLinkProperty("", "pickupAuthorization", RealmFieldType.OBJECT, "BLPickupAuthorization");
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return c;
+    }
+}

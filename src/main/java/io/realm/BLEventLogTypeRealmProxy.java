@@ -1,0 +1,1565 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
+import com.welravia.mainapp.eventlog.model.BLEventLogType;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+
+public class BLEventLogTypeRealmProxy extends BLEventLogType
+    implements RealmObjectProxy, BLEventLogTypeRealmProxyInterface
+{
+    // Column keys of the BLEventLogType table, in schema order.
+    static final class BLEventLogTypeColumnInfo
+        extends ColumnInfo
+    {
+        long e;
+        long f;
+        long g;
+        long h;
+        long i;
+        long j;
+        long k;
+        long l;
+        long m;
+        long n;
+        long o;
+        long p;
+        long q;
+        long r;
+        long s;
+        long t;
+        long u;
+        long v;
+        long w;
+        long x;
+        long y;
+        long z;
+        long A;
+
+        BLEventLogTypeColumnInfo(OsSchemaInfo schemaInfo) {
+            // The 23 must equal the number of keys assigned below. Adding a property needs a
+            // field, a line here, a line in b and a builder line in
+            // createExpectedObjectSchemaInfo.
+            super(23);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLEventLogType");
+            this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.f = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.g = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.h = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.i = addColumnDetails("propertyId", "propertyId", objectSchemaInfo);
+            this.j = addColumnDetails("groupId", "groupId", objectSchemaInfo);
+            this.k = addColumnDetails("audienceId", "audienceId", objectSchemaInfo);
+            this.l = addColumnDetails("iconTypeId", "iconTypeId", objectSchemaInfo);
+            this.m = addColumnDetails("isActive", "isActive", objectSchemaInfo);
+            this.n = addColumnDetails("descriptionLong", "descriptionLong", objectSchemaInfo);
+            this.o = addColumnDetails("descriptionShort", "descriptionShort", objectSchemaInfo);
+            this.p = addColumnDetails("isOpenOnCreate", "isOpenOnCreate", objectSchemaInfo);
+            this.q = addColumnDetails("isManagerOnly", "isManagerOnly", objectSchemaInfo);
+            this.r = addColumnDetails("backgroundColor", "backgroundColor", objectSchemaInfo);
+            this.s = addColumnDetails("fontColor", "fontColor", objectSchemaInfo);
+            this.t = addColumnDetails("colorName", "colorName", objectSchemaInfo);
+            this.u = addColumnDetails("isNotificationSentOnOpen", "isNotificationSentOnOpen", objectSchemaInfo);
+            this.v = addColumnDetails("isShownOnTenantHomePage", "isShownOnTenantHomePage", objectSchemaInfo);
+            this.w = addColumnDetails("notificationCustomOpenText", "notificationCustomOpenText", objectSchemaInfo);
+            this.x = addColumnDetails("isAuthorizationEnabled", "isAuthorizationEnabled", objectSchemaInfo);
+            this.y = addColumnDetails("isAuthorizationRequired", "isAuthorizationRequired", objectSchemaInfo);
+            this.z = addColumnDetails("isSignatureEnabled", "isSignatureEnabled", objectSchemaInfo);
+            this.A = addColumnDetails("isSignatureRequired", "isSignatureRequired", objectSchemaInfo);
+        }
+
+        // Copies every column key from src into dst.
+        @Override
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+            final BLEventLogTypeColumnInfo src2 = (BLEventLogTypeColumnInfo) src;
+            final BLEventLogTypeColumnInfo dst2 = (BLEventLogTypeColumnInfo) dst;
+            // Every field must be copied here. A field missed in this method keeps dst's previous
+            // key.
+            dst2.e = src2.e;
+            dst2.f = src2.f;
+            dst2.g = src2.g;
+            dst2.h = src2.h;
+            dst2.i = src2.i;
+            dst2.j = src2.j;
+            dst2.k = src2.k;
+            dst2.l = src2.l;
+            dst2.m = src2.m;
+            dst2.n = src2.n;
+            dst2.o = src2.o;
+            dst2.p = src2.p;
+            dst2.q = src2.q;
+            dst2.r = src2.r;
+            dst2.s = src2.s;
+            dst2.t = src2.t;
+            dst2.u = src2.u;
+            dst2.v = src2.v;
+            dst2.w = src2.w;
+            dst2.x = src2.x;
+            dst2.y = src2.y;
+            dst2.z = src2.z;
+            dst2.A = src2.A;
+        }
+    }
+
+    /**
+     * Built once when the class loads and shared by every zd call.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private BLEventLogTypeColumnInfo columnInfo;
+    private ProxyState<BLEventLogType> proxyState;
+
+    BLEventLogTypeRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (proxyState != null) {
+            return;
+        }
+        // The early return above makes repeated calls keep the values from the first context.
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (BLEventLogTypeColumnInfo) context.getColumnInfo();
+        // columnInfo and the proxyState values are read from the same context, so they describe
+        // the same row and schema.
+        proxyState = new ProxyState<BLEventLogType>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public String realmGet$localId() {
+        // Every getter calls proxyState.f().h() before reading the row.
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.e);
+    }
+
+    @Override
+    public void realmSet$localId(String value) {
+        // While proxyState.i() is false, every call throws, even when the new value equals the
+        // current one.
+        if (proxyState.isUnderConstruction()) {
+            // default value of the primary key is always ignored.
+            return;
+        }
+
+        // Primary Key
+        proxyState.getRealm$realm().checkIfValid();
+        // Changing localId would detach the row from the lookups in vd, Ad, Bd, Cd and Dd, which
+        // all find rows by this column.
+        throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
+    }
+
+    @Override
+    public String realmGet$remoteId() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.f);
+    }
+
+    @Override
+    public void realmSet$remoteId(String value) {
+        // The setters share three paths. When i() is true and d() is false, the value is dropped
+        // without error. When both are true, the write goes through the row's table by object key.
+        // When i() is false, the write goes through the row itself.
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            // Null goes to O and any other string to P. Both use the column key and the current
+            // row's object key.
+            if (value == null) {
+                row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.f, row.getObjectKey(), value, true);
+            return;
+        }
+
+        // On this path, proxyState.f().h() runs before the write, just as every getter calls it
+        // before reading.
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.f);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.f, value);
+    }
+
+    @Override
+    public boolean realmGet$isUpdated() {
+        proxyState.getRealm$realm().checkIfValid();
+        // The getter returns a primitive because BOOLEAN columns are declared with the last schema
+        // flag true.
+        return proxyState.getRow$realm().getBoolean(columnInfo.g);
+    }
+
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.g, value);
+    }
+
+    @Override
+    public boolean realmGet$isCreated() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.h);
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.h, value);
+    }
+
+    @Override
+    public String realmGet$propertyId() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.i);
+    }
+
+    @Override
+    public void realmSet$propertyId(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.i);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.i, value);
+    }
+
+    @Override
+    public String realmGet$groupId() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.j);
+    }
+
+    @Override
+    public void realmSet$groupId(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.j);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.j, value);
+    }
+
+    @Override
+    public String realmGet$audienceId() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.k);
+    }
+
+    @Override
+    public void realmSet$audienceId(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.k, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.k);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.k, value);
+    }
+
+    @Override
+    public Integer realmGet$iconTypeId() {
+        proxyState.getRealm$realm().checkIfValid();
+        // isNull is checked first because getLong returns a primitive and this column accepts
+        // null.
+        if (proxyState.getRow$realm().isNull(columnInfo.l)) {
+            return null;
+        }
+        // The stored long is narrowed to int. A stored 4294967301 (2^32 + 5) would read back as 5.
+        // Values written by this class come from Integer, so they fit.
+        return (int) proxyState.getRow$realm().getLong(columnInfo.l);
+    }
+
+    @Override
+    public void realmSet$iconTypeId(Integer value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
+                return;
+            }
+            // Null is handled above because intValue on a null Integer throws
+            // NullPointerException.
+            row.getTable().setLong(columnInfo.l, row.getObjectKey(), value.intValue(), true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        // The null test must come before the cast below, which unboxes and would throw on null.
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.l);
+            return;
+        }
+        proxyState.getRow$realm().setLong(columnInfo.l, (long) value);
+    }
+
+    @Override
+    public boolean realmGet$isActive() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.m);
+    }
+
+    @Override
+    public void realmSet$isActive(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.m, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.m, value);
+    }
+
+    @Override
+    public String realmGet$descriptionLong() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.n);
+    }
+
+    @Override
+    public void realmSet$descriptionLong(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.n, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.n, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.n);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.n, value);
+    }
+
+    @Override
+    public String realmGet$descriptionShort() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.o);
+    }
+
+    @Override
+    public void realmSet$descriptionShort(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.o, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.o, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.o);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.o, value);
+    }
+
+    @Override
+    public boolean realmGet$isOpenOnCreate() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.p);
+    }
+
+    @Override
+    public void realmSet$isOpenOnCreate(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.p, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.p, value);
+    }
+
+    @Override
+    public boolean realmGet$isManagerOnly() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.q);
+    }
+
+    @Override
+    public void realmSet$isManagerOnly(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.q, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.q, value);
+    }
+
+    @Override
+    public String realmGet$backgroundColor() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.r);
+    }
+
+    @Override
+    public void realmSet$backgroundColor(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.r, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.r, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.r);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.r, value);
+    }
+
+    @Override
+    public String realmGet$fontColor() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.s);
+    }
+
+    @Override
+    public void realmSet$fontColor(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.s, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.s, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.s);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.s, value);
+    }
+
+    @Override
+    public String realmGet$colorName() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.t);
+    }
+
+    @Override
+    public void realmSet$colorName(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.t, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.t, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.t);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.t, value);
+    }
+
+    @Override
+    public boolean realmGet$isNotificationSentOnOpen() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.u);
+    }
+
+    @Override
+    public void realmSet$isNotificationSentOnOpen(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.u, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.u, value);
+    }
+
+    @Override
+    public boolean realmGet$isShownOnTenantHomePage() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.v);
+    }
+
+    @Override
+    public void realmSet$isShownOnTenantHomePage(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.v, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.v, value);
+    }
+
+    @Override
+    public String realmGet$notificationCustomOpenText() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.w);
+    }
+
+    @Override
+    public void realmSet$notificationCustomOpenText(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.w, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.w, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.w);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.w, value);
+    }
+
+    @Override
+    public boolean realmGet$isAuthorizationEnabled() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.x);
+    }
+
+    @Override
+    public void realmSet$isAuthorizationEnabled(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.x, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.x, value);
+    }
+
+    @Override
+    public boolean realmGet$isAuthorizationRequired() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.y);
+    }
+
+    @Override
+    public void realmSet$isAuthorizationRequired(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.y, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.y, value);
+    }
+
+    @Override
+    public Integer realmGet$isSignatureEnabled() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.z)) {
+            return null;
+        }
+        // Narrowed from long to int in the same way as iconTypeId. The null test above keeps
+        // getLong from being reached for a null column.
+        return (int) proxyState.getRow$realm().getLong(columnInfo.z);
+    }
+
+    @Override
+    public void realmSet$isSignatureEnabled(Integer value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.z, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setLong(columnInfo.z, row.getObjectKey(), value.intValue(), true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.z);
+            return;
+        }
+        proxyState.getRow$realm().setLong(columnInfo.z, (long) value);
+    }
+
+    @Override
+    public boolean realmGet$isSignatureRequired() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.A);
+    }
+
+    @Override
+    public void realmSet$isSignatureRequired(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.A, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.A, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The 23 must equal both the number of b calls below and the super(23) in a.
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLEventLogType", false, 23, 0);
+        // localId is the only property with the fourth argument true. BOOLEAN columns pass true as
+        // the sixth argument, while the other STRING and INTEGER columns pass false, matching the
+        // setters that accept null.
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "propertyId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "groupId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "audienceId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "iconTypeId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "descriptionLong", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "descriptionShort", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isOpenOnCreate", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isManagerOnly", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "backgroundColor", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "fontColor", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "colorName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isNotificationSentOnOpen", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isShownOnTenantHomePage", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "notificationCustomOpenText", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isAuthorizationEnabled", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isAuthorizationRequired", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isSignatureEnabled", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "isSignatureRequired", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    /**
+     * Each call builds a new a, reading the keys from the schema that was passed in.
+     */
+    public static BLEventLogTypeColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BLEventLogTypeColumnInfo(schemaInfo);
+    }
+
+    // Creates a managed proxy bound to the given row.
+    static BLEventLogTypeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // The context is filled by g before new BLEventLogTypeRealmProxy() and a() is called right after, the same
+        // pairing vd uses.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLEventLogType.class), false, Collections.emptyList());
+        BLEventLogTypeRealmProxy obj = new BLEventLogTypeRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    // Copies the object into the Realm; with update set, an existing row with the same localId is overwritten.
+    public static BLEventLogType copyOrUpdate(Realm realm, BLEventLogTypeColumnInfo columnInfo, BLEventLogType object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Only live, non-frozen proxies take this shortcut. A frozen object falls through and is
+        // copied as if it were unmanaged.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+                // An object whose Realm differs in b from this one is rejected with an exception
+                // instead of being copied.
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // A managed object from a Realm at the same path is returned unchanged and nothing
+                // is written. One from a different path continues and is copied into this Realm.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // The cache makes an object reached twice during one copy map to a single managed result.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (BLEventLogType) cachedRealmObject;
+        }
+
+        BLEventLogTypeRealmProxy realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(BLEventLogType.class);
+            long objKey = table.findFirstString(columnInfo.e, object.realmGet$localId());
+            // -1 means no row has this localId. The call then falls through to ud and creates a
+            // new row, even though update was requested.
+            if (objKey == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
+                    realmObject = new BLEventLogTypeRealmProxy();
+                    // The source is cached against the existing row's proxy before Fd runs, so
+                    // later lookups of the same object resolve to that row.
+                    cache.put(object, realmObject);
+                } finally {
+                    // a() runs even if g or the constructor throws, so every g call on the context
+                    // is matched by an a call, as in Ed.
+                    objectContext.clear();
+                }
+            }
+        }
+
+        // canUpdate stays true only when the row was found and realmObject was built, so Fd never
+        // receives null. ud receives the original update flag unchanged.
+        return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    // Creates a new row from the values of the unmanaged object.
+    public static BLEventLogType copy(Realm realm, BLEventLogTypeColumnInfo columnInfo, BLEventLogType newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // A source already copied in this pass returns its earlier managed result, so it is never
+        // added twice.
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (BLEventLogType) cachedRealmObject;
+        }
+
+        Table table = realm.getTable(BLEventLogType.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.i, newObject.realmGet$propertyId());
+        builder.addString(columnInfo.j, newObject.realmGet$groupId());
+        builder.addString(columnInfo.k, newObject.realmGet$audienceId());
+        builder.addInteger(columnInfo.l, newObject.realmGet$iconTypeId());
+        builder.addBoolean(columnInfo.m, newObject.realmGet$isActive());
+        builder.addString(columnInfo.n, newObject.realmGet$descriptionLong());
+        builder.addString(columnInfo.o, newObject.realmGet$descriptionShort());
+        builder.addBoolean(columnInfo.p, newObject.realmGet$isOpenOnCreate());
+        builder.addBoolean(columnInfo.q, newObject.realmGet$isManagerOnly());
+        builder.addString(columnInfo.r, newObject.realmGet$backgroundColor());
+        builder.addString(columnInfo.s, newObject.realmGet$fontColor());
+        builder.addString(columnInfo.t, newObject.realmGet$colorName());
+        builder.addBoolean(columnInfo.u, newObject.realmGet$isNotificationSentOnOpen());
+        builder.addBoolean(columnInfo.v, newObject.realmGet$isShownOnTenantHomePage());
+        builder.addString(columnInfo.w, newObject.realmGet$notificationCustomOpenText());
+        builder.addBoolean(columnInfo.x, newObject.realmGet$isAuthorizationEnabled());
+        builder.addBoolean(columnInfo.y, newObject.realmGet$isAuthorizationRequired());
+        builder.addInteger(columnInfo.z, newObject.realmGet$isSignatureEnabled());
+        builder.addBoolean(columnInfo.A, newObject.realmGet$isSignatureRequired());
+
+        // The row comes from L0 and is bound to a proxy through Ed. The cache entry is added only
+        // after the row exists.
+        BLEventLogTypeRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
+        cache.put(newObject, managedCopy);
+        return managedCopy;
+    }
+
+    // Inserts the object without creating a proxy; null values are left unset.
+    public static long insert(Realm realm, BLEventLogType object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(BLEventLogType.class);
+        long tableNativePtr = table.getNativePtr();
+        BLEventLogTypeColumnInfo columnInfo = (BLEventLogTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventLogType.class);
+        long primaryKeyColumnIndex = columnInfo.e;
+        String primaryKeyValue = object.realmGet$localId();
+        long objKey = -1L;
+        // A null localId skips the lookup, so it always reaches createRowWithPrimaryKey with null
+        // as the key.
+        if (primaryKeyValue != null) {
+            objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
+        }
+        if (objKey == -1L) {
+            objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
+        } else {
+            // A row with the same localId is not silently reused here. Table.R is called with the
+            // key, and objKey keeps the found row's key only if R returns normally.
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        // The key is cached before any column is written, so the map already holds it if a later
+        // write throws.
+        cache.put(object, objKey);
+        String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+        }
+        // Booleans are written unconditionally because primitives cannot be null. Only
+        // reference-typed values are skipped when null.
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+        String realmGet$propertyId = object.realmGet$propertyId();
+        if (realmGet$propertyId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$propertyId, false);
+        }
+        String realmGet$groupId = object.realmGet$groupId();
+        if (realmGet$groupId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$groupId, false);
+        }
+        String realmGet$audienceId = object.realmGet$audienceId();
+        if (realmGet$audienceId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.k, objKey, realmGet$audienceId, false);
+        }
+        Integer realmGet$iconTypeId = object.realmGet$iconTypeId();
+        if (realmGet$iconTypeId != null) {
+            // The Integer is unboxed and widened to long. The null test above is required because
+            // unboxing null throws NullPointerException.
+            Table.nativeSetLong(tableNativePtr, columnInfo.l, objKey, realmGet$iconTypeId, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.m, objKey, object.realmGet$isActive(), false);
+        String realmGet$descriptionLong = object.realmGet$descriptionLong();
+        if (realmGet$descriptionLong != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.n, objKey, realmGet$descriptionLong, false);
+        }
+        String realmGet$descriptionShort = object.realmGet$descriptionShort();
+        if (realmGet$descriptionShort != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.o, objKey, realmGet$descriptionShort, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.p, objKey, object.realmGet$isOpenOnCreate(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.q, objKey, object.realmGet$isManagerOnly(), false);
+        String realmGet$backgroundColor = object.realmGet$backgroundColor();
+        if (realmGet$backgroundColor != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.r, objKey, realmGet$backgroundColor, false);
+        }
+        String realmGet$fontColor = object.realmGet$fontColor();
+        if (realmGet$fontColor != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.s, objKey, realmGet$fontColor, false);
+        }
+        String realmGet$colorName = object.realmGet$colorName();
+        if (realmGet$colorName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.t, objKey, realmGet$colorName, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.u, objKey, object.realmGet$isNotificationSentOnOpen(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.v, objKey, object.realmGet$isShownOnTenantHomePage(), false);
+        String realmGet$notificationCustomOpenText = object.realmGet$notificationCustomOpenText();
+        if (realmGet$notificationCustomOpenText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.w, objKey, realmGet$notificationCustomOpenText, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.x, objKey, object.realmGet$isAuthorizationEnabled(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.y, objKey, object.realmGet$isAuthorizationRequired(), false);
+        Integer realmGet$isSignatureEnabled = object.realmGet$isSignatureEnabled();
+        if (realmGet$isSignatureEnabled != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.z, objKey, realmGet$isSignatureEnabled, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.A, objKey, object.realmGet$isSignatureRequired(), false);
+        return objKey;
+    }
+
+    /**
+     * Batch form of Ad. It follows the same lookup, Table.R branch and skip-on-null rules for each
+     * object.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLEventLogType.class);
+        long tableNativePtr = table.getNativePtr();
+        BLEventLogTypeColumnInfo columnInfo = (BLEventLogTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventLogType.class);
+        long primaryKeyColumnIndex = columnInfo.e;
+        BLEventLogType object = null;
+        while (objects.hasNext()) {
+            object = (BLEventLogType) objects.next();
+            // Objects already in the cache, from earlier in this iterator or from earlier calls
+            // with the same map, are skipped. A duplicate in the iterator is written only once.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        // A managed object from a Realm at the same path only has its key
+                        // recorded. None of its columns are written.
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                        continue;
+                    }
+                }
+                String primaryKeyValue = object.realmGet$localId();
+                long objKey = -1L;
+                if (primaryKeyValue != null) {
+                    objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
+                }
+                if (objKey == -1L) {
+                    objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
+                } else {
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+                }
+                cache.put(object, objKey);
+                String realmGet$remoteId = object.realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+                String realmGet$propertyId = object.realmGet$propertyId();
+                if (realmGet$propertyId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$propertyId, false);
+                }
+                String realmGet$groupId = object.realmGet$groupId();
+                if (realmGet$groupId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$groupId, false);
+                }
+                String realmGet$audienceId = object.realmGet$audienceId();
+                if (realmGet$audienceId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.k, objKey, realmGet$audienceId, false);
+                }
+                Integer realmGet$iconTypeId = object.realmGet$iconTypeId();
+                if (realmGet$iconTypeId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.l, objKey, realmGet$iconTypeId, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.m, objKey, object.realmGet$isActive(), false);
+                String realmGet$descriptionLong = object.realmGet$descriptionLong();
+                if (realmGet$descriptionLong != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.n, objKey, realmGet$descriptionLong, false);
+                }
+                String realmGet$descriptionShort = object.realmGet$descriptionShort();
+                if (realmGet$descriptionShort != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.o, objKey, realmGet$descriptionShort, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.p, objKey, object.realmGet$isOpenOnCreate(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.q, objKey, object.realmGet$isManagerOnly(), false);
+                String realmGet$backgroundColor = object.realmGet$backgroundColor();
+                if (realmGet$backgroundColor != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.r, objKey, realmGet$backgroundColor, false);
+                }
+                String realmGet$fontColor = object.realmGet$fontColor();
+                if (realmGet$fontColor != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.s, objKey, realmGet$fontColor, false);
+                }
+                String realmGet$colorName = object.realmGet$colorName();
+                if (realmGet$colorName != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.t, objKey, realmGet$colorName, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.u, objKey, object.realmGet$isNotificationSentOnOpen(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.v, objKey, object.realmGet$isShownOnTenantHomePage(), false);
+                String realmGet$notificationCustomOpenText = object.realmGet$notificationCustomOpenText();
+                if (realmGet$notificationCustomOpenText != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.w, objKey, realmGet$notificationCustomOpenText, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.x, objKey, object.realmGet$isAuthorizationEnabled(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.y, objKey, object.realmGet$isAuthorizationRequired(), false);
+                Integer realmGet$isSignatureEnabled = object.realmGet$isSignatureEnabled();
+                if (realmGet$isSignatureEnabled != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.z, objKey, realmGet$isSignatureEnabled, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.A, objKey, object.realmGet$isSignatureRequired(), false);
+            }
+        }
+    }
+
+    // Inserts or overwrites the row with the object's localId; null values clear the column.
+    public static long insertOrUpdate(Realm realm, BLEventLogType object, Map<RealmModel, Long> cache) {
+        // Only live, non-frozen proxies take this shortcut. For an object already managed at the
+        // same path, its existing key is returned and nothing is written.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(BLEventLogType.class);
+        long tableNativePtr = table.getNativePtr();
+        BLEventLogTypeColumnInfo columnInfo = (BLEventLogTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventLogType.class);
+        long primaryKeyColumnIndex = columnInfo.e;
+        String primaryKeyValue = object.realmGet$localId();
+        long objKey = -1L;
+        if (primaryKeyValue != null) {
+            objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
+        }
+        // Unlike Ad, a found row is reused and overwritten in place. There is no Table.R branch.
+        if (objKey == -1L) {
+            objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, objKey);
+        String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+        } else {
+            // The explicit null write matters on the reuse path. Skipping it would leave the
+            // previous row's value in the column.
+            Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+        String realmGet$propertyId = object.realmGet$propertyId();
+        if (realmGet$propertyId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$propertyId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+        }
+        String realmGet$groupId = object.realmGet$groupId();
+        if (realmGet$groupId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$groupId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.j, objKey, false);
+        }
+        String realmGet$audienceId = object.realmGet$audienceId();
+        if (realmGet$audienceId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.k, objKey, realmGet$audienceId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.k, objKey, false);
+        }
+        Integer realmGet$iconTypeId = object.realmGet$iconTypeId();
+        if (realmGet$iconTypeId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.l, objKey, realmGet$iconTypeId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.l, objKey, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.m, objKey, object.realmGet$isActive(), false);
+        String realmGet$descriptionLong = object.realmGet$descriptionLong();
+        if (realmGet$descriptionLong != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.n, objKey, realmGet$descriptionLong, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.n, objKey, false);
+        }
+        String realmGet$descriptionShort = object.realmGet$descriptionShort();
+        if (realmGet$descriptionShort != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.o, objKey, realmGet$descriptionShort, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.o, objKey, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.p, objKey, object.realmGet$isOpenOnCreate(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.q, objKey, object.realmGet$isManagerOnly(), false);
+        String realmGet$backgroundColor = object.realmGet$backgroundColor();
+        if (realmGet$backgroundColor != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.r, objKey, realmGet$backgroundColor, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.r, objKey, false);
+        }
+        String realmGet$fontColor = object.realmGet$fontColor();
+        if (realmGet$fontColor != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.s, objKey, realmGet$fontColor, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.s, objKey, false);
+        }
+        String realmGet$colorName = object.realmGet$colorName();
+        if (realmGet$colorName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.t, objKey, realmGet$colorName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.t, objKey, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.u, objKey, object.realmGet$isNotificationSentOnOpen(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.v, objKey, object.realmGet$isShownOnTenantHomePage(), false);
+        String realmGet$notificationCustomOpenText = object.realmGet$notificationCustomOpenText();
+        if (realmGet$notificationCustomOpenText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.w, objKey, realmGet$notificationCustomOpenText, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.w, objKey, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.x, objKey, object.realmGet$isAuthorizationEnabled(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.y, objKey, object.realmGet$isAuthorizationRequired(), false);
+        Integer realmGet$isSignatureEnabled = object.realmGet$isSignatureEnabled();
+        if (realmGet$isSignatureEnabled != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.z, objKey, realmGet$isSignatureEnabled, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.z, objKey, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.A, objKey, object.realmGet$isSignatureRequired(), false);
+        return objKey;
+    }
+
+    /**
+     * Batch form of Cd, with the same cache and same-path skip rules as Bd. A found row is
+     * overwritten and nulls clear their columns.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLEventLogType.class);
+        long tableNativePtr = table.getNativePtr();
+        BLEventLogTypeColumnInfo columnInfo = (BLEventLogTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventLogType.class);
+        long primaryKeyColumnIndex = columnInfo.e;
+        BLEventLogType object = null;
+        while (objects.hasNext()) {
+            object = (BLEventLogType) objects.next();
+            // The same skip rule as Bd: objects already cached, or already managed at this path,
+            // get no column writes.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                        continue;
+                    }
+                }
+                String primaryKeyValue = object.realmGet$localId();
+                long objKey = -1L;
+                if (primaryKeyValue != null) {
+                    objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
+                }
+                if (objKey == -1L) {
+                    objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
+                }
+                cache.put(object, objKey);
+                String realmGet$remoteId = object.realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+                String realmGet$propertyId = object.realmGet$propertyId();
+                if (realmGet$propertyId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$propertyId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+                }
+                String realmGet$groupId = object.realmGet$groupId();
+                if (realmGet$groupId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$groupId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.j, objKey, false);
+                }
+                String realmGet$audienceId = object.realmGet$audienceId();
+                if (realmGet$audienceId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.k, objKey, realmGet$audienceId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.k, objKey, false);
+                }
+                Integer realmGet$iconTypeId = object.realmGet$iconTypeId();
+                if (realmGet$iconTypeId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.l, objKey, realmGet$iconTypeId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.l, objKey, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.m, objKey, object.realmGet$isActive(), false);
+                String realmGet$descriptionLong = object.realmGet$descriptionLong();
+                if (realmGet$descriptionLong != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.n, objKey, realmGet$descriptionLong, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.n, objKey, false);
+                }
+                String realmGet$descriptionShort = object.realmGet$descriptionShort();
+                if (realmGet$descriptionShort != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.o, objKey, realmGet$descriptionShort, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.o, objKey, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.p, objKey, object.realmGet$isOpenOnCreate(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.q, objKey, object.realmGet$isManagerOnly(), false);
+                String realmGet$backgroundColor = object.realmGet$backgroundColor();
+                if (realmGet$backgroundColor != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.r, objKey, realmGet$backgroundColor, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.r, objKey, false);
+                }
+                String realmGet$fontColor = object.realmGet$fontColor();
+                if (realmGet$fontColor != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.s, objKey, realmGet$fontColor, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.s, objKey, false);
+                }
+                String realmGet$colorName = object.realmGet$colorName();
+                if (realmGet$colorName != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.t, objKey, realmGet$colorName, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.t, objKey, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.u, objKey, object.realmGet$isNotificationSentOnOpen(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.v, objKey, object.realmGet$isShownOnTenantHomePage(), false);
+                String realmGet$notificationCustomOpenText = object.realmGet$notificationCustomOpenText();
+                if (realmGet$notificationCustomOpenText != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.w, objKey, realmGet$notificationCustomOpenText, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.w, objKey, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.x, objKey, object.realmGet$isAuthorizationEnabled(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.y, objKey, object.realmGet$isAuthorizationRequired(), false);
+                Integer realmGet$isSignatureEnabled = object.realmGet$isSignatureEnabled();
+                if (realmGet$isSignatureEnabled != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.z, objKey, realmGet$isSignatureEnabled, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.z, objKey, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.A, objKey, object.realmGet$isSignatureRequired(), false);
+            }
+        }
+    }
+
+    // Builds an unmanaged copy of a managed object.
+    public static BLEventLogType createDetachedCopy(BLEventLogType realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // With maxDepth 0, the top object at depth 0 is copied and anything reached at depth 1
+        // returns null. A null realmObject also returns null instead of throwing.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        BLEventLogType unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new BLEventLogType();
+            // The copy is registered before its fields are filled, so a later visit to the same
+            // managed object during this copy finds this instance instead of creating another.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                // A visit at the same or a greater depth returns the cached copy unchanged.
+                return (BLEventLogType) cachedObject.object;
+            }
+            unmanagedObject = (BLEventLogType) cachedObject.object;
+            // The shallower depth is stored so later visits compare against it. The fields below
+            // are then rewritten into the same instance instead of a new one.
+            cachedObject.minDepth = currentDepth;
+        }
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
+        unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
+        unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
+        unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
+        unmanagedObject.realmSet$propertyId(realmObject.realmGet$propertyId());
+        unmanagedObject.realmSet$groupId(realmObject.realmGet$groupId());
+        unmanagedObject.realmSet$audienceId(realmObject.realmGet$audienceId());
+        unmanagedObject.realmSet$iconTypeId(realmObject.realmGet$iconTypeId());
+        unmanagedObject.realmSet$isActive(realmObject.realmGet$isActive());
+        unmanagedObject.realmSet$descriptionLong(realmObject.realmGet$descriptionLong());
+        unmanagedObject.realmSet$descriptionShort(realmObject.realmGet$descriptionShort());
+        unmanagedObject.realmSet$isOpenOnCreate(realmObject.realmGet$isOpenOnCreate());
+        unmanagedObject.realmSet$isManagerOnly(realmObject.realmGet$isManagerOnly());
+        unmanagedObject.realmSet$backgroundColor(realmObject.realmGet$backgroundColor());
+        unmanagedObject.realmSet$fontColor(realmObject.realmGet$fontColor());
+        unmanagedObject.realmSet$colorName(realmObject.realmGet$colorName());
+        unmanagedObject.realmSet$isNotificationSentOnOpen(realmObject.realmGet$isNotificationSentOnOpen());
+        unmanagedObject.realmSet$isShownOnTenantHomePage(realmObject.realmGet$isShownOnTenantHomePage());
+        unmanagedObject.realmSet$notificationCustomOpenText(realmObject.realmGet$notificationCustomOpenText());
+        unmanagedObject.realmSet$isAuthorizationEnabled(realmObject.realmGet$isAuthorizationEnabled());
+        unmanagedObject.realmSet$isAuthorizationRequired(realmObject.realmGet$isAuthorizationRequired());
+        unmanagedObject.realmSet$isSignatureEnabled(realmObject.realmGet$isSignatureEnabled());
+        unmanagedObject.realmSet$isSignatureRequired(realmObject.realmGet$isSignatureRequired());
+        return unmanagedObject;
+    }
+
+    // Overwrites the existing row of realmObject with the values of newObject.
+    static BLEventLogType update(Realm realm, BLEventLogTypeColumnInfo columnInfo, BLEventLogType realmObject, BLEventLogType newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        BLEventLogType realmObjectSource = newObject;
+        Table table = realm.getTable(BLEventLogType.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        // localId is written as well. On this path it always equals the key the row was found by
+        // in vd, so the row keeps its key.
+        builder.addString(columnInfo.e, realmObjectSource.realmGet$localId());
+        builder.addString(columnInfo.f, realmObjectSource.realmGet$remoteId());
+        builder.addBoolean(columnInfo.g, realmObjectSource.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, realmObjectSource.realmGet$isCreated());
+        builder.addString(columnInfo.i, realmObjectSource.realmGet$propertyId());
+        builder.addString(columnInfo.j, realmObjectSource.realmGet$groupId());
+        builder.addString(columnInfo.k, realmObjectSource.realmGet$audienceId());
+        builder.addInteger(columnInfo.l, realmObjectSource.realmGet$iconTypeId());
+        builder.addBoolean(columnInfo.m, realmObjectSource.realmGet$isActive());
+        builder.addString(columnInfo.n, realmObjectSource.realmGet$descriptionLong());
+        builder.addString(columnInfo.o, realmObjectSource.realmGet$descriptionShort());
+        builder.addBoolean(columnInfo.p, realmObjectSource.realmGet$isOpenOnCreate());
+        builder.addBoolean(columnInfo.q, realmObjectSource.realmGet$isManagerOnly());
+        builder.addString(columnInfo.r, realmObjectSource.realmGet$backgroundColor());
+        builder.addString(columnInfo.s, realmObjectSource.realmGet$fontColor());
+        builder.addString(columnInfo.t, realmObjectSource.realmGet$colorName());
+        builder.addBoolean(columnInfo.u, realmObjectSource.realmGet$isNotificationSentOnOpen());
+        builder.addBoolean(columnInfo.v, realmObjectSource.realmGet$isShownOnTenantHomePage());
+        builder.addString(columnInfo.w, realmObjectSource.realmGet$notificationCustomOpenText());
+        builder.addBoolean(columnInfo.x, realmObjectSource.realmGet$isAuthorizationEnabled());
+        builder.addBoolean(columnInfo.y, realmObjectSource.realmGet$isAuthorizationRequired());
+        builder.addInteger(columnInfo.z, realmObjectSource.realmGet$isSignatureEnabled());
+        builder.addBoolean(columnInfo.A, realmObjectSource.realmGet$isSignatureRequired());
+        builder.updateExistingTopLevelObject();
+        // Returns the proxy vd created for the existing row, not a new proxy.
+        return realmObject;
+    }
+
+    @Override
+    public String toString() {
+        // Validity is checked first so that none of the getters below runs on an invalid object.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("BLEventLogType = proxy[");
+        stringBuilder.append("{localId:");
+        stringBuilder.append(realmGet$localId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{remoteId:");
+        // Each nullable getter is called twice, once for the test and once for the value. Booleans
+        // are appended directly because they cannot be null.
+        stringBuilder.append(realmGet$remoteId() != null ? realmGet$remoteId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isUpdated:");
+        stringBuilder.append(realmGet$isUpdated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isCreated:");
+        stringBuilder.append(realmGet$isCreated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{propertyId:");
+        stringBuilder.append(realmGet$propertyId() != null ? realmGet$propertyId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{groupId:");
+        stringBuilder.append(realmGet$groupId() != null ? realmGet$groupId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{audienceId:");
+        stringBuilder.append(realmGet$audienceId() != null ? realmGet$audienceId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{iconTypeId:");
+        stringBuilder.append(realmGet$iconTypeId() != null ? realmGet$iconTypeId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isActive:");
+        stringBuilder.append(realmGet$isActive());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{descriptionLong:");
+        stringBuilder.append(realmGet$descriptionLong() != null ? realmGet$descriptionLong() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{descriptionShort:");
+        stringBuilder.append(realmGet$descriptionShort() != null ? realmGet$descriptionShort() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isOpenOnCreate:");
+        stringBuilder.append(realmGet$isOpenOnCreate());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isManagerOnly:");
+        stringBuilder.append(realmGet$isManagerOnly());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{backgroundColor:");
+        stringBuilder.append(realmGet$backgroundColor() != null ? realmGet$backgroundColor() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{fontColor:");
+        stringBuilder.append(realmGet$fontColor() != null ? realmGet$fontColor() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{colorName:");
+        stringBuilder.append(realmGet$colorName() != null ? realmGet$colorName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isNotificationSentOnOpen:");
+        stringBuilder.append(realmGet$isNotificationSentOnOpen());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isShownOnTenantHomePage:");
+        stringBuilder.append(realmGet$isShownOnTenantHomePage());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{notificationCustomOpenText:");
+        stringBuilder.append(realmGet$notificationCustomOpenText() != null ? realmGet$notificationCustomOpenText() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isAuthorizationEnabled:");
+        stringBuilder.append(realmGet$isAuthorizationEnabled());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isAuthorizationRequired:");
+        stringBuilder.append(realmGet$isAuthorizationRequired());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isSignatureEnabled:");
+        stringBuilder.append(realmGet$isSignatureEnabled() != null ? realmGet$isSignatureEnabled() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isSignatureRequired:");
+        stringBuilder.append(realmGet$isSignatureRequired());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        // All three inputs come from the proxy's current Realm and row, so an unmanaged
+        // BLEventLogType never reaches this method.
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
+
+        // The hash uses only the file path, table name and object key, and equals compares all
+        // three, so equal proxies always hash alike. Equals also checks L() and the version, so
+        // unequal proxies may share a hash.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit key into 32 bits by XOR-ing its high and low halves. For example, key
+        // 0x1_0000_0002 XOR 0x1 gives 0x1_0000_0003, and the int cast leaves 3.
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // The getClass test means an unmanaged BLEventLogType never equals a proxy, even when
+        // every field value matches.
+        if (o == null || getClass() != o.getClass()) return false;
+        BLEventLogTypeRealmProxy aBLEventLogType = (BLEventLogTypeRealmProxy) o;
+
+        BaseRealm otherRealm = aBLEventLogType.proxyState.getRealm$realm();
+        BaseRealm thisRealm = proxyState.getRealm$realm();
+        String path1 = thisRealm.getPath();
+        String path2 = otherRealm.getPath();
+        if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
+
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
+        // Two proxies of the same row in the same file are unequal when their versions differ.
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLEventLogType.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        return proxyState.getRow$realm().getObjectKey() == aBLEventLogType.proxyState.getRow$realm().getObjectKey();
+    }
+
+}

@@ -1,0 +1,985 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
+import com.welravia.mainapp.buildings.model.BLManagementCompanyOld;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+
+/**
+ * Managed proxy for BLManagementCompanyOld: every field read and write goes to the row held in b,
+ * using the column keys in a_4. The ten columns listed in a, yd, Fd, ud, the insert methods and
+ * toString must stay in step, so adding a field means touching each of them.
+ */
+public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
+    implements RealmObjectProxy, BLManagementCompanyOldRealmProxyInterface {
+
+    /**
+     * Column keys for the ten fields, looked up by name in the "BLManagementCompanyOld" schema.
+     * The count passed to super must equal the number of addColumnDetails calls.
+     */
+    static final class a extends ColumnInfo {
+        long e;
+        long f;
+        long g;
+        long h;
+        long i;
+        long j;
+        long k;
+        long l;
+        long m;
+        long n;
+
+        a(OsSchemaInfo schemaInfo) {
+            super(10);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLManagementCompanyOld");
+            this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.f = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.g = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.h = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.i = addColumnDetails("city", "city", objectSchemaInfo);
+            this.j = addColumnDetails("name", "name", objectSchemaInfo);
+            this.k = addColumnDetails("phoneNumber", "phoneNumber", objectSchemaInfo);
+            this.l = addColumnDetails("state", "state", objectSchemaInfo);
+            this.m = addColumnDetails("streetAddress", "streetAddress", objectSchemaInfo);
+            this.n = addColumnDetails("zipCode", "zipCode", objectSchemaInfo);
+        }
+
+        /**
+         * Copies every key from src to dst, and both must be of this class. A field added to a
+         * without a line here keeps its old key in dst.
+         */
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final a src = (a) rawSrc;
+            final a dst = (a) rawDst;
+            dst.e = src.e;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
+            dst.j = src.j;
+            dst.k = src.k;
+            dst.l = src.l;
+            dst.m = src.m;
+            dst.n = src.n;
+        }
+    }
+
+    /**
+     * Built once when the class is initialised; zd hands out this same instance every time.
+     */
+    private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
+
+    private a a_4;
+    private ProxyState<BLManagementCompanyOld> b;
+
+    /**
+     * Assumes b has already been set by da(). The field has no initializer, and nothing in this
+     * constructor assigns it before this call.
+     */
+    BLManagementCompanyOldRealmProxy() {
+        b.setConstructionFinished();
+    }
+
+    /**
+     * Does anything only while b is null, so later calls keep the first state. Column info, realm
+     * and row come from the context that Ed and vd fill in right before new BLManagementCompanyOldRealmProxy().
+     */
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.b != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.a_4 = (a) context.getColumnInfo();
+        this.b = new ProxyState<>(this);
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public String realmGet$localId() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.e);
+    }
+
+    /**
+     * The primary key is fixed once the object is stored. When b.i() holds, the call returns
+     * without effect; otherwise it always throws, even if value equals the current key.
+     */
+    @Override
+    public void realmSet$localId(String value) {
+        if (b.isUnderConstruction()) {
+            return;
+        }
+
+        b.getRealm$realm().checkIfValid();
+        // Primary Key cannot be changed after object was added to a Realm
+        throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
+    }
+
+    @Override
+    public boolean realmGet$isUpdated() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getBoolean(a_4.f);
+    }
+
+    /**
+     * When b.i() holds, the value is written through the table by object key, but only if b.d() is
+     * true; otherwise it is dropped without error. In the other case it goes straight to the row.
+     */
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.f, row.getObjectKey(), value, true);
+            return;
+        }
+
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setBoolean(a_4.f, value);
+    }
+
+    @Override
+    public boolean realmGet$isCreated() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getBoolean(a_4.g);
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.g, row.getObjectKey(), value, true);
+            return;
+        }
+
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setBoolean(a_4.g, value);
+    }
+
+    @Override
+    public String realmGet$remoteId() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.h);
+    }
+
+    /**
+     * Same two paths as the boolean setters. A null value goes through O or setNull rather than
+     * being passed as a string.
+     */
+    @Override
+    public void realmSet$remoteId(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a_4.h, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(a_4.h, row.getObjectKey(), value, true);
+            return;
+        }
+
+
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            b.getRow$realm().setNull(a_4.h);
+            return;
+        }
+
+        b.getRow$realm().setString(a_4.h, value);
+    }
+
+    @Override
+    public String realmGet$city() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.i);
+    }
+
+    @Override
+    public void realmSet$city(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a_4.i, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(a_4.i, row.getObjectKey(), value, true);
+            return;
+        }
+
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            b.getRow$realm().setNull(a_4.i);
+            return;
+        }
+
+        b.getRow$realm().setString(a_4.i, value);
+    }
+
+    @Override
+    public String realmGet$name() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.j);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a_4.j, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(a_4.j, row.getObjectKey(), value, true);
+            return;
+        }
+
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            b.getRow$realm().setNull(a_4.j);
+            return;
+        }
+
+        b.getRow$realm().setString(a_4.j, value);
+    }
+
+    @Override
+    public String realmGet$phoneNumber() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.k);
+    }
+
+    @Override
+    public void realmSet$phoneNumber(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a_4.k, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(a_4.k, row.getObjectKey(), value, true);
+            return;
+        }
+
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            b.getRow$realm().setNull(a_4.k);
+            return;
+        }
+
+        b.getRow$realm().setString(a_4.k, value);
+    }
+
+    @Override
+    public String realmGet$state() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.l);
+    }
+
+    @Override
+    public void realmSet$state(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a_4.l, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(a_4.l, row.getObjectKey(), value, true);
+            return;
+        }
+
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            b.getRow$realm().setNull(a_4.l);
+            return;
+        }
+
+        b.getRow$realm().setString(a_4.l, value);
+    }
+
+    @Override
+    public String realmGet$streetAddress() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.m);
+    }
+
+    @Override
+    public void realmSet$streetAddress(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a_4.m, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(a_4.m, row.getObjectKey(), value, true);
+            return;
+        }
+
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            b.getRow$realm().setNull(a_4.m);
+            return;
+        }
+
+        b.getRow$realm().setString(a_4.m, value);
+    }
+
+    @Override
+    public String realmGet$zipCode() {
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.n);
+    }
+
+    @Override
+    public void realmSet$zipCode(String value) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = b.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(a_4.n, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(a_4.n, row.getObjectKey(), value, true);
+            return;
+        }
+
+        b.getRealm$realm().checkIfValid();
+        if (value == null) {
+            b.getRow$realm().setNull(a_4.n);
+            return;
+        }
+
+        b.getRow$realm().setString(a_4.n, value);
+    }
+
+
+    /**
+     * The 10 passed to the builder must match the ten fields added below. localId is the one field
+     * with the first flag set, and every lookup in this class goes by it.
+     */
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLManagementCompanyOld", false, 10, 0);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "city", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "phoneNumber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "state", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "streetAddress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "zipCode", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return c;
+    }
+
+    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new a(schemaInfo);
+    }
+
+    /**
+     * Copies a managed object into a new plain BLManagementCompanyOld. Returns null past maxDepth
+     * or for a null input. cache maps each source to its copy and the depth it was made at, so one
+     * source reached twice yields one copy.
+     */
+    public static BLManagementCompanyOld createDetachedCopy(BLManagementCompanyOld realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        BLManagementCompanyOld unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new BLManagementCompanyOld();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                // A copy made at the same or a smaller depth is reused as is. For example, a copy
+                // cached at depth 1 and met again at depth 2 is returned untouched.
+                return (BLManagementCompanyOld) cachedObject.object;
+            } else {
+                // Met at a smaller depth than before, the same copy is refilled below and its
+                // recorded depth is lowered, for example from 2 to 1.
+                unmanagedObject = (BLManagementCompanyOld) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
+            }
+        }
+        final Realm realm = (Realm) RealmObjectProxy.class.cast(realmObject).realmGet$proxyState().getRealm$realm();
+        unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
+        unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
+        unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
+        unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
+        unmanagedObject.realmSet$city(realmObject.realmGet$city());
+        unmanagedObject.realmSet$name(realmObject.realmGet$name());
+        unmanagedObject.realmSet$phoneNumber(realmObject.realmGet$phoneNumber());
+        unmanagedObject.realmSet$state(realmObject.realmGet$state());
+        unmanagedObject.realmSet$streetAddress(realmObject.realmGet$streetAddress());
+        unmanagedObject.realmSet$zipCode(realmObject.realmGet$zipCode());
+        return unmanagedObject;
+    }
+
+    /**
+     * Wraps row in a new proxy. The context must be filled with g() before new BLManagementCompanyOldRealmProxy(), so that da()
+     * picks up this row and the column info for BLManagementCompanyOld.
+     */
+    static BLManagementCompanyOldRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLManagementCompanyOld.class), false, Collections.<String> emptyList());
+        BLManagementCompanyOldRealmProxy proxy = new BLManagementCompanyOldRealmProxy();
+        objectContext.clear();
+        return proxy;
+    }
+
+    /**
+     * Overwrites every column of the row behind realmObject with the values of newObject, localId
+     * included. It returns realmObject itself rather than a new proxy.
+     */
+    static BLManagementCompanyOld update(Realm realm, a columnInfo, BLManagementCompanyOld realmObject, BLManagementCompanyOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(BLManagementCompanyOld.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.h, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.i, newObject.realmGet$city());
+        builder.addString(columnInfo.j, newObject.realmGet$name());
+        builder.addString(columnInfo.k, newObject.realmGet$phoneNumber());
+        builder.addString(columnInfo.l, newObject.realmGet$state());
+        builder.addString(columnInfo.m, newObject.realmGet$streetAddress());
+        builder.addString(columnInfo.n, newObject.realmGet$zipCode());
+
+        builder.updateExistingTopLevelObject();
+        return realmObject;
+    }
+
+    /**
+     * Copies object into realm, or returns it unchanged when it is already managed by a realm at
+     * the same path. With update true, a row with the same localId is overwritten through Fd;
+     * without update, or when no row matches, ud creates a row.
+     */
+    public static BLManagementCompanyOld copyOrUpdate(Realm realm, a columnInfo, BLManagementCompanyOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Frozen objects skip this check and always go on to be copied.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy)object;
+            BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (otherRealm != null) {
+                // A managed object whose realm differs in b from this realm is rejected before the
+                // paths are compared.
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                        " threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // A source already handled in this pass gets back the proxy made for it, so an object
+        // reached twice is stored once.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (BLManagementCompanyOld) cachedRealmObject;
+        }
+
+        BLManagementCompanyOld realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(BLManagementCompanyOld.class);
+            long pkColumnIndex = columnInfo.e;
+            String value = ((BLManagementCompanyOldRealmProxyInterface) object).realmGet$localId();
+            // -1 means no row holds this localId, and the code falls back to creating one.
+            long rowIndex = table.findFirstString(pkColumnIndex, value);
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                // The finally makes sure a() follows g() even if building the proxy throws, so the
+                // context is not left holding this row.
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new BLManagementCompanyOldRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+
+        if (canUpdate) {
+            return update(realm, columnInfo, realmObject, object, cache, flags);
+        } else {
+            return copy(realm, columnInfo, object, update, cache, flags);
+        }
+    }
+
+    /**
+     * Creates a new row from all ten values of newObject and returns its proxy. The cache check
+     * makes a second call with the same source return the first proxy instead of adding a second
+     * row.
+     */
+    public static BLManagementCompanyOld copy(Realm realm, a columnInfo, BLManagementCompanyOld newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (BLManagementCompanyOld) cachedRealmObject;
+        }
+
+        Table table = realm.getTable(BLManagementCompanyOld.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.h, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.i, newObject.realmGet$city());
+        builder.addString(columnInfo.j, newObject.realmGet$name());
+        builder.addString(columnInfo.k, newObject.realmGet$phoneNumber());
+        builder.addString(columnInfo.l, newObject.realmGet$state());
+        builder.addString(columnInfo.m, newObject.realmGet$streetAddress());
+        builder.addString(columnInfo.n, newObject.realmGet$zipCode());
+
+        // L0 builds the row, and Ed wraps it; the proxy is cached under newObject before
+        // returning.
+        BLManagementCompanyOldRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
+        cache.put(newObject, realmObject);
+        return realmObject;
+    }
+
+    /**
+     * Writes object straight through the native table without making a proxy, and returns the
+     * row's object key. Null strings are skipped, so those columns keep whatever the row already
+     * holds; Cd writes them as null instead.
+     */
+    public static long insert(Realm realm, BLManagementCompanyOld object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy)object;
+            // An unfrozen object already managed at this realm's path is not written again; its
+            // own key is returned.
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(BLManagementCompanyOld.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class);
+        long pkColumnIndex = columnInfo.e;
+        long rowIndex = -1L;
+        String primaryKeyValue = ((BLManagementCompanyOldRealmProxyInterface) object).realmGet$localId();
+        // With a null localId no lookup is made, so rowIndex stays -1 and a new row is always
+        // created for it.
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            // Reached only when a row with this localId already exists. That row's key is kept,
+            // and if R returns, the fields below are written into it.
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        BLManagementCompanyOldRealmProxyInterface source = object;
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, source.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, source.realmGet$isCreated(), false);
+        String realmGet$remoteId = source.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+        }
+        String realmGet$city = source.realmGet$city();
+        if (realmGet$city != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$city, false);
+        }
+        String realmGet$name = source.realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$name, false);
+        }
+        String realmGet$phoneNumber = source.realmGet$phoneNumber();
+        if (realmGet$phoneNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$phoneNumber, false);
+        }
+        String realmGet$state = source.realmGet$state();
+        if (realmGet$state != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$state, false);
+        }
+        String realmGet$streetAddress = source.realmGet$streetAddress();
+        if (realmGet$streetAddress != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$streetAddress, false);
+        }
+        String realmGet$zipCode = source.realmGet$zipCode();
+        if (realmGet$zipCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$zipCode, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of Ad. Objects already in cache are skipped, so a source listed twice is written
+     * once. Unfrozen objects managed at this realm's path only have their own key recorded.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLManagementCompanyOld.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class);
+        long pkColumnIndex = columnInfo.e;
+        BLManagementCompanyOld object = null;
+        while (objects.hasNext()) {
+            // An element that is not a BLManagementCompanyOld fails this cast with
+            // ClassCastException.
+            object = (BLManagementCompanyOld) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy proxy = (RealmObjectProxy)object;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    continue;
+                }
+            }
+            long rowIndex = -1L;
+            String primaryKeyValue = ((BLManagementCompanyOldRealmProxyInterface) object).realmGet$localId();
+            if (primaryKeyValue != null) {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            } else {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+            BLManagementCompanyOldRealmProxyInterface source = (BLManagementCompanyOldRealmProxyInterface) object;
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, source.realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, source.realmGet$isCreated(), false);
+            String realmGet$remoteId = source.realmGet$remoteId();
+            if (realmGet$remoteId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+            }
+            String realmGet$city = source.realmGet$city();
+            if (realmGet$city != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$city, false);
+            }
+            String realmGet$name = source.realmGet$name();
+            if (realmGet$name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$name, false);
+            }
+            String realmGet$phoneNumber = source.realmGet$phoneNumber();
+            if (realmGet$phoneNumber != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$phoneNumber, false);
+            }
+            String realmGet$state = source.realmGet$state();
+            if (realmGet$state != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$state, false);
+            }
+            String realmGet$streetAddress = source.realmGet$streetAddress();
+            if (realmGet$streetAddress != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$streetAddress, false);
+            }
+            String realmGet$zipCode = source.realmGet$zipCode();
+            if (realmGet$zipCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$zipCode, false);
+            }
+        }
+    }
+
+    /**
+     * Like Ad, but an existing row with the same localId is reused and overwritten rather than
+     * passed to Table.R. Null strings are written as null, so old values in that row are cleared.
+     */
+    public static long insertOrUpdate(Realm realm, BLManagementCompanyOld object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy)object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(BLManagementCompanyOld.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class);
+        long pkColumnIndex = columnInfo.e;
+        long rowIndex = -1L;
+        String primaryKeyValue = ((BLManagementCompanyOldRealmProxyInterface) object).realmGet$localId();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        BLManagementCompanyOldRealmProxyInterface source = object;
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, source.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, source.realmGet$isCreated(), false);
+        String realmGet$remoteId = source.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+        }
+        String realmGet$city = source.realmGet$city();
+        if (realmGet$city != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$city, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+        }
+        String realmGet$name = source.realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+        }
+        String realmGet$phoneNumber = source.realmGet$phoneNumber();
+        if (realmGet$phoneNumber != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$phoneNumber, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+        }
+        String realmGet$state = source.realmGet$state();
+        if (realmGet$state != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$state, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+        }
+        String realmGet$streetAddress = source.realmGet$streetAddress();
+        if (realmGet$streetAddress != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$streetAddress, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+        }
+        String realmGet$zipCode = source.realmGet$zipCode();
+        if (realmGet$zipCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$zipCode, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of Cd, with the same skip rules as Bd.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLManagementCompanyOld.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class);
+        long pkColumnIndex = columnInfo.e;
+        BLManagementCompanyOld object = null;
+        while (objects.hasNext()) {
+            object = (BLManagementCompanyOld) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy proxy = (RealmObjectProxy)object;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    continue;
+                }
+            }
+            long rowIndex = -1L;
+            String primaryKeyValue = ((BLManagementCompanyOldRealmProxyInterface) object).realmGet$localId();
+            if (primaryKeyValue != null) {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+            BLManagementCompanyOldRealmProxyInterface source = (BLManagementCompanyOldRealmProxyInterface) object;
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, source.realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, source.realmGet$isCreated(), false);
+            String realmGet$remoteId = source.realmGet$remoteId();
+            if (realmGet$remoteId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+            }
+            String realmGet$city = source.realmGet$city();
+            if (realmGet$city != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$city, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+            }
+            String realmGet$name = source.realmGet$name();
+            if (realmGet$name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$name, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+            }
+            String realmGet$phoneNumber = source.realmGet$phoneNumber();
+            if (realmGet$phoneNumber != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$phoneNumber, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+            }
+            String realmGet$state = source.realmGet$state();
+            if (realmGet$state != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$state, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+            }
+            String realmGet$streetAddress = source.realmGet$streetAddress();
+            if (realmGet$streetAddress != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$streetAddress, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+            }
+            String realmGet$zipCode = source.realmGet$zipCode();
+            if (realmGet$zipCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$zipCode, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+            }
+        }
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return b;
+    }
+
+    /**
+     * Two proxies are equal only when they share realm path, the L() value, the e.getVersionID()
+     * value, table name and object key. So the same row seen at two versions is not equal.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null) return false;
+        if (getClass() != o.getClass()) return false;
+
+        BLManagementCompanyOldRealmProxy that = (BLManagementCompanyOldRealmProxy) o;
+
+        String path = b.getRealm$realm().getPath();
+        String otherPath = that.b.getRealm$realm().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        if (b.getRealm$realm().isFrozen() != that.b.getRealm$realm().isFrozen()) return false;
+
+        if (!b.getRealm$realm().sharedRealm.getVersionID().equals(that.b.getRealm$realm().sharedRealm.getVersionID())) return false;
+
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = that.b.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (b.getRow$realm().getObjectKey() != that.b.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+
+    /**
+     * Uses only path, table name and key, all of which equals also compares, so equal proxies
+     * always hash alike. The key is folded to 32 bits: key 5 gives 5, and key 4294967296 gives 1.
+     */
+    @Override
+    public int hashCode() {
+        String path = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((path != null) ? path.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Checks validity first, so no field is read from an invalid object.
+     */
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("BLManagementCompanyOld = proxy[");
+        stringBuilder.append("{localId:");
+        stringBuilder.append(realmGet$localId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isUpdated:");
+        stringBuilder.append(realmGet$isUpdated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isCreated:");
+        stringBuilder.append(realmGet$isCreated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{remoteId:");
+        stringBuilder.append(realmGet$remoteId() != null ? realmGet$remoteId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{city:");
+        stringBuilder.append(realmGet$city() != null ? realmGet$city() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{phoneNumber:");
+        stringBuilder.append(realmGet$phoneNumber() != null ? realmGet$phoneNumber() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{state:");
+        stringBuilder.append(realmGet$state() != null ? realmGet$state() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{streetAddress:");
+        stringBuilder.append(realmGet$streetAddress() != null ? realmGet$streetAddress() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{zipCode:");
+        stringBuilder.append(realmGet$zipCode() != null ? realmGet$zipCode() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+}

@@ -1,0 +1,2420 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.BLServiceRequest;
+import unnamed.ServiceRequestNote;
+import unnamed.BLServiceRequestStatus;
+import unnamed.OccupantProfile;
+import unnamed.PromptModel;
+import unnamed.ServiceModel;
+
+public class BLServiceRequestRealmProxy extends BLServiceRequest
+    implements RealmObjectProxy, BLServiceRequestRealmProxyInterface {
+
+    // Column keys of the BLServiceRequest table, one per field in schema order
+    static final class a extends ColumnInfo {
+        /**
+         * e holds the key for remoteId and f the key for localId, the primary key every lookup
+         * below uses. The rest follow the order set in the constructor. In the outer class, z.z is
+         * the statusId key and z.A, z.B, z.C are the userId, formData and notes keys. The outer
+         * fields A, B and C are unrelated to these.
+         */
+        long e;
+        long f;
+        long g;
+        long h;
+        long i;
+        long j;
+        long k;
+        long l;
+        long m;
+        long n;
+        long o;
+        long p;
+        long q;
+        long r;
+        long s;
+        long t;
+        long u;
+        long v;
+        long w;
+        long x;
+        long y;
+        long z;
+        long A;
+        long B;
+        long C;
+
+        /**
+         * The count passed to super matches the 25 addColumnDetails calls below, so adding a
+         * column means changing both.
+         */
+        a(OsSchemaInfo schemaInfo) {
+            super(25);
+            // The table is looked up under the same name le() registers, so renaming one means
+            // renaming the other.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLServiceRequest");
+            this.e = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.f = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.g = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.h = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.i = addColumnDetails("formLocalId", "formLocalId", objectSchemaInfo);
+            this.j = addColumnDetails("status", "status", objectSchemaInfo);
+            this.k = addColumnDetails("form", "form", objectSchemaInfo);
+            this.l = addColumnDetails("userCreated", "userCreated", objectSchemaInfo);
+            this.m = addColumnDetails("cancelledDate", "cancelledDate", objectSchemaInfo);
+            this.n = addColumnDetails("completedDate", "completedDate", objectSchemaInfo);
+            this.o = addColumnDetails("contactEmail", "contactEmail", objectSchemaInfo);
+            this.p = addColumnDetails("contactPhone", "contactPhone", objectSchemaInfo);
+            this.q = addColumnDetails("contactName", "contactName", objectSchemaInfo);
+            this.r = addColumnDetails("createDate", "createDate", objectSchemaInfo);
+            this.s = addColumnDetails("createUserId", "createUserId", objectSchemaInfo);
+            this.t = addColumnDetails("formId", "formId", objectSchemaInfo);
+            this.u = addColumnDetails("isUrgent", "isUrgent", objectSchemaInfo);
+            this.v = addColumnDetails("isWaitingForProvider", "isWaitingForProvider", objectSchemaInfo);
+            this.w = addColumnDetails("isWaitingForResident", "isWaitingForResident", objectSchemaInfo);
+            this.x = addColumnDetails("priority", "priority", objectSchemaInfo);
+            this.y = addColumnDetails("providerCounter", "providerCounter", objectSchemaInfo);
+            this.z = addColumnDetails("statusId", "statusId", objectSchemaInfo);
+            this.A = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.B = addColumnDetails("formData", "formData", objectSchemaInfo);
+            this.C = addColumnDetails("notes", "notes", objectSchemaInfo);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final a src = (a) rawSrc;
+            final a dst = (a) rawDst;
+            dst.e = src.e;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
+            dst.j = src.j;
+            dst.k = src.k;
+            dst.l = src.l;
+            dst.m = src.m;
+            dst.n = src.n;
+            dst.o = src.o;
+            dst.p = src.p;
+            dst.q = src.q;
+            dst.r = src.r;
+            dst.s = src.s;
+            dst.t = src.t;
+            dst.u = src.u;
+            dst.v = src.v;
+            dst.w = src.w;
+            dst.x = src.x;
+            dst.y = src.y;
+            dst.z = src.z;
+            dst.A = src.A;
+            dst.B = src.B;
+            dst.C = src.C;
+        }
+    }
+
+    // expected schema of the BLServiceRequest table
+    private static final OsObjectSchemaInfo D = createExpectedObjectSchemaInfo();
+    // column keys
+    private a z;
+    /**
+     * A is null until initProxyState runs, and that method uses the null check so it runs only
+     * once.
+     */
+    private ProxyState<BLServiceRequest> A;
+    // cached formData list
+    private RealmList<PromptModel> B;
+    // cached notes list
+    private RealmList<ServiceRequestNote> C;
+
+    /**
+     * Field A has no initializer, so initProxyState must already have set it before this body
+     * runs. Otherwise A.p() throws NullPointerException.
+     */
+    BLServiceRequestRealmProxy() {
+        A.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        // Repeated calls keep the first proxy state and column keys.
+        if (A != null) {
+            return;
+        }
+        // This must run between g(...) and a() on the same context, as re() and ie() arrange.
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        // A context holding another table's column info would throw ClassCastException here.
+        this.z = (a) context.getColumnInfo();
+        this.A = new ProxyState<BLServiceRequest>(this);
+        A.setRealm$realm(context.getRealm());
+        A.setRow$realm(context.getRow());
+        A.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        A.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$remoteId() {
+        // Every accessor calls A.f().h() before it touches the row. Keep that call first in any
+        // accessor added here.
+        A.getRealm$realm().checkIfValid();
+        return (java.lang.String) A.getRow$realm().getString(z.e);
+    }
+
+    @Override
+    public void realmSet$remoteId(String value) {
+        // Setters follow two paths. When A.i() is false, the value is written straight to the row,
+        // and null goes through setNull. When A.i() is true, the write happens only if A.d() is
+        // true; otherwise it is dropped without an error.
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            if (value == null) {
+                A.getRow$realm().setNull(z.e);
+                return;
+            }
+            A.getRow$realm().setString(z.e, value);
+            return;
+        }
+
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
+            if (value == null) {
+                // Second-path writes call the table with the column key, the row's object key and
+                // a trailing true. Null of any type goes through O, strings through P, booleans
+                // through I, dates through J, longs through N and links through M.
+                row.getTable().setNull(z.e, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(z.e, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$localId() {
+        A.getRealm$realm().checkIfValid();
+        return (java.lang.String) A.getRow$realm().getString(z.f);
+    }
+
+    @Override
+    public void realmSet$localId(String value) {
+        // localId is the primary key. On the first path any call throws RealmException, even one
+        // with the current value. On the second path nothing is stored, so localId reaches a row
+        // only through the builders and createRowWithPrimaryKey in the static methods.
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
+        }
+    }
+
+    /**
+     * isUpdated and isCreated are primitive, with no isNull check. In le() they are the non-key
+     * fields whose last flag is true, unlike the nullable Boolean fields below.
+     */
+    @Override
+    @SuppressWarnings("cast")
+    public boolean realmGet$isUpdated() {
+        A.getRealm$realm().checkIfValid();
+        return (boolean) A.getRow$realm().getBoolean(z.g);
+    }
+
+    /**
+     * A primitive cannot be null, so neither path has a setNull branch.
+     */
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            A.getRow$realm().setBoolean(z.g, value);
+            return;
+        }
+
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
+            row.getTable().setBoolean(z.g, row.getObjectKey(), value, true);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public boolean realmGet$isCreated() {
+        A.getRealm$realm().checkIfValid();
+        return (boolean) A.getRow$realm().getBoolean(z.h);
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            A.getRow$realm().setBoolean(z.h, value);
+            return;
+        }
+
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
+            row.getTable().setBoolean(z.h, row.getObjectKey(), value, true);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$userId() {
+        A.getRealm$realm().checkIfValid();
+        return (java.lang.String) A.getRow$realm().getString(z.A);
+    }
+
+    @Override
+    public void realmSet$userId(String value) {
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            if (value == null) {
+                A.getRow$realm().setNull(z.A);
+                return;
+            }
+            A.getRow$realm().setString(z.A, value);
+            return;
+        }
+
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(z.A, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(z.A, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String getFormLocalId() {
+        A.getRealm$realm().checkIfValid();
+        return (java.lang.String) A.getRow$realm().getString(z.i);
+    }
+
+    @Override
+    public void setFormLocalId(String value) {
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            if (value == null) {
+                A.getRow$realm().setNull(z.i);
+                return;
+            }
+            A.getRow$realm().setString(z.i, value);
+            return;
+        }
+
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(z.i, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(z.i, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    public BLServiceRequestStatus getStatus() {
+        A.getRealm$realm().checkIfValid();
+        // An unset link returns null before getLink is reached.
+        if (A.getRow$realm().isNullLink(z.j)) {
+            return null;
+        }
+        return A.getRealm$realm().get(BLServiceRequestStatus.class, A.getRow$realm().getLink(z.j), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void setStatus(BLServiceRequestStatus value) {
+        // The cast runs before either branch, so it applies to both paths, although only the
+        // second uses realm.
+        final Realm realm = (Realm) A.getRealm$realm();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            if (value == null) {
+                A.getRow$realm().nullifyLink(z.j);
+                return;
+            }
+            // value must be a RealmObjectProxy here, or the cast below throws ClassCastException.
+            // Only the second path brings unmanaged objects in, through t0.
+            A.checkValidObject(value);
+            A.getRow$realm().setLink(z.j, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            return;
+        }
+
+        if (A.getAcceptDefaultValue$realm()) {
+            // A field listed in A.e() is skipped whole, and the stored link stays as it was.
+            if (A.getExcludeFields$realm().contains("status")) {
+                return;
+            }
+            // An unmanaged value is passed through realm.t0 first, because the link write below
+            // casts it to RealmObjectProxy. A managed value is linked as it is.
+            if (value != null && !(RealmObject.isManaged(value))) {
+                value = realm.copyToRealmOrUpdate((BLServiceRequestStatus) value);
+            }
+
+            Row row = A.getRow$realm();
+            if (value == null) {
+                row.nullifyLink(z.j);
+            } else {
+                A.checkValidObject(value);
+                row.getTable().setLink(z.j, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            }
+        }
+    }
+
+    @Override
+    public ServiceModel getForm() {
+        A.getRealm$realm().checkIfValid();
+        if (A.getRow$realm().isNullLink(z.k)) {
+            return null;
+        }
+        return A.getRealm$realm().get(ServiceModel.class, A.getRow$realm().getLink(z.k), false, Collections.<String>emptyList());
+    }
+
+    /**
+     * Same rules as setStatus, for the form link in column z.k.
+     */
+    @Override
+    public void setForm(ServiceModel value) {
+        final Realm realm = (Realm) A.getRealm$realm();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            if (value == null) {
+                A.getRow$realm().nullifyLink(z.k);
+                return;
+            }
+            A.checkValidObject(value);
+            A.getRow$realm().setLink(z.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            return;
+        }
+
+        if (A.getAcceptDefaultValue$realm()) {
+            if (A.getExcludeFields$realm().contains("form")) {
+                return;
+            }
+            if (value != null && !(RealmObject.isManaged(value))) {
+                value = realm.copyToRealmOrUpdate((ServiceModel) value);
+            }
+
+            Row row = A.getRow$realm();
+            if (value == null) {
+                row.nullifyLink(z.k);
+            } else {
+                A.checkValidObject(value);
+                row.getTable().setLink(z.k, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            }
+        }
+    }
+
+    @Override
+    public OccupantProfile getUserCreated() {
+        A.getRealm$realm().checkIfValid();
+        if (A.getRow$realm().isNullLink(z.l)) {
+            return null;
+        }
+        return A.getRealm$realm().get(OccupantProfile.class, A.getRow$realm().getLink(z.l), false, Collections.<String>emptyList());
+    }
+
+    /**
+     * Same rules as setStatus, for the userCreated link in column z.l.
+     */
+    @Override
+    public void setUserCreated(OccupantProfile value) {
+        final Realm realm = (Realm) A.getRealm$realm();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            if (value == null) {
+                A.getRow$realm().nullifyLink(z.l);
+                return;
+            }
+            A.checkValidObject(value);
+            A.getRow$realm().setLink(z.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            return;
+        }
+
+        if (A.getAcceptDefaultValue$realm()) {
+            if (A.getExcludeFields$realm().contains("userCreated")) {
+                return;
+            }
+            if (value != null && !(RealmObject.isManaged(value))) {
+                value = realm.copyToRealmOrUpdate((OccupantProfile) value);
+            }
+
+            Row row = A.getRow$realm();
+            if (value == null) {
+                row.nullifyLink(z.l);
+            } else {
+                A.checkValidObject(value);
+                row.getTable().setLink(z.l, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Date getCancelledDate() {
+        A.getRealm$realm().checkIfValid();
+        // isNull is checked before getDate, so an unset date comes back as null without reaching
+        // getDate.
+        if (A.getRow$realm().isNull(z.m)) {
+            return null;
+        }
+        return (java.util.Date) A.getRow$realm().getDate(z.m);
+    }
+
+    @Override
+    public void setCancelledDate(Date value) {
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            if (value == null) {
+                A.getRow$realm().setNull(z.m);
+                return;
+            }
+            A.getRow$realm().setDate(z.m, value);
+            return;
+        }
+
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(z.m, row.getObjectKey(), true);
+            } else {
+                row.getTable().setDate(z.m, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Date getCompletedDate() {
+        A.getRealm$realm().checkIfValid();
+        if (A.getRow$realm().isNull(z.n)) {
+            return null;
+        }
+        return (java.util.Date) A.getRow$realm().getDate(z.n);
+    }
+
+    @Override
+    public void setCompletedDate(Date value) {
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            if (value == null) {
+                A.getRow$realm().setNull(z.n);
+                return;
+            }
+            A.getRow$realm().setDate(z.n, value);
+            return;
+        }
+
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(z.n, row.getObjectKey(), true);
+            } else {
+                row.getTable().setDate(z.n, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String getContactEmail() {
+        A.getRealm$realm().checkIfValid();
+        return (java.lang.String) A.getRow$realm().getString(z.o);
+    }
+
+    @Override
+    public void setContactEmail(String value) {
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            if (value == null) {
+                A.getRow$realm().setNull(z.o);
+                return;
+            }
+            A.getRow$realm().setString(z.o, value);
+            return;
+        }
+
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(z.o, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(z.o, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String getContactPhone() {
+        A.getRealm$realm().checkIfValid();
+        return (java.lang.String) A.getRow$realm().getString(z.p);
+    }
+
+    @Override
+    public void setContactPhone(String value) {
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            if (value == null) {
+                A.getRow$realm().setNull(z.p);
+                return;
+            }
+            A.getRow$realm().setString(z.p, value);
+            return;
+        }
+
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(z.p, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(z.p, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String getContactName() {
+        A.getRealm$realm().checkIfValid();
+        return (java.lang.String) A.getRow$realm().getString(z.q);
+    }
+
+    @Override
+    public void setContactName(String value) {
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            if (value == null) {
+                A.getRow$realm().setNull(z.q);
+                return;
+            }
+            A.getRow$realm().setString(z.q, value);
+            return;
+        }
+
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(z.q, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(z.q, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Date getCreateDate() {
+        A.getRealm$realm().checkIfValid();
+        if (A.getRow$realm().isNull(z.r)) {
+            return null;
+        }
+        return (java.util.Date) A.getRow$realm().getDate(z.r);
+    }
+
+    @Override
+    public void setCreateDate(Date value) {
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            if (value == null) {
+                A.getRow$realm().setNull(z.r);
+                return;
+            }
+            A.getRow$realm().setDate(z.r, value);
+            return;
+        }
+
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(z.r, row.getObjectKey(), true);
+            } else {
+                row.getTable().setDate(z.r, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String getCreateUserId() {
+        A.getRealm$realm().checkIfValid();
+        return (java.lang.String) A.getRow$realm().getString(z.s);
+    }
+
+    @Override
+    public void setCreateUserId(String value) {
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            if (value == null) {
+                A.getRow$realm().setNull(z.s);
+                return;
+            }
+            A.getRow$realm().setString(z.s, value);
+            return;
+        }
+
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(z.s, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(z.s, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String getFormId() {
+        A.getRealm$realm().checkIfValid();
+        return (java.lang.String) A.getRow$realm().getString(z.t);
+    }
+
+    @Override
+    public void setFormId(String value) {
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            if (value == null) {
+                A.getRow$realm().setNull(z.t);
+                return;
+            }
+            A.getRow$realm().setString(z.t, value);
+            return;
+        }
+
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(z.t, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(z.t, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Boolean getIsUrgent() {
+        A.getRealm$realm().checkIfValid();
+        // A nullable Boolean keeps three states, null, true and false. isNull is checked first,
+        // and the value is unboxed only when set.
+        if (A.getRow$realm().isNull(z.u)) {
+            return null;
+        }
+        return (boolean) A.getRow$realm().getBoolean(z.u);
+    }
+
+    @Override
+    public void setIsUrgent(Boolean value) {
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            if (value == null) {
+                A.getRow$realm().setNull(z.u);
+                return;
+            }
+            A.getRow$realm().setBoolean(z.u, value);
+            return;
+        }
+
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(z.u, row.getObjectKey(), true);
+            } else {
+                row.getTable().setBoolean(z.u, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Boolean getIsWaitingForProvider() {
+        A.getRealm$realm().checkIfValid();
+        if (A.getRow$realm().isNull(z.v)) {
+            return null;
+        }
+        return (boolean) A.getRow$realm().getBoolean(z.v);
+    }
+
+    @Override
+    public void setIsWaitingForProvider(Boolean value) {
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            if (value == null) {
+                A.getRow$realm().setNull(z.v);
+                return;
+            }
+            A.getRow$realm().setBoolean(z.v, value);
+            return;
+        }
+
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(z.v, row.getObjectKey(), true);
+            } else {
+                row.getTable().setBoolean(z.v, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Boolean getIsWaitingForResident() {
+        A.getRealm$realm().checkIfValid();
+        if (A.getRow$realm().isNull(z.w)) {
+            return null;
+        }
+        return (boolean) A.getRow$realm().getBoolean(z.w);
+    }
+
+    @Override
+    public void setIsWaitingForResident(Boolean value) {
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            if (value == null) {
+                A.getRow$realm().setNull(z.w);
+                return;
+            }
+            A.getRow$realm().setBoolean(z.w, value);
+            return;
+        }
+
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(z.w, row.getObjectKey(), true);
+            } else {
+                row.getTable().setBoolean(z.w, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String getPriority() {
+        A.getRealm$realm().checkIfValid();
+        return (java.lang.String) A.getRow$realm().getString(z.x);
+    }
+
+    @Override
+    public void setPriority(String value) {
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            if (value == null) {
+                A.getRow$realm().setNull(z.x);
+                return;
+            }
+            A.getRow$realm().setString(z.x, value);
+            return;
+        }
+
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(z.x, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(z.x, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Integer getProviderCounter() {
+        A.getRealm$realm().checkIfValid();
+        if (A.getRow$realm().isNull(z.y)) {
+            return null;
+        }
+        // The stored long is narrowed to int. Values written through this class come from Integer
+        // and round-trip exactly. A stored 2147483648 would read as -2147483648, and 4294967297 as
+        // 1.
+        return (int) A.getRow$realm().getLong(z.y);
+    }
+
+    @Override
+    public void setProviderCounter(Integer value) {
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            if (value == null) {
+                A.getRow$realm().setNull(z.y);
+                return;
+            }
+            // value is non-null here, because null returned above, so the unboxing cannot throw.
+            A.getRow$realm().setLong(z.y, (long) value);
+            return;
+        }
+
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(z.y, row.getObjectKey(), true);
+            } else {
+                row.getTable().setLong(z.y, row.getObjectKey(), (long) value, true);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String getStatusId() {
+        A.getRealm$realm().checkIfValid();
+        return (java.lang.String) A.getRow$realm().getString(z.z);
+    }
+
+    @Override
+    public void setStatusId(String value) {
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            if (value == null) {
+                A.getRow$realm().setNull(z.z);
+                return;
+            }
+            A.getRow$realm().setString(z.z, value);
+            return;
+        }
+
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(z.z, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(z.z, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    public RealmList<PromptModel> getFormData() {
+        A.getRealm$realm().checkIfValid();
+        // use the cached value if available
+        if (B != null) {
+            return B;
+        } else {
+            OsList linkView = A.getRow$realm().getModelList(z.B);
+            B = new RealmList<PromptModel>(PromptModel.class, linkView, A.getRealm$realm());
+            return B;
+        }
+    }
+
+    @Override
+    public void setFormData(RealmList<PromptModel> value) {
+        // On the second path the method returns early when A.d() is false or when formData is
+        // listed in A.e(). Otherwise it falls through to the same list write the first path uses.
+        if (A.isUnderConstruction()) {
+            if (!A.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            if (A.getExcludeFields$realm().contains("formData")) {
+                return;
+            }
+            // Upgrade to a managed RealmList
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) A.getRealm$realm();
+                final RealmList<PromptModel> outerList = new RealmList<PromptModel>();
+                for (PromptModel item : value) {
+                    // Null items and managed items are kept as they are; only unmanaged items go
+                    // through realm.t0.
+                    if (item == null || RealmObject.isManaged(item)) {
+                        outerList.add(item);
+                    } else {
+                        outerList.add(realm.copyToRealmOrUpdate(item));
+                    }
+                }
+                value = outerList;
+            }
+        }
+
+        // Both paths reach this point. value may still be null, and a null value clears the list.
+        A.getRealm$realm().checkIfValid();
+        OsList links = A.getRow$realm().getModelList(z.B);
+        // Equal sizes: overwrite the elements in place; otherwise clear and add them again.
+        if (value != null && value.size() == links.size()) {
+            // Worked example: with 3 stored links, a value of 3 overwrites slots 0 to 2 with W(i,
+            // key). A value of 2 or 4 clears with L() and appends each key with k(). An empty
+            // value against an empty list writes nothing.
+            int size = value.size();
+            for (int i = 0; i < size; i++) {
+                PromptModel linkedObject = value.get(i);
+                // Every item must be a RealmObjectProxy by now, or the cast throws
+                // ClassCastException.
+                A.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+            }
+        } else {
+            links.removeAll();
+            // A null value leaves the list cleared, so setFormData(null) empties it.
+            if (value == null) {
+                return;
+            }
+            int size = value.size();
+            for (int i = 0; i < size; i++) {
+                PromptModel linkedObject = value.get(i);
+                A.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+            }
+        }
+    }
+
+    @Override
+    public RealmList<ServiceRequestNote> getNotes() {
+        A.getRealm$realm().checkIfValid();
+        // use the cached value if available
+        if (C != null) {
+            return C;
+        } else {
+            OsList linkView = A.getRow$realm().getModelList(z.C);
+            C = new RealmList<ServiceRequestNote>(ServiceRequestNote.class, linkView, A.getRealm$realm());
+            return C;
+        }
+    }
+
+    /**
+     * Same rules as setFormData, for the notes column z.C and the cache C.
+     */
+    @Override
+    public void setNotes(RealmList<ServiceRequestNote> value) {
+        if (A.isUnderConstruction()) {
+            if (!A.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            if (A.getExcludeFields$realm().contains("notes")) {
+                return;
+            }
+            // Upgrade to a managed RealmList
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) A.getRealm$realm();
+                final RealmList<ServiceRequestNote> outerList = new RealmList<ServiceRequestNote>();
+                for (ServiceRequestNote item : value) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        outerList.add(item);
+                    } else {
+                        outerList.add(realm.copyToRealmOrUpdate(item));
+                    }
+                }
+                value = outerList;
+            }
+        }
+
+        A.getRealm$realm().checkIfValid();
+        OsList links = A.getRow$realm().getModelList(z.C);
+        // Equal sizes: overwrite the elements in place; otherwise clear and add them again.
+        if (value != null && value.size() == links.size()) {
+            int size = value.size();
+            for (int i = 0; i < size; i++) {
+                ServiceRequestNote linkedObject = value.get(i);
+                A.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+            }
+        } else {
+            links.removeAll();
+            if (value == null) {
+                return;
+            }
+            int size = value.size();
+            for (int i = 0; i < size; i++) {
+                ServiceRequestNote linkedObject = value.get(i);
+                A.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // An invalid object prints a fixed text, so no accessor reads its row.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("BLServiceRequest = proxy[");
+        stringBuilder.append("{remoteId:");
+        // Each nullable getter is called twice, once for the test and once for the value, so the
+        // row is read twice for such a field.
+        stringBuilder.append(realmGet$remoteId() != null ? realmGet$remoteId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{localId:");
+        stringBuilder.append(realmGet$localId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isUpdated:");
+        stringBuilder.append(realmGet$isUpdated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isCreated:");
+        stringBuilder.append(realmGet$isCreated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{formLocalId:");
+        stringBuilder.append(getFormLocalId() != null ? getFormLocalId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{status:");
+        // Links print only the linked schema name and lists only their size. Printing never walks
+        // into linked objects, so cycles cannot loop here. The names are the schema names from
+        // le(), not Java class names.
+        stringBuilder.append(getStatus() != null ? "BLServiceRequestStatus" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{form:");
+        stringBuilder.append(getForm() != null ? "BLServiceRequestForm" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{userCreated:");
+        stringBuilder.append(getUserCreated() != null ? "BLOccupantProfile" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{cancelledDate:");
+        stringBuilder.append(getCancelledDate() != null ? getCancelledDate() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{completedDate:");
+        stringBuilder.append(getCompletedDate() != null ? getCompletedDate() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{contactEmail:");
+        stringBuilder.append(getContactEmail() != null ? getContactEmail() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{contactPhone:");
+        stringBuilder.append(getContactPhone() != null ? getContactPhone() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{contactName:");
+        stringBuilder.append(getContactName() != null ? getContactName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{createDate:");
+        stringBuilder.append(getCreateDate() != null ? getCreateDate() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{createUserId:");
+        stringBuilder.append(getCreateUserId() != null ? getCreateUserId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{formId:");
+        stringBuilder.append(getFormId() != null ? getFormId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isUrgent:");
+        stringBuilder.append(getIsUrgent() != null ? getIsUrgent() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isWaitingForProvider:");
+        stringBuilder.append(getIsWaitingForProvider() != null ? getIsWaitingForProvider() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isWaitingForResident:");
+        stringBuilder.append(getIsWaitingForResident() != null ? getIsWaitingForResident() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{priority:");
+        stringBuilder.append(getPriority() != null ? getPriority() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{providerCounter:");
+        stringBuilder.append(getProviderCounter() != null ? getProviderCounter() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{statusId:");
+        stringBuilder.append(getStatusId() != null ? getStatusId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{userId:");
+        stringBuilder.append(realmGet$userId() != null ? realmGet$userId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{formData:");
+        // getFormData() here also fills the cache B when it is still null.
+        stringBuilder.append("RealmList<BLServiceRequestFormData>[").append(getFormData().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{notes:");
+        stringBuilder.append("RealmList<BLServiceRequestNote>[").append(getNotes().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        // Null until initProxyState has run.
+        return A;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash uses realm path, table name and object key, and equals() compares all three.
+        // Proxies that are equal therefore always hash equally. The same key in another realm file
+        // hashes differently through the path.
+        String realmName = A.getRealm$realm().getPath();
+        String tableName = A.getRow$realm().getTable().getName();
+        long rowIndex = A.getRow$realm().getObjectKey();
+
+        // With a null path and a null table name, the value before the key term is 31 * (31 * 17)
+        // = 16337. For key 7 the result is 31 * 16337 + 7 = 506454.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit key into 32 bits. Key 7 adds 7. Key 4294967303 (2^32 + 7) gives
+        // 4294967303 ^ 1 = 4294967302, whose low 32 bits are 6.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // getClass() must match exactly, so a proxy never equals an unmanaged BLServiceRequest,
+        // even one with the same field values.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        BLServiceRequestRealmProxy aBLServiceRequest = (BLServiceRequestRealmProxy)o;
+
+        BaseRealm realm = A.getRealm$realm();
+        BaseRealm otherRealm = aBLServiceRequest.A.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        // A null path equals only another null path.
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        // Both realms must also agree on L() and on the version ID of e. Two proxies of the same
+        // row whose realms report different version IDs are not equal.
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+
+        String tableName = A.getRow$realm().getTable().getName();
+        String otherTableName = aBLServiceRequest.A.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (A.getRow$realm().getObjectKey() != aBLServiceRequest.A.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+
+    /**
+     * Creates a new row from an unmanaged source and returns its proxy. cache maps each source
+     * object to the proxy already made for it in this call tree, so an object reached twice is
+     * stored once. update and flags are handed on unchanged to the calls for linked objects.
+     */
+    public static BLServiceRequest copy(Realm realm, a columnInfo, BLServiceRequest newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy realmObjectProxy = cache.get(newObject);
+        if (realmObjectProxy != null) {
+            return (BLServiceRequest) realmObjectProxy;
+        }
+
+        final Table table = realm.getTable(BLServiceRequest.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addString(columnInfo.e, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$remoteId());
+        // Unlike se(), he() does not pass links and lists to the builder. It sets them after the
+        // row exists and is cached, through the proxy setters. localId has to go in here, since
+        // realmSet$localId never writes a value.
+        builder.addString(columnInfo.f, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$localId());
+        builder.addBoolean(columnInfo.g, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.i, ((BLServiceRequestRealmProxyInterface) newObject).getFormLocalId());
+        builder.addDate(columnInfo.m, ((BLServiceRequestRealmProxyInterface) newObject).getCancelledDate());
+        builder.addDate(columnInfo.n, ((BLServiceRequestRealmProxyInterface) newObject).getCompletedDate());
+        builder.addString(columnInfo.o, ((BLServiceRequestRealmProxyInterface) newObject).getContactEmail());
+        builder.addString(columnInfo.p, ((BLServiceRequestRealmProxyInterface) newObject).getContactPhone());
+        builder.addString(columnInfo.q, ((BLServiceRequestRealmProxyInterface) newObject).getContactName());
+        builder.addDate(columnInfo.r, ((BLServiceRequestRealmProxyInterface) newObject).getCreateDate());
+        builder.addString(columnInfo.s, ((BLServiceRequestRealmProxyInterface) newObject).getCreateUserId());
+        builder.addString(columnInfo.t, ((BLServiceRequestRealmProxyInterface) newObject).getFormId());
+        builder.addBoolean(columnInfo.u, ((BLServiceRequestRealmProxyInterface) newObject).getIsUrgent());
+        builder.addBoolean(columnInfo.v, ((BLServiceRequestRealmProxyInterface) newObject).getIsWaitingForProvider());
+        builder.addBoolean(columnInfo.w, ((BLServiceRequestRealmProxyInterface) newObject).getIsWaitingForResident());
+        builder.addString(columnInfo.x, ((BLServiceRequestRealmProxyInterface) newObject).getPriority());
+        builder.addInteger(columnInfo.y, ((BLServiceRequestRealmProxyInterface) newObject).getProviderCounter());
+        builder.addString(columnInfo.z, ((BLServiceRequestRealmProxyInterface) newObject).getStatusId());
+        builder.addString(columnInfo.A, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$userId());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        Row row = builder.createNewObject();
+        BLServiceRequestRealmProxy realmObjectCopy = newProxyInstance(realm, row);
+        // Putting newObject in cache before any link is followed means a linked object that leads
+        // back here gets this copy from cache. Without it, a second row would be created and the
+        // recursion would not end.
+        cache.put(newObject, realmObjectCopy);
+
+        // Finally add all fields that reference other Realm Objects, either directly or through a list
+        BLServiceRequestStatus statusObj = ((BLServiceRequestRealmProxyInterface) newObject).getStatus();
+        // A null source link is written as null explicitly, through the proxy setter.
+        if (statusObj == null) {
+            ((BLServiceRequestRealmProxyInterface) realmObjectCopy).setStatus(null);
+        } else {
+            BLServiceRequestStatus cachestatus = (BLServiceRequestStatus) cache.get(statusObj);
+            // A linked object already copied in this call tree is reused from cache. Otherwise
+            // x4.vd is called with the same cache and flags.
+            if (cachestatus != null) {
+                ((BLServiceRequestRealmProxyInterface) realmObjectCopy).setStatus(cachestatus);
+            } else {
+                ((BLServiceRequestRealmProxyInterface) realmObjectCopy).setStatus(ServiceRequestStatusProxy.copyOrUpdate(realm, (ServiceRequestStatusProxy.ServiceRequestStatusColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestStatus.class), statusObj, update, cache, flags));
+            }
+        }
+        ServiceModel formObj = ((BLServiceRequestRealmProxyInterface) newObject).getForm();
+        if (formObj == null) {
+            ((BLServiceRequestRealmProxyInterface) realmObjectCopy).setForm(null);
+        } else {
+            ServiceModel cacheform = (ServiceModel) cache.get(formObj);
+            if (cacheform != null) {
+                ((BLServiceRequestRealmProxyInterface) realmObjectCopy).setForm(cacheform);
+            } else {
+                ((BLServiceRequestRealmProxyInterface) realmObjectCopy).setForm(ServiceModelRealmProxy.copyOrUpdate(realm, (ServiceModelRealmProxy.ServiceRequestFormColumnInfo) realm.getSchema().getColumnInfo(ServiceModel.class), formObj, update, cache, flags));
+            }
+        }
+        OccupantProfile userCreatedObj = ((BLServiceRequestRealmProxyInterface) newObject).getUserCreated();
+        if (userCreatedObj == null) {
+            ((BLServiceRequestRealmProxyInterface) realmObjectCopy).setUserCreated(null);
+        } else {
+            OccupantProfile cacheuserCreated = (OccupantProfile) cache.get(userCreatedObj);
+            if (cacheuserCreated != null) {
+                ((BLServiceRequestRealmProxyInterface) realmObjectCopy).setUserCreated(cacheuserCreated);
+            } else {
+                ((BLServiceRequestRealmProxyInterface) realmObjectCopy).setUserCreated(OccupantProfileRealmProxy.copyOrUpdate(realm, (OccupantProfileRealmProxy.OccupantProfileColumnInfo) realm.getSchema().getColumnInfo(OccupantProfile.class), userCreatedObj, update, cache, flags));
+            }
+        }
+        RealmList<PromptModel> formDataList = ((BLServiceRequestRealmProxyInterface) newObject).getFormData();
+        // A null source list leaves the new row's list as it is. A non-null list is cleared, then
+        // refilled in source order, duplicates included.
+        if (formDataList != null) {
+            RealmList<PromptModel> formDataRealmList = ((BLServiceRequestRealmProxyInterface) realmObjectCopy).getFormData();
+            formDataRealmList.clear();
+            for (int i = 0; i < formDataList.size(); i++) {
+                PromptModel formDataItem = formDataList.get(i);
+                PromptModel cacheformData = (PromptModel) cache.get(formDataItem);
+                if (cacheformData != null) {
+                    // An item already in cache links to the row made for it earlier, so an item
+                    // listed twice links the same row twice.
+                    formDataRealmList.add(cacheformData);
+                } else {
+                    formDataRealmList.add(ServiceRequestFormDataProxy.copyOrUpdate(realm, (ServiceRequestFormDataProxy.PromptModelColumnInfo) realm.getSchema().getColumnInfo(PromptModel.class), formDataItem, update, cache, flags));
+                }
+            }
+        }
+
+        RealmList<ServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) newObject).getNotes();
+        if (notesList != null) {
+            RealmList<ServiceRequestNote> notesRealmList = ((BLServiceRequestRealmProxyInterface) realmObjectCopy).getNotes();
+            notesRealmList.clear();
+            for (int i = 0; i < notesList.size(); i++) {
+                ServiceRequestNote notesItem = notesList.get(i);
+                ServiceRequestNote cachenotes = (ServiceRequestNote) cache.get(notesItem);
+                if (cachenotes != null) {
+                    notesRealmList.add(cachenotes);
+                } else {
+                    notesRealmList.add(ServiceRequestNoteRealmProxy.copyOrUpdate(realm, (ServiceRequestNoteRealmProxy.a) realm.getSchema().getColumnInfo(ServiceRequestNote.class), notesItem, update, cache, flags));
+                }
+            }
+        }
+
+        return realmObjectCopy;
+    }
+
+    /**
+     * Copies object into realm. A managed, unfrozen object of the same realm file comes back
+     * unchanged. A managed object whose realm differs in b is rejected. Otherwise a new row is
+     * created, or, when update is true and localId already exists, that row is overwritten through
+     * se().
+     */
+    public static BLServiceRequest copyOrUpdate(Realm realm, a columnInfo, BLServiceRequest object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Frozen managed objects skip these checks and are copied like unmanaged ones.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm != null) {
+                // The two b values are compared by reference with !=. The message ties a mismatch
+                // to objects from another thread.
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // A different realm instance with the same path still counts as the same file, so
+                // the object is returned unchanged.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (BLServiceRequest) cachedRealmObject;
+        }
+
+        BLServiceRequestRealmProxy realmObjectProxy = null;
+        BLServiceRequest realmSource = object;
+        boolean updateExisting = update;
+        if (update) {
+            Table table = realm.getTable(BLServiceRequest.class);
+            String value = ((BLServiceRequestRealmProxyInterface) realmSource).realmGet$localId();
+            // -1 means no row holds this localId. The object is then built by he() as a new row,
+            // even though update was requested.
+            long rowIndex = table.findFirstString(columnInfo.f, value);
+            if (rowIndex == -1L) {
+                updateExisting = false;
+            } else {
+                try {
+                    // new BLServiceRequestRealmProxy() must run after realmContext.g(...) and before realmContext.a(),
+                    // because initProxyState reads the same BaseRealm.objectContext.get() context. The finally
+                    // block calls a() even when the constructor throws.
+                    realmContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObjectProxy = new BLServiceRequestRealmProxy();
+                    // The existing-row proxy is cached before se() follows any link, so a linked
+                    // object that points back here resolves to this row and not to a new one.
+                    cache.put(realmSource, realmObjectProxy);
+                } finally {
+                    realmContext.clear();
+                }
+            }
+        }
+
+        // When no row matched, update is still passed to he(), so linked objects are copied in
+        // update mode.
+        return updateExisting ? update(realm, columnInfo, realmObjectProxy, realmSource, cache, flags) : copy(realm, columnInfo, realmSource, update, cache, flags);
+    }
+
+    public static BLServiceRequest createDetachedCopy(BLServiceRequest realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // currentDepth equal to maxDepth still copies every plain field and calls the link copiers
+        // with maxDepth + 1. Only the two lists are cut off at this depth, further below.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        // Check if object is already cached
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        BLServiceRequest unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new BLServiceRequest();
+            // The cache entry is stored before any field is copied. A cycle that leads back to
+            // this object therefore gets this same unmanaged instance instead of recursing without
+            // end.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse the cached copy, refilling it when it is now reached at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                // Worked example with maxDepth 2: an object first met at depth 2 is filled with
+                // null lists. Met again at depth 1, it takes the else branch, minDepth becomes 1,
+                // and the same instance is refilled with its lists. Met again at depth 1, 2 or 3,
+                // it is returned as it is.
+                return (BLServiceRequest) cachedObject.object;
+            } else {
+                unmanagedObject = (BLServiceRequest) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
+            }
+        }
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        unmanagedObject.realmSet$remoteId(((BLServiceRequestRealmProxyInterface) realmObject).realmGet$remoteId());
+        unmanagedObject.realmSet$localId(((BLServiceRequestRealmProxyInterface) realmObject).realmGet$localId());
+        unmanagedObject.realmSet$isUpdated(((BLServiceRequestRealmProxyInterface) realmObject).realmGet$isUpdated());
+        unmanagedObject.realmSet$isCreated(((BLServiceRequestRealmProxyInterface) realmObject).realmGet$isCreated());
+        unmanagedObject.setFormLocalId(((BLServiceRequestRealmProxyInterface) realmObject).getFormLocalId());
+
+        // Deep copy of status
+        unmanagedObject.setStatus(ServiceRequestStatusProxy.createDetachedCopy(((BLServiceRequestRealmProxyInterface) realmObject).getStatus(), currentDepth + 1, maxDepth, cache));
+
+        // Deep copy of form
+        unmanagedObject.setForm(ServiceModelRealmProxy.createDetachedCopy(((BLServiceRequestRealmProxyInterface) realmObject).getForm(), currentDepth + 1, maxDepth, cache));
+
+        // Deep copy of userCreated
+        unmanagedObject.setUserCreated(OccupantProfileRealmProxy.createDetachedCopy(((BLServiceRequestRealmProxyInterface) realmObject).getUserCreated(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setCancelledDate(((BLServiceRequestRealmProxyInterface) realmObject).getCancelledDate());
+        unmanagedObject.setCompletedDate(((BLServiceRequestRealmProxyInterface) realmObject).getCompletedDate());
+        unmanagedObject.setContactEmail(((BLServiceRequestRealmProxyInterface) realmObject).getContactEmail());
+        unmanagedObject.setContactPhone(((BLServiceRequestRealmProxyInterface) realmObject).getContactPhone());
+        unmanagedObject.setContactName(((BLServiceRequestRealmProxyInterface) realmObject).getContactName());
+        unmanagedObject.setCreateDate(((BLServiceRequestRealmProxyInterface) realmObject).getCreateDate());
+        unmanagedObject.setCreateUserId(((BLServiceRequestRealmProxyInterface) realmObject).getCreateUserId());
+        unmanagedObject.setFormId(((BLServiceRequestRealmProxyInterface) realmObject).getFormId());
+        unmanagedObject.setIsUrgent(((BLServiceRequestRealmProxyInterface) realmObject).getIsUrgent());
+        unmanagedObject.setIsWaitingForProvider(((BLServiceRequestRealmProxyInterface) realmObject).getIsWaitingForProvider());
+        unmanagedObject.setIsWaitingForResident(((BLServiceRequestRealmProxyInterface) realmObject).getIsWaitingForResident());
+        unmanagedObject.setPriority(((BLServiceRequestRealmProxyInterface) realmObject).getPriority());
+        unmanagedObject.setProviderCounter(((BLServiceRequestRealmProxyInterface) realmObject).getProviderCounter());
+        unmanagedObject.setStatusId(((BLServiceRequestRealmProxyInterface) realmObject).getStatusId());
+        unmanagedObject.realmSet$userId(((BLServiceRequestRealmProxyInterface) realmObject).realmGet$userId());
+
+        // Deep copy of formData
+        if (currentDepth == maxDepth) {
+            unmanagedObject.setFormData(null);
+        } else {
+            RealmList<PromptModel> managedformDataList = ((BLServiceRequestRealmProxyInterface) realmObject).getFormData();
+            RealmList<PromptModel> unmanagedformDataList = new RealmList<PromptModel>();
+            unmanagedObject.setFormData(unmanagedformDataList);
+            int nextDepth = currentDepth + 1;
+            int size = managedformDataList.size();
+            for (int i = 0; i < size; i++) {
+                PromptModel item = ServiceRequestFormDataProxy.createDetachedCopy(managedformDataList.get(i), nextDepth, maxDepth, cache);
+                unmanagedformDataList.add(item);
+            }
+        }
+
+        // Deep copy of notes
+        if (currentDepth == maxDepth) {
+            unmanagedObject.setNotes(null);
+        } else {
+            RealmList<ServiceRequestNote> managednotesList = ((BLServiceRequestRealmProxyInterface) realmObject).getNotes();
+            RealmList<ServiceRequestNote> unmanagednotesList = new RealmList<ServiceRequestNote>();
+            unmanagedObject.setNotes(unmanagednotesList);
+            int nextDepth = currentDepth + 1;
+            int size = managednotesList.size();
+            for (int i = 0; i < size; i++) {
+                ServiceRequestNote item = ServiceRequestNoteRealmProxy.createDetachedCopy(managednotesList.get(i), nextDepth, maxDepth, cache);
+                unmanagednotesList.add(item);
+            }
+        }
+
+        return unmanagedObject;
+    }
+
+    /**
+     * Overwrites every column of the existing row from newObject, nulls included: a null link goes
+     * through G0 and a null list is written as an empty list. Linked objects are copied with
+     * update fixed to true. Returns realmObject, the proxy that ie() made for the found row.
+     */
+    static BLServiceRequest update(Realm realm, a columnInfo, BLServiceRequest realmObject, BLServiceRequest newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(BLServiceRequest.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        builder.addString(columnInfo.e, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$remoteId());
+        // localId is written back with the value ie() used to find this row, so the key itself
+        // does not change.
+        builder.addString(columnInfo.f, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$localId());
+        builder.addBoolean(columnInfo.g, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.i, ((BLServiceRequestRealmProxyInterface) newObject).getFormLocalId());
+
+        BLServiceRequestStatus statusObj = ((BLServiceRequestRealmProxyInterface) newObject).getStatus();
+        if (statusObj == null) {
+            builder.addNull(columnInfo.j);
+        } else {
+            BLServiceRequestStatus cachestatus = (BLServiceRequestStatus) cache.get(statusObj);
+            if (cachestatus != null) {
+                builder.addObject(columnInfo.j, cachestatus);
+            } else {
+                builder.addObject(columnInfo.j, ServiceRequestStatusProxy.copyOrUpdate(realm, (ServiceRequestStatusProxy.ServiceRequestStatusColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestStatus.class), statusObj, true, cache, flags));
+            }
+        }
+
+        ServiceModel formObj = ((BLServiceRequestRealmProxyInterface) newObject).getForm();
+        if (formObj == null) {
+            builder.addNull(columnInfo.k);
+        } else {
+            ServiceModel cacheform = (ServiceModel) cache.get(formObj);
+            if (cacheform != null) {
+                builder.addObject(columnInfo.k, cacheform);
+            } else {
+                builder.addObject(columnInfo.k, ServiceModelRealmProxy.copyOrUpdate(realm, (ServiceModelRealmProxy.ServiceRequestFormColumnInfo) realm.getSchema().getColumnInfo(ServiceModel.class), formObj, true, cache, flags));
+            }
+        }
+
+        OccupantProfile userCreatedObj = ((BLServiceRequestRealmProxyInterface) newObject).getUserCreated();
+        if (userCreatedObj == null) {
+            builder.addNull(columnInfo.l);
+        } else {
+            OccupantProfile cacheuserCreated = (OccupantProfile) cache.get(userCreatedObj);
+            if (cacheuserCreated != null) {
+                builder.addObject(columnInfo.l, cacheuserCreated);
+            } else {
+                builder.addObject(columnInfo.l, OccupantProfileRealmProxy.copyOrUpdate(realm, (OccupantProfileRealmProxy.OccupantProfileColumnInfo) realm.getSchema().getColumnInfo(OccupantProfile.class), userCreatedObj, true, cache, flags));
+            }
+        }
+        builder.addDate(columnInfo.m, ((BLServiceRequestRealmProxyInterface) newObject).getCancelledDate());
+        builder.addDate(columnInfo.n, ((BLServiceRequestRealmProxyInterface) newObject).getCompletedDate());
+        builder.addString(columnInfo.o, ((BLServiceRequestRealmProxyInterface) newObject).getContactEmail());
+        builder.addString(columnInfo.p, ((BLServiceRequestRealmProxyInterface) newObject).getContactPhone());
+        builder.addString(columnInfo.q, ((BLServiceRequestRealmProxyInterface) newObject).getContactName());
+        builder.addDate(columnInfo.r, ((BLServiceRequestRealmProxyInterface) newObject).getCreateDate());
+        builder.addString(columnInfo.s, ((BLServiceRequestRealmProxyInterface) newObject).getCreateUserId());
+        builder.addString(columnInfo.t, ((BLServiceRequestRealmProxyInterface) newObject).getFormId());
+        builder.addBoolean(columnInfo.u, ((BLServiceRequestRealmProxyInterface) newObject).getIsUrgent());
+        builder.addBoolean(columnInfo.v, ((BLServiceRequestRealmProxyInterface) newObject).getIsWaitingForProvider());
+        builder.addBoolean(columnInfo.w, ((BLServiceRequestRealmProxyInterface) newObject).getIsWaitingForResident());
+        builder.addString(columnInfo.x, ((BLServiceRequestRealmProxyInterface) newObject).getPriority());
+        builder.addInteger(columnInfo.y, ((BLServiceRequestRealmProxyInterface) newObject).getProviderCounter());
+        builder.addString(columnInfo.z, ((BLServiceRequestRealmProxyInterface) newObject).getStatusId());
+        builder.addString(columnInfo.A, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$userId());
+
+        RealmList<PromptModel> formDataList = ((BLServiceRequestRealmProxyInterface) newObject).getFormData();
+        if (formDataList != null) {
+            RealmList<PromptModel> formDataManagedCopy = new RealmList<PromptModel>();
+            for (int i = 0; i < formDataList.size(); i++) {
+                PromptModel formDataItem = formDataList.get(i);
+                PromptModel cacheformData = (PromptModel) cache.get(formDataItem);
+                if (cacheformData != null) {
+                    formDataManagedCopy.add(cacheformData);
+                } else {
+                    formDataManagedCopy.add(ServiceRequestFormDataProxy.copyOrUpdate(realm, (ServiceRequestFormDataProxy.PromptModelColumnInfo) realm.getSchema().getColumnInfo(PromptModel.class), formDataItem, true, cache, flags));
+                }
+            }
+            builder.addObjectList(columnInfo.B, formDataManagedCopy);
+        } else {
+            // A null source list is written as an empty list, not skipped.
+            builder.addObjectList(columnInfo.B, new RealmList<PromptModel>());
+        }
+
+        RealmList<ServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) newObject).getNotes();
+        if (notesList != null) {
+            RealmList<ServiceRequestNote> notesManagedCopy = new RealmList<ServiceRequestNote>();
+            for (int i = 0; i < notesList.size(); i++) {
+                ServiceRequestNote notesItem = notesList.get(i);
+                ServiceRequestNote cachenotes = (ServiceRequestNote) cache.get(notesItem);
+                if (cachenotes != null) {
+                    notesManagedCopy.add(cachenotes);
+                } else {
+                    notesManagedCopy.add(ServiceRequestNoteRealmProxy.copyOrUpdate(realm, (ServiceRequestNoteRealmProxy.a) realm.getSchema().getColumnInfo(ServiceRequestNote.class), notesItem, true, cache, flags));
+                }
+            }
+            builder.addObjectList(columnInfo.C, notesManagedCopy);
+        } else {
+            builder.addObjectList(columnInfo.C, new RealmList<ServiceRequestNote>());
+        }
+
+        // M0() is called once, after every column has been given to the builder.
+        builder.updateExistingTopLevelObject();
+        return realmObject;
+    }
+
+    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new a(schemaInfo);
+    }
+
+    // Builds the expected schema of the BLServiceRequest table
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // 25 equals the number of properties added below, so change both together. The table name
+        // must match the one class a looks up.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLServiceRequest", false, 25, 0);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        // localId is the only property with the second flag set to true, which matches its role as
+        // the key used by ie(), ne(), pe() and the setter that refuses changes.
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "formLocalId", RealmFieldType.STRING, false, false, false);
+        // Link targets are given by schema name: ServiceModel rows sit under BLServiceRequestForm,
+        // OccupantProfile under BLOccupantProfile, and PromptModel under BLServiceRequestFormData.
+        // These are the same names toString prints.
+        builder.addPersistedLinkProperty("", "status", RealmFieldType.OBJECT, "BLServiceRequestStatus");
+        builder.addPersistedLinkProperty("", "form", RealmFieldType.OBJECT, "BLServiceRequestForm");
+        builder.addPersistedLinkProperty("", "userCreated", RealmFieldType.OBJECT, "BLOccupantProfile");
+        builder.addPersistedProperty("", "cancelledDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "completedDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "contactEmail", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "contactPhone", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "contactName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "createDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "createUserId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "formId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isUrgent", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("", "isWaitingForProvider", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("", "isWaitingForResident", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("", "priority", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "providerCounter", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "statusId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "userId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "formData", RealmFieldType.LIST, "BLServiceRequestFormData");
+        builder.addPersistedLinkProperty("", "notes", RealmFieldType.LIST, "BLServiceRequestNote");
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        // Returns the schema built once into D when the class is loaded.
+        return D;
+    }
+
+    // Wraps an existing row in a new proxy
+    static BLServiceRequestRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // Column info comes from realm.G() for BLServiceRequest. new BLServiceRequestRealmProxy() sits between g(...) and
+        // a() because initProxyState reads this same context.
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLServiceRequest.class), false, Collections.<String>emptyList());
+        BLServiceRequestRealmProxy obj = new BLServiceRequestRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    /**
+     * Writes one object straight to the table without creating proxies, and returns its object
+     * key.
+     */
+    public static long insert(Realm realm, BLServiceRequest object, Map<RealmModel, Long> cache) {
+        // A managed, unfrozen object already in this realm file is not written; its existing key
+        // is returned. Frozen objects and objects of another file are written as new data.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(BLServiceRequest.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLServiceRequest.class);
+        long pkColumnIndex = columnInfo.f;
+        long objKey = -1L;
+        String realmGet$localId = ((BLServiceRequestRealmProxyInterface) object).realmGet$localId();
+        // A null localId skips the lookup, so objKey stays -1 and a row is created with a null
+        // key.
+        if (realmGet$localId != null) {
+            objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, realmGet$localId);
+        }
+        // When a row with this localId already exists, Table.R(localId) is called instead of
+        // creating one. If that call returns, the code below writes into the existing row.
+        if (objKey == -1L) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, realmGet$localId);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(realmGet$localId);
+        }
+        // The object is cached before its links are followed, so a cycle back to it reuses objKey.
+        cache.put(object, objKey);
+        // Null fields are skipped rather than written as null, so an existing row keeps its
+        // earlier value there. pe() writes the nulls instead.
+        String realmGet$remoteId = ((BLServiceRequestRealmProxyInterface) object).realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$remoteId, false);
+        }
+        // Primitive flags are always written.
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isCreated(), false);
+        String realmGet$formLocalId = ((BLServiceRequestRealmProxyInterface) object).getFormLocalId();
+        if (realmGet$formLocalId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$formLocalId, false);
+        }
+
+        BLServiceRequestStatus statusObj = ((BLServiceRequestRealmProxyInterface) object).getStatus();
+        if (statusObj != null) {
+            Long cachestatus = cache.get(statusObj);
+            if (cachestatus == null) {
+                cachestatus = ServiceRequestStatusProxy.insert(realm, statusObj, cache);
+            }
+            // A linked object missing from cache is inserted first, so the link gets its key.
+            Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cachestatus, false);
+        }
+
+        ServiceModel formObj = ((BLServiceRequestRealmProxyInterface) object).getForm();
+        if (formObj != null) {
+            Long cacheform = cache.get(formObj);
+            if (cacheform == null) {
+                cacheform = ServiceModelRealmProxy.insert(realm, formObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheform, false);
+        }
+
+        OccupantProfile userCreatedObj = ((BLServiceRequestRealmProxyInterface) object).getUserCreated();
+        if (userCreatedObj != null) {
+            Long cacheuserCreated = cache.get(userCreatedObj);
+            if (cacheuserCreated == null) {
+                cacheuserCreated = OccupantProfileRealmProxy.insert(realm, userCreatedObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheuserCreated, false);
+        }
+        java.util.Date realmGet$cancelledDate = ((BLServiceRequestRealmProxyInterface) object).getCancelledDate();
+        if (realmGet$cancelledDate != null) {
+            // Dates are stored as getTime() milliseconds, so new Date(1500) is stored as 1500.
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.m, objKey, realmGet$cancelledDate.getTime(), false);
+        }
+        java.util.Date realmGet$completedDate = ((BLServiceRequestRealmProxyInterface) object).getCompletedDate();
+        if (realmGet$completedDate != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.n, objKey, realmGet$completedDate.getTime(), false);
+        }
+        String realmGet$contactEmail = ((BLServiceRequestRealmProxyInterface) object).getContactEmail();
+        if (realmGet$contactEmail != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.o, objKey, realmGet$contactEmail, false);
+        }
+        String realmGet$contactPhone = ((BLServiceRequestRealmProxyInterface) object).getContactPhone();
+        if (realmGet$contactPhone != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.p, objKey, realmGet$contactPhone, false);
+        }
+        String realmGet$contactName = ((BLServiceRequestRealmProxyInterface) object).getContactName();
+        if (realmGet$contactName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.q, objKey, realmGet$contactName, false);
+        }
+        java.util.Date realmGet$createDate = ((BLServiceRequestRealmProxyInterface) object).getCreateDate();
+        if (realmGet$createDate != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.r, objKey, realmGet$createDate.getTime(), false);
+        }
+        String realmGet$createUserId = ((BLServiceRequestRealmProxyInterface) object).getCreateUserId();
+        if (realmGet$createUserId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.s, objKey, realmGet$createUserId, false);
+        }
+        String realmGet$formId = ((BLServiceRequestRealmProxyInterface) object).getFormId();
+        if (realmGet$formId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.t, objKey, realmGet$formId, false);
+        }
+        Boolean realmGet$isUrgent = ((BLServiceRequestRealmProxyInterface) object).getIsUrgent();
+        if (realmGet$isUrgent != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.u, objKey, realmGet$isUrgent, false);
+        }
+        Boolean realmGet$isWaitingForProvider = ((BLServiceRequestRealmProxyInterface) object).getIsWaitingForProvider();
+        if (realmGet$isWaitingForProvider != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.v, objKey, realmGet$isWaitingForProvider, false);
+        }
+        Boolean realmGet$isWaitingForResident = ((BLServiceRequestRealmProxyInterface) object).getIsWaitingForResident();
+        if (realmGet$isWaitingForResident != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.w, objKey, realmGet$isWaitingForResident, false);
+        }
+        String realmGet$priority = ((BLServiceRequestRealmProxyInterface) object).getPriority();
+        if (realmGet$priority != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.x, objKey, realmGet$priority, false);
+        }
+        // The value is read as a Number and stored with longValue(), so Integer 42 becomes 42L.
+        Number realmGet$providerCounter = ((BLServiceRequestRealmProxyInterface) object).getProviderCounter();
+        if (realmGet$providerCounter != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.y, objKey, realmGet$providerCounter.longValue(), false);
+        }
+        String realmGet$statusId = ((BLServiceRequestRealmProxyInterface) object).getStatusId();
+        if (realmGet$statusId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.z, objKey, realmGet$statusId, false);
+        }
+        String realmGet$userId = ((BLServiceRequestRealmProxyInterface) object).realmGet$userId();
+        if (realmGet$userId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.A, objKey, realmGet$userId, false);
+        }
+
+        // Unlike pe(), the list is not cleared with L() before the keys are appended with k().
+        RealmList<PromptModel> formDataList = ((BLServiceRequestRealmProxyInterface) object).getFormData();
+        if (formDataList != null) {
+            OsList formDataOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.B);
+            for (PromptModel formDataItem : formDataList) {
+                Long cacheItemIndexformData = cache.get(formDataItem);
+                if (cacheItemIndexformData == null) {
+                    cacheItemIndexformData = ServiceRequestFormDataProxy.insert(realm, formDataItem, cache);
+                }
+                formDataOsList.addRow(cacheItemIndexformData);
+            }
+        }
+
+        RealmList<ServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) object).getNotes();
+        if (notesList != null) {
+            OsList notesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.C);
+            for (ServiceRequestNote notesItem : notesList) {
+                Long cacheItemIndexnotes = cache.get(notesItem);
+                if (cacheItemIndexnotes == null) {
+                    cacheItemIndexnotes = ServiceRequestNoteRealmProxy.insert(realm, notesItem, cache);
+                }
+                notesOsList.addRow(cacheItemIndexnotes);
+            }
+        }
+
+        return objKey;
+    }
+
+    /**
+     * Bulk form of ne(), sharing one table pointer and one column info. An object already in cache
+     * is skipped, so an object listed twice, or already written as a link of an earlier object, is
+     * written once.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLServiceRequest.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLServiceRequest.class);
+        long pkColumnIndex = columnInfo.f;
+        BLServiceRequest object = null;
+        while (objects.hasNext()) {
+            object = (BLServiceRequest) objects.next();
+            if(!cache.containsKey(object)) {
+                // A managed object of this realm file is only recorded with its key; nothing is
+                // written for it.
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                    continue;
+                }
+                // objKey is reset for each object, so a key from the previous iteration never
+                // carries over.
+                long objKey = -1L;
+                String realmGet$localId = ((BLServiceRequestRealmProxyInterface) object).realmGet$localId();
+                if (realmGet$localId != null) {
+                    objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, realmGet$localId);
+                }
+                if (objKey == -1L) {
+                    objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, realmGet$localId);
+                } else {
+                    Table.throwDuplicatePrimaryKeyException(realmGet$localId);
+                }
+                cache.put(object, objKey);
+                String realmGet$remoteId = ((BLServiceRequestRealmProxyInterface) object).realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$remoteId, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isCreated(), false);
+                String realmGet$formLocalId = ((BLServiceRequestRealmProxyInterface) object).getFormLocalId();
+                if (realmGet$formLocalId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$formLocalId, false);
+                }
+
+                BLServiceRequestStatus statusObj = ((BLServiceRequestRealmProxyInterface) object).getStatus();
+                if (statusObj != null) {
+                    Long cachestatus = cache.get(statusObj);
+                    if (cachestatus == null) {
+                        cachestatus = ServiceRequestStatusProxy.insert(realm, statusObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cachestatus, false);
+                }
+
+                ServiceModel formObj = ((BLServiceRequestRealmProxyInterface) object).getForm();
+                if (formObj != null) {
+                    Long cacheform = cache.get(formObj);
+                    if (cacheform == null) {
+                        cacheform = ServiceModelRealmProxy.insert(realm, formObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheform, false);
+                }
+
+                OccupantProfile userCreatedObj = ((BLServiceRequestRealmProxyInterface) object).getUserCreated();
+                if (userCreatedObj != null) {
+                    Long cacheuserCreated = cache.get(userCreatedObj);
+                    if (cacheuserCreated == null) {
+                        cacheuserCreated = OccupantProfileRealmProxy.insert(realm, userCreatedObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheuserCreated, false);
+                }
+                java.util.Date realmGet$cancelledDate = ((BLServiceRequestRealmProxyInterface) object).getCancelledDate();
+                if (realmGet$cancelledDate != null) {
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.m, objKey, realmGet$cancelledDate.getTime(), false);
+                }
+                java.util.Date realmGet$completedDate = ((BLServiceRequestRealmProxyInterface) object).getCompletedDate();
+                if (realmGet$completedDate != null) {
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.n, objKey, realmGet$completedDate.getTime(), false);
+                }
+                String realmGet$contactEmail = ((BLServiceRequestRealmProxyInterface) object).getContactEmail();
+                if (realmGet$contactEmail != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.o, objKey, realmGet$contactEmail, false);
+                }
+                String realmGet$contactPhone = ((BLServiceRequestRealmProxyInterface) object).getContactPhone();
+                if (realmGet$contactPhone != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.p, objKey, realmGet$contactPhone, false);
+                }
+                String realmGet$contactName = ((BLServiceRequestRealmProxyInterface) object).getContactName();
+                if (realmGet$contactName != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.q, objKey, realmGet$contactName, false);
+                }
+                java.util.Date realmGet$createDate = ((BLServiceRequestRealmProxyInterface) object).getCreateDate();
+                if (realmGet$createDate != null) {
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.r, objKey, realmGet$createDate.getTime(), false);
+                }
+                String realmGet$createUserId = ((BLServiceRequestRealmProxyInterface) object).getCreateUserId();
+                if (realmGet$createUserId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.s, objKey, realmGet$createUserId, false);
+                }
+                String realmGet$formId = ((BLServiceRequestRealmProxyInterface) object).getFormId();
+                if (realmGet$formId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.t, objKey, realmGet$formId, false);
+                }
+                Boolean realmGet$isUrgent = ((BLServiceRequestRealmProxyInterface) object).getIsUrgent();
+                if (realmGet$isUrgent != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.u, objKey, realmGet$isUrgent, false);
+                }
+                Boolean realmGet$isWaitingForProvider = ((BLServiceRequestRealmProxyInterface) object).getIsWaitingForProvider();
+                if (realmGet$isWaitingForProvider != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.v, objKey, realmGet$isWaitingForProvider, false);
+                }
+                Boolean realmGet$isWaitingForResident = ((BLServiceRequestRealmProxyInterface) object).getIsWaitingForResident();
+                if (realmGet$isWaitingForResident != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.w, objKey, realmGet$isWaitingForResident, false);
+                }
+                String realmGet$priority = ((BLServiceRequestRealmProxyInterface) object).getPriority();
+                if (realmGet$priority != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.x, objKey, realmGet$priority, false);
+                }
+                Number realmGet$providerCounter = ((BLServiceRequestRealmProxyInterface) object).getProviderCounter();
+                if (realmGet$providerCounter != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.y, objKey, realmGet$providerCounter.longValue(), false);
+                }
+                String realmGet$statusId = ((BLServiceRequestRealmProxyInterface) object).getStatusId();
+                if (realmGet$statusId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.z, objKey, realmGet$statusId, false);
+                }
+                String realmGet$userId = ((BLServiceRequestRealmProxyInterface) object).realmGet$userId();
+                if (realmGet$userId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.A, objKey, realmGet$userId, false);
+                }
+
+                RealmList<PromptModel> formDataList = ((BLServiceRequestRealmProxyInterface) object).getFormData();
+                if (formDataList != null) {
+                    OsList formDataOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.B);
+                    for (PromptModel formDataItem : formDataList) {
+                        Long cacheItemIndexformData = cache.get(formDataItem);
+                        if (cacheItemIndexformData == null) {
+                            cacheItemIndexformData = ServiceRequestFormDataProxy.insert(realm, formDataItem, cache);
+                        }
+                        formDataOsList.addRow(cacheItemIndexformData);
+                    }
+                }
+
+                RealmList<ServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) object).getNotes();
+                if (notesList != null) {
+                    OsList notesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.C);
+                    for (ServiceRequestNote notesItem : notesList) {
+                        Long cacheItemIndexnotes = cache.get(notesItem);
+                        if (cacheItemIndexnotes == null) {
+                            cacheItemIndexnotes = ServiceRequestNoteRealmProxy.insert(realm, notesItem, cache);
+                        }
+                        notesOsList.addRow(cacheItemIndexnotes);
+                    }
+                }
+
+            }
+        }
+    }
+
+    /**
+     * Insert-or-update form of ne(). It finds the row by localId or creates one, then writes every
+     * column: null fields become stored nulls or cleared links, and both lists are rewritten.
+     */
+    public static long insertOrUpdate(Realm realm, BLServiceRequest object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(BLServiceRequest.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLServiceRequest.class);
+        long pkColumnIndex = columnInfo.f;
+        long objKey = -1L;
+        String realmGet$localId = ((BLServiceRequestRealmProxyInterface) object).realmGet$localId();
+        if (realmGet$localId != null) {
+            objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, realmGet$localId);
+        }
+        // An existing row is reused directly, without the Table.R call ne() makes.
+        if (objKey == -1L) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, realmGet$localId);
+        }
+        cache.put(object, objKey);
+        String realmGet$remoteId = ((BLServiceRequestRealmProxyInterface) object).realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$remoteId, false);
+        } else {
+            // Writing null clears any value the row held before.
+            Table.nativeSetNull(tableNativePtr, columnInfo.e, objKey, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isCreated(), false);
+        String realmGet$formLocalId = ((BLServiceRequestRealmProxyInterface) object).getFormLocalId();
+        if (realmGet$formLocalId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$formLocalId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+        }
+
+        BLServiceRequestStatus statusObj = ((BLServiceRequestRealmProxyInterface) object).getStatus();
+        if (statusObj != null) {
+            Long cachestatus = cache.get(statusObj);
+            if (cachestatus == null) {
+                cachestatus = ServiceRequestStatusProxy.insertOrUpdate(realm, statusObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cachestatus, false);
+        } else {
+            // A null link is cleared, not left pointing at its old target.
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.j, objKey);
+        }
+
+        ServiceModel formObj = ((BLServiceRequestRealmProxyInterface) object).getForm();
+        if (formObj != null) {
+            Long cacheform = cache.get(formObj);
+            if (cacheform == null) {
+                cacheform = ServiceModelRealmProxy.insertOrUpdate(realm, formObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheform, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.k, objKey);
+        }
+
+        OccupantProfile userCreatedObj = ((BLServiceRequestRealmProxyInterface) object).getUserCreated();
+        if (userCreatedObj != null) {
+            Long cacheuserCreated = cache.get(userCreatedObj);
+            if (cacheuserCreated == null) {
+                cacheuserCreated = OccupantProfileRealmProxy.insertOrUpdate(realm, userCreatedObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheuserCreated, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.l, objKey);
+        }
+        java.util.Date realmGet$cancelledDate = ((BLServiceRequestRealmProxyInterface) object).getCancelledDate();
+        if (realmGet$cancelledDate != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.m, objKey, realmGet$cancelledDate.getTime(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.m, objKey, false);
+        }
+        java.util.Date realmGet$completedDate = ((BLServiceRequestRealmProxyInterface) object).getCompletedDate();
+        if (realmGet$completedDate != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.n, objKey, realmGet$completedDate.getTime(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.n, objKey, false);
+        }
+        String realmGet$contactEmail = ((BLServiceRequestRealmProxyInterface) object).getContactEmail();
+        if (realmGet$contactEmail != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.o, objKey, realmGet$contactEmail, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.o, objKey, false);
+        }
+        String realmGet$contactPhone = ((BLServiceRequestRealmProxyInterface) object).getContactPhone();
+        if (realmGet$contactPhone != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.p, objKey, realmGet$contactPhone, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.p, objKey, false);
+        }
+        String realmGet$contactName = ((BLServiceRequestRealmProxyInterface) object).getContactName();
+        if (realmGet$contactName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.q, objKey, realmGet$contactName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.q, objKey, false);
+        }
+        java.util.Date realmGet$createDate = ((BLServiceRequestRealmProxyInterface) object).getCreateDate();
+        if (realmGet$createDate != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.r, objKey, realmGet$createDate.getTime(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.r, objKey, false);
+        }
+        String realmGet$createUserId = ((BLServiceRequestRealmProxyInterface) object).getCreateUserId();
+        if (realmGet$createUserId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.s, objKey, realmGet$createUserId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.s, objKey, false);
+        }
+        String realmGet$formId = ((BLServiceRequestRealmProxyInterface) object).getFormId();
+        if (realmGet$formId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.t, objKey, realmGet$formId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.t, objKey, false);
+        }
+        Boolean realmGet$isUrgent = ((BLServiceRequestRealmProxyInterface) object).getIsUrgent();
+        if (realmGet$isUrgent != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.u, objKey, realmGet$isUrgent, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.u, objKey, false);
+        }
+        Boolean realmGet$isWaitingForProvider = ((BLServiceRequestRealmProxyInterface) object).getIsWaitingForProvider();
+        if (realmGet$isWaitingForProvider != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.v, objKey, realmGet$isWaitingForProvider, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.v, objKey, false);
+        }
+        Boolean realmGet$isWaitingForResident = ((BLServiceRequestRealmProxyInterface) object).getIsWaitingForResident();
+        if (realmGet$isWaitingForResident != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.w, objKey, realmGet$isWaitingForResident, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.w, objKey, false);
+        }
+        String realmGet$priority = ((BLServiceRequestRealmProxyInterface) object).getPriority();
+        if (realmGet$priority != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.x, objKey, realmGet$priority, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.x, objKey, false);
+        }
+        Number realmGet$providerCounter = ((BLServiceRequestRealmProxyInterface) object).getProviderCounter();
+        if (realmGet$providerCounter != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.y, objKey, realmGet$providerCounter.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.y, objKey, false);
+        }
+        String realmGet$statusId = ((BLServiceRequestRealmProxyInterface) object).getStatusId();
+        if (realmGet$statusId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.z, objKey, realmGet$statusId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.z, objKey, false);
+        }
+        String realmGet$userId = ((BLServiceRequestRealmProxyInterface) object).realmGet$userId();
+        if (realmGet$userId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.A, objKey, realmGet$userId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.A, objKey, false);
+        }
+
+        // The OsList is built before the source list is read, so its size Z() can be compared.
+        OsList formDataOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.B);
+        RealmList<PromptModel> formDataList = ((BLServiceRequestRealmProxyInterface) object).getFormData();
+        if (formDataList != null && formDataList.size() == formDataOsList.size()) {
+            // Equal sizes: overwrite the elements in place; otherwise clear and add them again.
+            int objects = formDataList.size();
+            // With 3 stored and 3 given, slots 0 to 2 are replaced in place. With 3 stored and 5
+            // given, the list is cleared and 5 keys are appended.
+            for (int i = 0; i < objects; i++) {
+                PromptModel formDataItem = formDataList.get(i);
+                Long cacheItemIndexformData = cache.get(formDataItem);
+                if (cacheItemIndexformData == null) {
+                    cacheItemIndexformData = ServiceRequestFormDataProxy.insertOrUpdate(realm, formDataItem, cache);
+                }
+                formDataOsList.setRow(i, cacheItemIndexformData);
+            }
+        } else {
+            // For a null source list, the stored list ends up cleared.
+            formDataOsList.removeAll();
+            if (formDataList != null) {
+                for (PromptModel formDataItem : formDataList) {
+                    Long cacheItemIndexformData = cache.get(formDataItem);
+                    if (cacheItemIndexformData == null) {
+                        cacheItemIndexformData = ServiceRequestFormDataProxy.insertOrUpdate(realm, formDataItem, cache);
+                    }
+                    formDataOsList.addRow(cacheItemIndexformData);
+                }
+            }
+        }
+
+        OsList notesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.C);
+        RealmList<ServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) object).getNotes();
+        if (notesList != null && notesList.size() == notesOsList.size()) {
+            // Equal sizes: overwrite the elements in place; otherwise clear and add them again.
+            int objects = notesList.size();
+            for (int i = 0; i < objects; i++) {
+                ServiceRequestNote notesItem = notesList.get(i);
+                Long cacheItemIndexnotes = cache.get(notesItem);
+                if (cacheItemIndexnotes == null) {
+                    cacheItemIndexnotes = ServiceRequestNoteRealmProxy.insertOrUpdate(realm, notesItem, cache);
+                }
+                notesOsList.setRow(i, cacheItemIndexnotes);
+            }
+        } else {
+            notesOsList.removeAll();
+            if (notesList != null) {
+                for (ServiceRequestNote notesItem : notesList) {
+                    Long cacheItemIndexnotes = cache.get(notesItem);
+                    if (cacheItemIndexnotes == null) {
+                        cacheItemIndexnotes = ServiceRequestNoteRealmProxy.insertOrUpdate(realm, notesItem, cache);
+                    }
+                    notesOsList.addRow(cacheItemIndexnotes);
+                }
+            }
+        }
+
+        return objKey;
+    }
+
+    /**
+     * Bulk form of pe(), with the same cache skip as oe(). Each object not yet in cache is found
+     * or created by localId, and every column is overwritten, nulls included.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLServiceRequest.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLServiceRequest.class);
+        long pkColumnIndex = columnInfo.f;
+        BLServiceRequest object = null;
+        while (objects.hasNext()) {
+            object = (BLServiceRequest) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                    continue;
+                }
+                // objKey is reset for each object, so a key from the previous iteration never
+                // carries over.
+                long objKey = -1L;
+                String realmGet$localId = ((BLServiceRequestRealmProxyInterface) object).realmGet$localId();
+                if (realmGet$localId != null) {
+                    objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, realmGet$localId);
+                }
+                if (objKey == -1L) {
+                    objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, realmGet$localId);
+                }
+                cache.put(object, objKey);
+                String realmGet$remoteId = ((BLServiceRequestRealmProxyInterface) object).realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$remoteId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.e, objKey, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isCreated(), false);
+                String realmGet$formLocalId = ((BLServiceRequestRealmProxyInterface) object).getFormLocalId();
+                if (realmGet$formLocalId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$formLocalId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+                }
+
+                BLServiceRequestStatus statusObj = ((BLServiceRequestRealmProxyInterface) object).getStatus();
+                if (statusObj != null) {
+                    Long cachestatus = cache.get(statusObj);
+                    if (cachestatus == null) {
+                        cachestatus = ServiceRequestStatusProxy.insertOrUpdate(realm, statusObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cachestatus, false);
+                } else {
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.j, objKey);
+                }
+
+                ServiceModel formObj = ((BLServiceRequestRealmProxyInterface) object).getForm();
+                if (formObj != null) {
+                    Long cacheform = cache.get(formObj);
+                    if (cacheform == null) {
+                        cacheform = ServiceModelRealmProxy.insertOrUpdate(realm, formObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheform, false);
+                } else {
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.k, objKey);
+                }
+
+                OccupantProfile userCreatedObj = ((BLServiceRequestRealmProxyInterface) object).getUserCreated();
+                if (userCreatedObj != null) {
+                    Long cacheuserCreated = cache.get(userCreatedObj);
+                    if (cacheuserCreated == null) {
+                        cacheuserCreated = OccupantProfileRealmProxy.insertOrUpdate(realm, userCreatedObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheuserCreated, false);
+                } else {
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.l, objKey);
+                }
+                java.util.Date realmGet$cancelledDate = ((BLServiceRequestRealmProxyInterface) object).getCancelledDate();
+                if (realmGet$cancelledDate != null) {
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.m, objKey, realmGet$cancelledDate.getTime(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.m, objKey, false);
+                }
+                java.util.Date realmGet$completedDate = ((BLServiceRequestRealmProxyInterface) object).getCompletedDate();
+                if (realmGet$completedDate != null) {
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.n, objKey, realmGet$completedDate.getTime(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.n, objKey, false);
+                }
+                String realmGet$contactEmail = ((BLServiceRequestRealmProxyInterface) object).getContactEmail();
+                if (realmGet$contactEmail != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.o, objKey, realmGet$contactEmail, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.o, objKey, false);
+                }
+                String realmGet$contactPhone = ((BLServiceRequestRealmProxyInterface) object).getContactPhone();
+                if (realmGet$contactPhone != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.p, objKey, realmGet$contactPhone, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.p, objKey, false);
+                }
+                String realmGet$contactName = ((BLServiceRequestRealmProxyInterface) object).getContactName();
+                if (realmGet$contactName != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.q, objKey, realmGet$contactName, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.q, objKey, false);
+                }
+                java.util.Date realmGet$createDate = ((BLServiceRequestRealmProxyInterface) object).getCreateDate();
+                if (realmGet$createDate != null) {
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.r, objKey, realmGet$createDate.getTime(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.r, objKey, false);
+                }
+                String realmGet$createUserId = ((BLServiceRequestRealmProxyInterface) object).getCreateUserId();
+                if (realmGet$createUserId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.s, objKey, realmGet$createUserId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.s, objKey, false);
+                }
+                String realmGet$formId = ((BLServiceRequestRealmProxyInterface) object).getFormId();
+                if (realmGet$formId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.t, objKey, realmGet$formId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.t, objKey, false);
+                }
+                Boolean realmGet$isUrgent = ((BLServiceRequestRealmProxyInterface) object).getIsUrgent();
+                if (realmGet$isUrgent != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.u, objKey, realmGet$isUrgent, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.u, objKey, false);
+                }
+                Boolean realmGet$isWaitingForProvider = ((BLServiceRequestRealmProxyInterface) object).getIsWaitingForProvider();
+                if (realmGet$isWaitingForProvider != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.v, objKey, realmGet$isWaitingForProvider, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.v, objKey, false);
+                }
+                Boolean realmGet$isWaitingForResident = ((BLServiceRequestRealmProxyInterface) object).getIsWaitingForResident();
+                if (realmGet$isWaitingForResident != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.w, objKey, realmGet$isWaitingForResident, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.w, objKey, false);
+                }
+                String realmGet$priority = ((BLServiceRequestRealmProxyInterface) object).getPriority();
+                if (realmGet$priority != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.x, objKey, realmGet$priority, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.x, objKey, false);
+                }
+                Number realmGet$providerCounter = ((BLServiceRequestRealmProxyInterface) object).getProviderCounter();
+                if (realmGet$providerCounter != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.y, objKey, realmGet$providerCounter.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.y, objKey, false);
+                }
+                String realmGet$statusId = ((BLServiceRequestRealmProxyInterface) object).getStatusId();
+                if (realmGet$statusId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.z, objKey, realmGet$statusId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.z, objKey, false);
+                }
+                String realmGet$userId = ((BLServiceRequestRealmProxyInterface) object).realmGet$userId();
+                if (realmGet$userId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.A, objKey, realmGet$userId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.A, objKey, false);
+                }
+
+                OsList formDataOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.B);
+                RealmList<PromptModel> formDataList = ((BLServiceRequestRealmProxyInterface) object).getFormData();
+                if (formDataList != null && formDataList.size() == formDataOsList.size()) {
+                    // Equal sizes: overwrite the elements in place; otherwise clear and add them again.
+                    int objectsFormData = formDataList.size();
+                    // The count is held in objectsFormData, because the name objects is taken by
+                    // the iterator parameter.
+                    for (int i = 0; i < objectsFormData; i++) {
+                        PromptModel formDataItem = formDataList.get(i);
+                        Long cacheItemIndexformData = cache.get(formDataItem);
+                        if (cacheItemIndexformData == null) {
+                            cacheItemIndexformData = ServiceRequestFormDataProxy.insertOrUpdate(realm, formDataItem, cache);
+                        }
+                        formDataOsList.setRow(i, cacheItemIndexformData);
+                    }
+                } else {
+                    formDataOsList.removeAll();
+                    if (formDataList != null) {
+                        for (PromptModel formDataItem : formDataList) {
+                            Long cacheItemIndexformData = cache.get(formDataItem);
+                            if (cacheItemIndexformData == null) {
+                                cacheItemIndexformData = ServiceRequestFormDataProxy.insertOrUpdate(realm, formDataItem, cache);
+                            }
+                            formDataOsList.addRow(cacheItemIndexformData);
+                        }
+                    }
+                }
+
+                OsList notesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.C);
+                RealmList<ServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) object).getNotes();
+                if (notesList != null && notesList.size() == notesOsList.size()) {
+                    // Equal sizes: overwrite the elements in place; otherwise clear and add them again.
+                    int objectsNotes = notesList.size();
+                    for (int i = 0; i < objectsNotes; i++) {
+                        ServiceRequestNote notesItem = notesList.get(i);
+                        Long cacheItemIndexnotes = cache.get(notesItem);
+                        if (cacheItemIndexnotes == null) {
+                            cacheItemIndexnotes = ServiceRequestNoteRealmProxy.insertOrUpdate(realm, notesItem, cache);
+                        }
+                        notesOsList.setRow(i, cacheItemIndexnotes);
+                    }
+                } else {
+                    notesOsList.removeAll();
+                    if (notesList != null) {
+                        for (ServiceRequestNote notesItem : notesList) {
+                            Long cacheItemIndexnotes = cache.get(notesItem);
+                            if (cacheItemIndexnotes == null) {
+                                cacheItemIndexnotes = ServiceRequestNoteRealmProxy.insertOrUpdate(realm, notesItem, cache);
+                            }
+                            notesOsList.addRow(cacheItemIndexnotes);
+                        }
+                    }
+                }
+
+            }
+        }
+    }
+}

@@ -1,0 +1,860 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.ColorOption;
+
+/**
+ * Realm-backed ColorOption stored in table BLCalendarEventCategory. Getters and setters go through
+ * k rather than Java fields. The static methods copy or insert unmanaged ColorOption objects into
+ * a Realm.
+ */
+public class ColorOptionRealmProxy extends ColorOption
+        implements RealmObjectProxy, BLCalendarEventCategoryRealmProxyInterface {
+
+    /**
+     * Keeps one long per field, looked up by field name in the BLCalendarEventCategory schema. The
+     * accessors and writers use e for localId, f for isUpdated, g for isCreated, h for remoteId, i
+     * for name, j for colorId, k for colorCode, l for isActive and m for isShownOnPublicDisplay.
+     */
+    static final class a extends ColumnInfo {
+        long e;
+        long f;
+        long g;
+        long h;
+        long i;
+        long j;
+        long k;
+        long l;
+        long m;
+
+        a(OsSchemaInfo schemaInfo) {
+            super(9);
+            OsObjectSchemaInfo objectSchemaInfo =
+                    schemaInfo.getObjectSchemaInfo("BLCalendarEventCategory");
+            this.e = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.f = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.g = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.h = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.i = this.addColumnDetails("name", "name", objectSchemaInfo);
+            this.j = this.addColumnDetails("colorId", "colorId", objectSchemaInfo);
+            this.k = this.addColumnDetails("colorCode", "colorCode", objectSchemaInfo);
+            this.l = this.addColumnDetails("isActive", "isActive", objectSchemaInfo);
+            this.m = this.addColumnDetails("isShownOnPublicDisplay", "isShownOnPublicDisplay", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+            final a srcInfo = (a) src;
+            final a dstInfo = (a) dst;
+            dstInfo.e = srcInfo.e;
+            dstInfo.f = srcInfo.f;
+            dstInfo.g = srcInfo.g;
+            dstInfo.h = srcInfo.h;
+            dstInfo.i = srcInfo.i;
+            dstInfo.j = srcInfo.j;
+            dstInfo.k = srcInfo.k;
+            dstInfo.l = srcInfo.l;
+            dstInfo.m = srcInfo.m;
+        }
+    }
+
+    /**
+     * Built once at class load. Ad returns this same instance on every call.
+     */
+    private static final OsObjectSchemaInfo l = createExpectedObjectSchemaInfo();
+
+    private a j;
+    private ProxyState<ColorOption> k;
+
+    ColorOptionRealmProxy() {
+        k.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.k != null) {
+            return;
+        }
+
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.j = (a) context.getColumnInfo();
+        this.k = new ProxyState<>(this);
+        k.setRealm$realm(context.getRealm());
+        k.setRow$realm(context.getRow());
+        k.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        k.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public String realmGet$localId() {
+        k.getRealm$realm().checkIfValid();
+        return k.getRow$realm().getString(j.e);
+    }
+
+    @Override
+    public boolean realmGet$isUpdated() {
+        k.getRealm$realm().checkIfValid();
+        return k.getRow$realm().getBoolean(j.f);
+    }
+
+    @Override
+    public boolean realmGet$isCreated() {
+        k.getRealm$realm().checkIfValid();
+        return k.getRow$realm().getBoolean(j.g);
+    }
+
+    @Override
+    public String realmGet$remoteId() {
+        k.getRealm$realm().checkIfValid();
+        return k.getRow$realm().getString(j.h);
+    }
+
+    @Override
+    public String realmGet$name() {
+        k.getRealm$realm().checkIfValid();
+        return k.getRow$realm().getString(j.i);
+    }
+
+    @Override
+    public boolean realmGet$isActive() {
+        k.getRealm$realm().checkIfValid();
+        return k.getRow$realm().getBoolean(j.l);
+    }
+
+    /**
+     * On a created row, setting localId always throws. Only the k.i() path returns, silently
+     * ignoring the value.
+     */
+    @Override
+    public void realmSet$localId(String value) {
+        if (k.isUnderConstruction()) {
+            // default value of the primary key is always ignored.
+            return;
+        }
+
+        // Primary key field can not be changed after inserted.
+        k.getRealm$realm().checkIfValid();
+        throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
+    }
+
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        // All setters follow this pattern. When k.i() holds, the value is written through the
+        // table using the row key, or dropped without error if k.d() is false. Otherwise it is set
+        // on k.g() directly.
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = k.getRow$realm();
+            row.getTable().setBoolean(j.f, row.getObjectKey(), value, true);
+            return;
+        }
+
+        k.getRealm$realm().checkIfValid();
+        k.getRow$realm().setBoolean(j.f, value);
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = k.getRow$realm();
+            row.getTable().setBoolean(j.g, row.getObjectKey(), value, true);
+            return;
+        }
+
+        k.getRealm$realm().checkIfValid();
+        k.getRow$realm().setBoolean(j.g, value);
+    }
+
+    @Override
+    public void realmSet$remoteId(String value) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = k.getRow$realm();
+            // A null remoteId clears the column with O, and a non-null value goes through P. Only
+            // the four string fields other than localId accept null.
+            if (value == null) {
+                row.getTable().setNull(j.h, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(j.h, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        k.getRealm$realm().checkIfValid();
+        if (value == null) {
+            k.getRow$realm().setNull(j.h);
+        } else {
+            k.getRow$realm().setString(j.h, value);
+        }
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = k.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(j.i, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(j.i, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        k.getRealm$realm().checkIfValid();
+        if (value == null) {
+            k.getRow$realm().setNull(j.i);
+        } else {
+            k.getRow$realm().setString(j.i, value);
+        }
+    }
+
+    @Override
+    public void setColorId(String value) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = k.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(j.j, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(j.j, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        k.getRealm$realm().checkIfValid();
+        if (value == null) {
+            k.getRow$realm().setNull(j.j);
+        } else {
+            k.getRow$realm().setString(j.j, value);
+        }
+    }
+
+    @Override
+    public String getColorId() {
+        k.getRealm$realm().checkIfValid();
+        return k.getRow$realm().getString(j.j);
+    }
+
+    /**
+     * The ColorMobile accessors read and write the stored field colorCode, which is column j.k.
+     */
+    @Override
+    public void setColorMobile(String value) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = k.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(j.k, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(j.k, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        k.getRealm$realm().checkIfValid();
+        if (value == null) {
+            k.getRow$realm().setNull(j.k);
+        } else {
+            k.getRow$realm().setString(j.k, value);
+        }
+    }
+
+    @Override
+    public String getColorMobile() {
+        k.getRealm$realm().checkIfValid();
+        return k.getRow$realm().getString(j.k);
+    }
+
+    @Override
+    public void realmSet$isActive(boolean value) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = k.getRow$realm();
+            row.getTable().setBoolean(j.l, row.getObjectKey(), value, true);
+            return;
+        }
+
+        k.getRealm$realm().checkIfValid();
+        k.getRow$realm().setBoolean(j.l, value);
+    }
+
+    @Override
+    public boolean isShownOnPublicDisplayFlag() {
+        k.getRealm$realm().checkIfValid();
+        return k.getRow$realm().getBoolean(j.m);
+    }
+
+    @Override
+    public void setShownOnPublicDisplay(boolean value) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = k.getRow$realm();
+            row.getTable().setBoolean(j.m, row.getObjectKey(), value, true);
+            return;
+        }
+
+        k.getRealm$realm().checkIfValid();
+        k.getRow$realm().setBoolean(j.m, value);
+    }
+
+    /**
+     * Schema of BLCalendarEventCategory with nine fields. The count passed to the builder must
+     * match the nine b(...) calls and super(9) in a. The last flag is true for localId and the
+     * four booleans, and false for the four strings the setters allow to be null.
+     */
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder =
+                new OsObjectSchemaInfo.Builder("", "BLCalendarEventCategory", false, 9, 0);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "colorId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "colorCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isShownOnPublicDisplay", RealmFieldType.BOOLEAN, false, false, true);
+
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return l;
+    }
+
+    /**
+     * Resolves column info against the given schema, making a new a on each call.
+     */
+    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new a(schemaInfo);
+    }
+
+    /**
+     * Builds an unmanaged ColorOption copy, or returns null past maxDepth or for a null input.
+     * cache maps each source object to its copy and to the depth at which it was copied.
+     */
+    public static ColorOption createDetachedCopy(ColorOption realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Deep copy of all fields.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        final RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        final ColorOption standaloneObject;
+        if (cachedObject == null) {
+            standaloneObject = new ColorOption();
+            // The cache entry is stored before the fields are copied, so a cycle back to this
+            // object returns the same instance.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
+        } else {
+            // A repeat met at the same or a greater depth reuses the copy as is. A repeat met at a
+            // smaller depth is filled again and its depth lowered. Example: first copied at depth
+            // 2 and met again at depth 0, the same instance is refilled and its depth becomes 0.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ColorOption) cachedObject.object;
+            }
+            standaloneObject = (ColorOption) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        standaloneObject.realmSet$localId(realmObject.realmGet$localId());
+        standaloneObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
+        standaloneObject.realmSet$isCreated(realmObject.realmGet$isCreated());
+        standaloneObject.realmSet$remoteId(realmObject.realmGet$remoteId());
+        standaloneObject.realmSet$name(realmObject.realmGet$name());
+        standaloneObject.setColorId(realmObject.getColorId());
+        standaloneObject.setColorMobile(realmObject.getColorMobile());
+        standaloneObject.realmSet$isActive(realmObject.realmGet$isActive());
+        standaloneObject.setShownOnPublicDisplay(realmObject.isShownOnPublicDisplayFlag());
+
+        return standaloneObject;
+    }
+
+    /**
+     * Copies object into realm. With update set, it instead merges into the row that has the same
+     * localId. A managed object from a Realm on another thread is rejected. One from a Realm at
+     * the same path is returned unchanged, with nothing copied. Frozen objects skip both checks.
+     */
+    public static ColorOption copyOrUpdate(Realm realm, a columnInfo, ColorOption object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // An object already copied earlier in this operation maps to the same result, so repeated
+        // references give one row.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (ColorOption) cachedRealmObject;
+        }
+
+        ColorOptionRealmProxy realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(ColorOption.class);
+            long pkColumnIndex = columnInfo.e;
+            long rowIndex = table.findFirstString(pkColumnIndex, object.realmGet$localId());
+            // No row has this localId, so the update becomes a plain insert through vd.
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                // The proxy is constructed between g(...) and a() on the per-thread context. The
+                // finally block runs a() even if construction throws.
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
+                    realmObject = new ColorOptionRealmProxy();
+                    cache.put(object, realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    /**
+     * Creates a new row from all nine fields of newObject and returns its proxy. The proxy is
+     * cached under newObject, so a second call with the same cache returns it instead of inserting
+     * again.
+     */
+    public static ColorOption copy(Realm realm, a columnInfo, ColorOption newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (ColorOption) cachedRealmObject;
+        }
+
+        Table table = realm.getTable(ColorOption.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.h, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.i, newObject.realmGet$name());
+        builder.addString(columnInfo.j, newObject.getColorId());
+        builder.addString(columnInfo.k, newObject.getColorMobile());
+        builder.addBoolean(columnInfo.l, newObject.realmGet$isActive());
+        builder.addBoolean(columnInfo.m, newObject.isShownOnPublicDisplayFlag());
+
+        // Create the underlying object and cache it.
+        ColorOptionRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        cache.put(newObject, realmObjectCopy);
+        return realmObjectCopy;
+    }
+
+    /**
+     * Inserts one object and returns its object key. Frozen objects and objects from other paths
+     * take the lookup-and-write path.
+     */
+    public static long insert(Realm realm, ColorOption object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy
+            && !RealmObject.isFrozen(object)
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())
+        ) {
+            // Already managed at this path: nothing is written and, unlike in Cd, the object is
+            // not added to cache.
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(ColorOption.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.getSchema().getColumnInfo(ColorOption.class);
+        long pkColumnIndex = columnInfo.e;
+        long localObjectKey;
+        String primaryKeyValue = object.realmGet$localId();
+        if (primaryKeyValue != null) {
+            localObjectKey = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        } else {
+            localObjectKey = -1L;
+        }
+        // When no row has this localId, a null localId included, a new row is created with it. A
+        // match goes to Table.R instead of being written into, unlike Dd.
+        if (localObjectKey == -1L) {
+            localObjectKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        // The key is cached before the fields are written.
+        cache.put(object, localObjectKey);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.f, localObjectKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, localObjectKey, object.realmGet$isCreated(), false);
+        String realmGet$remoteId = object.realmGet$remoteId();
+        // Null strings are skipped, not written, so a new row keeps its initial value in these
+        // columns. Dd and Ed write null explicitly instead.
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.h, localObjectKey, realmGet$remoteId, false);
+        }
+        String realmGet$itemName = object.realmGet$name();
+        if (realmGet$itemName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, localObjectKey, realmGet$itemName, false);
+        }
+        String realmGet$colorId = object.getColorId();
+        if (realmGet$colorId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, localObjectKey, realmGet$colorId, false);
+        }
+        String realmGet$colorCode = object.getColorMobile();
+        if (realmGet$colorCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.k, localObjectKey, realmGet$colorCode, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.l, localObjectKey, object.realmGet$isActive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.m, localObjectKey, object.isShownOnPublicDisplayFlag(), false);
+        return localObjectKey;
+    }
+
+    /**
+     * Batch form of Bd. The table, native pointer and column info are read once for the whole
+     * iterator. Objects already in cache are skipped, so an object repeated in the iterator is
+     * written only once.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(ColorOption.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.getSchema().getColumnInfo(ColorOption.class);
+        long pkColumnIndex = columnInfo.e;
+        while (objects.hasNext()) {
+            ColorOption object = (ColorOption) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy
+                && !RealmObject.isFrozen(object)
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())
+            ) {
+                // Managed objects at the same path are recorded in cache under their own key and
+                // left unchanged.
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long localObjectKey;
+            String primaryKeyValue = object.realmGet$localId();
+            if (primaryKeyValue != null) {
+                localObjectKey = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+            } else {
+                localObjectKey = -1L;
+            }
+            if (localObjectKey == -1L) {
+                localObjectKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            } else {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
+            cache.put(object, localObjectKey);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.f, localObjectKey, object.realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, localObjectKey, object.realmGet$isCreated(), false);
+            String realmGet$remoteId = object.realmGet$remoteId();
+            if (realmGet$remoteId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.h, localObjectKey, realmGet$remoteId, false);
+            }
+            String realmGet$itemName = object.realmGet$name();
+            if (realmGet$itemName != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.i, localObjectKey, realmGet$itemName, false);
+            }
+            String realmGet$colorId = object.getColorId();
+            if (realmGet$colorId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.j, localObjectKey, realmGet$colorId, false);
+            }
+            String realmGet$colorCode = object.getColorMobile();
+            if (realmGet$colorCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.k, localObjectKey, realmGet$colorCode, false);
+            }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.l, localObjectKey, object.realmGet$isActive(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.m, localObjectKey,
+                    object.isShownOnPublicDisplayFlag(), false);
+        }
+    }
+
+    /**
+     * Insert-or-update for one object. An existing row with the same localId is reused, and every
+     * column is overwritten, nulls included, so string values absent from object are cleared.
+     */
+    public static long insertOrUpdate(Realm realm, ColorOption object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy
+            && !RealmObject.isFrozen(object)
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())
+        ) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(ColorOption.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.getSchema().getColumnInfo(ColorOption.class);
+        long pkColumnIndex = columnInfo.e;
+        String primaryKeyValue = object.realmGet$localId();
+        long localObjectKey;
+        if (primaryKeyValue != null) {
+            localObjectKey = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        } else {
+            localObjectKey = -1L;
+        }
+        if (localObjectKey == -1L) {
+            localObjectKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, localObjectKey);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.f, localObjectKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, localObjectKey, object.realmGet$isCreated(), false);
+        String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.h, localObjectKey, realmGet$remoteId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.h, localObjectKey, false);
+        }
+        String realmGet$itemName = object.realmGet$name();
+        if (realmGet$itemName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, localObjectKey, realmGet$itemName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.i, localObjectKey, false);
+        }
+        String realmGet$colorId = object.getColorId();
+        if (realmGet$colorId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, localObjectKey, realmGet$colorId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.j, localObjectKey, false);
+        }
+        String realmGet$colorCode = object.getColorMobile();
+        if (realmGet$colorCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.k, localObjectKey, realmGet$colorCode, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.k, localObjectKey, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.l, localObjectKey, object.realmGet$isActive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.m, localObjectKey, object.isShownOnPublicDisplayFlag(), false);
+        return localObjectKey;
+    }
+
+    /**
+     * Batch form of Dd, with the same skipping of cached objects and the same null-clearing of
+     * string columns.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(ColorOption.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.getSchema().getColumnInfo(ColorOption.class);
+        long pkColumnIndex = columnInfo.e;
+        while (objects.hasNext()) {
+            ColorOption object = (ColorOption) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy
+                && !RealmObject.isFrozen(object)
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())
+            ) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            String primaryKeyValue = object.realmGet$localId();
+            long localObjectKey;
+            if (primaryKeyValue != null) {
+                localObjectKey = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+            } else {
+                localObjectKey = -1L;
+            }
+            if (localObjectKey == -1L) {
+                localObjectKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            }
+            cache.put(object, localObjectKey);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.f, localObjectKey, object.realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, localObjectKey, object.realmGet$isCreated(), false);
+            String realmGet$remoteId = object.realmGet$remoteId();
+            if (realmGet$remoteId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.h, localObjectKey, realmGet$remoteId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.h, localObjectKey, false);
+            }
+            String realmGet$itemName = object.realmGet$name();
+            if (realmGet$itemName != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.i, localObjectKey, realmGet$itemName, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.i, localObjectKey, false);
+            }
+            String realmGet$colorId = object.getColorId();
+            if (realmGet$colorId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.j, localObjectKey, realmGet$colorId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.j, localObjectKey, false);
+            }
+            String realmGet$colorCode = object.getColorMobile();
+            if (realmGet$colorCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.k, localObjectKey, realmGet$colorCode, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.k, localObjectKey, false);
+            }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.l, localObjectKey, object.realmGet$isActive(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.m, localObjectKey,
+                    object.isShownOnPublicDisplayFlag(), false);
+        }
+    }
+
+    /**
+     * Wraps row in a new proxy. The proxy must be constructed after g(...) and before a() on the
+     * per-thread context, the same context da reads from. No try/finally guards a() here, unlike
+     * in wd.
+     */
+    static ColorOptionRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Default values are not accepted for the new proxy.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ColorOption.class), false, Collections.emptyList());
+        ColorOptionRealmProxy obj = new ColorOptionRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    /**
+     * Overwrites every column of the existing row, localId included, with the values of newObject.
+     * It uses builder.M0() rather than L0(), makes no new proxy, and returns the realmObject
+     * passed in.
+     */
+    static ColorOption update(Realm realm, a columnInfo, ColorOption realmObject, ColorOption newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(ColorOption.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.h, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.i, newObject.realmGet$name());
+        builder.addString(columnInfo.j, newObject.getColorId());
+        builder.addString(columnInfo.k, newObject.getColorMobile());
+        builder.addBoolean(columnInfo.l, newObject.realmGet$isActive());
+        builder.addBoolean(columnInfo.m, newObject.isShownOnPublicDisplayFlag());
+        builder.updateExistingTopLevelObject();
+
+        return realmObject;
+    }
+
+    @Override
+    public String toString() {
+        // Returns fixed text without reading any field when RealmObject.isValid(this) is false. The label
+        // colorCode is printed with the value of getColorMobile.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("BLCalendarEventCategory = proxy[");
+        stringBuilder.append("{localId:");
+        stringBuilder.append(realmGet$localId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isUpdated:");
+        stringBuilder.append(realmGet$isUpdated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isCreated:");
+        stringBuilder.append(realmGet$isCreated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{remoteId:");
+        stringBuilder.append(realmGet$remoteId() != null ? realmGet$remoteId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{colorId:");
+        stringBuilder.append(getColorId() != null ? getColorId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{colorCode:");
+        stringBuilder.append(getColorMobile() != null ? getColorMobile() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isActive:");
+        stringBuilder.append(realmGet$isActive());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isShownOnPublicDisplay:");
+        stringBuilder.append(isShownOnPublicDisplayFlag());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return k;
+    }
+
+    /**
+     * Hash from the Realm path, the table name and the object key. These are a subset of what
+     * equals compares, so equal proxies hash alike. The key is folded to an int by xoring its
+     * halves: key 0x100000003 gives 1 ^ 3 = 2.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = k.getRealm$realm().getPath();
+        String tableName = k.getRow$realm().getTable().getName();
+        long rowIndex = k.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Two proxies are equal only if both are ColorOptionRealmProxy with the same Realm path, agree on L(), share the
+     * version ID, and point to the same table and object key. Field values are never compared, so
+     * one row read at two version IDs gives unequal proxies.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        ColorOptionRealmProxy aBLCalendarEventCategory = (ColorOptionRealmProxy)o;
+
+        BaseRealm realm = k.getRealm$realm();
+        BaseRealm otherRealm = aBLCalendarEventCategory.k.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+
+        String tableName = k.getRow$realm().getTable().getName();
+        String otherTableName = aBLCalendarEventCategory.k.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (k.getRow$realm().getObjectKey() != aBLCalendarEventCategory.k.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+
+}

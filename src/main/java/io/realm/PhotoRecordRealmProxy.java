@@ -1,0 +1,717 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.PhotoRecord;
+
+public class PhotoRecordRealmProxy extends PhotoRecord
+        implements RealmObjectProxy, BLPhotoOldRealmProxyInterface {
+
+  // Column keys of the "BLPhotoOld" table.
+  static final class a extends ColumnInfo {
+    /**
+     * Keys follow the column order of Cd(). e is the primary key localId, and i holds the
+     * 'isDeleted' column that isDirty() and setDirty() use.
+     */
+    long e;
+    long f;
+    long g;
+    long h;
+    long i;
+    long j;
+    long k;
+
+    a(OsSchemaInfo schemaInfo) {
+      // The 7 must equal the number of columns read below and the field count passed to the
+      // builder in Cd().
+      super(7);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLPhotoOld");
+      this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
+      this.f = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+      this.g = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+      this.h = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+      this.i = addColumnDetails("isDeleted", "isDeleted", objectSchemaInfo);
+      this.j = addColumnDetails("category", "category", objectSchemaInfo);
+      this.k = addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
+    }
+
+    @Override
+    protected final void copy(ColumnInfo rawSrc,
+        ColumnInfo rawDst) {
+      // Every key field must be copied here. A column added to the constructor but not here leaves
+      // dst with a stale key.
+      final PhotoRecordRealmProxy.a src = (PhotoRecordRealmProxy.a) rawSrc;
+      final PhotoRecordRealmProxy.a dst = (PhotoRecordRealmProxy.a) rawDst;
+      dst.e = src.e;
+      dst.f = src.f;
+      dst.g = src.g;
+      dst.h = src.h;
+      dst.i = src.i;
+      dst.j = src.j;
+      dst.k = src.k;
+    }
+  }
+
+  /**
+   * Built once when the class loads, and Dd() hands out this same instance.
+   */
+  private static final OsObjectSchemaInfo j = createExpectedObjectSchemaInfo();
+
+  private PhotoRecordRealmProxy.a h;
+  private ProxyState<PhotoRecord> i;
+
+  PhotoRecordRealmProxy() {
+    // i is assigned only in da(), so da() must already have run by this point or this throws
+    // NullPointerException.
+    i.setConstructionFinished();
+  }
+
+  @SuppressWarnings("cast")
+  @Override
+  public void realm$injectObjectContext() {
+    // Runs once per proxy. A second call keeps the existing state and column keys.
+    if (this.i != null) {
+      return;
+    }
+
+    // Reads the context that Id() and zd() fill through objectContext.g() just before constructing
+    // the proxy and clear with a() right after.
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.h = (PhotoRecordRealmProxy.a) context.getColumnInfo();
+    this.i = new ProxyState<PhotoRecord>(this);
+    i.setRealm$realm(context.getRealm());
+    i.setRow$realm(context.getRow());
+    i.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    i.setExcludeFields$realm(context.getExcludeFields());
+  }
+
+  @Override
+  public ProxyState<?> realmGet$proxyState() {
+    return i;
+  }
+
+  @Override
+  public String realmGet$localId() {
+    i.getRealm$realm().checkIfValid();
+    return (java.lang.String) i.getRow$realm().getString(h.e);
+  }
+
+  @Override
+  public void realmSet$localId(String value) {
+    // Only the branch where i.i() is false throws. When it is true the call returns without
+    // writing.
+    if (!i.isUnderConstruction()) {
+      i.getRealm$realm().checkIfValid();
+      // Primary Key
+      throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
+    }
+  }
+
+  @Override
+  public boolean realmGet$isUpdated() {
+    i.getRealm$realm().checkIfValid();
+    return (boolean) i.getRow$realm().getBoolean(h.f);
+  }
+
+  @Override
+  public void realmSet$isUpdated(boolean value) {
+    // When i.i() is true the value goes through the table with the trailing flag true, and nothing
+    // is written if i.d() is false. Otherwise it goes through the row. The other setters follow
+    // the same pattern.
+    if (i.isUnderConstruction()) {
+      if (!i.getAcceptDefaultValue$realm()) {
+        return;
+      }
+      final Row row = i.getRow$realm();
+      row.getTable().setBoolean(h.f, row.getObjectKey(), value, true);
+    } else {
+      i.getRealm$realm().checkIfValid();
+      i.getRow$realm().setBoolean(h.f, value);
+    }
+  }
+
+  @Override
+  public boolean realmGet$isCreated() {
+    i.getRealm$realm().checkIfValid();
+    return (boolean) i.getRow$realm().getBoolean(h.g);
+  }
+
+  @Override
+  public void realmSet$isCreated(boolean value) {
+    if (i.isUnderConstruction()) {
+      if (!i.getAcceptDefaultValue$realm()) {
+        return;
+      }
+      final Row row = i.getRow$realm();
+      row.getTable().setBoolean(h.g, row.getObjectKey(), value, true);
+    } else {
+      i.getRealm$realm().checkIfValid();
+      i.getRow$realm().setBoolean(h.g, value);
+    }
+  }
+
+  @Override
+  public String realmGet$remoteId() {
+    i.getRealm$realm().checkIfValid();
+    return (java.lang.String) i.getRow$realm().getString(h.h);
+  }
+
+  @Override
+  public void realmSet$remoteId(String value) {
+    if (i.isUnderConstruction()) {
+      if (!i.getAcceptDefaultValue$realm()) {
+        return;
+      }
+      final Row row = i.getRow$realm();
+      // remoteId is nullable in Cd(), so null clears the column instead of being rejected.
+      if (value == null) {
+        row.getTable().setNull(h.h, row.getObjectKey(), true);
+      } else {
+        row.getTable().setString(h.h, row.getObjectKey(), value, true);
+      }
+    } else {
+      i.getRealm$realm().checkIfValid();
+      if (value == null) {
+        i.getRow$realm().setNull(h.h);
+      } else {
+        i.getRow$realm().setString(h.h, value);
+      }
+    }
+  }
+
+  @Override
+  public String getCategory() {
+    i.getRealm$realm().checkIfValid();
+    return (java.lang.String) i.getRow$realm().getString(h.j);
+  }
+
+  @Override
+  public void setCategory(String value) {
+    if (i.isUnderConstruction()) {
+      if (!i.getAcceptDefaultValue$realm()) {
+        return;
+      }
+      final Row row = i.getRow$realm();
+      if (value == null) {
+        row.getTable().setNull(h.j, row.getObjectKey(), true);
+      } else {
+        row.getTable().setString(h.j, row.getObjectKey(), value, true);
+      }
+    } else {
+      i.getRealm$realm().checkIfValid();
+      if (value == null) {
+        i.getRow$realm().setNull(h.j);
+      } else {
+        i.getRow$realm().setString(h.j, value);
+      }
+    }
+  }
+
+  @Override
+  public String realmGet$imageUrl() {
+    i.getRealm$realm().checkIfValid();
+    return (java.lang.String) i.getRow$realm().getString(h.k);
+  }
+
+  @Override
+  public void realmSet$imageUrl(String value) {
+    if (i.isUnderConstruction()) {
+      if (!i.getAcceptDefaultValue$realm()) {
+        return;
+      }
+      final Row row = i.getRow$realm();
+      if (value == null) {
+        row.getTable().setNull(h.k, row.getObjectKey(), true);
+      } else {
+        row.getTable().setString(h.k, row.getObjectKey(), value, true);
+      }
+    } else {
+      i.getRealm$realm().checkIfValid();
+      if (value == null) {
+        i.getRow$realm().setNull(h.k);
+      } else {
+        i.getRow$realm().setString(h.k, value);
+      }
+    }
+  }
+
+  // Schema of the "BLPhotoOld" table as expected by this class.
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    return j;
+  }
+
+  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    // The 7 must match the seven b(...) calls. Only localId has the first flag set, and the last
+    // flag is false only for the three strings whose setters accept null.
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLPhotoOld", false, 7, 0);
+    builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+    builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "isDeleted", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "category", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "imageUrl", RealmFieldType.STRING, false, false, false);
+    return builder.build();
+  }
+
+  // Creates the column keys from the given schema.
+  public static PhotoRecordRealmProxy.a createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new PhotoRecordRealmProxy.a(schemaInfo);
+  }
+
+  // Inserts the object; throws on a duplicate primary key.
+  public static long insert(Realm realm, PhotoRecord object,
+      Map<RealmModel, Long> cache) {
+    // An unfrozen object already managed by a Realm at the same path keeps its row. Its key is
+    // returned and nothing is written.
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+    }
+    Table table = realm.getTable(PhotoRecord.class);
+    long tableNativePtr = table.getNativePtr();
+    PhotoRecordRealmProxy.a columnInfo = (PhotoRecordRealmProxy.a) realm.getSchema().getColumnInfo(PhotoRecord.class);
+    long primaryKeyColumnIndex = columnInfo.e;
+    String primaryKeyValue = object.realmGet$localId();
+    // A null primary key skips the search, so a row with a null key is always created.
+    long rowIndex = -1L;
+    if (primaryKeyValue != null) {
+      rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
+    }
+    if (rowIndex == -1L) {
+      rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
+    } else {
+      // Reached only when a row with this key already exists.
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+    }
+    cache.put(object, rowIndex);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$isUpdated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isCreated(), false);
+    String realmGet$remoteId = object.realmGet$remoteId();
+    // Null strings are left unset here because the row was just created. Gd() instead writes null
+    // explicitly, since it may overwrite an existing row.
+    if (realmGet$remoteId != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+    }
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.isDirty(), false);
+    String realmGet$category = object.getCategory();
+    if (realmGet$category != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$category, false);
+    }
+    String realmGet$imageUrl = object.realmGet$imageUrl();
+    if (realmGet$imageUrl != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$imageUrl, false);
+    }
+    return rowIndex;
+  }
+
+  // Inserts all objects; throws on a duplicate primary key.
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
+      Map<RealmModel, Long> cache) {
+    // The table, pointer and column keys are resolved once for the whole batch.
+    Table table = realm.getTable(PhotoRecord.class);
+    long tableNativePtr = table.getNativePtr();
+    PhotoRecordRealmProxy.a columnInfo = (PhotoRecordRealmProxy.a) realm.getSchema().getColumnInfo(PhotoRecord.class);
+    long primaryKeyColumnIndex = columnInfo.e;
+    PhotoRecord object = null;
+    while (objects.hasNext()) {
+      object = (PhotoRecord) objects.next();
+      // Objects already in cache, including repeats within the same iterator, are skipped.
+      if (!cache.containsKey(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+          continue;
+        }
+        String primaryKeyValue = object.realmGet$localId();
+        long rowIndex = -1L;
+        if (primaryKeyValue != null) {
+          rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+          rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
+        } else {
+          Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isCreated(), false);
+        String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.isDirty(), false);
+        String realmGet$category = object.getCategory();
+        if (realmGet$category != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$category, false);
+        }
+        String realmGet$imageUrl = object.realmGet$imageUrl();
+        if (realmGet$imageUrl != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$imageUrl, false);
+        }
+      }
+    }
+  }
+
+  // Inserts the object or updates the row with the same primary key.
+  public static long insertOrUpdate(Realm realm, PhotoRecord object,
+      Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+    }
+    Table table = realm.getTable(PhotoRecord.class);
+    long tableNativePtr = table.getNativePtr();
+    PhotoRecordRealmProxy.a columnInfo = (PhotoRecordRealmProxy.a) realm.getSchema().getColumnInfo(PhotoRecord.class);
+    long primaryKeyColumnIndex = columnInfo.e;
+    String primaryKeyValue = object.realmGet$localId();
+    long rowIndex = -1L;
+    if (primaryKeyValue != null) {
+      rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
+    }
+    // Unlike Ed(), an existing row with this key is reused instead of rejected.
+    if (rowIndex == -1L) {
+      rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
+    }
+    cache.put(object, rowIndex);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$isUpdated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isCreated(), false);
+    String realmGet$remoteId = object.realmGet$remoteId();
+    if (realmGet$remoteId != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+    } else {
+      // An explicit null clears any value left from the earlier contents of a reused row.
+      Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+    }
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.isDirty(), false);
+    String realmGet$category = object.getCategory();
+    if (realmGet$category != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$category, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+    }
+    String realmGet$imageUrl = object.realmGet$imageUrl();
+    if (realmGet$imageUrl != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$imageUrl, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+    }
+    return rowIndex;
+  }
+
+  // Inserts all objects or updates the rows with the same primary keys.
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
+      Map<RealmModel, Long> cache) {
+    Table table = realm.getTable(PhotoRecord.class);
+    long tableNativePtr = table.getNativePtr();
+    PhotoRecordRealmProxy.a columnInfo = (PhotoRecordRealmProxy.a) realm.getSchema().getColumnInfo(PhotoRecord.class);
+    long primaryKeyColumnIndex = columnInfo.e;
+    PhotoRecord object = null;
+    while (objects.hasNext()) {
+      object = (PhotoRecord) objects.next();
+      if (!cache.containsKey(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+          continue;
+        }
+        String primaryKeyValue = object.realmGet$localId();
+        long rowIndex = -1L;
+        if (primaryKeyValue != null) {
+          rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+          rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isCreated(), false);
+        String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.isDirty(), false);
+        String realmGet$category = object.getCategory();
+        if (realmGet$category != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$category, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+        }
+        String realmGet$imageUrl = object.realmGet$imageUrl();
+        if (realmGet$imageUrl != null) {
+          Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$imageUrl, false);
+        } else {
+          Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+        }
+      }
+    }
+  }
+
+  // Copies a managed object into an unmanaged one, up to the given depth.
+  public static PhotoRecord createDetachedCopy(PhotoRecord realmObject,
+      int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    // Beyond maxDepth, or for a null object, the result is null rather than a copy.
+    if (currentDepth > maxDepth || realmObject == null) {
+      return null;
+    }
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    PhotoRecord unmanagedObject;
+    if (cachedObject == null) {
+      unmanagedObject = new PhotoRecord();
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+    } else {
+      // Reuse cached object or recreate it because it was encountered at a lower depth.
+      if (currentDepth >= cachedObject.minDepth) {
+        return (PhotoRecord)cachedObject.object;
+      }
+      unmanagedObject = (PhotoRecord)cachedObject.object;
+      cachedObject.minDepth = currentDepth;
+    }
+    Realm currentRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+    unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
+    unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
+    unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
+    unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
+    // setDirty() and isDirty() carry the 'isDeleted' column.
+    unmanagedObject.setDirty(realmObject.isDirty());
+    unmanagedObject.setCategory(realmObject.getCategory());
+    unmanagedObject.realmSet$imageUrl(realmObject.realmGet$imageUrl());
+    return unmanagedObject;
+  }
+
+  // Creates a proxy bound to the given row.
+  static PhotoRecordRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    // The order matters. The context is filled first, the proxy constructor's da() reads it, and
+    // then a() clears it.
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(PhotoRecord.class), false, Collections.emptyList());
+    PhotoRecordRealmProxy obj = new PhotoRecordRealmProxy();
+    objectContext.clear();
+    return obj;
+  }
+
+  // Writes all fields of newObject into the existing row of realmObject.
+  static PhotoRecord update(Realm realm, PhotoRecordRealmProxy.a columnInfo,
+      PhotoRecord realmObject, PhotoRecord newObject,
+      Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    Table table = realm.getTable(PhotoRecord.class);
+    OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+    // localId is written too. It equals the key zd() used to find this row.
+    builder.addString(columnInfo.e, newObject.realmGet$localId());
+    builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
+    builder.addString(columnInfo.h, newObject.realmGet$remoteId());
+    builder.addBoolean(columnInfo.i, newObject.isDirty());
+    builder.addString(columnInfo.j, newObject.getCategory());
+    builder.addString(columnInfo.k, newObject.realmGet$imageUrl());
+    // The collected values apply only at M0(). The method returns realmObject, the proxy that zd()
+    // created for the row.
+    builder.updateExistingTopLevelObject();
+    return realmObject;
+  }
+
+  // Creates a new row from newObject and returns its proxy.
+  public static PhotoRecord copy(Realm realm, PhotoRecordRealmProxy.a columnInfo,
+      PhotoRecord newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    // An object already copied in this operation returns its existing proxy, so it is not inserted
+    // twice.
+    if (cachedRealmObject != null) {
+      return (PhotoRecord) cachedRealmObject;
+    }
+
+    Table table = realm.getTable(PhotoRecord.class);
+    OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+    builder.addString(columnInfo.e, newObject.realmGet$localId());
+    builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
+    builder.addString(columnInfo.h, newObject.realmGet$remoteId());
+    builder.addBoolean(columnInfo.i, newObject.isDirty());
+    builder.addString(columnInfo.j, newObject.getCategory());
+    builder.addString(columnInfo.k, newObject.realmGet$imageUrl());
+
+    // Create the underlying object and cache it.
+    Row row = builder.createNewObject();
+    // Id() binds a fresh proxy to the new row. Caching it lets later references to newObject reuse
+    // it.
+    PhotoRecordRealmProxy realmObjectCopy = newProxyInstance(realm, row);
+    cache.put(newObject, realmObjectCopy);
+
+    return realmObjectCopy;
+  }
+
+  // Copies the object into the Realm, updating the row with the same primary key if update is set.
+  @SuppressWarnings("cast")
+  public static PhotoRecord copyOrUpdate(Realm realm, PhotoRecordRealmProxy.a columnInfo,
+      PhotoRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+      && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+      // Managed objects whose Realm has a different b are rejected before any lookup.
+      if (otherRealm.threadId != realm.threadId) {
+        throw new IllegalArgumentException("Objects which belong to Realm instances in other"
+            + " threads cannot be copied into this Realm instance.");
+      }
+      // At the same path, the object is already in this Realm and is returned as is.
+      if (otherRealm.getPath().equals(realm.getPath())) {
+        return object;
+      }
+    }
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    RealmObjectProxy realmObject = cache.get(object);
+    if (realmObject != null) {
+      return (PhotoRecord) realmObject;
+    }
+
+    PhotoRecordRealmProxy realmObjectCopy = null;
+    if (update) {
+      Table table = realm.getTable(PhotoRecord.class);
+      long pkColumnKey = columnInfo.e;
+      // Looks up the row by primary key. With no match, the copy falls back to creating a new row
+      // through yd().
+      long rowIndex = table.findFirstString(pkColumnKey, object.realmGet$localId());
+      if (rowIndex == -1L) {
+        update = false;
+      } else {
+        // try/finally clears the context even if constructing the proxy throws.
+        try {
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
+          realmObjectCopy = new PhotoRecordRealmProxy();
+          cache.put(object, (RealmObjectProxy) realmObjectCopy);
+        } finally {
+          objectContext.clear();
+        }
+      }
+    }
+
+    return update
+        ? update(realm, columnInfo, realmObjectCopy, object, cache, flags)
+        : copy(realm, columnInfo, object, update, cache, flags);
+  }
+
+  @Override
+  public void setDirty(boolean isDirty) {
+    if (i.isUnderConstruction()) {
+      if (!i.getAcceptDefaultValue$realm()) {
+        return;
+      }
+      final Row row = i.getRow$realm();
+      row.getTable().setBoolean(h.i, row.getObjectKey(), isDirty, true);
+    } else {
+      i.getRealm$realm().checkIfValid();
+      i.getRow$realm().setBoolean(h.i, isDirty);
+    }
+  }
+
+  @Override
+  public boolean isDirty() {
+    i.getRealm$realm().checkIfValid();
+    return (boolean) i.getRow$realm().getBoolean(h.i);
+  }
+
+  @Override
+  @SuppressWarnings("ArrayToString")
+  public String toString() {
+    if (!RealmObject.isValid(this)) {
+      return "Invalid object";
+    }
+    // The 'isDeleted' label shows isDirty(), which reads that column.
+    StringBuilder stringBuilder = new StringBuilder("BLPhotoOld = proxy[");
+    stringBuilder.append("{localId:");
+    stringBuilder.append(realmGet$localId());
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{isUpdated:");
+    stringBuilder.append(realmGet$isUpdated());
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{isCreated:");
+    stringBuilder.append(realmGet$isCreated());
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{remoteId:");
+    stringBuilder.append(realmGet$remoteId() != null ? realmGet$remoteId() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{isDeleted:");
+    stringBuilder.append(isDirty());
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{category:");
+    stringBuilder.append(getCategory() != null ? getCategory() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{imageUrl:");
+    stringBuilder.append(realmGet$imageUrl() != null ? realmGet$imageUrl() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append("]");
+    return stringBuilder.toString();
+  }
+
+  @Override
+  public int hashCode() {
+    String realmName = i.getRealm$realm().getPath();
+    String tableName = i.getRow$realm().getTable().getName();
+    long rowIndex = i.getRow$realm().getObjectKey();
+
+    // Combines the path, table name and row key. equals() compares these plus L() and the version,
+    // so equal objects always hash equally. For example, row key 5 folds as 5 ^ (5 >>> 32) = 5.
+    int result = 17;
+    result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+    result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+    result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+    return result;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    PhotoRecordRealmProxy aBLPhotoOld = (PhotoRecordRealmProxy)o;
+
+    BaseRealm realm = i.getRealm$realm();
+    BaseRealm otherRealm = aBLPhotoOld.i.getRealm$realm();
+    String path = realm.getPath();
+    String otherPath = otherRealm.getPath();
+    if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+    if (realm.isFrozen() != otherRealm.isFrozen()) {
+      return false;
+    }
+    // The same row read at different versions is not equal.
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+      return false;
+    }
+
+    String tableName = i.getRow$realm().getTable().getName();
+    String otherTableName = aBLPhotoOld.i.getRow$realm().getTable().getName();
+    if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+    if (i.getRow$realm().getObjectKey() != aBLPhotoOld.i.getRow$realm().getObjectKey()) {
+      return false;
+    }
+
+    return true;
+  }
+}

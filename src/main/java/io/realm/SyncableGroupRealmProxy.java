@@ -1,0 +1,769 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.SyncableGroup;
+
+public class SyncableGroupRealmProxy extends SyncableGroup
+    implements RealmObjectProxy, BLBulletinBoardCategoryTypeOldRealmProxyInterface {
+
+    // Column keys of the BLBulletinBoardCategoryTypeOld table.
+    static final class a extends ColumnInfo {
+        long e;
+        long f;
+        long g;
+        long h;
+        long i;
+        long j;
+        long k;
+        long l;
+
+        /**
+         * Keys are looked up by column name in the BLBulletinBoardCategoryTypeOld schema, so a
+         * rename there must be mirrored in these strings and in zd.
+         */
+        a(OsSchemaInfo schemaInfo) {
+            super(8);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLBulletinBoardCategoryTypeOld");
+            this.e = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.f = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.g = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.h = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.i = this.addColumnDetails("name", "name", objectSchemaInfo);
+            this.j = this.addColumnDetails("groupName", "groupName", objectSchemaInfo);
+            this.k = this.addColumnDetails("isActive", "isActive", objectSchemaInfo);
+            this.l = this.addColumnDetails("sortOrder", "sortOrder", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+            final SyncableGroupRealmProxy.a srcInfo = (SyncableGroupRealmProxy.a) src;
+            final SyncableGroupRealmProxy.a dstInfo = (SyncableGroupRealmProxy.a) dst;
+            dstInfo.e = srcInfo.e;
+            dstInfo.f = srcInfo.f;
+            dstInfo.g = srcInfo.g;
+            dstInfo.h = srcInfo.h;
+            dstInfo.i = srcInfo.i;
+            dstInfo.j = srcInfo.j;
+            dstInfo.k = srcInfo.k;
+            dstInfo.l = srcInfo.l;
+        }
+    }
+
+    private ProxyState<SyncableGroup> l;
+    private SyncableGroupRealmProxy.a k;
+
+    /**
+     * Built once when the class loads and shared by every Ad call.
+     */
+    private static final OsObjectSchemaInfo m = createExpectedObjectSchemaInfo();
+
+    SyncableGroupRealmProxy() {
+        l.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        // Runs once: after the first call l is non-null and later calls return at once.
+        if (this.l != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        // The cast holds only when the context was last set with this class's column info, as Fd
+        // and wd do before constructing a SyncableGroupRealmProxy.
+        this.k = (SyncableGroupRealmProxy.a) context.getColumnInfo();
+        this.l = new ProxyState<SyncableGroup>(this);
+        l.setRealm$realm(context.getRealm());
+        l.setRow$realm(context.getRow());
+        l.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        l.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return m;
+    }
+
+    public static long insert(Realm realm, SyncableGroup object, Map<RealmModel, Long> cache) {
+        // Only a live proxy from a realm with the same path is taken as already stored. Frozen
+        // proxies and proxies from other paths are written field by field like unmanaged objects.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            BaseRealm realm1 = proxy.realmGet$proxyState().getRealm$realm();
+            if (realm1 != null && realm1.getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(SyncableGroup.class);
+        final long nativePtr = table.getNativePtr();
+        SyncableGroupRealmProxy.a columnInfo = (SyncableGroupRealmProxy.a) realm.getSchema().getColumnInfo(SyncableGroup.class);
+        final long primaryKeyColumnKey = columnInfo.e;
+        final String object_localId = object.realmGet$localId();
+        // A null localId skips the lookup and always goes to createRowWithPrimaryKey with null as
+        // the key.
+        long objKey = (object_localId != null) ? Table.nativeFindFirstString(nativePtr, primaryKeyColumnKey, object_localId) : -1L;
+        // A row with this localId already present takes the else branch, so this insert path never
+        // writes over an existing row's fields. Dd reuses that row instead.
+        if (objKey == -1L) {
+            objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, object_localId);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(object_localId);
+        }
+        // The key is cached before the fields are written, so every later lookup of this object
+        // gets the same row key.
+        cache.put(object, objKey);
+
+        final long isUpdatedColumnKey = columnInfo.f;
+        Table.nativeSetBoolean(nativePtr, isUpdatedColumnKey, objKey, object.realmGet$isUpdated(), false);
+        final long isCreatedColumnKey = columnInfo.g;
+        Table.nativeSetBoolean(nativePtr, isCreatedColumnKey, objKey, object.realmGet$isCreated(), false);
+        final String realmGet$remoteId = object.realmGet$remoteId();
+        // Null remoteId, name, groupName and sortOrder are skipped, not written as null, so the
+        // new row keeps the column defaults. Dd and Ed write explicit nulls instead.
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(nativePtr, columnInfo.h, objKey, realmGet$remoteId, false);
+        }
+        final String realmGet$name = object.realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(nativePtr, columnInfo.i, objKey, realmGet$name, false);
+        }
+        final String realmGet$groupName = object.getGroupName();
+        if (realmGet$groupName != null) {
+            Table.nativeSetString(nativePtr, columnInfo.j, objKey, realmGet$groupName, false);
+        }
+        final long isActiveColumnKey = columnInfo.k;
+        Table.nativeSetBoolean(nativePtr, isActiveColumnKey, objKey, object.realmGet$isActive(), false);
+        final Number realmGet$sortOrder = object.realmGet$sortOrder();
+        if (realmGet$sortOrder != null) {
+            Table.nativeSetLong(nativePtr, columnInfo.l, objKey, realmGet$sortOrder.longValue(), false);
+        }
+        return objKey;
+    }
+
+    /**
+     * Same rules as Bd, applied to each object from the iterator, with the table and column info
+     * looked up once for the whole batch.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(SyncableGroup.class);
+        final long nativePtr = table.getNativePtr();
+        SyncableGroupRealmProxy.a columnInfo = (SyncableGroupRealmProxy.a) realm.getSchema().getColumnInfo(SyncableGroup.class);
+        final long primaryKeyColumnKey = columnInfo.e;
+        SyncableGroup object = null;
+        while (objects.hasNext()) {
+            object = (SyncableGroup) objects.next();
+            // Objects already in the cache are skipped, so duplicates in the iterator are written
+            // once.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    BaseRealm realm1 = proxy.realmGet$proxyState().getRealm$realm();
+                    if (realm1 != null && realm1.getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                        continue;
+                    }
+                }
+                final String object_localId = object.realmGet$localId();
+                long objKey = (object_localId != null) ? Table.nativeFindFirstString(nativePtr, primaryKeyColumnKey, object_localId) : -1L;
+                if (objKey == -1L) {
+                    objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, object_localId);
+                } else {
+                    Table.throwDuplicatePrimaryKeyException(object_localId);
+                }
+                cache.put(object, objKey);
+                final long isUpdatedColumnKey = columnInfo.f;
+                Table.nativeSetBoolean(nativePtr, isUpdatedColumnKey, objKey, object.realmGet$isUpdated(), false);
+                final long isCreatedColumnKey = columnInfo.g;
+                Table.nativeSetBoolean(nativePtr, isCreatedColumnKey, objKey, object.realmGet$isCreated(), false);
+                final String realmGet$remoteId = object.realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(nativePtr, columnInfo.h, objKey, realmGet$remoteId, false);
+                }
+                final String realmGet$name = object.realmGet$name();
+                if (realmGet$name != null) {
+                    Table.nativeSetString(nativePtr, columnInfo.i, objKey, realmGet$name, false);
+                }
+                final String realmGet$groupName = object.getGroupName();
+                if (realmGet$groupName != null) {
+                    Table.nativeSetString(nativePtr, columnInfo.j, objKey, realmGet$groupName, false);
+                }
+                final long isActiveColumnKey = columnInfo.k;
+                Table.nativeSetBoolean(nativePtr, isActiveColumnKey, objKey, object.realmGet$isActive(), false);
+                final Number realmGet$sortOrder = object.realmGet$sortOrder();
+                if (realmGet$sortOrder != null) {
+                    Table.nativeSetLong(nativePtr, columnInfo.l, objKey, realmGet$sortOrder.longValue(), false);
+                }
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, SyncableGroup object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            BaseRealm realm1 = proxy.realmGet$proxyState().getRealm$realm();
+            if (realm1 != null && realm1.getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            }
+        }
+        Table table = realm.getTable(SyncableGroup.class);
+        final long nativePtr = table.getNativePtr();
+        SyncableGroupRealmProxy.a columnInfo = (SyncableGroupRealmProxy.a) realm.getSchema().getColumnInfo(SyncableGroup.class);
+        final long primaryKeyColumnKey = columnInfo.e;
+        final String object_localId = object.realmGet$localId();
+        long objKey = (object_localId != null) ? Table.nativeFindFirstString(nativePtr, primaryKeyColumnKey, object_localId) : -1L;
+        if (objKey == -1L) {
+            objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, object_localId);
+        }
+        cache.put(object, objKey);
+
+        final long isUpdatedColumnKey = columnInfo.f;
+        Table.nativeSetBoolean(nativePtr, isUpdatedColumnKey, objKey, object.realmGet$isUpdated(), false);
+        final long isCreatedColumnKey = columnInfo.g;
+        Table.nativeSetBoolean(nativePtr, isCreatedColumnKey, objKey, object.realmGet$isCreated(), false);
+        // Unlike Bd, a null value clears the column. This matters because Dd may be writing over
+        // an existing row found by localId.
+        final String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(nativePtr, columnInfo.h, objKey, realmGet$remoteId, false);
+        } else {
+            Table.nativeSetNull(nativePtr, columnInfo.h, objKey, false);
+        }
+        final String realmGet$name = object.realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(nativePtr, columnInfo.i, objKey, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(nativePtr, columnInfo.i, objKey, false);
+        }
+        final String realmGet$groupName = object.getGroupName();
+        if (realmGet$groupName != null) {
+            Table.nativeSetString(nativePtr, columnInfo.j, objKey, realmGet$groupName, false);
+        } else {
+            Table.nativeSetNull(nativePtr, columnInfo.j, objKey, false);
+        }
+        final long isActiveColumnKey = columnInfo.k;
+        Table.nativeSetBoolean(nativePtr, isActiveColumnKey, objKey, object.realmGet$isActive(), false);
+        final Number realmGet$sortOrder = object.realmGet$sortOrder();
+        if (realmGet$sortOrder != null) {
+            Table.nativeSetLong(nativePtr, columnInfo.l, objKey, realmGet$sortOrder.longValue(), false);
+        } else {
+            Table.nativeSetNull(nativePtr, columnInfo.l, objKey, false);
+        }
+        return objKey;
+    }
+
+    /**
+     * Same rules as Dd, applied to each object from the iterator. Existing rows are reused and
+     * nulls are written explicitly.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(SyncableGroup.class);
+        final long nativePtr = table.getNativePtr();
+        SyncableGroupRealmProxy.a columnInfo = (SyncableGroupRealmProxy.a) realm.getSchema().getColumnInfo(SyncableGroup.class);
+        final long primaryKeyColumnKey = columnInfo.e;
+        SyncableGroup object = null;
+        while (objects.hasNext()) {
+            object = (SyncableGroup) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    BaseRealm realm1 = proxy.realmGet$proxyState().getRealm$realm();
+                    if (realm1 != null && realm1.getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                        continue;
+                    }
+                }
+                final String object_localId = object.realmGet$localId();
+                long objKey = (object_localId != null) ? Table.nativeFindFirstString(nativePtr, primaryKeyColumnKey, object_localId) : -1L;
+                if (objKey == -1L) {
+                    objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, object_localId);
+                }
+                cache.put(object, objKey);
+                final long isUpdatedColumnKey = columnInfo.f;
+                Table.nativeSetBoolean(nativePtr, isUpdatedColumnKey, objKey, object.realmGet$isUpdated(), false);
+                final long isCreatedColumnKey = columnInfo.g;
+                Table.nativeSetBoolean(nativePtr, isCreatedColumnKey, objKey, object.realmGet$isCreated(), false);
+                final String realmGet$remoteId = object.realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(nativePtr, columnInfo.h, objKey, realmGet$remoteId, false);
+                } else {
+                    Table.nativeSetNull(nativePtr, columnInfo.h, objKey, false);
+                }
+                final String realmGet$name = object.realmGet$name();
+                if (realmGet$name != null) {
+                    Table.nativeSetString(nativePtr, columnInfo.i, objKey, realmGet$name, false);
+                } else {
+                    Table.nativeSetNull(nativePtr, columnInfo.i, objKey, false);
+                }
+                final String realmGet$groupName = object.getGroupName();
+                if (realmGet$groupName != null) {
+                    Table.nativeSetString(nativePtr, columnInfo.j, objKey, realmGet$groupName, false);
+                } else {
+                    Table.nativeSetNull(nativePtr, columnInfo.j, objKey, false);
+                }
+                final long isActiveColumnKey = columnInfo.k;
+                Table.nativeSetBoolean(nativePtr, isActiveColumnKey, objKey, object.realmGet$isActive(), false);
+                final Number realmGet$sortOrder = object.realmGet$sortOrder();
+                if (realmGet$sortOrder != null) {
+                    Table.nativeSetLong(nativePtr, columnInfo.l, objKey, realmGet$sortOrder.longValue(), false);
+                } else {
+                    Table.nativeSetNull(nativePtr, columnInfo.l, objKey, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * context.g() must precede the constructor, and context.a() follows it, so the new proxy sees
+     * this row's context during construction.
+     */
+    static SyncableGroupRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.set(realm, row, realm.getSchema().getColumnInfo(SyncableGroup.class), false,
+            Collections.<String>emptyList());
+        SyncableGroupRealmProxy obj = new SyncableGroupRealmProxy();
+        context.clear();
+        return obj;
+    }
+
+    /**
+     * Writes all eight fields, including nulls, over the row the proxy realmObject already points
+     * to, and returns that same proxy. The cache is not consulted.
+     */
+    static SyncableGroup update(Realm realm,
+                            SyncableGroupRealmProxy.a columnInfo, SyncableGroup realmObject, SyncableGroup newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(SyncableGroup.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.h, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.i, newObject.realmGet$name());
+        builder.addString(columnInfo.j, newObject.getGroupName());
+        builder.addBoolean(columnInfo.k, newObject.realmGet$isActive());
+        builder.addInteger(columnInfo.l, newObject.realmGet$sortOrder());
+        builder.updateExistingTopLevelObject();
+        return realmObject;
+    }
+
+    public static SyncableGroup copy(Realm realm, SyncableGroupRealmProxy.a columnInfo, SyncableGroup newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // A cache hit returns the copy made earlier in the same call graph, so an object reached
+        // twice yields one managed row.
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (SyncableGroup) cachedRealmObject;
+        }
+
+        Table table = realm.getTable(SyncableGroup.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.h, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.i, newObject.realmGet$name());
+        builder.addString(columnInfo.j, newObject.getGroupName());
+        builder.addBoolean(columnInfo.k, newObject.realmGet$isActive());
+        builder.addInteger(columnInfo.l, newObject.realmGet$sortOrder());
+
+        // The primary key is included in the builder, so the row is created with its localId
+        // already set.
+        SyncableGroupRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        cache.put(newObject, realmObjectCopy);
+        return realmObjectCopy;
+    }
+
+    public static SyncableGroup copyOrUpdate(Realm realm, SyncableGroupRealmProxy.a columnInfo, SyncableGroup object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm realm1 = proxy.realmGet$proxyState().getRealm$realm();
+                // This check runs before the same-path shortcut below, so a proxy whose realm has
+                // a different b is refused even when both realms share a path.
+                if (realm1.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other"
+                        + " threads cannot be copied into this Realm instance.");
+                }
+                if (realm1.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (SyncableGroup) cachedRealmObject;
+        }
+
+        // With update set, a row already holding this localId is bound to a new proxy and
+        // overwritten by Gd; with no such row (-1), update turns false and vd inserts a fresh row
+        // instead.
+        if (update) {
+            Table table = realm.getTable(SyncableGroup.class);
+            long pkColumnKey = columnInfo.e;
+            final String object_localId = object.realmGet$localId();
+            final long rowIndex = table.findFirstString(pkColumnKey, object_localId);
+            if (rowIndex == -1L) {
+                update = false;
+            } else {
+                // The finally makes context.a() run after context.g() even if the SyncableGroupRealmProxy constructor
+                // throws.
+                try {
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    cachedRealmObject = new SyncableGroupRealmProxy();
+                    cache.put(object, (RealmObjectProxy) cachedRealmObject);
+                } finally {
+                    context.clear();
+                }
+            }
+        }
+
+        // Only one of Gd and vd runs: Gd rewrites the row found above in place, vd builds a new
+        // row and copies every field into it.
+        return (update) ? update(realm, columnInfo, (SyncableGroup) cachedRealmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static SyncableGroupRealmProxy.a createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new SyncableGroupRealmProxy.a(schemaInfo);
+    }
+
+    public static SyncableGroup createDetachedCopy(SyncableGroup realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Past maxDepth the copy is cut off with null. For example, with maxDepth 2 an object
+        // reached at depth 3 is not copied.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        SyncableGroup unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new SyncableGroup();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse the cached object; refill it when it is now reached at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SyncableGroup) cachedObject.object;
+            }
+            unmanagedObject = (SyncableGroup) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        // Use builtin copy methods.
+        BaseRealm realm = ((Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm());
+        unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
+        unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
+        unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
+        unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
+        unmanagedObject.realmSet$name(realmObject.realmGet$name());
+        unmanagedObject.setGroupName(realmObject.getGroupName());
+        unmanagedObject.realmSet$isActive(realmObject.realmGet$isActive());
+        unmanagedObject.realmSet$sortOrder(realmObject.realmGet$sortOrder());
+        return unmanagedObject;
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The 8 here, super(8) in a, and the eight keys e to l must all agree. Adding a property
+        // means changing all three, plus b's copy list.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLBulletinBoardCategoryTypeOld", false, 8, 0);
+        // Only localId sets the first flag, matching its role as the primary key column in Bd to
+        // Ed. Every column except remoteId, name, groupName and sortOrder sets the last flag, and
+        // those four are the ones given null branches elsewhere.
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "groupName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "sortOrder", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return l;
+    }
+
+    @Override
+    public String getGroupName() {
+        l.getRealm$realm().checkIfValid();
+        return (java.lang.String) l.getRow$realm().getString(k.j);
+    }
+
+    @Override
+    public void setGroupName(String value) {
+        if (l.isUnderConstruction()) {
+            // When l.i() holds, writes go straight to the table with the final flag true and are
+            // dropped entirely if l.d() is false. Otherwise the row is written through l.g() after
+            // l.f().h().
+            if (!l.getAcceptDefaultValue$realm()) { return; }
+            Row row = l.getRow$realm();
+            if(value == null) {
+                row.getTable().setNull(k.j, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(k.j, row.getObjectKey(), value, true);
+            }
+        } else {
+            l.getRealm$realm().checkIfValid();
+            if (value == null) {
+                this.l.getRow$realm().setNull(this.k.j);
+            } else {
+                this.l.getRow$realm().setString(this.k.j, value);
+            }
+        }
+    }
+
+    @Override
+    public boolean realmGet$isActive() {
+        l.getRealm$realm().checkIfValid();
+        return (boolean) l.getRow$realm().getBoolean(k.k);
+    }
+
+    @Override
+    public void realmSet$isActive(boolean value) {
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) { return; }
+            Row row = l.getRow$realm();
+            row.getTable().setBoolean(k.k, row.getObjectKey(), value, true);
+        } else {
+            l.getRealm$realm().checkIfValid();
+            this.l.getRow$realm().setBoolean(this.k.k, value);
+        }
+    }
+
+    @Override
+    public boolean realmGet$isCreated() {
+        l.getRealm$realm().checkIfValid();
+        return (boolean) l.getRow$realm().getBoolean(k.g);
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) { return; }
+            Row row = l.getRow$realm();
+            row.getTable().setBoolean(k.g, row.getObjectKey(), value, true);
+        } else {
+            l.getRealm$realm().checkIfValid();
+            this.l.getRow$realm().setBoolean(this.k.g, value);
+        }
+    }
+
+    @Override
+    public boolean realmGet$isUpdated() {
+        l.getRealm$realm().checkIfValid();
+        return (boolean) l.getRow$realm().getBoolean(k.f);
+    }
+
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) { return; }
+            Row row = l.getRow$realm();
+            row.getTable().setBoolean(k.f, row.getObjectKey(), value, true);
+        } else {
+            l.getRealm$realm().checkIfValid();
+            this.l.getRow$realm().setBoolean(this.k.f, value);
+        }
+    }
+
+    @Override
+    public String realmGet$localId() {
+        l.getRealm$realm().checkIfValid();
+        return (java.lang.String) l.getRow$realm().getString(k.e);
+    }
+
+    @Override
+    public void realmSet$localId(String value) {
+        // When l.i() holds, a localId write is dropped silently. Otherwise every call throws,
+        // because the primary key is fixed once the row exists.
+        if (l.isUnderConstruction()) {
+            // Ignored while the object is under construction.
+        } else {
+            l.getRealm$realm().checkIfValid();
+            throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public String realmGet$name() {
+        l.getRealm$realm().checkIfValid();
+        return (java.lang.String) l.getRow$realm().getString(k.i);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) { return; }
+            Row row = l.getRow$realm();
+            if(value == null) {
+                row.getTable().setNull(k.i, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(k.i, row.getObjectKey(), value, true);
+            }
+        } else {
+            l.getRealm$realm().checkIfValid();
+            if (value == null) {
+                this.l.getRow$realm().setNull(this.k.i);
+            } else {
+                this.l.getRow$realm().setString(this.k.i, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$remoteId() {
+        l.getRealm$realm().checkIfValid();
+        return (java.lang.String) l.getRow$realm().getString(k.h);
+    }
+
+    @Override
+    public void realmSet$remoteId(String value) {
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) { return; }
+            Row row = l.getRow$realm();
+            if(value == null) {
+                row.getTable().setNull(k.h, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(k.h, row.getObjectKey(), value, true);
+            }
+        } else {
+            l.getRealm$realm().checkIfValid();
+            if (value == null) {
+                this.l.getRow$realm().setNull(this.k.h);
+            } else {
+                this.l.getRow$realm().setString(this.k.h, value);
+            }
+        }
+    }
+
+    @Override
+    public Integer realmGet$sortOrder() {
+        l.getRealm$realm().checkIfValid();
+        if (l.getRow$realm().isNull(k.l)) {
+            return null;
+        }
+        // The column holds a long but is read back as int, so stored values outside int range
+        // wrap. For example, 4294967297 reads back as 1.
+        return (int) l.getRow$realm().getLong(k.l);
+    }
+
+    @Override
+    public void realmSet$sortOrder(Integer value) {
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) { return; }
+            Row row = l.getRow$realm();
+            if(value == null) {
+                row.getTable().setNull(k.l, row.getObjectKey(), true);
+            } else {
+                // Writes go through intValue(), so anything stored by this setter fits in an int.
+                row.getTable().setLong(k.l, row.getObjectKey(), value.intValue(), true);
+            }
+        } else {
+            l.getRealm$realm().checkIfValid();
+            if (value == null) {
+                this.l.getRow$realm().setNull(this.k.l);
+            } else {
+                this.l.getRow$realm().setLong(this.k.l, value.intValue());
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        // The validity check comes first, so an invalid object never reaches the getters.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("BLBulletinBoardCategoryTypeOld = proxy[");
+        stringBuilder.append("{localId:");
+        stringBuilder.append(realmGet$localId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isUpdated:");
+        stringBuilder.append(realmGet$isUpdated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isCreated:");
+        stringBuilder.append(realmGet$isCreated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{remoteId:");
+        stringBuilder.append(realmGet$remoteId() != null ? realmGet$remoteId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{groupName:");
+        stringBuilder.append(getGroupName() != null ? getGroupName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isActive:");
+        stringBuilder.append(realmGet$isActive());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{sortOrder:");
+        stringBuilder.append(realmGet$sortOrder() != null ? realmGet$sortOrder() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses only the path, table name and object key, a subset of what equals compares, so
+        // equal proxies always hash alike.
+        String realmName = l.getRealm$realm().getPath();
+        String tableName = l.getRow$realm().getTable().getName();
+        long rowIndex = l.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit key into 32 bits. For example, key 4294967297 gives 4294967297 ^ 1 =
+        // 4294967296, which casts to 0.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // The getClass check means a SyncableGroupRealmProxy never equals an unmanaged SyncableGroup or any other
+        // class.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        SyncableGroupRealmProxy otherProxy = (SyncableGroupRealmProxy)o;
+
+        BaseRealm realm = l.getRealm$realm();
+        BaseRealm otherRealm = otherProxy.l.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        // Proxies of the same row read at different versions are not equal.
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = l.getRow$realm().getTable().getName();
+        String otherTableName = otherProxy.l.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (l.getRow$realm().getObjectKey() != otherProxy.l.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+
+}
