@@ -23,14 +23,14 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
 
     private static final OsObjectSchemaInfo p = createExpectedObjectSchemaInfo();
 
-    private a n;
+    private AddressEntityColumnInfo n;
     private ProxyState<AddressEntity> o;
 
     /**
      * Column keys for each field, looked up by name from the stored schema. A new field must be
      * added here, in b, in Bd and in every copy and insert method, or its key stays 0.
      */
-    static final class a extends ColumnInfo {
+    static final class AddressEntityColumnInfo extends ColumnInfo {
         long e;
         long f;
         long g;
@@ -45,7 +45,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         long p;
         long q;
 
-        a(OsSchemaInfo schemaInfo) {
+        AddressEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(13);
             OsObjectSchemaInfo objInfo = schemaInfo.getObjectSchemaInfo("BLBuildingDirectory");
             this.e = addColumnDetails("localId", "localId", objInfo);
@@ -69,8 +69,8 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
          */
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            a srcInfo = (a) src;
-            a dst2 = (a) dst;
+            AddressEntityColumnInfo srcInfo = (AddressEntityColumnInfo) src;
+            AddressEntityColumnInfo dst2 = (AddressEntityColumnInfo) dst;
             dst2.e = srcInfo.e;
             dst2.f = srcInfo.f;
             dst2.g = srcInfo.g;
@@ -130,7 +130,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
     public void realm$injectObjectContext() {
         if (this.o == null) {
             BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
-            this.n = (a) realmContext.getColumnInfo();
+            this.n = (AddressEntityColumnInfo) realmContext.getColumnInfo();
             this.o = new ProxyState<>(this);
             this.o.setRealm$realm(realmContext.getRealm());
             this.o.setRow$realm(realmContext.getRow());
@@ -606,7 +606,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         return false;
     }
 
-    public static AddressEntity copyOrUpdate(Realm realm, a columnInfo2, AddressEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AddressEntity copyOrUpdate(Realm realm, AddressEntityColumnInfo columnInfo2, AddressEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         BaseRealm otherRealm;
         // Frozen objects skip this shortcut and are always copied, even when they come from the
         // same file.
@@ -662,7 +662,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
      * staged. The cache is checked again because this is also reachable directly, not only through
      * yd.
      */
-    public static AddressEntity copy(Realm realm, a columnInfo2, AddressEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AddressEntity copy(Realm realm, AddressEntityColumnInfo columnInfo2, AddressEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (AddressEntity) cachedRealmObject;
@@ -692,7 +692,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
      * Writes all 13 columns from newObject over the row behind realmObject, including nulls. The
      * localId passed here is the value already used to find that row.
      */
-    static AddressEntity update(Realm realm, a columnInfo2, AddressEntity realmObject, AddressEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static AddressEntity update(Realm realm, AddressEntityColumnInfo columnInfo2, AddressEntity realmObject, AddressEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(AddressEntity.class), flags);
         builder.addString(columnInfo2.e, newObject.realmGet$localId());
         builder.addBoolean(columnInfo2.f, Boolean.valueOf(newObject.realmGet$isUpdated()));
@@ -723,8 +723,8 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         return obj;
     }
 
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static AddressEntityColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new AddressEntityColumnInfo(schemaInfo);
     }
 
     /**
@@ -741,7 +741,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         }
         Table table = realm.getTable(AddressEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo2 = (a) realm.getSchema().getColumnInfo(AddressEntity.class);
+        AddressEntityColumnInfo columnInfo2 = (AddressEntityColumnInfo) realm.getSchema().getColumnInfo(AddressEntity.class);
         long pkColumnKey = columnInfo2.e;
         String realmGet$localId = object.realmGet$localId();
         // A null localId skips the lookup and leads straight to row creation with a null key.
@@ -809,7 +809,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         long objKey;
         Table table = realm.getTable(AddressEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo2 = (a) realm.getSchema().getColumnInfo(AddressEntity.class);
+        AddressEntityColumnInfo columnInfo2 = (AddressEntityColumnInfo) realm.getSchema().getColumnInfo(AddressEntity.class);
         long pkColumnKey = columnInfo2.e;
         while (it.hasNext()) {
             AddressEntity object = (AddressEntity) it.next();
@@ -891,7 +891,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         }
         Table table = realm.getTable(AddressEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo2 = (a) realm.getSchema().getColumnInfo(AddressEntity.class);
+        AddressEntityColumnInfo columnInfo2 = (AddressEntityColumnInfo) realm.getSchema().getColumnInfo(AddressEntity.class);
         long pkColumnKey = columnInfo2.e;
         String realmGet$localId = object.realmGet$localId();
         long nativeFindFirstString = realmGet$localId != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, realmGet$localId) : -1;
@@ -970,7 +970,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         long objKey;
         Table table = realm.getTable(AddressEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo2 = (a) realm.getSchema().getColumnInfo(AddressEntity.class);
+        AddressEntityColumnInfo columnInfo2 = (AddressEntityColumnInfo) realm.getSchema().getColumnInfo(AddressEntity.class);
         long pkColumnKey = columnInfo2.e;
         while (it.hasNext()) {
             AddressEntity object = (AddressEntity) it.next();

@@ -29,7 +29,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
      * Column keys for the BLAmenity table, resolved by name from the schema. The 19 passed to
      * super matches the 19 fields here and the 19 properties declared in Md.
      */
-    static final class a extends ColumnInfo {
+    static final class Amenity2ColumnInfo extends ColumnInfo {
         long localIdIndex;
         long remoteIdIndex;
         long isUpdatedIndex;
@@ -54,7 +54,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
          * Every Java field name equals its stored column name, so both arguments are the same
          * string.
          */
-        a(OsSchemaInfo schemaInfo) {
+        Amenity2ColumnInfo(OsSchemaInfo schemaInfo) {
             super(19);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLAmenity");
             this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
@@ -80,8 +80,8 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
 
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            Amenity2RealmProxy.a srcCasted = (Amenity2RealmProxy.a) src;
-            Amenity2RealmProxy.a dstCasted = (Amenity2RealmProxy.a) dst;
+            Amenity2RealmProxy.Amenity2ColumnInfo srcCasted = (Amenity2RealmProxy.Amenity2ColumnInfo) src;
+            Amenity2RealmProxy.Amenity2ColumnInfo dstCasted = (Amenity2RealmProxy.Amenity2ColumnInfo) dst;
             dstCasted.localIdIndex = srcCasted.localIdIndex;
             dstCasted.remoteIdIndex = srcCasted.remoteIdIndex;
             dstCasted.isUpdatedIndex = srcCasted.isUpdatedIndex;
@@ -113,11 +113,11 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
         return SCHEMA_INFO;
     }
 
-    public static Amenity2RealmProxy.a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new Amenity2RealmProxy.a(schemaInfo);
+    public static Amenity2RealmProxy.Amenity2ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new Amenity2RealmProxy.Amenity2ColumnInfo(schemaInfo);
     }
 
-    private Amenity2RealmProxy.a columnInfo;
+    private Amenity2RealmProxy.Amenity2ColumnInfo columnInfo;
     private ProxyState<Amenity2> proxyState;
     /**
      * List wrappers are built on the first get call and kept in these fields.
@@ -146,7 +146,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must already be filled, as Sd and Jd do, because everything copied into
         // proxyState comes from it.
-        columnInfo = (Amenity2RealmProxy.a) context.getColumnInfo();
+        columnInfo = (Amenity2RealmProxy.Amenity2ColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -764,9 +764,9 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
     }
 
     /**
-     * Declares the BLAmenity schema: 19 properties in the same order as the fields of Amenity2RealmProxy.a. List
+     * Declares the BLAmenity schema: 19 properties in the same order as the fields of Amenity2RealmProxy.Amenity2ColumnInfo. List
      * and object properties name their target tables by stored name, and the names here must match
-     * those in the Amenity2RealmProxy.a lookups.
+     * those in the Amenity2RealmProxy.Amenity2ColumnInfo lookups.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 19 must equal the number of property calls that follow.
@@ -807,7 +807,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
      * With update true and a row already holding the same localId, that row is overwritten through
      * Td. In every other case a new row is created through Id.
      */
-    public static Amenity2 copyOrUpdate(Realm realm, Amenity2RealmProxy.a columnInfo, Amenity2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Amenity2 copyOrUpdate(Realm realm, Amenity2RealmProxy.Amenity2ColumnInfo columnInfo, Amenity2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are never returned as is. They skip this block and are copied like
         // unmanaged objects.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -871,7 +871,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
      * builder result is the row that Sd wraps. List and single links are set afterwards on the new
      * proxy, because linked objects may first need copying themselves.
      */
-    public static Amenity2 copy(Realm realm, Amenity2RealmProxy.a columnInfo, Amenity2 newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Amenity2 copy(Realm realm, Amenity2RealmProxy.Amenity2ColumnInfo columnInfo, Amenity2 newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Amenity2) cachedRealmObject;
@@ -984,7 +984,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
 
         Table table = realm.getTable(Amenity2.class);
         long tableNativePtr = table.getNativePtr();
-        Amenity2RealmProxy.a columnInfo = (Amenity2RealmProxy.a) realm.getSchema().getColumnInfo(Amenity2.class);
+        Amenity2RealmProxy.Amenity2ColumnInfo columnInfo = (Amenity2RealmProxy.Amenity2ColumnInfo) realm.getSchema().getColumnInfo(Amenity2.class);
         long pkColumnKey = columnInfo.localIdIndex;
         String value = object.realmGet$localId();
         long nativeRowPointer;
@@ -1106,7 +1106,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
     public static void insert(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Amenity2.class);
         long tableNativePtr = table.getNativePtr();
-        Amenity2RealmProxy.a columnInfo = (Amenity2RealmProxy.a) realm.getSchema().getColumnInfo(Amenity2.class);
+        Amenity2RealmProxy.Amenity2ColumnInfo columnInfo = (Amenity2RealmProxy.Amenity2ColumnInfo) realm.getSchema().getColumnInfo(Amenity2.class);
         long pkColumnKey = columnInfo.localIdIndex;
 
         while (iterator.hasNext()) {
@@ -1243,7 +1243,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
 
         Table table = realm.getTable(Amenity2.class);
         long tableNativePtr = table.getNativePtr();
-        Amenity2RealmProxy.a columnInfo = (Amenity2RealmProxy.a) realm.getSchema().getColumnInfo(Amenity2.class);
+        Amenity2RealmProxy.Amenity2ColumnInfo columnInfo = (Amenity2RealmProxy.Amenity2ColumnInfo) realm.getSchema().getColumnInfo(Amenity2.class);
         long pkColumnKey = columnInfo.localIdIndex;
         String value = object.realmGet$localId();
         long foundRowKey;
@@ -1405,7 +1405,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Amenity2.class);
         long tableNativePtr = table.getNativePtr();
-        Amenity2RealmProxy.a columnInfo = (Amenity2RealmProxy.a) realm.getSchema().getColumnInfo(Amenity2.class);
+        Amenity2RealmProxy.Amenity2ColumnInfo columnInfo = (Amenity2RealmProxy.Amenity2ColumnInfo) realm.getSchema().getColumnInfo(Amenity2.class);
         long pkColumnKey = columnInfo.localIdIndex;
 
         while (iterator.hasNext()) {
@@ -1667,7 +1667,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
      * empty, so nothing from the old row survives. Nested objects are always copied with update
      * true, whatever flag the caller used. Returns the proxy it was given.
      */
-    static Amenity2 update(Realm realm, Amenity2RealmProxy.a columnInfo, Amenity2 realmObject, Amenity2 newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static Amenity2 update(Realm realm, Amenity2RealmProxy.Amenity2ColumnInfo columnInfo, Amenity2 realmObject, Amenity2 newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(Amenity2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());

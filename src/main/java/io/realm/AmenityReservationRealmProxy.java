@@ -931,7 +931,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
             if (cacheamenity != null) {
                 managedCopy.setAmenity(cacheamenity);
             } else {
-                managedCopy.setAmenity(Amenity2RealmProxy.copyOrUpdate(realm, (Amenity2RealmProxy.a) realm.getSchema().getColumnInfo(Amenity2.class), amenityObj, update, cache, flags));
+                managedCopy.setAmenity(Amenity2RealmProxy.copyOrUpdate(realm, (Amenity2RealmProxy.Amenity2ColumnInfo) realm.getSchema().getColumnInfo(Amenity2.class), amenityObj, update, cache, flags));
             }
         }
 
@@ -976,7 +976,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
             if (cacherecurrence != null) {
                 managedCopy.setRecurrence(cacherecurrence);
             } else {
-                managedCopy.setRecurrence(RecurrenceEntityRealmProxy.copyOrUpdate(realm, (RecurrenceEntityRealmProxy.a) realm.getSchema().getColumnInfo(RecurrenceEntity.class), recurrenceObj, update, cache, flags));
+                managedCopy.setRecurrence(RecurrenceEntityRealmProxy.copyOrUpdate(realm, (RecurrenceEntityRealmProxy.RecurrenceEntityColumnInfo) realm.getSchema().getColumnInfo(RecurrenceEntity.class), recurrenceObj, update, cache, flags));
             }
         }
 
@@ -1614,7 +1614,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
             if (cacheamenity != null) {
                 builder.addObject(columnInfo.amenityIndex, cacheamenity);
             } else {
-                builder.addObject(columnInfo.amenityIndex, Amenity2RealmProxy.copyOrUpdate(realm, (Amenity2RealmProxy.a) realm.getSchema().getColumnInfo(Amenity2.class), amenityObj, true, cache, flags));
+                builder.addObject(columnInfo.amenityIndex, Amenity2RealmProxy.copyOrUpdate(realm, (Amenity2RealmProxy.Amenity2ColumnInfo) realm.getSchema().getColumnInfo(Amenity2.class), amenityObj, true, cache, flags));
             }
         }
 
@@ -1668,7 +1668,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
             if (cacherecurrence != null) {
                 builder.addObject(columnInfo.recurrenceIndex, cacherecurrence);
             } else {
-                builder.addObject(columnInfo.recurrenceIndex, RecurrenceEntityRealmProxy.copyOrUpdate(realm, (RecurrenceEntityRealmProxy.a) realm.getSchema().getColumnInfo(RecurrenceEntity.class), recurrenceObj, true, cache, flags));
+                builder.addObject(columnInfo.recurrenceIndex, RecurrenceEntityRealmProxy.copyOrUpdate(realm, (RecurrenceEntityRealmProxy.RecurrenceEntityColumnInfo) realm.getSchema().getColumnInfo(RecurrenceEntity.class), recurrenceObj, true, cache, flags));
             }
         }
 

@@ -27,14 +27,14 @@ public class AmenityV2RealmProxy extends AmenityV2
 
     private static final OsObjectSchemaInfo SCHEMA_INFO = buildSchemaInfo();
 
-    private a columnInfo;
+    private AmenityV2ColumnInfo columnInfo;
     private ProxyState<AmenityV2> proxyState;
 
     /**
      * Column keys for the six fields, resolved by name from the schema so that none depends on
      * column order.
      */
-    static final class a extends ColumnInfo {
+    static final class AmenityV2ColumnInfo extends ColumnInfo {
         long localIdIndex;
         long remoteIdIndex;
         long isUpdatedIndex;
@@ -42,7 +42,7 @@ public class AmenityV2RealmProxy extends AmenityV2
         long nameIndex;
         long thumbnailImageUrlIndex;
 
-        a(OsSchemaInfo schemaInfo) {
+        AmenityV2ColumnInfo(OsSchemaInfo schemaInfo) {
             // The 6 must equal the number of a(...) calls below.
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLAmenityV2");
@@ -56,8 +56,8 @@ public class AmenityV2RealmProxy extends AmenityV2
 
         @Override
         protected final void copy(ColumnInfo other, ColumnInfo to) {
-            final AmenityV2RealmProxy.a src = (AmenityV2RealmProxy.a) other;
-            final AmenityV2RealmProxy.a dst = (AmenityV2RealmProxy.a) to;
+            final AmenityV2RealmProxy.AmenityV2ColumnInfo src = (AmenityV2RealmProxy.AmenityV2ColumnInfo) other;
+            final AmenityV2RealmProxy.AmenityV2ColumnInfo dst = (AmenityV2RealmProxy.AmenityV2ColumnInfo) to;
             dst.localIdIndex = src.localIdIndex;
             dst.remoteIdIndex = src.remoteIdIndex;
             dst.isUpdatedIndex = src.isUpdatedIndex;
@@ -111,7 +111,7 @@ public class AmenityV2RealmProxy extends AmenityV2
         }
         Table table = realm.getTable(AmenityV2.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(AmenityV2.class);
+        AmenityV2ColumnInfo columnInfo = (AmenityV2ColumnInfo) realm.getSchema().getColumnInfo(AmenityV2.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         long rowIndex = -1L;
         String primaryKeyValue = object.realmGet$localId();
@@ -155,7 +155,7 @@ public class AmenityV2RealmProxy extends AmenityV2
     public static void insert(Realm realm, Iterator<? extends RealmModel> object, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(AmenityV2.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(AmenityV2.class);
+        AmenityV2ColumnInfo columnInfo = (AmenityV2ColumnInfo) realm.getSchema().getColumnInfo(AmenityV2.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         while (object.hasNext()) {
             AmenityV2 amenityV2 = (AmenityV2) object.next();
@@ -212,7 +212,7 @@ public class AmenityV2RealmProxy extends AmenityV2
         }
         Table table = realm.getTable(AmenityV2.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(AmenityV2.class);
+        AmenityV2ColumnInfo columnInfo = (AmenityV2ColumnInfo) realm.getSchema().getColumnInfo(AmenityV2.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         long rowIndex = -1L;
         String primaryKeyValue = object.realmGet$localId();
@@ -252,7 +252,7 @@ public class AmenityV2RealmProxy extends AmenityV2
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> object, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(AmenityV2.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(AmenityV2.class);
+        AmenityV2ColumnInfo columnInfo = (AmenityV2ColumnInfo) realm.getSchema().getColumnInfo(AmenityV2.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         while (object.hasNext()) {
             AmenityV2 amenityV2 = (AmenityV2) object.next();
@@ -314,7 +314,7 @@ public class AmenityV2RealmProxy extends AmenityV2
      * Rewrites all six columns of the row matching newObject's localId and returns the proxy that
      * already wraps it.
      */
-    static AmenityV2 updateCopy(Realm realm, a columnInfo,
+    static AmenityV2 updateCopy(Realm realm, AmenityV2ColumnInfo columnInfo,
                                AmenityV2 realmObject, AmenityV2 newObject, Map<RealmModel, RealmObjectProxy> cache,
                                Set<ImportFlag> flags) {
         Table table = realm.getTable(AmenityV2.class);
@@ -336,7 +336,7 @@ public class AmenityV2RealmProxy extends AmenityV2
      * Creates a new row from newObject's fields and caches the proxy, so repeated references
      * inside one copy map to the same row.
      */
-    public static AmenityV2 copy(Realm realm, a columnInfo,
+    public static AmenityV2 copy(Realm realm, AmenityV2ColumnInfo columnInfo,
                                AmenityV2 newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
                                Set<ImportFlag> flags) {
         RealmObjectProxy managedRealmObject = cache.get(newObject);
@@ -362,7 +362,7 @@ public class AmenityV2RealmProxy extends AmenityV2
      * Returns the object unchanged when it already lives in this realm, otherwise copies it,
      * updating the existing row with the same localId when update is true.
      */
-    public static AmenityV2 copyOrUpdate(Realm realm, a columnInfo,
+    public static AmenityV2 copyOrUpdate(Realm realm, AmenityV2ColumnInfo columnInfo,
                                        AmenityV2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
                                        Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -410,8 +410,8 @@ public class AmenityV2RealmProxy extends AmenityV2
         }
     }
 
-    public static a createColumnInfo(OsSchemaInfo osSchemaInfo) {
-        return new a(osSchemaInfo);
+    public static AmenityV2ColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return new AmenityV2ColumnInfo(osSchemaInfo);
     }
 
     /**
@@ -457,7 +457,7 @@ public class AmenityV2RealmProxy extends AmenityV2
             return;
         }
         final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
-        this.columnInfo = (a) realmContext.getColumnInfo();
+        this.columnInfo = (AmenityV2ColumnInfo) realmContext.getColumnInfo();
         this.proxyState = new ProxyState<AmenityV2>(this);
         this.proxyState.setRealm$realm(realmContext.getRealm());
         this.proxyState.setRow$realm(realmContext.getRow());

@@ -30,7 +30,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
     implements RealmObjectProxy, BLAuthorizedBuildingOldRealmProxyInterface {
 
     // Column keys of the "BLAuthorizedBuildingOld" table
-    static final class a extends ColumnInfo {
+    static final class BLAuthorizedBuildingOldColumnInfo extends ColumnInfo {
         long e; // remoteId
         long f; // localId
         long g; // isUpdated
@@ -51,7 +51,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
         long v; // userId
         long w; // canLogin
 
-        a(OsSchemaInfo schemaInfo) {
+        BLAuthorizedBuildingOldColumnInfo(OsSchemaInfo schemaInfo) {
             // 19 is the number of column keys held here, e through w. It must change together with
             // the field list and with the count in yd.
             super(19);
@@ -82,8 +82,8 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be of type a; any other ColumnInfo fails the cast.
-            final a srcInfo = (a) src;
-            final a dstInfo = (a) dst;
+            final BLAuthorizedBuildingOldColumnInfo srcInfo = (BLAuthorizedBuildingOldColumnInfo) src;
+            final BLAuthorizedBuildingOldColumnInfo dstInfo = (BLAuthorizedBuildingOldColumnInfo) dst;
             dstInfo.e = srcInfo.e;
             dstInfo.f = srcInfo.f;
             dstInfo.g = srcInfo.g;
@@ -114,7 +114,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
     /**
      * a_4 and b stay null until da() runs, and every accessor dereferences them.
      */
-    private a a_4;
+    private BLAuthorizedBuildingOldColumnInfo a_4;
     private ProxyState<BLAuthorizedBuildingOld> b;
 
     BLAuthorizedBuildingOldRealmProxy() {
@@ -131,7 +131,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
         // context is filled.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must hold an a here; any other ColumnInfo fails the cast.
-        this.a_4 = (a) context.getColumnInfo();
+        this.a_4 = (BLAuthorizedBuildingOldColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<BLAuthorizedBuildingOld>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -696,9 +696,9 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
         return c;
     }
 
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static BLAuthorizedBuildingOldColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Builds fresh column keys from the given schema on each call; nothing is kept here.
-        return new a(schemaInfo);
+        return new BLAuthorizedBuildingOldColumnInfo(schemaInfo);
     }
 
     // Builds the expected schema of the "BLAuthorizedBuildingOld" table
@@ -737,7 +737,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
     }
 
     // Returns a managed copy of the object; with update set, an existing row with the same localId is overwritten
-    public static BLAuthorizedBuildingOld copyOrUpdate(Realm realm, a columnInfo, BLAuthorizedBuildingOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLAuthorizedBuildingOld copyOrUpdate(Realm realm, BLAuthorizedBuildingOldColumnInfo columnInfo, BLAuthorizedBuildingOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects never take this shortcut and are copied like unmanaged ones. A live proxy
         // whose Realm has a different b value is rejected. One from a Realm at the same path is
         // returned unchanged, without any copy.
@@ -806,7 +806,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
     }
 
     // Copies an object into a new row; linked objects are copied afterwards
-    public static BLAuthorizedBuildingOld copy(Realm realm, a columnInfo, BLAuthorizedBuildingOld newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLAuthorizedBuildingOld copy(Realm realm, BLAuthorizedBuildingOldColumnInfo columnInfo, BLAuthorizedBuildingOld newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLAuthorizedBuildingOld) cachedRealmObject;
@@ -852,7 +852,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             } else {
                 // An uncached photo is copied with the same update flag and cache, so a linked
                 // object shared by several parents is copied once per pass.
-                realmObjectCopy.realmSet$photo(PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.a) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, update, cache, flags));
+                realmObjectCopy.realmSet$photo(PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, update, cache, flags));
             }
         }
 
@@ -866,7 +866,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             } else {
                 // Same handling for statistics: cached copy first, otherwise a copy with the same
                 // update flag and cache.
-                realmObjectCopy.realmSet$statistics(BLBuildingStatisticsOldRealmProxy.copyOrUpdate(realm, (BLBuildingStatisticsOldRealmProxy.a) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class), statisticsObj, update, cache, flags));
+                realmObjectCopy.realmSet$statistics(BLBuildingStatisticsOldRealmProxy.copyOrUpdate(realm, (BLBuildingStatisticsOldRealmProxy.BLBuildingStatisticsOldColumnInfo) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class), statisticsObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -884,7 +884,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
         }
         Table table = realm.getTable(BLAuthorizedBuildingOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class);
+        BLAuthorizedBuildingOldColumnInfo columnInfo = (BLAuthorizedBuildingOldColumnInfo) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$localId();
@@ -989,7 +989,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
         // The table, column keys and primary key column are looked up once for the whole batch.
         Table table = realm.getTable(BLAuthorizedBuildingOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class);
+        BLAuthorizedBuildingOldColumnInfo columnInfo = (BLAuthorizedBuildingOldColumnInfo) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class);
         long pkColumnIndex = columnInfo.f;
         BLAuthorizedBuildingOld object = null;
         while (objects.hasNext()) {
@@ -1105,7 +1105,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
         }
         Table table = realm.getTable(BLAuthorizedBuildingOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class);
+        BLAuthorizedBuildingOldColumnInfo columnInfo = (BLAuthorizedBuildingOldColumnInfo) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$localId();
@@ -1231,7 +1231,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLAuthorizedBuildingOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class);
+        BLAuthorizedBuildingOldColumnInfo columnInfo = (BLAuthorizedBuildingOldColumnInfo) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class);
         long pkColumnIndex = columnInfo.f;
         BLAuthorizedBuildingOld object = null;
         while (objects.hasNext()) {
@@ -1417,7 +1417,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
     }
 
     // Overwrites the row of realmObject with the values of newObject
-    static BLAuthorizedBuildingOld update(Realm realm, a columnInfo, BLAuthorizedBuildingOld realmObject, BLAuthorizedBuildingOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BLAuthorizedBuildingOld update(Realm realm, BLAuthorizedBuildingOldColumnInfo columnInfo, BLAuthorizedBuildingOld realmObject, BLAuthorizedBuildingOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLAuthorizedBuildingOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.e, newObject.realmGet$remoteId());
@@ -1443,7 +1443,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             } else {
                 // update is true here, as on every path into Fd, and the cache is shared with the
                 // caller.
-                builder.addObject(columnInfo.o, PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.a) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, true, cache, flags));
+                builder.addObject(columnInfo.o, PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, true, cache, flags));
             }
         }
 
@@ -1458,7 +1458,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             if (cachestatistics != null) {
                 builder.addObject(columnInfo.q, cachestatistics);
             } else {
-                builder.addObject(columnInfo.q, BLBuildingStatisticsOldRealmProxy.copyOrUpdate(realm, (BLBuildingStatisticsOldRealmProxy.a) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class), statisticsObj, true, cache, flags));
+                builder.addObject(columnInfo.q, BLBuildingStatisticsOldRealmProxy.copyOrUpdate(realm, (BLBuildingStatisticsOldRealmProxy.BLBuildingStatisticsOldColumnInfo) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class), statisticsObj, true, cache, flags));
             }
         }
 

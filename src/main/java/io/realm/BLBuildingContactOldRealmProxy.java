@@ -28,7 +28,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
      * from the schema. Adding a property needs a field here, a lookup in the constructor, a copy
      * line in b, and the count 18 raised both here and in the schema builder.
      */
-    static final class a extends ColumnInfo {
+    static final class BLBuildingContactOldColumnInfo extends ColumnInfo {
         long e;
         long f;
         long g;
@@ -48,7 +48,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
         long u;
         long v;
 
-        a(OsSchemaInfo schemaInfo) {
+        BLBuildingContactOldColumnInfo(OsSchemaInfo schemaInfo) {
             // 18 is the number of column keys assigned below and must equal the property count
             // declared in yd.
             super(18);
@@ -75,8 +75,8 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
 
         @Override
         protected final void copy(final ColumnInfo src, final ColumnInfo dst) {
-            final BLBuildingContactOldRealmProxy.a srcInfo = (BLBuildingContactOldRealmProxy.a) src;
-            final BLBuildingContactOldRealmProxy.a dstInfo = (BLBuildingContactOldRealmProxy.a) dst;
+            final BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo srcInfo = (BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo) src;
+            final BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo dstInfo = (BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo) dst;
             dstInfo.e = srcInfo.e;
             dstInfo.f = srcInfo.f;
             dstInfo.g = srcInfo.g;
@@ -100,7 +100,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
 
     private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
 
-    private BLBuildingContactOldRealmProxy.a a_4;
+    private BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo a_4;
     private ProxyState<BLBuildingContactOld> b;
 
     BLBuildingContactOldRealmProxy() {
@@ -119,7 +119,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
         // The context must have been filled for this row before this point, as Ed and vd do before
         // calling the constructor.
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a_4 = (BLBuildingContactOldRealmProxy.a) context.getColumnInfo();
+        this.a_4 = (BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<BLBuildingContactOld>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -688,8 +688,8 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
         return c;
     }
 
-    public static BLBuildingContactOldRealmProxy.a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new BLBuildingContactOldRealmProxy.a(schemaInfo);
+    public static BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo(schemaInfo);
     }
 
     // Creates a proxy bound to the given row through the thread-local object context
@@ -703,7 +703,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     }
 
     @SuppressWarnings("cast")
-    public static BLBuildingContactOld copy(Realm realm, BLBuildingContactOldRealmProxy.a columnInfo, BLBuildingContactOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLBuildingContactOld copy(Realm realm, BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo columnInfo, BLBuildingContactOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRow = cache.get(object);
         if (cachedRow != null) {
             return (BLBuildingContactOld) cachedRow;
@@ -745,7 +745,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
             if (cachePhoto != null) {
                 row.realmSet$photo(cachePhoto);
             } else {
-                row.realmSet$photo(PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.a) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, update, cache, flags));
+                row.realmSet$photo(PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, update, cache, flags));
             }
         }
         return row;
@@ -756,7 +756,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
      * existing row with the same localId is overwritten through Fd. Otherwise, or when no such row
      * exists, a new row is made through ud.
      */
-    public static BLBuildingContactOld copyOrUpdate(Realm realm, BLBuildingContactOldRealmProxy.a columnInfo, BLBuildingContactOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLBuildingContactOld copyOrUpdate(Realm realm, BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo columnInfo, BLBuildingContactOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live managed object from another thread is refused. One already in a Realm with the
         // same path is returned unchanged, so no copy is made. Frozen objects skip this check and
         // are copied like unmanaged ones.
@@ -820,7 +820,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
         }
         Table table = realm.getTable(BLBuildingContactOld.class);
         long tableNativePtr = table.getNativePtr();
-        BLBuildingContactOldRealmProxy.a columnInfo = (BLBuildingContactOldRealmProxy.a) realm.getSchema().getColumnInfo(BLBuildingContactOld.class);
+        BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo columnInfo = (BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo) realm.getSchema().getColumnInfo(BLBuildingContactOld.class);
         long primaryKeyColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1;
@@ -911,7 +911,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLBuildingContactOld.class);
         long tableNativePtr = table.getNativePtr();
-        BLBuildingContactOldRealmProxy.a columnInfo = (BLBuildingContactOldRealmProxy.a) realm.getSchema().getColumnInfo(BLBuildingContactOld.class);
+        BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo columnInfo = (BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo) realm.getSchema().getColumnInfo(BLBuildingContactOld.class);
         long primaryKeyColumnIndex = columnInfo.e;
         while(objects.hasNext()) {
             BLBuildingContactOld object = (BLBuildingContactOld) objects.next();
@@ -1014,7 +1014,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
         }
         Table table = realm.getTable(BLBuildingContactOld.class);
         long tableNativePtr = table.getNativePtr();
-        BLBuildingContactOldRealmProxy.a columnInfo = (BLBuildingContactOldRealmProxy.a) realm.getSchema().getColumnInfo(BLBuildingContactOld.class);
+        BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo columnInfo = (BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo) realm.getSchema().getColumnInfo(BLBuildingContactOld.class);
         long primaryKeyColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1;
@@ -1130,7 +1130,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLBuildingContactOld.class);
         long tableNativePtr = table.getNativePtr();
-        BLBuildingContactOldRealmProxy.a columnInfo = (BLBuildingContactOldRealmProxy.a) realm.getSchema().getColumnInfo(BLBuildingContactOld.class);
+        BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo columnInfo = (BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo) realm.getSchema().getColumnInfo(BLBuildingContactOld.class);
         long primaryKeyColumnIndex = columnInfo.e;
         while(objects.hasNext()) {
             BLBuildingContactOld object = (BLBuildingContactOld) objects.next();
@@ -1300,7 +1300,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
      * and null values. It returns the existing proxy rather than a new one. Columns are added in
      * schema order, with the photo placed between lastName and workPhone.
      */
-    static BLBuildingContactOld update(Realm realm, BLBuildingContactOldRealmProxy.a columnInfo, BLBuildingContactOld realmObject, BLBuildingContactOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BLBuildingContactOld update(Realm realm, BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo columnInfo, BLBuildingContactOld realmObject, BLBuildingContactOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLBuildingContactOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.e, newObject.realmGet$localId());
@@ -1328,7 +1328,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
             } else {
                 // A photo not yet in the cache is copied with update fixed to true, whatever mode
                 // the outer call used.
-                builder.addObject(columnInfo.r, PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.a) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, true, cache, flags));
+                builder.addObject(columnInfo.r, PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, true, cache, flags));
             }
         }
 

@@ -31,7 +31,7 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
      * means adding it here, in both methods below, in the schema builder and in every copy,
      * insert, update, detach and toString path of this class.
      */
-    static final class a extends ColumnInfo {
+    static final class BLBuildingOldColumnInfo extends ColumnInfo {
         long localIdColumnIndex;
         long isUpdatedColumnIndex;
         long isCreatedColumnIndex;
@@ -65,7 +65,7 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
         long timeZoneColumnIndex;
         long postingDisclaimerTextColumnIndex;
 
-        a(OsSchemaInfo schemaInfo) {
+        BLBuildingOldColumnInfo(OsSchemaInfo schemaInfo) {
             // The 32 passed up matches the number of column fields declared above and the 32
             // properties in createExpectedObjectSchemaInfo.
             super(32);
@@ -114,8 +114,8 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
          */
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a src = (a) rawSrc;
-            final a dst = (a) rawDst;
+            final BLBuildingOldColumnInfo src = (BLBuildingOldColumnInfo) rawSrc;
+            final BLBuildingOldColumnInfo dst = (BLBuildingOldColumnInfo) rawDst;
             dst.localIdColumnIndex = src.localIdColumnIndex;
             dst.isUpdatedColumnIndex = src.isUpdatedColumnIndex;
             dst.isCreatedColumnIndex = src.isCreatedColumnIndex;
@@ -155,7 +155,7 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
      * Built once when the class loads and shared by every caller of getExpectedObjectSchemaInfo.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private a columnInfo;
+    private BLBuildingOldColumnInfo columnInfo;
     private ProxyState<BLBuildingOld> proxyState;
     private RealmList<SyncedItem> mobileModulesList;
 
@@ -177,7 +177,7 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast assumes the context was filled with column info for BLBuildingOld, as
         // newProxyInstance and copyOrUpdate do.
-        this.columnInfo = (a) context.getColumnInfo();
+        this.columnInfo = (BLBuildingOldColumnInfo) context.getColumnInfo();
 
         this.proxyState = new ProxyState<BLBuildingOld>(this);
         proxyState.setRealm$realm(context.getRealm());
@@ -1132,8 +1132,8 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
         return expectedObjectSchemaInfo;
     }
 
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static BLBuildingOldColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BLBuildingOldColumnInfo(schemaInfo);
     }
 
     /**
@@ -1150,7 +1150,7 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
         return obj;
     }
 
-    public static BLBuildingOld copyOrUpdate(Realm realm, a columnInfo, BLBuildingOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLBuildingOld copyOrUpdate(Realm realm, BLBuildingOldColumnInfo columnInfo, BLBuildingOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects never take this shortcut, so a frozen proxy is always copied or updated
         // like a plain object.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -1212,7 +1212,7 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
      * Creates a new row from an unmanaged object. An object already copied in this pass is
      * returned from the cache instead.
      */
-    public static BLBuildingOld copy(Realm realm, a columnInfo, BLBuildingOld newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLBuildingOld copy(Realm realm, BLBuildingOldColumnInfo columnInfo, BLBuildingOld newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLBuildingOld) cachedRealmObject;
@@ -1271,7 +1271,7 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
             } else {
                 // Objects not yet copied in this pass go through copyOrUpdate with the same update
                 // flag. Shared references inside one call are therefore copied only once.
-                managedCopy.realmSet$managementCompany(BLManagementCompanyOldRealmProxy.copyOrUpdate(realm, (BLManagementCompanyOldRealmProxy.a) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class), managementCompanyObj, update, cache, flags));
+                managedCopy.realmSet$managementCompany(BLManagementCompanyOldRealmProxy.copyOrUpdate(realm, (BLManagementCompanyOldRealmProxy.BLManagementCompanyOldColumnInfo) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class), managementCompanyObj, update, cache, flags));
             }
         }
 
@@ -1283,7 +1283,7 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
             if (photoCached != null) {
                 managedCopy.realmSet$photo(photoCached);
             } else {
-                managedCopy.realmSet$photo(PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.a) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, update, cache, flags));
+                managedCopy.realmSet$photo(PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, update, cache, flags));
             }
         }
 
@@ -1319,7 +1319,7 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
         }
         Table table = realm.getTable(BLBuildingOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLBuildingOld.class);
+        BLBuildingOldColumnInfo columnInfo = (BLBuildingOldColumnInfo) realm.getSchema().getColumnInfo(BLBuildingOld.class);
         long primaryKeyColumnIndex = columnInfo.localIdColumnIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -1456,7 +1456,7 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLBuildingOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLBuildingOld.class);
+        BLBuildingOldColumnInfo columnInfo = (BLBuildingOldColumnInfo) realm.getSchema().getColumnInfo(BLBuildingOld.class);
         long primaryKeyColumnIndex = columnInfo.localIdColumnIndex;
         while (objects.hasNext()) {
             BLBuildingOld object = (BLBuildingOld) objects.next();
@@ -1595,7 +1595,7 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
         }
         Table table = realm.getTable(BLBuildingOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLBuildingOld.class);
+        BLBuildingOldColumnInfo columnInfo = (BLBuildingOldColumnInfo) realm.getSchema().getColumnInfo(BLBuildingOld.class);
         long primaryKeyColumnIndex = columnInfo.localIdColumnIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -1773,7 +1773,7 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLBuildingOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLBuildingOld.class);
+        BLBuildingOldColumnInfo columnInfo = (BLBuildingOldColumnInfo) realm.getSchema().getColumnInfo(BLBuildingOld.class);
         long primaryKeyColumnIndex = columnInfo.localIdColumnIndex;
         while (objects.hasNext()) {
             BLBuildingOld object = (BLBuildingOld) objects.next();
@@ -2045,7 +2045,7 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
      * Every column of the existing row is overwritten from newObject, including nulls. Nothing
      * from the old row survives except its key. The existing proxy realmObject is returned.
      */
-    static BLBuildingOld update(Realm realm, a columnInfo, BLBuildingOld realmObject, BLBuildingOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BLBuildingOld update(Realm realm, BLBuildingOldColumnInfo columnInfo, BLBuildingOld realmObject, BLBuildingOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLBuildingOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // localId is written as well, with the same value that located the row in copyOrUpdate.
@@ -2079,7 +2079,7 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
                 // Linked objects are always copied with update set to true here, whatever flag the
                 // outer call carried. A nested object with an existing key is therefore
                 // overwritten, not duplicated.
-                builder.addObject(columnInfo.managementCompanyColumnIndex, BLManagementCompanyOldRealmProxy.copyOrUpdate(realm, (BLManagementCompanyOldRealmProxy.a) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class), managementCompanyObj, true, cache, flags));
+                builder.addObject(columnInfo.managementCompanyColumnIndex, BLManagementCompanyOldRealmProxy.copyOrUpdate(realm, (BLManagementCompanyOldRealmProxy.BLManagementCompanyOldColumnInfo) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class), managementCompanyObj, true, cache, flags));
             }
         }
         builder.addString(columnInfo.nameColumnIndex, newObject.realmGet$name());
@@ -2093,7 +2093,7 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
             if (photoCached != null) {
                 builder.addObject(columnInfo.photoColumnIndex, photoCached);
             } else {
-                builder.addObject(columnInfo.photoColumnIndex, PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.a) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, true, cache, flags));
+                builder.addObject(columnInfo.photoColumnIndex, PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, true, cache, flags));
             }
         }
         builder.addString(columnInfo.stateColumnIndex, newObject.realmGet$state());

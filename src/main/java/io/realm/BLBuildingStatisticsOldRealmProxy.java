@@ -32,7 +32,7 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
      * means adding it here, in b, in createExpectedObjectSchemaInfo and in every copy and insert
      * path.
      */
-    static final class a extends ColumnInfo {
+    static final class BLBuildingStatisticsOldColumnInfo extends ColumnInfo {
         long remoteIdIndex;
         long localIdIndex;
         long isUpdatedIndex;
@@ -42,7 +42,7 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
         long maintenanceRequestsCountIndex;
         long postingsCountIndex;
 
-        a(OsSchemaInfo schemaInfo) {
+        BLBuildingStatisticsOldColumnInfo(OsSchemaInfo schemaInfo) {
             // The 8 is the number of columns read below and must match the field count given in
             // createExpectedObjectSchemaInfo.
             super(8);
@@ -61,8 +61,8 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
 
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            final a srcInfo = (a) src;
-            final a dstInfo = (a) dst;
+            final BLBuildingStatisticsOldColumnInfo srcInfo = (BLBuildingStatisticsOldColumnInfo) src;
+            final BLBuildingStatisticsOldColumnInfo dstInfo = (BLBuildingStatisticsOldColumnInfo) dst;
             dstInfo.remoteIdIndex = srcInfo.remoteIdIndex;
             dstInfo.localIdIndex = srcInfo.localIdIndex;
             dstInfo.isUpdatedIndex = srcInfo.isUpdatedIndex;
@@ -74,7 +74,7 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
         }
     }
 
-    private a columnInfo;
+    private BLBuildingStatisticsOldColumnInfo columnInfo;
     private ProxyState<BLBuildingStatisticsOld> proxyState;
     /**
      * Built once when the class loads and shared by every call to getExpectedObjectSchemaInfo.
@@ -97,7 +97,7 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
         // The column info, realm and row come from the context in BaseRealm.objectContext, which
         // newProxyInstance and copyOrUpdate fill right before constructing BLBuildingStatisticsOldRealmProxy.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (a) context.getColumnInfo();
+        this.columnInfo = (BLBuildingStatisticsOldColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BLBuildingStatisticsOld>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -360,8 +360,8 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
         return expectedObjectSchemaInfo;
     }
 
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static BLBuildingStatisticsOldColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BLBuildingStatisticsOldColumnInfo(schemaInfo);
     }
 
     static BLBuildingStatisticsOldRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -374,7 +374,7 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
         return obj;
     }
 
-    public static BLBuildingStatisticsOld copyOrUpdate(Realm realm, a columnInfo, BLBuildingStatisticsOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLBuildingStatisticsOld copyOrUpdate(Realm realm, BLBuildingStatisticsOldColumnInfo columnInfo, BLBuildingStatisticsOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only unfrozen proxies attached to a realm are checked. One from a realm with a different
         // b is rejected. One from a realm with the same path is already stored there and is
         // returned unchanged. Frozen or unmanaged objects fall through and are copied.
@@ -421,7 +421,7 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
         return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static BLBuildingStatisticsOld copy(Realm realm, a columnInfo, BLBuildingStatisticsOld newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLBuildingStatisticsOld copy(Realm realm, BLBuildingStatisticsOldColumnInfo columnInfo, BLBuildingStatisticsOld newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLBuildingStatisticsOld) cachedRealmObject;
@@ -452,7 +452,7 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
         }
         Table table = realm.getTable(BLBuildingStatisticsOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class);
+        BLBuildingStatisticsOldColumnInfo columnInfo = (BLBuildingStatisticsOldColumnInfo) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         long objKey = -1L;
         String primaryKeyValue = (String)object.realmGet$localId();
@@ -501,7 +501,7 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
         // than once per object.
         Table table = realm.getTable(BLBuildingStatisticsOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class);
+        BLBuildingStatisticsOldColumnInfo columnInfo = (BLBuildingStatisticsOldColumnInfo) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         BLBuildingStatisticsOld object = null;
         while (objects.hasNext()) {
@@ -558,7 +558,7 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
         }
         Table table = realm.getTable(BLBuildingStatisticsOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class);
+        BLBuildingStatisticsOldColumnInfo columnInfo = (BLBuildingStatisticsOldColumnInfo) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         long objKey = -1L;
         String primaryKeyValue = (String)object.realmGet$localId();
@@ -608,7 +608,7 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLBuildingStatisticsOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class);
+        BLBuildingStatisticsOldColumnInfo columnInfo = (BLBuildingStatisticsOldColumnInfo) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         BLBuildingStatisticsOld object = null;
         while (objects.hasNext()) {
@@ -703,7 +703,7 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
      * found that row by the same localId, so the key value does not change. Returns the existing
      * proxy, not newObject.
      */
-    static BLBuildingStatisticsOld update(Realm realm, a columnInfo, BLBuildingStatisticsOld realmObject, BLBuildingStatisticsOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BLBuildingStatisticsOld update(Realm realm, BLBuildingStatisticsOldColumnInfo columnInfo, BLBuildingStatisticsOld realmObject, BLBuildingStatisticsOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLBuildingStatisticsOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());

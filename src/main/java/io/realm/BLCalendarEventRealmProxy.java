@@ -35,7 +35,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
      * "BLCalendarEvent" schema. All row access in BLCalendarEventRealmProxy goes through these keys.
      */
     @SuppressWarnings("all")
-    static final class a extends ColumnInfo {
+    static final class BLCalendarEventColumnInfo extends ColumnInfo {
         long localIdIndex;
         long isUpdatedIndex;
         long isCreatedIndex;
@@ -55,7 +55,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
         long endDateUTCIndex;
         long rsvpsIndex;
 
-        a(OsSchemaInfo schemaInfo) {
+        BLCalendarEventColumnInfo(OsSchemaInfo schemaInfo) {
             super(18);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLCalendarEvent");
             this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
@@ -85,8 +85,8 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
         @SuppressWarnings("all")
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a src = (a) rawSrc;
-            final a dst = (a) rawDst;
+            final BLCalendarEventColumnInfo src = (BLCalendarEventColumnInfo) rawSrc;
+            final BLCalendarEventColumnInfo dst = (BLCalendarEventColumnInfo) rawDst;
             dst.localIdIndex = src.localIdIndex;
             dst.isUpdatedIndex = src.isUpdatedIndex;
             dst.isCreatedIndex = src.isCreatedIndex;
@@ -109,7 +109,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
-    private a columnInfo;
+    private BLCalendarEventColumnInfo columnInfo;
     private ProxyState<BLCalendarEvent> proxyState;
     private RealmList<CalendarEventRsvp> rsvpsList;
     static {
@@ -131,7 +131,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
         // Column info and the other values are read from the context in BaseRealm.objectContext, which has to
         // be filled before this runs, as newProxyInstance and copyOrUpdate do.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (a) context.getColumnInfo();
+        this.columnInfo = (BLCalendarEventColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BLCalendarEvent>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -897,7 +897,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
      * in cache returns its earlier copy. update is passed on only to linked objects, and this row
      * is always new.
      */
-    public static BLCalendarEvent copy(Realm realm, a columnInfo, BLCalendarEvent newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLCalendarEvent copy(Realm realm, BLCalendarEventColumnInfo columnInfo, BLCalendarEvent newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLCalendarEvent) cachedRealmObject;
@@ -942,7 +942,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
             } else {
                 // A linked object not yet in the cache is copied or updated with the same update
                 // flag and cache as this call.
-                managedCopy.setCategory(ColorOptionRealmProxy.copyOrUpdate(realm, (ColorOptionRealmProxy.a) realm.getSchema().getColumnInfo(ColorOption.class), categoryObj, update, cache, flags));
+                managedCopy.setCategory(ColorOptionRealmProxy.copyOrUpdate(realm, (ColorOptionRealmProxy.ColorOptionColumnInfo) realm.getSchema().getColumnInfo(ColorOption.class), categoryObj, update, cache, flags));
             }
         }
 
@@ -970,7 +970,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
                 if (cachersvps != null) {
                     rsvpsRealmList.add(cachersvps);
                 } else {
-                    rsvpsRealmList.add(CalendarEventRsvpRealmProxy.copyOrUpdate(realm, (CalendarEventRsvpRealmProxy.a) realm.getSchema().getColumnInfo(CalendarEventRsvp.class), rsvpsItem, update, cache, flags));
+                    rsvpsRealmList.add(CalendarEventRsvpRealmProxy.copyOrUpdate(realm, (CalendarEventRsvpRealmProxy.CalendarEventRsvpColumnInfo) realm.getSchema().getColumnInfo(CalendarEventRsvp.class), rsvpsItem, update, cache, flags));
                 }
             }
         }
@@ -982,7 +982,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
      * Entry point for copying an event into realm. It returns an existing proxy, a cached result,
      * an updated existing row or a new copy, in that order of checks.
      */
-    public static BLCalendarEvent copyOrUpdate(Realm realm, a columnInfo, BLCalendarEvent object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLCalendarEvent copyOrUpdate(Realm realm, BLCalendarEventColumnInfo columnInfo, BLCalendarEvent object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects never take this shortcut. A live proxy already held by a Realm at the
         // same path is returned as is, with no copy and no cache entry.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -1083,7 +1083,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
         }
         Table table = realm.getTable(BLCalendarEvent.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLCalendarEvent.class);
+        BLCalendarEventColumnInfo columnInfo = (BLCalendarEventColumnInfo) realm.getSchema().getColumnInfo(BLCalendarEvent.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -1190,7 +1190,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
     public static void insert(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLCalendarEvent.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLCalendarEvent.class);
+        BLCalendarEventColumnInfo columnInfo = (BLCalendarEventColumnInfo) realm.getSchema().getColumnInfo(BLCalendarEvent.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         BLCalendarEvent object = null;
         while (objectList.hasNext()) {
@@ -1304,7 +1304,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
         }
         Table table = realm.getTable(BLCalendarEvent.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLCalendarEvent.class);
+        BLCalendarEventColumnInfo columnInfo = (BLCalendarEventColumnInfo) realm.getSchema().getColumnInfo(BLCalendarEvent.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -1444,7 +1444,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLCalendarEvent.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLCalendarEvent.class);
+        BLCalendarEventColumnInfo columnInfo = (BLCalendarEventColumnInfo) realm.getSchema().getColumnInfo(BLCalendarEvent.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         BLCalendarEvent object = null;
         while (objectList.hasNext()) {
@@ -1581,8 +1581,8 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
         }
     }
 
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static BLCalendarEventColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BLCalendarEventColumnInfo(schemaInfo);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -1683,7 +1683,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
      * returns realmObject itself. localId is written with the value copyOrUpdate used to find that
      * row.
      */
-    static BLCalendarEvent update(Realm realm, a columnInfo, BLCalendarEvent realmObject, BLCalendarEvent newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BLCalendarEvent update(Realm realm, BLCalendarEventColumnInfo columnInfo, BLCalendarEvent realmObject, BLCalendarEvent newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLCalendarEvent.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -1708,7 +1708,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
             } else {
                 // Nested objects are copied or updated with update forced to true, whatever the
                 // caller passed to copyOrUpdate.
-                builder.addObject(columnInfo.categoryIndex, ColorOptionRealmProxy.copyOrUpdate(realm, (ColorOptionRealmProxy.a) realm.getSchema().getColumnInfo(ColorOption.class), categoryObj, true, cache, flags));
+                builder.addObject(columnInfo.categoryIndex, ColorOptionRealmProxy.copyOrUpdate(realm, (ColorOptionRealmProxy.ColorOptionColumnInfo) realm.getSchema().getColumnInfo(ColorOption.class), categoryObj, true, cache, flags));
             }
         }
         builder.addBoolean(columnInfo.isAllDayIndex, newObject.isAllDay());
@@ -1742,7 +1742,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
                 if (cachersvps != null) {
                     rsvpsManagedCopy.add(cachersvps);
                 } else {
-                    rsvpsManagedCopy.add(CalendarEventRsvpRealmProxy.copyOrUpdate(realm, (CalendarEventRsvpRealmProxy.a) realm.getSchema().getColumnInfo(CalendarEventRsvp.class), rsvpsItem, true, cache, flags));
+                    rsvpsManagedCopy.add(CalendarEventRsvpRealmProxy.copyOrUpdate(realm, (CalendarEventRsvpRealmProxy.CalendarEventRsvpColumnInfo) realm.getSchema().getColumnInfo(CalendarEventRsvp.class), rsvpsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.rsvpsIndex, rsvpsManagedCopy);

@@ -24,7 +24,7 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
     implements RealmObjectProxy, BLDeviceRegistrationRealmProxyInterface {
 
     // Column keys of the BLDeviceRegistration table.
-    static final class a extends ColumnInfo {
+    static final class BLDeviceRegistrationColumnInfo extends ColumnInfo {
         long e; // remoteId
         long f; // localId
         long g; // isUpdated
@@ -39,7 +39,7 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         long p; // userId
         long q; // isActive
 
-        a(OsSchemaInfo schemaInfo) {
+        BLDeviceRegistrationColumnInfo(OsSchemaInfo schemaInfo) {
             // 13 must equal the number of columns registered below.
             super(13);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLDeviceRegistration");
@@ -63,8 +63,8 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
          */
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            final a src_ = (a) src;
-            final a dst_ = (a) dst;
+            final BLDeviceRegistrationColumnInfo src_ = (BLDeviceRegistrationColumnInfo) src;
+            final BLDeviceRegistrationColumnInfo dst_ = (BLDeviceRegistrationColumnInfo) dst;
             dst_.e = src_.e;
             dst_.f = src_.f;
             dst_.g = src_.g;
@@ -86,7 +86,7 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
      */
     private static final OsObjectSchemaInfo p = createExpectedObjectSchemaInfo();
 
-    private a n;
+    private BLDeviceRegistrationColumnInfo n;
     private ProxyState<BLDeviceRegistration> o;
 
     BLDeviceRegistrationRealmProxy() {
@@ -106,7 +106,7 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // n must come from the same context as the row, because every accessor reads and writes
         // through n's column keys.
-        n = (a) context.getColumnInfo();
+        n = (BLDeviceRegistrationColumnInfo) context.getColumnInfo();
         o = new ProxyState<BLDeviceRegistration>(this);
         o.setRealm$realm(context.getRealm());
         o.setRow$realm(context.getRow());
@@ -649,14 +649,14 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         return p;
     }
 
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
+    public static BLDeviceRegistrationColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // Each call returns a new column-info object, built from the given schema.
-        return new a(schemaInfo);
+        return new BLDeviceRegistrationColumnInfo(schemaInfo);
     }
 
     // Returns the object itself when it already belongs to this Realm; otherwise updates the row
     // with the same localId (when update is set and such a row exists) or copies the object.
-    public static BLDeviceRegistration copyOrUpdate(Realm realm, a columnInfo, BLDeviceRegistration object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLDeviceRegistration copyOrUpdate(Realm realm, BLDeviceRegistrationColumnInfo columnInfo, BLDeviceRegistration object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Objects from another thread's Realm are rejected. Frozen objects and unmanaged objects
         // skip this check.
         if (object instanceof RealmObjectProxy
@@ -711,7 +711,7 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
     }
 
     // Creates a new managed object holding all fields of newObject.
-    public static BLDeviceRegistration copy(Realm realm, a columnInfo, BLDeviceRegistration newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLDeviceRegistration copy(Realm realm, BLDeviceRegistrationColumnInfo columnInfo, BLDeviceRegistration newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already copied in this pass returns its earlier proxy instead of creating a
         // second row.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -756,7 +756,7 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         }
         Table table = realm.getTable(BLDeviceRegistration.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLDeviceRegistration.class);
+        BLDeviceRegistrationColumnInfo columnInfo = (BLDeviceRegistrationColumnInfo) realm.getSchema().getColumnInfo(BLDeviceRegistration.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = object.realmGet$localId();
@@ -824,7 +824,7 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(BLDeviceRegistration.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLDeviceRegistration.class);
+        BLDeviceRegistrationColumnInfo columnInfo = (BLDeviceRegistrationColumnInfo) realm.getSchema().getColumnInfo(BLDeviceRegistration.class);
         long pkColumnIndex = columnInfo.f;
         BLDeviceRegistration object = null;
         while (objects.hasNext()) {
@@ -910,7 +910,7 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         }
         Table table = realm.getTable(BLDeviceRegistration.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLDeviceRegistration.class);
+        BLDeviceRegistrationColumnInfo columnInfo = (BLDeviceRegistrationColumnInfo) realm.getSchema().getColumnInfo(BLDeviceRegistration.class);
         long pkColumnIndex = columnInfo.f;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = Table.NO_MATCH;
@@ -994,7 +994,7 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(BLDeviceRegistration.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLDeviceRegistration.class);
+        BLDeviceRegistrationColumnInfo columnInfo = (BLDeviceRegistrationColumnInfo) realm.getSchema().getColumnInfo(BLDeviceRegistration.class);
         long pkColumnIndex = columnInfo.f;
         BLDeviceRegistration object = null;
         while (objects.hasNext()) {
@@ -1144,7 +1144,7 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
     }
 
     // Writes all fields of newObject into the existing managed object.
-    static BLDeviceRegistration update(Realm realm, a columnInfo, BLDeviceRegistration realmObject, BLDeviceRegistration newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BLDeviceRegistration update(Realm realm, BLDeviceRegistrationColumnInfo columnInfo, BLDeviceRegistration realmObject, BLDeviceRegistration newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLDeviceRegistration.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 

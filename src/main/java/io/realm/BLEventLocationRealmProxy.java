@@ -23,7 +23,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
     implements RealmObjectProxy, BLEventLocationRealmProxyInterface {
 
   // Column keys of the BLEventLocation table.
-  static final class a extends ColumnInfo {
+  static final class BLEventLocationColumnInfo extends ColumnInfo {
     long e;
     long f;
     long g;
@@ -31,7 +31,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
     long i;
     long j;
 
-    a(OsSchemaInfo schemaInfo) {
+    BLEventLocationColumnInfo(OsSchemaInfo schemaInfo) {
       super(6);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLEventLocation");
       this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
@@ -47,8 +47,8 @@ public class BLEventLocationRealmProxy extends BLEventLocation
      */
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      final a src = (a) rawSrc;
-      final a dst = (a) rawDst;
+      final BLEventLocationColumnInfo src = (BLEventLocationColumnInfo) rawSrc;
+      final BLEventLocationColumnInfo dst = (BLEventLocationColumnInfo) rawDst;
       dst.e = src.e;
       dst.f = src.f;
       dst.g = src.g;
@@ -63,7 +63,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
    */
   private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
 
-  private a a_4;
+  private BLEventLocationColumnInfo a_4;
   private ProxyState<BLEventLocation> b;
 
   BLEventLocationRealmProxy() {
@@ -78,7 +78,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.a_4 = (a) context.getColumnInfo();
+    this.a_4 = (BLEventLocationColumnInfo) context.getColumnInfo();
     this.b = new ProxyState<BLEventLocation>(this);
     b.setRealm$realm(context.getRealm());
     b.setRow$realm(context.getRow());
@@ -335,12 +335,12 @@ public class BLEventLocationRealmProxy extends BLEventLocation
     return builder.build();
   }
 
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static BLEventLocationColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new BLEventLocationColumnInfo(schemaInfo);
   }
 
   // Returns the managed counterpart of the object, reusing the row with the same localId when update is set.
-  public static BLEventLocation copyOrUpdate(Realm realm, a columnInfo,
+  public static BLEventLocation copyOrUpdate(Realm realm, BLEventLocationColumnInfo columnInfo,
       BLEventLocation object, boolean update, Map<RealmModel,RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -406,7 +406,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
   }
 
   // Copies the object into a new managed row.
-  public static BLEventLocation copy(Realm realm, a columnInfo,
+  public static BLEventLocation copy(Realm realm, BLEventLocationColumnInfo columnInfo,
       BLEventLocation newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     // ud is public and can be called without vd, so it checks the cache itself.
@@ -442,7 +442,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
     }
     Table table = realm.getTable(BLEventLocation.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLocation.class);
+    BLEventLocationColumnInfo columnInfo = (BLEventLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLocation.class);
     // localId's column is the key used both to find an existing row and to create a new one.
     long pkColumnKey = columnInfo.e;
     String primaryKeyValue = ((BLEventLocationRealmProxyInterface) object).realmGet$localId();
@@ -478,7 +478,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
       cache) {
     Table table = realm.getTable(BLEventLocation.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLocation.class);
+    BLEventLocationColumnInfo columnInfo = (BLEventLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLocation.class);
     long pkColumnKey = columnInfo.e;
     BLEventLocation object = null;
     while (objects.hasNext()) {
@@ -531,7 +531,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
     }
     Table table = realm.getTable(BLEventLocation.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLocation.class);
+    BLEventLocationColumnInfo columnInfo = (BLEventLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLocation.class);
     long pkColumnKey = columnInfo.e;
     String primaryKeyValue = ((BLEventLocationRealmProxyInterface) object).realmGet$localId();
     long rowIndex = -1L;
@@ -566,7 +566,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
       Map<RealmModel,Long> cache) {
     Table table = realm.getTable(BLEventLocation.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLocation.class);
+    BLEventLocationColumnInfo columnInfo = (BLEventLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLocation.class);
     long pkColumnKey = columnInfo.e;
     BLEventLocation object = null;
     while (objects.hasNext()) {
@@ -658,7 +658,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
   }
 
   // Writes all fields of newObject into the existing row of realmObject.
-  static BLEventLocation update(Realm realm, a columnInfo,
+  static BLEventLocation update(Realm realm, BLEventLocationColumnInfo columnInfo,
       BLEventLocation realmObject, BLEventLocation newObject,
       Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {

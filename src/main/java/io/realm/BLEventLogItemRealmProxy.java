@@ -33,7 +33,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
      * g isUpdated, h isCreated, i openComment, j openUtc, k eventType, l eventLocation, m
      * pickupAuthorization.
      */
-    static final class a extends ColumnInfo {
+    static final class BLEventLogItemColumnInfo extends ColumnInfo {
         long e;
         long f;
         long g;
@@ -44,7 +44,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
         long l;
         long m;
 
-        a(OsSchemaInfo schemaInfo) {
+        BLEventLogItemColumnInfo(OsSchemaInfo schemaInfo) {
             // The count matches the nine keys assigned below.
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLEventLogItem");
@@ -65,8 +65,8 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
          */
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final BLEventLogItemRealmProxy.a src = (BLEventLogItemRealmProxy.a) rawSrc;
-            final BLEventLogItemRealmProxy.a dst = (BLEventLogItemRealmProxy.a) rawDst;
+            final BLEventLogItemRealmProxy.BLEventLogItemColumnInfo src = (BLEventLogItemRealmProxy.BLEventLogItemColumnInfo) rawSrc;
+            final BLEventLogItemRealmProxy.BLEventLogItemColumnInfo dst = (BLEventLogItemRealmProxy.BLEventLogItemColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -84,7 +84,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
      */
     private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
 
-    private BLEventLogItemRealmProxy.a a_4;
+    private BLEventLogItemRealmProxy.BLEventLogItemColumnInfo a_4;
     private ProxyState<BLEventLogItem> b;
 
     BLEventLogItemRealmProxy() {
@@ -100,7 +100,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a_4 = (BLEventLogItemRealmProxy.a) context.getColumnInfo();
+        this.a_4 = (BLEventLogItemRealmProxy.BLEventLogItemColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<BLEventLogItem>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -423,7 +423,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
         }
         Table table = realm.getTable(BLEventLogItem.class);
         long tableNativePtr = table.getNativePtr();
-        BLEventLogItemRealmProxy.a columnInfo = (BLEventLogItemRealmProxy.a) realm.getSchema().getColumnInfo(BLEventLogItem.class);
+        BLEventLogItemRealmProxy.BLEventLogItemColumnInfo columnInfo = (BLEventLogItemRealmProxy.BLEventLogItemColumnInfo) realm.getSchema().getColumnInfo(BLEventLogItem.class);
         long localIdIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -497,7 +497,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLEventLogItem.class);
         long tableNativePtr = table.getNativePtr();
-        BLEventLogItemRealmProxy.a columnInfo = (BLEventLogItemRealmProxy.a) realm.getSchema().getColumnInfo(BLEventLogItem.class);
+        BLEventLogItemRealmProxy.BLEventLogItemColumnInfo columnInfo = (BLEventLogItemRealmProxy.BLEventLogItemColumnInfo) realm.getSchema().getColumnInfo(BLEventLogItem.class);
         long localIdIndex = columnInfo.e;
         BLEventLogItem object;
         while (objects.hasNext()) {
@@ -581,7 +581,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
         }
         Table table = realm.getTable(BLEventLogItem.class);
         long tableNativePtr = table.getNativePtr();
-        BLEventLogItemRealmProxy.a columnInfo = (BLEventLogItemRealmProxy.a) realm.getSchema().getColumnInfo(BLEventLogItem.class);
+        BLEventLogItemRealmProxy.BLEventLogItemColumnInfo columnInfo = (BLEventLogItemRealmProxy.BLEventLogItemColumnInfo) realm.getSchema().getColumnInfo(BLEventLogItem.class);
         long localIdIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -656,7 +656,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLEventLogItem.class);
         long tableNativePtr = table.getNativePtr();
-        BLEventLogItemRealmProxy.a columnInfo = (BLEventLogItemRealmProxy.a) realm.getSchema().getColumnInfo(BLEventLogItem.class);
+        BLEventLogItemRealmProxy.BLEventLogItemColumnInfo columnInfo = (BLEventLogItemRealmProxy.BLEventLogItemColumnInfo) realm.getSchema().getColumnInfo(BLEventLogItem.class);
         long localIdIndex = columnInfo.e;
         BLEventLogItem object;
         while (objects.hasNext()) {
@@ -778,7 +778,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
      * Overwrites the existing row behind realmObject with newObject's values, null links included
      * via G0. It returns realmObject, the proxy vd bound to that row.
      */
-    static BLEventLogItem update(Realm realm, BLEventLogItemRealmProxy.a columnInfo, BLEventLogItem realmObject, BLEventLogItem newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BLEventLogItem update(Realm realm, BLEventLogItemRealmProxy.BLEventLogItemColumnInfo columnInfo, BLEventLogItem realmObject, BLEventLogItem newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLEventLogItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.e, newObject.realmGet$localId());
@@ -798,7 +798,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             } else {
                 // Nested copies from Fd always pass true for update, whatever the caller passed to
                 // vd, so linked objects with existing keys are updated too.
-                builder.addObject(columnInfo.k, BLEventTypeRealmProxy.copyOrUpdate(realm, (BLEventTypeRealmProxy.a) realm.getSchema().getColumnInfo(BLEventType.class), eventTypeObj, true, cache, flags));
+                builder.addObject(columnInfo.k, BLEventTypeRealmProxy.copyOrUpdate(realm, (BLEventTypeRealmProxy.BLEventTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventType.class), eventTypeObj, true, cache, flags));
             }
         }
         BLEventLocation eventLocationObj = newObject.realmGet$eventLocation();
@@ -809,7 +809,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             if (cacheeventLocation != null) {
                 builder.addObject(columnInfo.l, cacheeventLocation);
             } else {
-                builder.addObject(columnInfo.l, BLEventLocationRealmProxy.copyOrUpdate(realm, (BLEventLocationRealmProxy.a) realm.getSchema().getColumnInfo(BLEventLocation.class), eventLocationObj, true, cache, flags));
+                builder.addObject(columnInfo.l, BLEventLocationRealmProxy.copyOrUpdate(realm, (BLEventLocationRealmProxy.BLEventLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLocation.class), eventLocationObj, true, cache, flags));
             }
         }
         BLPickupAuthorization pickupAuthorizationObj = newObject.realmGet$pickupAuthorization();
@@ -820,7 +820,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             if (cachepickupAuthorization != null) {
                 builder.addObject(columnInfo.m, cachepickupAuthorization);
             } else {
-                builder.addObject(columnInfo.m, BLPickupAuthorizationRealmProxy.copyOrUpdate(realm, (BLPickupAuthorizationRealmProxy.a) realm.getSchema().getColumnInfo(BLPickupAuthorization.class), pickupAuthorizationObj, true, cache, flags));
+                builder.addObject(columnInfo.m, BLPickupAuthorizationRealmProxy.copyOrUpdate(realm, (BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLPickupAuthorization.class), pickupAuthorizationObj, true, cache, flags));
             }
         }
         // The builder writes all collected values to the existing row in one step.
@@ -926,11 +926,11 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
      * Builds fresh column keys from the given schema. The values depend on that schema, not on any
      * earlier instance.
      */
-    public static BLEventLogItemRealmProxy.a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new BLEventLogItemRealmProxy.a(schemaInfo);
+    public static BLEventLogItemRealmProxy.BLEventLogItemColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BLEventLogItemRealmProxy.BLEventLogItemColumnInfo(schemaInfo);
     }
 
-    public static BLEventLogItem copyOrUpdate(Realm realm, BLEventLogItemRealmProxy.a columnInfo, BLEventLogItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLEventLogItem copyOrUpdate(Realm realm, BLEventLogItemRealmProxy.BLEventLogItemColumnInfo columnInfo, BLEventLogItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this check and are always copied as new values.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObjectProxy = (RealmObjectProxy) object;
@@ -992,7 +992,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
         return proxyObject;
     }
 
-    public static BLEventLogItem copy(Realm realm, BLEventLogItemRealmProxy.a columnInfo, BLEventLogItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLEventLogItem copy(Realm realm, BLEventLogItemRealmProxy.BLEventLogItemColumnInfo columnInfo, BLEventLogItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLEventLogItem) cachedRealmObject;
@@ -1020,7 +1020,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
                 realmObjectCopy.realmSet$eventType(cacheeventType);
             } else {
                 // Here nested copies get the same update flag this call received.
-                realmObjectCopy.realmSet$eventType(BLEventTypeRealmProxy.copyOrUpdate(realm, (BLEventTypeRealmProxy.a) realm.getSchema().getColumnInfo(BLEventType.class), eventTypeObj, update, cache, flags));
+                realmObjectCopy.realmSet$eventType(BLEventTypeRealmProxy.copyOrUpdate(realm, (BLEventTypeRealmProxy.BLEventTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventType.class), eventTypeObj, update, cache, flags));
             }
         }
 
@@ -1032,7 +1032,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             if (cacheeventLocation != null) {
                 realmObjectCopy.realmSet$eventLocation(cacheeventLocation);
             } else {
-                realmObjectCopy.realmSet$eventLocation(BLEventLocationRealmProxy.copyOrUpdate(realm, (BLEventLocationRealmProxy.a) realm.getSchema().getColumnInfo(BLEventLocation.class), eventLocationObj, update, cache, flags));
+                realmObjectCopy.realmSet$eventLocation(BLEventLocationRealmProxy.copyOrUpdate(realm, (BLEventLocationRealmProxy.BLEventLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLocation.class), eventLocationObj, update, cache, flags));
             }
         }
 
@@ -1044,7 +1044,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             if (cachepickupAuthorization != null) {
                 realmObjectCopy.realmSet$pickupAuthorization(cachepickupAuthorization);
             } else {
-                realmObjectCopy.realmSet$pickupAuthorization(BLPickupAuthorizationRealmProxy.copyOrUpdate(realm, (BLPickupAuthorizationRealmProxy.a) realm.getSchema().getColumnInfo(BLPickupAuthorization.class), pickupAuthorizationObj, update, cache, flags));
+                realmObjectCopy.realmSet$pickupAuthorization(BLPickupAuthorizationRealmProxy.copyOrUpdate(realm, (BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLPickupAuthorization.class), pickupAuthorizationObj, update, cache, flags));
             }
         }
         return realmObjectCopy;

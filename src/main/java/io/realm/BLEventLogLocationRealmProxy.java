@@ -23,7 +23,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
     implements RealmObjectProxy, BLEventLogLocationRealmProxyInterface {
 
     // Column keys of the BLEventLogLocation table.
-    static final class a extends ColumnInfo {
+    static final class BLEventLogLocationColumnInfo extends ColumnInfo {
         long e; // localId
         long f; // remoteId
         long g; // isUpdated
@@ -37,7 +37,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         long o; // isActive
         long p; // order
 
-        a(OsSchemaInfo schemaInfo) {
+        BLEventLogLocationColumnInfo(OsSchemaInfo schemaInfo) {
             // 12 is the number of column keys read below and must stay equal to the count in
             // createExpectedObjectSchemaInfo.
             super(12);
@@ -61,8 +61,8 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be instances of a, or these casts throw ClassCastException. A
             // key added to a but not copied here keeps its old value in dst.
-            final a src = (a) rawSrc;
-            final a dst = (a) rawDst;
+            final BLEventLogLocationColumnInfo src = (BLEventLogLocationColumnInfo) rawSrc;
+            final BLEventLogLocationColumnInfo dst = (BLEventLogLocationColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -81,7 +81,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
     /**
      * Both fields are assigned only in da.
      */
-    private a columnInfo;
+    private BLEventLogLocationColumnInfo columnInfo;
     private ProxyState<BLEventLogLocation> proxyState;
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -99,7 +99,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The proxy takes its row and column keys from this thread's object context, so callers
         // fill that context before constructing a BLEventLogLocationRealmProxy (see vd and Ed).
-        this.columnInfo = (a) context.getColumnInfo();
+        this.columnInfo = (BLEventLogLocationColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BLEventLogLocation>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -452,8 +452,8 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
     }
 
     // Reads the column keys of BLEventLogLocation from the given schema.
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static BLEventLogLocationColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BLEventLogLocationColumnInfo(schemaInfo);
     }
 
     // Writes the object into its primary key row; null fields are left unset.
@@ -469,7 +469,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         }
         Table table = realm.getTable(BLEventLogLocation.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLogLocation.class);
+        BLEventLogLocationColumnInfo columnInfo = (BLEventLogLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLogLocation.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1;
@@ -530,7 +530,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLEventLogLocation.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLogLocation.class);
+        BLEventLogLocationColumnInfo columnInfo = (BLEventLogLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLogLocation.class);
         long pkColumnIndex = columnInfo.e;
         while (objects.hasNext()) {
             // Every element must be a BLEventLogLocation, or this cast throws ClassCastException.
@@ -609,7 +609,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         }
         Table table = realm.getTable(BLEventLogLocation.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLogLocation.class);
+        BLEventLogLocationColumnInfo columnInfo = (BLEventLogLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLogLocation.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1;
@@ -682,7 +682,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLEventLogLocation.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLogLocation.class);
+        BLEventLogLocationColumnInfo columnInfo = (BLEventLogLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLogLocation.class);
         long pkColumnIndex = columnInfo.e;
         while (objects.hasNext()) {
             BLEventLogLocation object = (BLEventLogLocation) objects.next();
@@ -800,7 +800,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
     }
 
     // Overwrites the row of realmObject with the values of newObject.
-    static BLEventLogLocation update(Realm realm, a columnInfo, BLEventLogLocation realmObject, BLEventLogLocation newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BLEventLogLocation update(Realm realm, BLEventLogLocationColumnInfo columnInfo, BLEventLogLocation realmObject, BLEventLogLocation newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLEventLogLocation.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, flags);
         // All twelve columns are handed to the builder, null values included, so none is left out
@@ -829,7 +829,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
 
     // Returns the object if it already belongs to this Realm; otherwise updates the row with
     // the same primary key (when update is set and such a row exists) or copies the object in.
-    public static BLEventLogLocation copyOrUpdate(Realm realm, a columnInfo, BLEventLogLocation object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLEventLogLocation copyOrUpdate(Realm realm, BLEventLogLocationColumnInfo columnInfo, BLEventLogLocation object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -886,7 +886,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
     }
 
     // Creates a new row from the values of newObject and returns its proxy.
-    public static BLEventLogLocation copy(Realm realm, a columnInfo, BLEventLogLocation newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLEventLogLocation copy(Realm realm, BLEventLogLocationColumnInfo columnInfo, BLEventLogLocation newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A newObject already copied during this call returns its earlier proxy and creates no
         // second row.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);

@@ -26,7 +26,7 @@ import java.util.Set;
 public class BLEventLogRealmProxy extends BLEventLog
     implements RealmObjectProxy, BLEventLogRealmProxyInterface {
 
-  static final class a extends ColumnInfo {
+  static final class BLEventLogColumnInfo extends ColumnInfo {
     long localIdColKey;
     long remoteIdColKey;
     long isUpdatedColKey;
@@ -51,7 +51,7 @@ public class BLEventLogRealmProxy extends BLEventLog
     long locationColKey;
     long authorizationsColKey;
 
-    a(OsSchemaInfo schemaInfo) {
+    BLEventLogColumnInfo(OsSchemaInfo schemaInfo) {
       // 23 keys: 20 value columns, 2 single links (type, location) and 1 list (authorizations).
       // The count must change whenever a field is added to or removed from the class.
       super(23);
@@ -85,8 +85,8 @@ public class BLEventLogRealmProxy extends BLEventLog
 
     @Override
     protected final void copy(ColumnInfo src, ColumnInfo dst) {
-      a srcInfo = (a) src;
-      a dstInfo = (a) dst;
+      BLEventLogColumnInfo srcInfo = (BLEventLogColumnInfo) src;
+      BLEventLogColumnInfo dstInfo = (BLEventLogColumnInfo) dst;
       dstInfo.localIdColKey = srcInfo.localIdColKey;
       dstInfo.remoteIdColKey = srcInfo.remoteIdColKey;
       dstInfo.isUpdatedColKey = srcInfo.isUpdatedColKey;
@@ -118,7 +118,7 @@ public class BLEventLogRealmProxy extends BLEventLog
    */
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-  private a columnInfo;
+  private BLEventLogColumnInfo columnInfo;
 
   private ProxyState<BLEventLog> proxyState;
 
@@ -143,7 +143,7 @@ public class BLEventLogRealmProxy extends BLEventLog
     }
     Table table = realm.getTable(BLEventLog.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLog.class);
+    BLEventLogColumnInfo columnInfo = (BLEventLogColumnInfo) realm.getSchema().getColumnInfo(BLEventLog.class);
     long pkColumnKey = columnInfo.localIdColKey;
     String primaryKeyValue = object.realmGet$localId();
     long objKey = -1;
@@ -278,7 +278,7 @@ public class BLEventLogRealmProxy extends BLEventLog
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(BLEventLog.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLog.class);
+    BLEventLogColumnInfo columnInfo = (BLEventLogColumnInfo) realm.getSchema().getColumnInfo(BLEventLog.class);
     long pkColumnKey = columnInfo.localIdColKey;
     BLEventLog object = null;
     while (objects.hasNext()) {
@@ -416,7 +416,7 @@ public class BLEventLogRealmProxy extends BLEventLog
     }
     Table table = realm.getTable(BLEventLog.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLog.class);
+    BLEventLogColumnInfo columnInfo = (BLEventLogColumnInfo) realm.getSchema().getColumnInfo(BLEventLog.class);
     long pkColumnKey = columnInfo.localIdColKey;
     String primaryKeyValue = object.realmGet$localId();
     long objKey = -1;
@@ -592,7 +592,7 @@ public class BLEventLogRealmProxy extends BLEventLog
       Map<RealmModel, Long> cache) {
     Table table = realm.getTable(BLEventLog.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLog.class);
+    BLEventLogColumnInfo columnInfo = (BLEventLogColumnInfo) realm.getSchema().getColumnInfo(BLEventLog.class);
     long pkColumnKey = columnInfo.localIdColKey;
     BLEventLog object = null;
     while (objects.hasNext()) {
@@ -776,7 +776,7 @@ public class BLEventLogRealmProxy extends BLEventLog
     return obj;
   }
 
-  static BLEventLog update(Realm realm, a columnInfo,
+  static BLEventLog update(Realm realm, BLEventLogColumnInfo columnInfo,
       BLEventLog realmObject, BLEventLog newObject, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     Table table = realm.getTable(BLEventLog.class);
@@ -826,7 +826,7 @@ public class BLEventLogRealmProxy extends BLEventLog
       if (cachelocation != null) {
         builder.addObject(columnInfo.locationColKey, cachelocation);
       } else {
-        builder.addObject(columnInfo.locationColKey, BLEventLogLocationRealmProxy.copyOrUpdate(realm, (BLEventLogLocationRealmProxy.a) realm.getSchema().getColumnInfo(BLEventLogLocation.class), locationObj, true, cache, flags));
+        builder.addObject(columnInfo.locationColKey, BLEventLogLocationRealmProxy.copyOrUpdate(realm, (BLEventLogLocationRealmProxy.BLEventLogLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLogLocation.class), locationObj, true, cache, flags));
       }
     }
 
@@ -855,7 +855,7 @@ public class BLEventLogRealmProxy extends BLEventLog
     return realmObject;
   }
 
-  public static BLEventLog copy(Realm realm, a columnInfo, BLEventLog newObject, boolean update,
+  public static BLEventLog copy(Realm realm, BLEventLogColumnInfo columnInfo, BLEventLog newObject, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // An object already copied in this graph returns the proxy made for it, so shared children are
     // copied only once.
@@ -917,7 +917,7 @@ public class BLEventLogRealmProxy extends BLEventLog
       if (cachelocation != null) {
         managedCopy.realmSet$location(cachelocation);
       } else {
-        managedCopy.realmSet$location(BLEventLogLocationRealmProxy.copyOrUpdate(realm, (BLEventLogLocationRealmProxy.a) realm.getSchema().getColumnInfo(BLEventLogLocation.class), locationObj, update, cache, flags));
+        managedCopy.realmSet$location(BLEventLogLocationRealmProxy.copyOrUpdate(realm, (BLEventLogLocationRealmProxy.BLEventLogLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLogLocation.class), locationObj, update, cache, flags));
       }
     }
 
@@ -941,7 +941,7 @@ public class BLEventLogRealmProxy extends BLEventLog
     return managedCopy;
   }
 
-  public static BLEventLog copyOrUpdate(Realm realm, a columnInfo, BLEventLog object,
+  public static BLEventLog copyOrUpdate(Realm realm, BLEventLogColumnInfo columnInfo, BLEventLog object,
       boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -1006,8 +1006,8 @@ public class BLEventLogRealmProxy extends BLEventLog
   /**
    * Returns the columnInfo for the model.
    */
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static BLEventLogColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new BLEventLogColumnInfo(schemaInfo);
   }
 
   /**
@@ -1134,7 +1134,7 @@ public class BLEventLogRealmProxy extends BLEventLog
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // columnInfo comes from the context, not from the schema. A proxy built without g on the
     // context gets whatever info the context holds.
-    this.columnInfo = (a) context.getColumnInfo();
+    this.columnInfo = (BLEventLogColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<BLEventLog>(this);
     proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());

@@ -30,7 +30,7 @@ public class BLEventTypeRealmProxy extends BLEventType
      * Holds the column indices of the eleven BLEventType properties, each looked up by property
      * name in the schema. Each name must match one declared in createExpectedObjectSchemaInfo.
      */
-    static final class a extends ColumnInfo {
+    static final class BLEventTypeColumnInfo extends ColumnInfo {
         long localIdIndex;
         long remoteIdIndex;
         long isUpdatedIndex;
@@ -43,7 +43,7 @@ public class BLEventTypeRealmProxy extends BLEventType
         long eventFontColorIndex;
         long isOnCloseAuthorizationEnabledIndex;
 
-        a(OsSchemaInfo schemaInfo) {
+        BLEventTypeColumnInfo(OsSchemaInfo schemaInfo) {
             // 11 is the number of index fields in this class. Adding a column means raising it and
             // extending b as well.
             super(11);
@@ -62,13 +62,13 @@ public class BLEventTypeRealmProxy extends BLEventType
         }
 
         /**
-         * Copies every index from src to dst; both must be BLEventTypeRealmProxy.a. A field left out here would keep
+         * Copies every index from src to dst; both must be BLEventTypeRealmProxy.BLEventTypeColumnInfo. A field left out here would keep
          * its old index in dst.
          */
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final BLEventTypeRealmProxy.a src = (BLEventTypeRealmProxy.a) rawSrc;
-            final BLEventTypeRealmProxy.a dst = (BLEventTypeRealmProxy.a) rawDst;
+            final BLEventTypeRealmProxy.BLEventTypeColumnInfo src = (BLEventTypeRealmProxy.BLEventTypeColumnInfo) rawSrc;
+            final BLEventTypeRealmProxy.BLEventTypeColumnInfo dst = (BLEventTypeRealmProxy.BLEventTypeColumnInfo) rawDst;
             dst.localIdIndex = src.localIdIndex;
             dst.remoteIdIndex = src.remoteIdIndex;
             dst.isUpdatedIndex = src.isUpdatedIndex;
@@ -88,7 +88,7 @@ public class BLEventTypeRealmProxy extends BLEventType
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private BLEventTypeRealmProxy.a columnInfo;
+    private BLEventTypeRealmProxy.BLEventTypeColumnInfo columnInfo;
     private ProxyState<BLEventType> proxyState;
 
     BLEventTypeRealmProxy() {
@@ -105,7 +105,7 @@ public class BLEventTypeRealmProxy extends BLEventType
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (BLEventTypeRealmProxy.a) context.getColumnInfo();
+        this.columnInfo = (BLEventTypeRealmProxy.BLEventTypeColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -447,7 +447,7 @@ public class BLEventTypeRealmProxy extends BLEventType
         }
         Table table = realm.getTable(BLEventType.class);
         long tableNativePtr = table.getNativePtr();
-        BLEventTypeRealmProxy.a columnInfo = (BLEventTypeRealmProxy.a) realm.getSchema().getColumnInfo(BLEventType.class);
+        BLEventTypeRealmProxy.BLEventTypeColumnInfo columnInfo = (BLEventTypeRealmProxy.BLEventTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventType.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = ((BLEventTypeRealmProxyInterface) object).realmGet$localId();
         long rowIndex = -1;
@@ -505,7 +505,7 @@ public class BLEventTypeRealmProxy extends BLEventType
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLEventType.class);
         long tableNativePtr = table.getNativePtr();
-        BLEventTypeRealmProxy.a columnInfo = (BLEventTypeRealmProxy.a) realm.getSchema().getColumnInfo(BLEventType.class);
+        BLEventTypeRealmProxy.BLEventTypeColumnInfo columnInfo = (BLEventTypeRealmProxy.BLEventTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventType.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         BLEventType object = null;
         while (objects.hasNext()) {
@@ -572,7 +572,7 @@ public class BLEventTypeRealmProxy extends BLEventType
         }
         Table table = realm.getTable(BLEventType.class);
         long tableNativePtr = table.getNativePtr();
-        BLEventTypeRealmProxy.a columnInfo = (BLEventTypeRealmProxy.a) realm.getSchema().getColumnInfo(BLEventType.class);
+        BLEventTypeRealmProxy.BLEventTypeColumnInfo columnInfo = (BLEventTypeRealmProxy.BLEventTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventType.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = ((BLEventTypeRealmProxyInterface) object).realmGet$localId();
         long rowIndex = -1;
@@ -634,7 +634,7 @@ public class BLEventTypeRealmProxy extends BLEventType
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLEventType.class);
         long tableNativePtr = table.getNativePtr();
-        BLEventTypeRealmProxy.a columnInfo = (BLEventTypeRealmProxy.a) realm.getSchema().getColumnInfo(BLEventType.class);
+        BLEventTypeRealmProxy.BLEventTypeColumnInfo columnInfo = (BLEventTypeRealmProxy.BLEventTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventType.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         BLEventType object = null;
         while (objects.hasNext()) {
@@ -757,7 +757,7 @@ public class BLEventTypeRealmProxy extends BLEventType
      * Writes every field of newObject, localId included, through one builder and returns the proxy
      * passed in as realmObject.
      */
-    static BLEventType updateInRealm(Realm realm, BLEventTypeRealmProxy.a columnInfo, BLEventType realmObject, BLEventType newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BLEventType updateInRealm(Realm realm, BLEventTypeRealmProxy.BLEventTypeColumnInfo columnInfo, BLEventType realmObject, BLEventType newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLEventType.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.localIdIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$localId());
@@ -779,7 +779,7 @@ public class BLEventTypeRealmProxy extends BLEventType
      * Creates a new row from all eleven fields of newObject. A source object already in cache
      * returns the proxy made for it earlier, so one object yields one row per run.
      */
-    public static BLEventType copy(Realm realm, BLEventTypeRealmProxy.a columnInfo, BLEventType newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLEventType copy(Realm realm, BLEventTypeRealmProxy.BLEventTypeColumnInfo columnInfo, BLEventType newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLEventType) cachedRealmObject;
@@ -810,7 +810,7 @@ public class BLEventTypeRealmProxy extends BLEventType
      * and a row already keyed by the object's localId, that row is overwritten through
      * updateInRealm; otherwise copy creates a new row.
      */
-    public static BLEventType copyOrUpdate(Realm realm, BLEventTypeRealmProxy.a columnInfo, BLEventType object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLEventType copyOrUpdate(Realm realm, BLEventTypeRealmProxy.BLEventTypeColumnInfo columnInfo, BLEventType object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // This check comes before the path comparison, so an object that fails it is rejected
@@ -857,8 +857,8 @@ public class BLEventTypeRealmProxy extends BLEventType
         return (canUpdate) ? updateInRealm(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static BLEventTypeRealmProxy.a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new BLEventTypeRealmProxy.a(schemaInfo);
+    public static BLEventTypeRealmProxy.BLEventTypeColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BLEventTypeRealmProxy.BLEventTypeColumnInfo(schemaInfo);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

@@ -94,7 +94,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
             if (cachePhoto != null) {
                 row.setPhotoAttachment(cachePhoto);
             } else {
-                DocumentEntityRealmProxy.a _documentEntityColumnInfo = (DocumentEntityRealmProxy.a) realm.getSchema().getColumnInfo(DocumentEntity.class);
+                DocumentEntityRealmProxy.DocumentEntityColumnInfo _documentEntityColumnInfo = (DocumentEntityRealmProxy.DocumentEntityColumnInfo) realm.getSchema().getColumnInfo(DocumentEntity.class);
                 // The caller's update flag is passed on, so linked documents follow the same
                 // copy-or-update choice as this object.
                 row.setPhotoAttachment(DocumentEntityRealmProxy.copyOrUpdate(realm, _documentEntityColumnInfo, photoObj, update, cache, flags));
@@ -108,7 +108,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
             if (cacheSignature != null) {
                 row.setPhoto(cacheSignature);
             } else {
-                DocumentEntityRealmProxy.a _documentEntityColumnInfo = (DocumentEntityRealmProxy.a) realm.getSchema().getColumnInfo(DocumentEntity.class);
+                DocumentEntityRealmProxy.DocumentEntityColumnInfo _documentEntityColumnInfo = (DocumentEntityRealmProxy.DocumentEntityColumnInfo) realm.getSchema().getColumnInfo(DocumentEntity.class);
                 row.setPhoto(DocumentEntityRealmProxy.copyOrUpdate(realm, _documentEntityColumnInfo, signatureObj, update, cache, flags));
             }
         }
@@ -766,7 +766,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
             if (cachePhoto != null) {
                 builder.addObject(columnInfo.photoIndex, cachePhoto);
             } else {
-                DocumentEntityRealmProxy.a _documentEntityColumnInfo = (DocumentEntityRealmProxy.a) realm.getSchema().getColumnInfo(DocumentEntity.class);
+                DocumentEntityRealmProxy.DocumentEntityColumnInfo _documentEntityColumnInfo = (DocumentEntityRealmProxy.DocumentEntityColumnInfo) realm.getSchema().getColumnInfo(DocumentEntity.class);
                 builder.addObject(columnInfo.photoIndex, DocumentEntityRealmProxy.copyOrUpdate(realm, _documentEntityColumnInfo, photoObj, true, cache, flags));
             }
         }
@@ -778,7 +778,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
             if (cacheSignature != null) {
                 builder.addObject(columnInfo.signatureIndex, cacheSignature);
             } else {
-                DocumentEntityRealmProxy.a _documentEntityColumnInfo = (DocumentEntityRealmProxy.a) realm.getSchema().getColumnInfo(DocumentEntity.class);
+                DocumentEntityRealmProxy.DocumentEntityColumnInfo _documentEntityColumnInfo = (DocumentEntityRealmProxy.DocumentEntityColumnInfo) realm.getSchema().getColumnInfo(DocumentEntity.class);
                 builder.addObject(columnInfo.signatureIndex, DocumentEntityRealmProxy.copyOrUpdate(realm, _documentEntityColumnInfo, signatureObj, true, cache, flags));
             }
         }

@@ -31,7 +31,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
      * Column keys for the ten fields, looked up by name in the "BLManagementCompanyOld" schema.
      * The count passed to super must equal the number of addColumnDetails calls.
      */
-    static final class a extends ColumnInfo {
+    static final class BLManagementCompanyOldColumnInfo extends ColumnInfo {
         long e;
         long f;
         long g;
@@ -43,7 +43,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
         long m;
         long n;
 
-        a(OsSchemaInfo schemaInfo) {
+        BLManagementCompanyOldColumnInfo(OsSchemaInfo schemaInfo) {
             super(10);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLManagementCompanyOld");
             this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
@@ -64,8 +64,8 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
          */
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a src = (a) rawSrc;
-            final a dst = (a) rawDst;
+            final BLManagementCompanyOldColumnInfo src = (BLManagementCompanyOldColumnInfo) rawSrc;
+            final BLManagementCompanyOldColumnInfo dst = (BLManagementCompanyOldColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -84,7 +84,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
      */
     private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
 
-    private a a_4;
+    private BLManagementCompanyOldColumnInfo a_4;
     private ProxyState<BLManagementCompanyOld> b;
 
     /**
@@ -105,7 +105,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a_4 = (a) context.getColumnInfo();
+        this.a_4 = (BLManagementCompanyOldColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -419,8 +419,8 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
         return c;
     }
 
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static BLManagementCompanyOldColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BLManagementCompanyOldColumnInfo(schemaInfo);
     }
 
     /**
@@ -480,7 +480,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
      * Overwrites every column of the row behind realmObject with the values of newObject, localId
      * included. It returns realmObject itself rather than a new proxy.
      */
-    static BLManagementCompanyOld update(Realm realm, a columnInfo, BLManagementCompanyOld realmObject, BLManagementCompanyOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BLManagementCompanyOld update(Realm realm, BLManagementCompanyOldColumnInfo columnInfo, BLManagementCompanyOld realmObject, BLManagementCompanyOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLManagementCompanyOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -505,7 +505,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
      * the same path. With update true, a row with the same localId is overwritten through Fd;
      * without update, or when no row matches, ud creates a row.
      */
-    public static BLManagementCompanyOld copyOrUpdate(Realm realm, a columnInfo, BLManagementCompanyOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLManagementCompanyOld copyOrUpdate(Realm realm, BLManagementCompanyOldColumnInfo columnInfo, BLManagementCompanyOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this check and always go on to be copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
@@ -565,7 +565,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
      * makes a second call with the same source return the first proxy instead of adding a second
      * row.
      */
-    public static BLManagementCompanyOld copy(Realm realm, a columnInfo, BLManagementCompanyOld newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLManagementCompanyOld copy(Realm realm, BLManagementCompanyOldColumnInfo columnInfo, BLManagementCompanyOld newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLManagementCompanyOld) cachedRealmObject;
@@ -609,7 +609,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
         }
         Table table = realm.getTable(BLManagementCompanyOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class);
+        BLManagementCompanyOldColumnInfo columnInfo = (BLManagementCompanyOldColumnInfo) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         String primaryKeyValue = ((BLManagementCompanyOldRealmProxyInterface) object).realmGet$localId();
@@ -667,7 +667,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLManagementCompanyOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class);
+        BLManagementCompanyOldColumnInfo columnInfo = (BLManagementCompanyOldColumnInfo) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class);
         long pkColumnIndex = columnInfo.e;
         BLManagementCompanyOld object = null;
         while (objects.hasNext()) {
@@ -742,7 +742,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
         }
         Table table = realm.getTable(BLManagementCompanyOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class);
+        BLManagementCompanyOldColumnInfo columnInfo = (BLManagementCompanyOldColumnInfo) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         String primaryKeyValue = ((BLManagementCompanyOldRealmProxyInterface) object).realmGet$localId();
@@ -807,7 +807,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLManagementCompanyOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class);
+        BLManagementCompanyOldColumnInfo columnInfo = (BLManagementCompanyOldColumnInfo) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class);
         long pkColumnIndex = columnInfo.e;
         BLManagementCompanyOld object = null;
         while (objects.hasNext()) {

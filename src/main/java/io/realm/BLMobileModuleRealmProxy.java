@@ -31,7 +31,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
      */
     private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
 
-    private a a_4;
+    private BLMobileModuleColumnInfo a_4;
     private ProxyState<BLMobileModule> b;
 
 
@@ -49,7 +49,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
         // Column info and row both come from the context held in BaseRealm.objectContext. This relies on Ed or
         // vd having filled it before the constructor runs.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a_4 = (a) context.getColumnInfo();
+        this.a_4 = (BLMobileModuleColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<BLMobileModule>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -440,7 +440,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     }
 
     @SuppressWarnings("all")
-    static BLMobileModule update(Realm realm, a columnInfo, BLMobileModule realmObject, BLMobileModule newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BLMobileModule update(Realm realm, BLMobileModuleColumnInfo columnInfo, BLMobileModule realmObject, BLMobileModule newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLMobileModule.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // newObject supplies every column, including localId. The object returned is the managed
@@ -598,7 +598,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
         }
         Table table = realm.getTable(BLMobileModule.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLMobileModule.class);
+        BLMobileModuleColumnInfo columnInfo = (BLMobileModuleColumnInfo) realm.getSchema().getColumnInfo(BLMobileModule.class);
         long localIdIndex = columnInfo.f;
         String primaryKeyValue = object.realmGet$localId();
         long objKey;
@@ -658,7 +658,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLMobileModule.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLMobileModule.class);
+        BLMobileModuleColumnInfo columnInfo = (BLMobileModuleColumnInfo) realm.getSchema().getColumnInfo(BLMobileModule.class);
         long localIdIndex = columnInfo.f;
         BLMobileModule object = null;
         while (objects.hasNext()) {
@@ -732,7 +732,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
         }
         Table table = realm.getTable(BLMobileModule.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLMobileModule.class);
+        BLMobileModuleColumnInfo columnInfo = (BLMobileModuleColumnInfo) realm.getSchema().getColumnInfo(BLMobileModule.class);
         long localIdIndex = columnInfo.f;
         String primaryKeyValue = object.realmGet$localId();
         long objKey;
@@ -800,7 +800,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLMobileModule.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLMobileModule.class);
+        BLMobileModuleColumnInfo columnInfo = (BLMobileModuleColumnInfo) realm.getSchema().getColumnInfo(BLMobileModule.class);
         long localIdIndex = columnInfo.f;
         BLMobileModule object = null;
         while (objects.hasNext()) {
@@ -880,7 +880,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
      * update is not read here; this path always builds a new row from every column of value,
      * localId included.
      */
-    public static BLMobileModule copy(Realm realm, a columnInfo, BLMobileModule value, boolean update, Map<RealmModel, RealmObjectProxy> externalCache, Set<ImportFlag> flags) {
+    public static BLMobileModule copy(Realm realm, BLMobileModuleColumnInfo columnInfo, BLMobileModule value, boolean update, Map<RealmModel, RealmObjectProxy> externalCache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = externalCache.get(value);
         if (cachedRealmObject != null) {
             return (BLMobileModule) cachedRealmObject;
@@ -907,7 +907,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
         return realmObjectCopy;
     }
 
-    public static BLMobileModule copyOrUpdate(Realm realm, a columnInfo, BLMobileModule object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLMobileModule copyOrUpdate(Realm realm, BLMobileModuleColumnInfo columnInfo, BLMobileModule object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
@@ -980,8 +980,8 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     /**
      * Column keys are resolved against the given schema, not against c.
      */
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static BLMobileModuleColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BLMobileModuleColumnInfo(schemaInfo);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -1006,7 +1006,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     }
 
     // Column keys of the BLMobileModule table
-    static final class a extends ColumnInfo {
+    static final class BLMobileModuleColumnInfo extends ColumnInfo {
         long e;
         long f;
         long g;
@@ -1025,7 +1025,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
          * Each key is looked up by property name in the BLMobileModule schema. A property added to
          * yd needs a field here, a line in b and a raised count.
          */
-        a(OsSchemaInfo schemaInfo) {
+        BLMobileModuleColumnInfo(OsSchemaInfo schemaInfo) {
             super(13);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLMobileModule");
             e = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
@@ -1045,8 +1045,8 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            a src = (a) rawSrc;
-            a dst = (a) rawDst;
+            BLMobileModuleColumnInfo src = (BLMobileModuleColumnInfo) rawSrc;
+            BLMobileModuleColumnInfo dst = (BLMobileModuleColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;

@@ -26,7 +26,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
     implements RealmObjectProxy, BLOccupancyOldRealmProxyInterface {
 
     // Column keys of the BLOccupancyOld table
-    static final class a extends ColumnInfo {
+    static final class BLOccupancyOldColumnInfo extends ColumnInfo {
         // localId, isUpdated, isCreated, remoteId, isSubUnit, label, number,
         // physicalUnitId, fullName, isManagementUnit, in that order
         long e;
@@ -40,7 +40,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
         long m;
         long n;
 
-        a(OsSchemaInfo schemaInfo) {
+        BLOccupancyOldColumnInfo(OsSchemaInfo schemaInfo) {
             // The 10 must equal the number of columns registered below.
             super(10);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLOccupancyOld");
@@ -61,8 +61,8 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Every column key field must be copied here, or dst keeps its old key for that
             // column.
-            a src = (a) rawSrc;
-            a dst = (a) rawDst;
+            BLOccupancyOldColumnInfo src = (BLOccupancyOldColumnInfo) rawSrc;
+            BLOccupancyOldColumnInfo dst = (BLOccupancyOldColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -87,7 +87,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
     }
 
     // Column keys of this object's table
-    private a k;
+    private BLOccupancyOldColumnInfo k;
     // Realm, row and construction state of this proxy
     private ProxyState<BLOccupancyOld> l;
 
@@ -110,7 +110,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
         // objectContext.g(...) just before constructing a proxy and reset it with
         // objectContext.a() just after, so k and l come from that call.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.k = (a) context.getColumnInfo();
+        this.k = (BLOccupancyOldColumnInfo) context.getColumnInfo();
         this.l = new ProxyState<>(this);
         l.setRealm$realm(context.getRealm());
         l.setRow$realm(context.getRow());
@@ -383,7 +383,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
         }
         Table table = realm.getTable(BLOccupancyOld.class);
         long tableNativePtr = table.getNativePtr();
-        final a columnInfo = (a) realm.getSchema().getColumnInfo(BLOccupancyOld.class);
+        final BLOccupancyOldColumnInfo columnInfo = (BLOccupancyOldColumnInfo) realm.getSchema().getColumnInfo(BLOccupancyOld.class);
         long localIdColKey = columnInfo.e;
         String localIdValue = object.realmGet$localId();
         long colKey = -1L;
@@ -436,7 +436,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLOccupancyOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLOccupancyOld.class);
+        BLOccupancyOldColumnInfo columnInfo = (BLOccupancyOldColumnInfo) realm.getSchema().getColumnInfo(BLOccupancyOld.class);
         long localIdColKey = columnInfo.e;
         while (objects.hasNext()) {
             BLOccupancyOld object = (BLOccupancyOld) objects.next();
@@ -503,7 +503,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
         }
         Table table = realm.getTable(BLOccupancyOld.class);
         long tableNativePtr = table.getNativePtr();
-        final a columnInfo = (a) realm.getSchema().getColumnInfo(BLOccupancyOld.class);
+        final BLOccupancyOldColumnInfo columnInfo = (BLOccupancyOldColumnInfo) realm.getSchema().getColumnInfo(BLOccupancyOld.class);
         long localIdColKey = columnInfo.e;
         String localIdValue = object.realmGet$localId();
         long colKey = -1L;
@@ -559,7 +559,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLOccupancyOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLOccupancyOld.class);
+        BLOccupancyOldColumnInfo columnInfo = (BLOccupancyOldColumnInfo) realm.getSchema().getColumnInfo(BLOccupancyOld.class);
         long localIdColKey = columnInfo.e;
         while (objects.hasNext()) {
             BLOccupancyOld object = (BLOccupancyOld) objects.next();
@@ -664,7 +664,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
     }
 
     // Writes all fields of newObject onto the existing row and returns realmObject
-    static BLOccupancyOld update(Realm realm, a columnInfo, BLOccupancyOld realmObject, BLOccupancyOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BLOccupancyOld update(Realm realm, BLOccupancyOldColumnInfo columnInfo, BLOccupancyOld realmObject, BLOccupancyOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Writes all ten columns from newObject, localId included. It returns the proxy wd bound
         // to the found row and leaves the cache untouched.
         BLOccupancyOldRealmProxyInterface realmObjectSource = (BLOccupancyOldRealmProxyInterface) newObject;
@@ -685,7 +685,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
     }
 
     // Copies the object into the realm; with update set, an existing row with the same localId is updated
-    public static BLOccupancyOld copyOrUpdate(Realm realm, a columnInfo, BLOccupancyOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLOccupancyOld copyOrUpdate(Realm realm, BLOccupancyOldColumnInfo columnInfo, BLOccupancyOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -742,7 +742,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
     }
 
     // Copies the object into a new row
-    public static BLOccupancyOld copy(Realm realm, a columnInfo, BLOccupancyOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLOccupancyOld copy(Realm realm, BLOccupancyOldColumnInfo columnInfo, BLOccupancyOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // vd checks the cache itself because it is public and can be called without going through
         // wd.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -801,8 +801,8 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
         return builder.build();
     }
 
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static BLOccupancyOldColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BLOccupancyOldColumnInfo(schemaInfo);
     }
 
     @Override

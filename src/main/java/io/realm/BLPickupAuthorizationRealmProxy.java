@@ -29,7 +29,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
      * isCreated, i is authorizedUtc and j is user. Adding a field means updating the constructor,
      * the copy in b, the count passed to super and the schema in yd together.
      */
-    static final class a extends ColumnInfo {
+    static final class BLPickupAuthorizationColumnInfo extends ColumnInfo {
         long e;
         long f;
         long g;
@@ -37,7 +37,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
         long i;
         long j;
 
-        a(OsSchemaInfo schemaInfo) {
+        BLPickupAuthorizationColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLPickupAuthorization");
             this.e = this.addColumnDetails("localId", "localId", objectSchemaInfo);
@@ -53,8 +53,8 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
          */
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            final BLPickupAuthorizationRealmProxy.a src_state = (BLPickupAuthorizationRealmProxy.a) src;
-            final BLPickupAuthorizationRealmProxy.a dst_state = (BLPickupAuthorizationRealmProxy.a) dst;
+            final BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo src_state = (BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo) src;
+            final BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo dst_state = (BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo) dst;
             dst_state.e = src_state.e;
             dst_state.f = src_state.f;
             dst_state.g = src_state.g;
@@ -69,7 +69,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
      */
     private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
 
-    private BLPickupAuthorizationRealmProxy.a a_4;
+    private BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo a_4;
     private ProxyState<BLPickupAuthorization> b;
 
     BLPickupAuthorizationRealmProxy() {
@@ -83,7 +83,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a_4 = (BLPickupAuthorizationRealmProxy.a) context.getColumnInfo();
+        this.a_4 = (BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<BLPickupAuthorization>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -286,8 +286,8 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
         return c;
     }
 
-    public static BLPickupAuthorizationRealmProxy.a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new BLPickupAuthorizationRealmProxy.a(schemaInfo);
+    public static BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo(schemaInfo);
     }
 
     public static long insert(Realm realm, BLPickupAuthorization object, Map<RealmModel, Long> cache) {
@@ -301,7 +301,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
         }
         Table table = realm.getTable(BLPickupAuthorization.class);
         long tableNativePtr = table.getNativePtr();
-        BLPickupAuthorizationRealmProxy.a columnInfo = (BLPickupAuthorizationRealmProxy.a) realm.getSchema().getColumnInfo(BLPickupAuthorization.class);
+        BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo columnInfo = (BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLPickupAuthorization.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1;
@@ -349,7 +349,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLPickupAuthorization.class);
         long tableNativePtr = table.getNativePtr();
-        BLPickupAuthorizationRealmProxy.a columnInfo = (BLPickupAuthorizationRealmProxy.a) realm.getSchema().getColumnInfo(BLPickupAuthorization.class);
+        BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo columnInfo = (BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLPickupAuthorization.class);
         long pkColumnIndex = columnInfo.e;
         BLPickupAuthorization object = null;
         while (objects.hasNext()) {
@@ -407,7 +407,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
         }
         Table table = realm.getTable(BLPickupAuthorization.class);
         long tableNativePtr = table.getNativePtr();
-        BLPickupAuthorizationRealmProxy.a columnInfo = (BLPickupAuthorizationRealmProxy.a) realm.getSchema().getColumnInfo(BLPickupAuthorization.class);
+        BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo columnInfo = (BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLPickupAuthorization.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1;
@@ -456,7 +456,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLPickupAuthorization.class);
         long tableNativePtr = table.getNativePtr();
-        BLPickupAuthorizationRealmProxy.a columnInfo = (BLPickupAuthorizationRealmProxy.a) realm.getSchema().getColumnInfo(BLPickupAuthorization.class);
+        BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo columnInfo = (BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLPickupAuthorization.class);
         long pkColumnIndex = columnInfo.e;
         BLPickupAuthorization object = null;
         while (objects.hasNext()) {
@@ -549,7 +549,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
      * Overwrites every column of the existing row from newObject, clearing the user link when
      * newObject has none. The existing proxy is returned.
      */
-    static BLPickupAuthorization update(Realm realm, BLPickupAuthorizationRealmProxy.a columnInfo, BLPickupAuthorization realmObject, BLPickupAuthorization newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BLPickupAuthorization update(Realm realm, BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo columnInfo, BLPickupAuthorization realmObject, BLPickupAuthorization newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLPickupAuthorization.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.e, newObject.realmGet$localId());
@@ -594,7 +594,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
      * Creates a new row from newObject. If newObject is already in the cache, the earlier copy is
      * returned, so each source object is stored only once per call.
      */
-    public static BLPickupAuthorization copy(Realm realm, BLPickupAuthorizationRealmProxy.a columnInfo, BLPickupAuthorization newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLPickupAuthorization copy(Realm realm, BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo columnInfo, BLPickupAuthorization newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLPickupAuthorization) cachedRealmObject;
@@ -634,7 +634,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
         return realmObjectCopy;
     }
 
-    public static BLPickupAuthorization copyOrUpdate(Realm realm, BLPickupAuthorizationRealmProxy.a columnInfo, BLPickupAuthorization newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLPickupAuthorization copyOrUpdate(Realm realm, BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo columnInfo, BLPickupAuthorization newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A non-frozen proxy owned by the same thread and the same path is returned without
         // copying. A proxy from another thread is rejected before any cache lookup.
         if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {

@@ -37,7 +37,7 @@ public class BLPropertyRealmProxy extends BLProperty
      * Holds the column keys of the nine BLProperty columns, looked up by name in the schema of the
      * open Realm. super(9) matches the nine columns added below.
      */
-    static final class a extends ColumnInfo {
+    static final class BLPropertyColumnInfo extends ColumnInfo {
         long remoteIdColKey;
         long localIdColKey;
         long isUpdatedColKey;
@@ -48,7 +48,7 @@ public class BLPropertyRealmProxy extends BLProperty
         long nameColKey;
         long preferredVendorsColKey;
 
-        a(OsSchemaInfo schemaInfo) {
+        BLPropertyColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
             final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLProperty");
             this.remoteIdColKey = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
@@ -64,8 +64,8 @@ public class BLPropertyRealmProxy extends BLProperty
 
         @Override
         protected final void copy(final ColumnInfo src, final ColumnInfo dst) {
-            final a srcInfo = (a) src;
-            final a dstInfo = (a) dst;
+            final BLPropertyColumnInfo srcInfo = (BLPropertyColumnInfo) src;
+            final BLPropertyColumnInfo dstInfo = (BLPropertyColumnInfo) dst;
             dstInfo.remoteIdColKey = srcInfo.remoteIdColKey;
             dstInfo.localIdColKey = srcInfo.localIdColKey;
             dstInfo.isUpdatedColKey = srcInfo.isUpdatedColKey;
@@ -78,7 +78,7 @@ public class BLPropertyRealmProxy extends BLProperty
         }
     }
 
-    private a columnInfo;
+    private BLPropertyColumnInfo columnInfo;
     private ProxyState<BLProperty> proxyState;
     private RealmList<PreferredVendor> preferredVendorsList;
 
@@ -98,7 +98,7 @@ public class BLPropertyRealmProxy extends BLProperty
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (a) context.getColumnInfo();
+        this.columnInfo = (BLPropertyColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BLProperty>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -421,8 +421,8 @@ public class BLPropertyRealmProxy extends BLProperty
         return builder.build();
     }
 
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static BLPropertyColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BLPropertyColumnInfo(schemaInfo);
     }
 
     static BLPropertyRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -436,7 +436,7 @@ public class BLPropertyRealmProxy extends BLProperty
         return proxyObject;
     }
 
-    public static BLProperty copyOrUpdate(Realm realm, a columnInfo, BLProperty object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLProperty copyOrUpdate(Realm realm, BLPropertyColumnInfo columnInfo, BLProperty object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are never returned as they are; they always go on to be copied. A live
         // object from a Realm on another thread is rejected, and one from a Realm at the same path
         // is returned unchanged.
@@ -492,7 +492,7 @@ public class BLPropertyRealmProxy extends BLProperty
         return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static BLProperty copy(Realm realm, a columnInfo, BLProperty newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLProperty copy(Realm realm, BLPropertyColumnInfo columnInfo, BLProperty newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLProperty) cachedRealmObject;
@@ -562,7 +562,7 @@ public class BLPropertyRealmProxy extends BLProperty
         }
         Table table = realm.getTable(BLProperty.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLProperty.class);
+        BLPropertyColumnInfo columnInfo = (BLPropertyColumnInfo) realm.getSchema().getColumnInfo(BLProperty.class);
         long pkColumnKey = columnInfo.localIdColKey;
         String pkValue = object.realmGet$localId();
         long rowIndex = Table.NO_MATCH;
@@ -624,7 +624,7 @@ public class BLPropertyRealmProxy extends BLProperty
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLProperty.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLProperty.class);
+        BLPropertyColumnInfo columnInfo = (BLPropertyColumnInfo) realm.getSchema().getColumnInfo(BLProperty.class);
         long pkColumnKey = columnInfo.localIdColKey;
         BLProperty object = null;
         while (objects.hasNext()) {
@@ -696,7 +696,7 @@ public class BLPropertyRealmProxy extends BLProperty
         }
         Table table = realm.getTable(BLProperty.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLProperty.class);
+        BLPropertyColumnInfo columnInfo = (BLPropertyColumnInfo) realm.getSchema().getColumnInfo(BLProperty.class);
         long pkColumnKey = columnInfo.localIdColKey;
         String pkValue = object.realmGet$localId();
         long rowIndex = Table.NO_MATCH;
@@ -774,7 +774,7 @@ public class BLPropertyRealmProxy extends BLProperty
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLProperty.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLProperty.class);
+        BLPropertyColumnInfo columnInfo = (BLPropertyColumnInfo) realm.getSchema().getColumnInfo(BLProperty.class);
         long pkColumnKey = columnInfo.localIdColKey;
         BLProperty object = null;
         while (objects.hasNext()) {
@@ -925,7 +925,7 @@ public class BLPropertyRealmProxy extends BLProperty
      * and a null list is stored as an empty list. Nested objects are passed on with update forced
      * to true.
      */
-    static BLProperty update(Realm realm, a columnInfo, BLProperty realmObject, BLProperty newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BLProperty update(Realm realm, BLPropertyColumnInfo columnInfo, BLProperty realmObject, BLProperty newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLProperty.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());

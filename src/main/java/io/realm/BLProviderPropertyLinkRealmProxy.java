@@ -29,7 +29,7 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
    */
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchema();
 
-  private a columnInfo;
+  private BLProviderPropertyLinkColumnInfo columnInfo;
   private ProxyState<BLProviderPropertyLink> proxyState;
 
   BLProviderPropertyLinkRealmProxy() {
@@ -44,7 +44,7 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    columnInfo = (a) context.getColumnInfo();
+    columnInfo = (BLProviderPropertyLinkColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<BLProviderPropertyLink>(this);
     proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
@@ -350,8 +350,8 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
     return builder.build();
   }
 
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static BLProviderPropertyLinkColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new BLProviderPropertyLinkColumnInfo(schemaInfo);
   }
 
   /**
@@ -369,7 +369,7 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
 
   public static BLProviderPropertyLink copyOrUpdate(
       Realm realm,
-      a columnInfo,
+      BLProviderPropertyLinkColumnInfo columnInfo,
       BLProviderPropertyLink object,
       boolean update,
       Map<RealmModel, RealmObjectProxy> cache,
@@ -432,7 +432,7 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
 
   public static BLProviderPropertyLink copy(
       Realm realm,
-      a columnInfo,
+      BLProviderPropertyLinkColumnInfo columnInfo,
       BLProviderPropertyLink newObject,
       boolean update,
       Map<RealmModel, RealmObjectProxy> cache,
@@ -470,7 +470,7 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
       } else {
         managedCopy.realmSet$provider(
             VendorRealmProxy.copyOrUpdate(
-                realm, (VendorRealmProxy.a) realm.getSchema().getColumnInfo(Vendor.class), providerObj, update, cache, flags));
+                realm, (VendorRealmProxy.VendorColumnInfo) realm.getSchema().getColumnInfo(Vendor.class), providerObj, update, cache, flags));
       }
     }
 
@@ -484,7 +484,7 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
       } else {
         managedCopy.realmSet$property(
             BLPropertyRealmProxy.copyOrUpdate(
-                realm, (BLPropertyRealmProxy.a) realm.getSchema().getColumnInfo(BLProperty.class), propertyObj, update, cache, flags));
+                realm, (BLPropertyRealmProxy.BLPropertyColumnInfo) realm.getSchema().getColumnInfo(BLProperty.class), propertyObj, update, cache, flags));
       }
     }
 
@@ -504,7 +504,7 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
     }
     Table table = realm.getTable(BLProviderPropertyLink.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.getSchema().getColumnInfo(BLProviderPropertyLink.class);
+    BLProviderPropertyLinkColumnInfo columnInfo = (BLProviderPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(BLProviderPropertyLink.class);
     long pkColumnKey = columnInfo.localIdIndex;
     String primaryKeyValue = object.realmGet$localId();
     long objKey;
@@ -571,7 +571,7 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
       Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(BLProviderPropertyLink.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.getSchema().getColumnInfo(BLProviderPropertyLink.class);
+    BLProviderPropertyLinkColumnInfo columnInfo = (BLProviderPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(BLProviderPropertyLink.class);
     long pkColumnKey = columnInfo.localIdIndex;
     while (objects.hasNext()) {
       BLProviderPropertyLink object = (BLProviderPropertyLink) objects.next();
@@ -654,7 +654,7 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
     }
     Table table = realm.getTable(BLProviderPropertyLink.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.getSchema().getColumnInfo(BLProviderPropertyLink.class);
+    BLProviderPropertyLinkColumnInfo columnInfo = (BLProviderPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(BLProviderPropertyLink.class);
     long pkColumnKey = columnInfo.localIdIndex;
     String primaryKeyValue = object.realmGet$localId();
     long foundKey;
@@ -729,7 +729,7 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
       Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(BLProviderPropertyLink.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.getSchema().getColumnInfo(BLProviderPropertyLink.class);
+    BLProviderPropertyLinkColumnInfo columnInfo = (BLProviderPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(BLProviderPropertyLink.class);
     long pkColumnKey = columnInfo.localIdIndex;
     while (objects.hasNext()) {
       BLProviderPropertyLink object = (BLProviderPropertyLink) objects.next();
@@ -857,7 +857,7 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
    */
   static BLProviderPropertyLink update(
       Realm realm,
-      a columnInfo,
+      BLProviderPropertyLinkColumnInfo columnInfo,
       BLProviderPropertyLink realmObject,
       BLProviderPropertyLink newObject,
       Map<RealmModel, RealmObjectProxy> cache,
@@ -882,7 +882,7 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
         builder.addObject(
             columnInfo.providerIndex,
             VendorRealmProxy.copyOrUpdate(
-                realm, (VendorRealmProxy.a) realm.getSchema().getColumnInfo(Vendor.class), providerObj, true, cache, flags));
+                realm, (VendorRealmProxy.VendorColumnInfo) realm.getSchema().getColumnInfo(Vendor.class), providerObj, true, cache, flags));
       }
     }
 
@@ -897,7 +897,7 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
         builder.addObject(
             columnInfo.propertyIndex,
             BLPropertyRealmProxy.copyOrUpdate(
-                realm, (BLPropertyRealmProxy.a) realm.getSchema().getColumnInfo(BLProperty.class), propertyObj, true, cache, flags));
+                realm, (BLPropertyRealmProxy.BLPropertyColumnInfo) realm.getSchema().getColumnInfo(BLProperty.class), propertyObj, true, cache, flags));
       }
     }
 
@@ -1028,7 +1028,7 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
    * Column keys for BLProviderPropertyLink, looked up by property name from the schema. A new
    * field needs its key set in the constructor and copied in b.
    */
-  static final class a extends ColumnInfo {
+  static final class BLProviderPropertyLinkColumnInfo extends ColumnInfo {
 
     long remoteIdIndex;
     long localIdIndex;
@@ -1039,7 +1039,7 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
     long propertyIdIndex;
     long providerIdIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    BLProviderPropertyLinkColumnInfo(OsSchemaInfo schemaInfo) {
       super(8);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLProviderPropertyLink");
       this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
@@ -1057,8 +1057,8 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
      */
     @Override
     protected final void copy(ColumnInfo src, ColumnInfo dst) {
-      final a srcInfo = (a) src;
-      final a dstInfo = (a) dst;
+      final BLProviderPropertyLinkColumnInfo srcInfo = (BLProviderPropertyLinkColumnInfo) src;
+      final BLProviderPropertyLinkColumnInfo dstInfo = (BLProviderPropertyLinkColumnInfo) dst;
       dstInfo.remoteIdIndex = srcInfo.remoteIdIndex;
       dstInfo.localIdIndex = srcInfo.localIdIndex;
       dstInfo.isUpdatedIndex = srcInfo.isUpdatedIndex;

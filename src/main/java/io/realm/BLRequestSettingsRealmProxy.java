@@ -25,7 +25,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
     implements RealmObjectProxy, BLRequestSettingsRealmProxyInterface {
 
   /** Column keys of the "BLRequestSettings" table. */
-  static final class a extends ColumnInfo {
+  static final class BLRequestSettingsColumnInfo extends ColumnInfo {
     long e;
     long f;
     long g;
@@ -41,7 +41,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
     long q;
     long r;
 
-    a(OsSchemaInfo schemaInfo) {
+    BLRequestSettingsColumnInfo(OsSchemaInfo schemaInfo) {
       // The 14 here must equal the number of a(...) calls below and the number of properties
       // declared in Id().
       super(14);
@@ -69,8 +69,8 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
     protected final void copy(ColumnInfo src, ColumnInfo dst) {
       // All 14 keys must be copied. A key left out would keep pointing at the column from the
       // older schema.
-      final a src2 = (a) src;
-      final a dst2 = (a) dst;
+      final BLRequestSettingsColumnInfo src2 = (BLRequestSettingsColumnInfo) src;
+      final BLRequestSettingsColumnInfo dst2 = (BLRequestSettingsColumnInfo) dst;
       dst2.e = src2.e;
       dst2.f = src2.f;
       dst2.g = src2.g;
@@ -93,7 +93,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
    */
   private static final OsObjectSchemaInfo q = createExpectedObjectSchemaInfo();
 
-  private a o;
+  private BLRequestSettingsColumnInfo o;
 
   private ProxyState<BLRequestSettings> p;
 
@@ -111,7 +111,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    o = (a) context.getColumnInfo();
+    o = (BLRequestSettingsColumnInfo) context.getColumnInfo();
     p = new ProxyState<BLRequestSettings>(this);
     p.setRealm$realm(context.getRealm());
     p.setRow$realm(context.getRow());
@@ -465,15 +465,15 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
   /**
    * A new column-key set is built for each schema passed in.
    */
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static BLRequestSettingsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new BLRequestSettingsColumnInfo(schemaInfo);
   }
 
   /**
    * With update set, an existing row with the same localId is bound to a new proxy and overwritten
    * by Pd. With no such row, or without update, a new row is inserted by Ed.
    */
-  public static BLRequestSettings copyOrUpdate(Realm realm, a columnInfo, BLRequestSettings object,
+  public static BLRequestSettings copyOrUpdate(Realm realm, BLRequestSettingsColumnInfo columnInfo, BLRequestSettings object,
       boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // A frozen object is never returned as is; it always goes through the copy path below.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -528,7 +528,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
    * Inserts a new row built from every field of newObject. The cache is checked first so that one
    * source object never creates two rows.
    */
-  public static BLRequestSettings copy(Realm realm, a columnInfo,
+  public static BLRequestSettings copy(Realm realm, BLRequestSettingsColumnInfo columnInfo,
       BLRequestSettings newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -573,7 +573,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
     }
     Table table = realm.getTable(BLRequestSettings.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.getSchema().getColumnInfo(BLRequestSettings.class);
+    BLRequestSettingsColumnInfo columnInfo = (BLRequestSettingsColumnInfo) realm.getSchema().getColumnInfo(BLRequestSettings.class);
     long pkColumnIndex = columnInfo.e;
     String primaryKeyValue = ((BLRequestSettingsRealmProxyInterface) object).realmGet$localId();
     long rowIndex = -1L;
@@ -624,7 +624,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
       Map<RealmModel, Long> cache) {
     Table table = realm.getTable(BLRequestSettings.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.getSchema().getColumnInfo(BLRequestSettings.class);
+    BLRequestSettingsColumnInfo columnInfo = (BLRequestSettingsColumnInfo) realm.getSchema().getColumnInfo(BLRequestSettings.class);
     long pkColumnIndex = columnInfo.e;
     BLRequestSettings object = null;
     while (objects.hasNext()) {
@@ -690,7 +690,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
     }
     Table table = realm.getTable(BLRequestSettings.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.getSchema().getColumnInfo(BLRequestSettings.class);
+    BLRequestSettingsColumnInfo columnInfo = (BLRequestSettingsColumnInfo) realm.getSchema().getColumnInfo(BLRequestSettings.class);
     long pkColumnIndex = columnInfo.e;
     String primaryKeyValue = ((BLRequestSettingsRealmProxyInterface) object).realmGet$localId();
     long rowIndex = -1L;
@@ -741,7 +741,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
       Map<RealmModel, Long> cache) {
     Table table = realm.getTable(BLRequestSettings.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.getSchema().getColumnInfo(BLRequestSettings.class);
+    BLRequestSettingsColumnInfo columnInfo = (BLRequestSettingsColumnInfo) realm.getSchema().getColumnInfo(BLRequestSettings.class);
     long pkColumnIndex = columnInfo.e;
     BLRequestSettings object = null;
     while (objects.hasNext()) {
@@ -855,7 +855,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
    * Rewrites every column of the row already behind realmObject with the values of newObject. The
    * returned proxy is the one passed in.
    */
-  static BLRequestSettings update(Realm realm, a columnInfo,
+  static BLRequestSettings update(Realm realm, BLRequestSettingsColumnInfo columnInfo,
       BLRequestSettings realmObject, BLRequestSettings newObject,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     Table table = realm.getTable(BLRequestSettings.class);

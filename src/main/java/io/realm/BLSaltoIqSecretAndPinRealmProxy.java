@@ -29,7 +29,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
      * Holds the column keys of the six properties, looked up by name. e is localId, f remoteId, g
      * isUpdated, h isCreated, i pin and j secret.
      */
-    static final class a extends ColumnInfo {
+    static final class BLSaltoIqSecretAndPinColumnInfo extends ColumnInfo {
         long e;
         long f;
         long g;
@@ -37,7 +37,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
         long i;
         long j;
 
-        a(OsSchemaInfo schemaInfo) {
+        BLSaltoIqSecretAndPinColumnInfo(OsSchemaInfo schemaInfo) {
             // The 6 must equal the number of columns looked up below.
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLSaltoIqSecretAndPin");
@@ -55,8 +55,8 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
          */
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a src = (a) rawSrc;
-            final a dst = (a) rawDst;
+            final BLSaltoIqSecretAndPinColumnInfo src = (BLSaltoIqSecretAndPinColumnInfo) rawSrc;
+            final BLSaltoIqSecretAndPinColumnInfo dst = (BLSaltoIqSecretAndPinColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -71,7 +71,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
      */
     private static final OsObjectSchemaInfo i = createExpectedObjectSchemaInfo();
 
-    private a g;
+    private BLSaltoIqSecretAndPinColumnInfo g;
     private ProxyState<BLSaltoIqSecretAndPin> h;
 
     BLSaltoIqSecretAndPinRealmProxy() {
@@ -89,7 +89,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
         // This reads the context that Gd and xd fill just before constructing a BLSaltoIqSecretAndPinRealmProxy and clear right
         // after.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        g = (a) context.getColumnInfo();
+        g = (BLSaltoIqSecretAndPinColumnInfo) context.getColumnInfo();
         h = new ProxyState<BLSaltoIqSecretAndPin>(this);
 
         h.setRealm$realm(context.getRealm());
@@ -265,8 +265,8 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
         return i;
     }
 
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static BLSaltoIqSecretAndPinColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BLSaltoIqSecretAndPinColumnInfo(schemaInfo);
     }
 
     public static long insert(Realm realm, BLSaltoIqSecretAndPin object, Map<RealmModel, Long> cache) {
@@ -280,7 +280,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
         }
         Table table = realm.getTable(BLSaltoIqSecretAndPin.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class);
+        BLSaltoIqSecretAndPinColumnInfo columnInfo = (BLSaltoIqSecretAndPinColumnInfo) realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class);
         long primaryKeyColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -320,7 +320,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLSaltoIqSecretAndPin.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class);
+        BLSaltoIqSecretAndPinColumnInfo columnInfo = (BLSaltoIqSecretAndPinColumnInfo) realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class);
         long primaryKeyColumnIndex = columnInfo.e;
         BLSaltoIqSecretAndPin object = null;
         while (objects.hasNext()) {
@@ -374,7 +374,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
         }
         Table table = realm.getTable(BLSaltoIqSecretAndPin.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class);
+        BLSaltoIqSecretAndPinColumnInfo columnInfo = (BLSaltoIqSecretAndPinColumnInfo) realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class);
         long primaryKeyColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -413,7 +413,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLSaltoIqSecretAndPin.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class);
+        BLSaltoIqSecretAndPinColumnInfo columnInfo = (BLSaltoIqSecretAndPinColumnInfo) realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class);
         long primaryKeyColumnIndex = columnInfo.e;
         BLSaltoIqSecretAndPin object = null;
         while (objects.hasNext()) {
@@ -472,7 +472,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
         return obj;
     }
 
-    public static BLSaltoIqSecretAndPin copyOrUpdate(Realm realm, a columnInfo, BLSaltoIqSecretAndPin object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLSaltoIqSecretAndPin copyOrUpdate(Realm realm, BLSaltoIqSecretAndPinColumnInfo columnInfo, BLSaltoIqSecretAndPin object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -522,7 +522,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
         return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static BLSaltoIqSecretAndPin copy(Realm realm, a columnInfo, BLSaltoIqSecretAndPin newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLSaltoIqSecretAndPin copy(Realm realm, BLSaltoIqSecretAndPinColumnInfo columnInfo, BLSaltoIqSecretAndPin newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLSaltoIqSecretAndPin) cachedRealmObject;
@@ -579,7 +579,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
         return unmanagedObject;
     }
 
-    static BLSaltoIqSecretAndPin update(Realm realm, a columnInfo, BLSaltoIqSecretAndPin realmObject, BLSaltoIqSecretAndPin newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BLSaltoIqSecretAndPin update(Realm realm, BLSaltoIqSecretAndPinColumnInfo columnInfo, BLSaltoIqSecretAndPin realmObject, BLSaltoIqSecretAndPin newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLSaltoIqSecretAndPin.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.e, newObject.realmGet$localId());

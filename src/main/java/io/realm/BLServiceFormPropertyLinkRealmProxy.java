@@ -146,7 +146,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
             if (cachedProperty != null) {
                 proxy.setProperty(cachedProperty);
             } else {
-                proxy.setProperty(BLPropertyRealmProxy.copyOrUpdate(realm, (BLPropertyRealmProxy.a)realm.getSchema().getColumnInfo(BLProperty.class), property, update, map, set));
+                proxy.setProperty(BLPropertyRealmProxy.copyOrUpdate(realm, (BLPropertyRealmProxy.BLPropertyColumnInfo)realm.getSchema().getColumnInfo(BLProperty.class), property, update, map, set));
             }
         }
         return proxy;
@@ -660,7 +660,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
             } else {
                 // A nested BLProperty is always copied with update true here, whatever flag
                 // started this update.
-                osObjectBuilder.addObject(columnInfo.propertyColKey, BLPropertyRealmProxy.copyOrUpdate(realm, (BLPropertyRealmProxy.a)realm.getSchema().getColumnInfo(BLProperty.class), property, true, map, set));
+                osObjectBuilder.addObject(columnInfo.propertyColKey, BLPropertyRealmProxy.copyOrUpdate(realm, (BLPropertyRealmProxy.BLPropertyColumnInfo)realm.getSchema().getColumnInfo(BLProperty.class), property, true, map, set));
             }
         }
         osObjectBuilder.addBoolean(columnInfo.isServiceApprovedColKey, newObject.isServiceApproved());

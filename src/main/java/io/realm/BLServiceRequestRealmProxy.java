@@ -29,7 +29,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     implements RealmObjectProxy, BLServiceRequestRealmProxyInterface {
 
     // Column keys of the BLServiceRequest table, one per field in schema order
-    static final class a extends ColumnInfo {
+    static final class BLServiceRequestColumnInfo extends ColumnInfo {
         /**
          * e holds the key for remoteId and f the key for localId, the primary key every lookup
          * below uses. The rest follow the order set in the constructor. In the outer class, z.z is
@@ -66,7 +66,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
          * The count passed to super matches the 25 addColumnDetails calls below, so adding a
          * column means changing both.
          */
-        a(OsSchemaInfo schemaInfo) {
+        BLServiceRequestColumnInfo(OsSchemaInfo schemaInfo) {
             super(25);
             // The table is looked up under the same name le() registers, so renaming one means
             // renaming the other.
@@ -101,8 +101,8 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         @SuppressWarnings("unchecked")
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a src = (a) rawSrc;
-            final a dst = (a) rawDst;
+            final BLServiceRequestColumnInfo src = (BLServiceRequestColumnInfo) rawSrc;
+            final BLServiceRequestColumnInfo dst = (BLServiceRequestColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -134,7 +134,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     // expected schema of the BLServiceRequest table
     private static final OsObjectSchemaInfo D = createExpectedObjectSchemaInfo();
     // column keys
-    private a z;
+    private BLServiceRequestColumnInfo z;
     /**
      * A is null until initProxyState runs, and that method uses the null check so it runs only
      * once.
@@ -162,7 +162,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         // This must run between g(...) and a() on the same context, as re() and ie() arrange.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // A context holding another table's column info would throw ClassCastException here.
-        this.z = (a) context.getColumnInfo();
+        this.z = (BLServiceRequestColumnInfo) context.getColumnInfo();
         this.A = new ProxyState<BLServiceRequest>(this);
         A.setRealm$realm(context.getRealm());
         A.setRow$realm(context.getRow());
@@ -1217,7 +1217,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
      * object to the proxy already made for it in this call tree, so an object reached twice is
      * stored once. update and flags are handed on unchanged to the calls for linked objects.
      */
-    public static BLServiceRequest copy(Realm realm, a columnInfo, BLServiceRequest newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLServiceRequest copy(Realm realm, BLServiceRequestColumnInfo columnInfo, BLServiceRequest newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy realmObjectProxy = cache.get(newObject);
         if (realmObjectProxy != null) {
             return (BLServiceRequest) realmObjectProxy;
@@ -1325,7 +1325,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
                 if (cachenotes != null) {
                     notesRealmList.add(cachenotes);
                 } else {
-                    notesRealmList.add(ServiceRequestNoteRealmProxy.copyOrUpdate(realm, (ServiceRequestNoteRealmProxy.a) realm.getSchema().getColumnInfo(ServiceRequestNote.class), notesItem, update, cache, flags));
+                    notesRealmList.add(ServiceRequestNoteRealmProxy.copyOrUpdate(realm, (ServiceRequestNoteRealmProxy.ServiceRequestNoteColumnInfo) realm.getSchema().getColumnInfo(ServiceRequestNote.class), notesItem, update, cache, flags));
                 }
             }
         }
@@ -1339,7 +1339,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
      * created, or, when update is true and localId already exists, that row is overwritten through
      * se().
      */
-    public static BLServiceRequest copyOrUpdate(Realm realm, a columnInfo, BLServiceRequest object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLServiceRequest copyOrUpdate(Realm realm, BLServiceRequestColumnInfo columnInfo, BLServiceRequest object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen managed objects skip these checks and are copied like unmanaged ones.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
@@ -1491,7 +1491,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
      * through G0 and a null list is written as an empty list. Linked objects are copied with
      * update fixed to true. Returns realmObject, the proxy that ie() made for the found row.
      */
-    static BLServiceRequest update(Realm realm, a columnInfo, BLServiceRequest realmObject, BLServiceRequest newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BLServiceRequest update(Realm realm, BLServiceRequestColumnInfo columnInfo, BLServiceRequest realmObject, BLServiceRequest newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLServiceRequest.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -1581,7 +1581,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
                 if (cachenotes != null) {
                     notesManagedCopy.add(cachenotes);
                 } else {
-                    notesManagedCopy.add(ServiceRequestNoteRealmProxy.copyOrUpdate(realm, (ServiceRequestNoteRealmProxy.a) realm.getSchema().getColumnInfo(ServiceRequestNote.class), notesItem, true, cache, flags));
+                    notesManagedCopy.add(ServiceRequestNoteRealmProxy.copyOrUpdate(realm, (ServiceRequestNoteRealmProxy.ServiceRequestNoteColumnInfo) realm.getSchema().getColumnInfo(ServiceRequestNote.class), notesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.C, notesManagedCopy);
@@ -1594,8 +1594,8 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         return realmObject;
     }
 
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static BLServiceRequestColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BLServiceRequestColumnInfo(schemaInfo);
     }
 
     // Builds the expected schema of the BLServiceRequest table
@@ -1664,7 +1664,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         }
         Table table = realm.getTable(BLServiceRequest.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLServiceRequest.class);
+        BLServiceRequestColumnInfo columnInfo = (BLServiceRequestColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequest.class);
         long pkColumnIndex = columnInfo.f;
         long objKey = -1L;
         String realmGet$localId = ((BLServiceRequestRealmProxyInterface) object).realmGet$localId();
@@ -1822,7 +1822,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLServiceRequest.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLServiceRequest.class);
+        BLServiceRequestColumnInfo columnInfo = (BLServiceRequestColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequest.class);
         long pkColumnIndex = columnInfo.f;
         BLServiceRequest object = null;
         while (objects.hasNext()) {
@@ -1983,7 +1983,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         }
         Table table = realm.getTable(BLServiceRequest.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLServiceRequest.class);
+        BLServiceRequestColumnInfo columnInfo = (BLServiceRequestColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequest.class);
         long pkColumnIndex = columnInfo.f;
         long objKey = -1L;
         String realmGet$localId = ((BLServiceRequestRealmProxyInterface) object).realmGet$localId();
@@ -2201,7 +2201,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLServiceRequest.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLServiceRequest.class);
+        BLServiceRequestColumnInfo columnInfo = (BLServiceRequestColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequest.class);
         long pkColumnIndex = columnInfo.f;
         BLServiceRequest object = null;
         while (objects.hasNext()) {

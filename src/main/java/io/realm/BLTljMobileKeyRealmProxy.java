@@ -30,7 +30,7 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
   /**
    * Set only in da(), from the thread-local context. The getters and setters assume it is present.
    */
-  private BLTljMobileKeyRealmProxy.a columnInfo;
+  private BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo columnInfo;
   private ProxyState<BLTljMobileKey> proxyState;
 
   /**
@@ -42,7 +42,7 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
    * Holds the column key for each of the 27 properties of BLTljMobileKey, looked up by property
    * name.
    */
-  static final class a extends ColumnInfo {
+  static final class BLTljMobileKeyColumnInfo extends ColumnInfo {
     long localIdColKey;
     long remoteIdColKey;
     long isUpdatedColKey;
@@ -75,7 +75,7 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
      * Each property name here must match one added in createExpectedObjectSchemaInfo. A name that
      * doesn't match yields a column key for no property of this type.
      */
-    a(OsSchemaInfo schemaInfo) {
+    BLTljMobileKeyColumnInfo(OsSchemaInfo schemaInfo) {
       // 27 is the number of column keys registered below. It must stay equal to the 27 in
       // createExpectedObjectSchemaInfo when a field is added or removed.
       super(27);
@@ -110,13 +110,13 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
     }
 
     /**
-     * Copies every key from rawSrc to rawDst. Both must be BLTljMobileKeyRealmProxy.a, or the casts throw
+     * Copies every key from rawSrc to rawDst. Both must be BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo, or the casts throw
      * ClassCastException, and a new column needs a line here too.
      */
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      BLTljMobileKeyRealmProxy.a src = (BLTljMobileKeyRealmProxy.a) rawSrc;
-      BLTljMobileKeyRealmProxy.a dst = (BLTljMobileKeyRealmProxy.a) rawDst;
+      BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo src = (BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo) rawSrc;
+      BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo dst = (BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo) rawDst;
       dst.localIdColKey = src.localIdColKey;
       dst.remoteIdColKey = src.remoteIdColKey;
       dst.isUpdatedColKey = src.isUpdatedColKey;
@@ -159,7 +159,7 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
    * Writes every field of object into a new row and returns a proxy for it. A source already in
    * cache is returned without building a second row.
    */
-  public static BLTljMobileKey copy(Realm realm, BLTljMobileKeyRealmProxy.a columnInfo, BLTljMobileKey object,
+  public static BLTljMobileKey copy(Realm realm, BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo columnInfo, BLTljMobileKey object,
       boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // The cache is keyed by the source object, so each source instance yields at most one proxy
     // per call chain.
@@ -209,7 +209,7 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
    * Returns the object itself for a same-path proxy, a cached proxy, the updated existing row, or
    * a fresh copy, in that order of checks.
    */
-  public static BLTljMobileKey copyOrUpdate(Realm realm, BLTljMobileKeyRealmProxy.a columnInfo,
+  public static BLTljMobileKey copyOrUpdate(Realm realm, BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo columnInfo,
       BLTljMobileKey object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -271,10 +271,10 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
   }
 
   /**
-   * A new BLTljMobileKeyRealmProxy.a is built on every call. Nothing is cached here.
+   * A new BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo is built on every call. Nothing is cached here.
    */
-  public static BLTljMobileKeyRealmProxy.a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new BLTljMobileKeyRealmProxy.a(schemaInfo);
+  public static BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo(schemaInfo);
   }
 
   /**
@@ -341,7 +341,7 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
   }
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-    // 27 matches the number of properties added below and the super(27) in BLTljMobileKeyRealmProxy.a. All three must
+    // 27 matches the number of properties added below and the super(27) in BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo. All three must
     // change together.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLTljMobileKey", false, 27, 0);
     // localId is the only property whose first flag is true. It is the column that insert,
@@ -404,8 +404,8 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
     // once for the whole batch.
     Table table = realm.getTable(BLTljMobileKey.class);
     long tableNativePtr = table.getNativePtr();
-    // The cast expects the realm's column info for BLTljMobileKey to be a BLTljMobileKeyRealmProxy.a.
-    BLTljMobileKeyRealmProxy.a columnInfo = (BLTljMobileKeyRealmProxy.a) realm.getSchema().getColumnInfo(BLTljMobileKey.class);
+    // The cast expects the realm's column info for BLTljMobileKey to be a BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo.
+    BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo columnInfo = (BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo) realm.getSchema().getColumnInfo(BLTljMobileKey.class);
     long pkColumnKey = columnInfo.localIdColKey;
     String primaryKeyValue = object.realmGet$localId();
     long objKey;
@@ -535,7 +535,7 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(BLTljMobileKey.class);
     long tableNativePtr = table.getNativePtr();
-    BLTljMobileKeyRealmProxy.a columnInfo = (BLTljMobileKeyRealmProxy.a) realm.getSchema().getColumnInfo(BLTljMobileKey.class);
+    BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo columnInfo = (BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo) realm.getSchema().getColumnInfo(BLTljMobileKey.class);
     long pkColumnKey = columnInfo.localIdColKey;
     while (objects.hasNext()) {
       BLTljMobileKey object = (BLTljMobileKey) objects.next();
@@ -682,7 +682,7 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
     }
     Table table = realm.getTable(BLTljMobileKey.class);
     long tableNativePtr = table.getNativePtr();
-    BLTljMobileKeyRealmProxy.a columnInfo = (BLTljMobileKeyRealmProxy.a) realm.getSchema().getColumnInfo(BLTljMobileKey.class);
+    BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo columnInfo = (BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo) realm.getSchema().getColumnInfo(BLTljMobileKey.class);
     long pkColumnKey = columnInfo.localIdColKey;
     String primaryKeyValue = object.realmGet$localId();
     long foundKey;
@@ -853,7 +853,7 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(BLTljMobileKey.class);
     long tableNativePtr = table.getNativePtr();
-    BLTljMobileKeyRealmProxy.a columnInfo = (BLTljMobileKeyRealmProxy.a) realm.getSchema().getColumnInfo(BLTljMobileKey.class);
+    BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo columnInfo = (BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo) realm.getSchema().getColumnInfo(BLTljMobileKey.class);
     long pkColumnKey = columnInfo.localIdColKey;
     while (objects.hasNext()) {
       BLTljMobileKey object = (BLTljMobileKey) objects.next();
@@ -1035,7 +1035,7 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
    */
   static BLTljMobileKeyRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    // Column info comes from the realm for BLTljMobileKey, so callers don't need to pass a BLTljMobileKeyRealmProxy.a.
+    // Column info comes from the realm for BLTljMobileKey, so callers don't need to pass a BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo.
     objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLTljMobileKey.class), false, Collections.<String> emptyList());
     BLTljMobileKeyRealmProxy proxy = new BLTljMobileKeyRealmProxy();
     objectContext.clear();
@@ -1046,7 +1046,7 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
    * Rewrites all 27 columns of the row found by localId from newObject, nulls included. It returns
    * the existing proxy, not a new one.
    */
-  static BLTljMobileKey update(Realm realm, BLTljMobileKeyRealmProxy.a columnInfo, BLTljMobileKey realmObject,
+  static BLTljMobileKey update(Realm realm, BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo columnInfo, BLTljMobileKey realmObject,
       BLTljMobileKey newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     Table table = realm.getTable(BLTljMobileKey.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -1095,9 +1095,9 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
       return;
 
     BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
-    // The cast expects the column info stored in the context to be a BLTljMobileKeyRealmProxy.a. newProxyInstance and
+    // The cast expects the column info stored in the context to be a BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo. newProxyInstance and
     // copyOrUpdate both pass column info for BLTljMobileKey.
-    this.columnInfo = (BLTljMobileKeyRealmProxy.a) realmContext.getColumnInfo();
+    this.columnInfo = (BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo) realmContext.getColumnInfo();
     this.proxyState = new ProxyState<BLTljMobileKey>(this);
     this.proxyState.setRealm$realm(realmContext.getRealm());
     this.proxyState.setRow$realm(realmContext.getRow());

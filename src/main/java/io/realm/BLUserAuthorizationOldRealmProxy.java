@@ -26,7 +26,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    static final class a extends ColumnInfo {
+    static final class BLUserAuthorizationOldColumnInfo extends ColumnInfo {
         long remoteIdIndex;
         long localIdIndex;
         long isUpdatedIndex;
@@ -36,7 +36,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
         long parentUserIdIndex;
         long buildingsIndex;
 
-        a(OsSchemaInfo schemaInfo) {
+        BLUserAuthorizationOldColumnInfo(OsSchemaInfo schemaInfo) {
             // Eight matches the eight columns looked up below and the count given to the schema
             // builder. Adding a column means changing this number, this constructor, b and
             // createExpectedObjectSchemaInfo together.
@@ -54,8 +54,8 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
 
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            final a src_ = (a) src;
-            final a dst_ = (a) dst;
+            final BLUserAuthorizationOldColumnInfo src_ = (BLUserAuthorizationOldColumnInfo) src;
+            final BLUserAuthorizationOldColumnInfo dst_ = (BLUserAuthorizationOldColumnInfo) dst;
             dst_.remoteIdIndex = src_.remoteIdIndex;
             dst_.localIdIndex = src_.localIdIndex;
             dst_.isUpdatedIndex = src_.isUpdatedIndex;
@@ -67,7 +67,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
         }
     }
 
-    private a columnInfo;
+    private BLUserAuthorizationOldColumnInfo columnInfo;
     private ProxyState<BLUserAuthorizationOld> proxyState;
     private RealmList<BLAuthorizedBuildingOld> buildingsCache;
 
@@ -83,7 +83,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (a) context.getColumnInfo();
+        this.columnInfo = (BLUserAuthorizationOldColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -360,8 +360,8 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
         return builder.build();
     }
 
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static BLUserAuthorizationOldColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BLUserAuthorizationOldColumnInfo(schemaInfo);
     }
 
     static BLUserAuthorizationOldRealmProxy newProxy(BaseRealm realm, Row row) {
@@ -375,7 +375,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
         return obj;
     }
 
-    public static BLUserAuthorizationOld copyOrUpdate(Realm realm, a columnInfo, BLUserAuthorizationOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLUserAuthorizationOld copyOrUpdate(Realm realm, BLUserAuthorizationOldColumnInfo columnInfo, BLUserAuthorizationOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -425,7 +425,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static BLUserAuthorizationOld copy(Realm realm, a columnInfo, BLUserAuthorizationOld newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLUserAuthorizationOld copy(Realm realm, BLUserAuthorizationOldColumnInfo columnInfo, BLUserAuthorizationOld newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLUserAuthorizationOld) cachedRealmObject;
@@ -460,7 +460,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
                 if (cachebuildings != null) {
                     buildingsRealmList.add(cachebuildings);
                 } else {
-                    buildingsRealmList.add(BLAuthorizedBuildingOldRealmProxy.copyOrUpdate(realm, (BLAuthorizedBuildingOldRealmProxy.a) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class), buildingsItem, update, cache, flags));
+                    buildingsRealmList.add(BLAuthorizedBuildingOldRealmProxy.copyOrUpdate(realm, (BLAuthorizedBuildingOldRealmProxy.BLAuthorizedBuildingOldColumnInfo) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class), buildingsItem, update, cache, flags));
                 }
             }
         }
@@ -478,7 +478,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
         }
         Table table = realm.getTable(BLUserAuthorizationOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLUserAuthorizationOld.class);
+        BLUserAuthorizationOldColumnInfo columnInfo = (BLUserAuthorizationOldColumnInfo) realm.getSchema().getColumnInfo(BLUserAuthorizationOld.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$localId();
         long rowIndex = -1L;
@@ -537,7 +537,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLUserAuthorizationOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLUserAuthorizationOld.class);
+        BLUserAuthorizationOldColumnInfo columnInfo = (BLUserAuthorizationOldColumnInfo) realm.getSchema().getColumnInfo(BLUserAuthorizationOld.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             BLUserAuthorizationOld object = (BLUserAuthorizationOld) objects.next();
@@ -608,7 +608,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
         }
         Table table = realm.getTable(BLUserAuthorizationOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLUserAuthorizationOld.class);
+        BLUserAuthorizationOldColumnInfo columnInfo = (BLUserAuthorizationOldColumnInfo) realm.getSchema().getColumnInfo(BLUserAuthorizationOld.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$localId();
         long rowIndex = -1L;
@@ -684,7 +684,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLUserAuthorizationOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLUserAuthorizationOld.class);
+        BLUserAuthorizationOldColumnInfo columnInfo = (BLUserAuthorizationOldColumnInfo) realm.getSchema().getColumnInfo(BLUserAuthorizationOld.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             BLUserAuthorizationOld object = (BLUserAuthorizationOld) objects.next();
@@ -819,7 +819,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
         return unmanagedObject;
     }
 
-    static BLUserAuthorizationOld update(Realm realm, a columnInfo, BLUserAuthorizationOld realmObject, BLUserAuthorizationOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BLUserAuthorizationOld update(Realm realm, BLUserAuthorizationOldColumnInfo columnInfo, BLUserAuthorizationOld realmObject, BLUserAuthorizationOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         BLUserAuthorizationOldRealmProxyInterface realmObjectSource = (BLUserAuthorizationOldRealmProxyInterface) newObject;
         Table table = realm.getTable(BLUserAuthorizationOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -843,7 +843,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
                 if (cachebuildings != null) {
                     buildingsManagedCopy.add(cachebuildings);
                 } else {
-                    buildingsManagedCopy.add(BLAuthorizedBuildingOldRealmProxy.copyOrUpdate(realm, (BLAuthorizedBuildingOldRealmProxy.a) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class), buildingsItem, true, cache, flags));
+                    buildingsManagedCopy.add(BLAuthorizedBuildingOldRealmProxy.copyOrUpdate(realm, (BLAuthorizedBuildingOldRealmProxy.BLAuthorizedBuildingOldColumnInfo) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class), buildingsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.buildingsIndex, buildingsManagedCopy);

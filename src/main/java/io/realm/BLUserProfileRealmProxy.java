@@ -651,7 +651,7 @@ public class BLUserProfileRealmProxy extends BLUserProfile implements RealmObjec
             managedList.clear();
             for (PhoneNumber2 item : phoneNumbersList) {
                 PhoneNumber2 cached = (PhoneNumber2) cache.get(item);
-                managedList.add(cached != null ? cached : PhoneNumber2RealmProxy.copyOrUpdate(realm, (PhoneNumber2RealmProxy.a) realm.getSchema().getColumnInfo(PhoneNumber2.class), item, update, cache, flags));
+                managedList.add(cached != null ? cached : PhoneNumber2RealmProxy.copyOrUpdate(realm, (PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo) realm.getSchema().getColumnInfo(PhoneNumber2.class), item, update, cache, flags));
             }
         }
         BLUserAvatar userAvatarObj = ((unnamed.PersonRealmInterface) newObject).getAddress();
@@ -686,7 +686,7 @@ public class BLUserProfileRealmProxy extends BLUserProfile implements RealmObjec
         if (phoneNumbersList != null) {
             for (PhoneNumber2 item : phoneNumbersList) {
                 PhoneNumber2 cached = (PhoneNumber2) cache.get(item);
-                phoneNumbersManaged.add(cached != null ? cached : PhoneNumber2RealmProxy.copyOrUpdate(realm, (PhoneNumber2RealmProxy.a) realm.getSchema().getColumnInfo(PhoneNumber2.class), item, true, cache, flags));
+                phoneNumbersManaged.add(cached != null ? cached : PhoneNumber2RealmProxy.copyOrUpdate(realm, (PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo) realm.getSchema().getColumnInfo(PhoneNumber2.class), item, true, cache, flags));
             }
         }
         builder.addObjectList(columnInfo.phoneNumbersIndex, phoneNumbersManaged);

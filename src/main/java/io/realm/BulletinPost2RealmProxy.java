@@ -42,7 +42,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
      * field here, a line in b, an entry in createExpectedObjectSchemaInfo and a line in every
      * copy, insert and detach path.
      */
-    static final class a extends ColumnInfo {
+    static final class BulletinPost2ColumnInfo extends ColumnInfo {
         long localIdIndex;
         long isUpdatedIndex;
         long isCreatedIndex;
@@ -67,7 +67,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
         long isSubscribedToNotificationsIndex;
         long isUnitNumberVisibleIndex;
 
-        a(OsSchemaInfo schemaInfo) {
+        BulletinPost2ColumnInfo(OsSchemaInfo schemaInfo) {
             super(23);
             // This table name must match the one given to the schema builder below.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLBulletinBoardPostingOld");
@@ -102,8 +102,8 @@ public class BulletinPost2RealmProxy extends BulletinPost2
          */
         @Override
         protected final void copy(ColumnInfo from, ColumnInfo to) {
-            a src = (a) from;
-            a dst = (a) to;
+            BulletinPost2ColumnInfo src = (BulletinPost2ColumnInfo) from;
+            BulletinPost2ColumnInfo dst = (BulletinPost2ColumnInfo) to;
             dst.localIdIndex = src.localIdIndex;
             dst.isUpdatedIndex = src.isUpdatedIndex;
             dst.isCreatedIndex = src.isCreatedIndex;
@@ -130,7 +130,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
         }
     }
 
-    private a columnInfo;
+    private BulletinPost2ColumnInfo columnInfo;
     private ProxyState<BulletinPost2> proxyState;
     /**
      * commentsList and photosList stay null until the matching getter first runs. After that the
@@ -158,7 +158,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
      * with update set, no row with this localId exists. Returns the cached proxy if postingObj was
      * already copied in this operation.
      */
-    public static BulletinPost2 copy(Realm realm, a columnInfo, BulletinPost2 postingObj, boolean index, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> map) {
+    public static BulletinPost2 copy(Realm realm, BulletinPost2ColumnInfo columnInfo, BulletinPost2 postingObj, boolean index, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> map) {
         RealmObjectProxy existingObject = cache.get(postingObj);
         if (existingObject != null) {
             return (BulletinPost2) existingObject;
@@ -226,7 +226,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
                     if (cachedPhoto != null) {
                         photosCopyList.add(cachedPhoto);
                     } else {
-                        PhotoRecord copiedPhoto = PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.a) realm.getSchema().getColumnInfo(PhotoRecord.class), photoItem, index, cache, map);
+                        PhotoRecord copiedPhoto = PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class), photoItem, index, cache, map);
                         photosCopyList.add(copiedPhoto);
                     }
                 }
@@ -241,7 +241,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
      * With update set, an existing row with the same localId is overwritten. Otherwise a new row
      * is created.
      */
-    public static BulletinPost2 copyOrUpdate(Realm realm, a columnInfo, BulletinPost2 postingObj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> map) {
+    public static BulletinPost2 copyOrUpdate(Realm realm, BulletinPost2ColumnInfo columnInfo, BulletinPost2 postingObj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> map) {
         // Frozen objects skip this block and are always copied, even when they come from this same
         // realm.
         if (postingObj instanceof RealmObjectProxy
@@ -305,8 +305,8 @@ public class BulletinPost2RealmProxy extends BulletinPost2
         }
     }
 
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static BulletinPost2ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BulletinPost2ColumnInfo(schemaInfo);
     }
 
     public static BulletinPost2 createDetachedCopy(BulletinPost2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
@@ -450,7 +450,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
 
         Table table = realm.getTable(BulletinPost2.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BulletinPost2.class);
+        BulletinPost2ColumnInfo columnInfo = (BulletinPost2ColumnInfo) realm.getSchema().getColumnInfo(BulletinPost2.class);
         long pkColumnKey = columnInfo.localIdIndex;
         String primaryKeyValue = postingObj.realmGet$localId();
         // A null localId skips the lookup and always goes to row creation with a null key.
@@ -593,7 +593,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
     public static void insert(Realm realm, Iterator<? extends RealmModel> i, Map<RealmModel, Long> value) {
         Table table = realm.getTable(BulletinPost2.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BulletinPost2.class);
+        BulletinPost2ColumnInfo columnInfo = (BulletinPost2ColumnInfo) realm.getSchema().getColumnInfo(BulletinPost2.class);
         long pkColumnKey = columnInfo.localIdIndex;
 
         while (i.hasNext()) {
@@ -757,7 +757,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
 
         Table table = realm.getTable(BulletinPost2.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BulletinPost2.class);
+        BulletinPost2ColumnInfo columnInfo = (BulletinPost2ColumnInfo) realm.getSchema().getColumnInfo(BulletinPost2.class);
         long pkColumnKey = columnInfo.localIdIndex;
         String primaryKeyValue = postingObj.realmGet$localId();
         long rowIndex = primaryKeyValue != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue) : -1L;
@@ -955,7 +955,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> i, Map<RealmModel, Long> value) {
         Table table = realm.getTable(BulletinPost2.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BulletinPost2.class);
+        BulletinPost2ColumnInfo columnInfo = (BulletinPost2ColumnInfo) realm.getSchema().getColumnInfo(BulletinPost2.class);
         long pkColumnKey = columnInfo.localIdIndex;
 
         while (i.hasNext()) {
@@ -1175,7 +1175,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
      * Rewrites every column of the row behind realmObject from newObject, lists included, through
      * one builder.
      */
-    static BulletinPost2 updateExisting(Realm realm, a columnInfo, BulletinPost2 realmObject, BulletinPost2 newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> map) {
+    static BulletinPost2 updateExisting(Realm realm, BulletinPost2ColumnInfo columnInfo, BulletinPost2 realmObject, BulletinPost2 newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> map) {
         Table table = realm.getTable(BulletinPost2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, map);
         builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
@@ -1225,7 +1225,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
                 if (cachedphotos != null) {
                     photosManagedList.add(cachedphotos);
                 } else {
-                    photosManagedList.add(PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.a) realm.getSchema().getColumnInfo(PhotoRecord.class), photoItem, true, cache, map));
+                    photosManagedList.add(PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class), photoItem, true, cache, map));
                 }
             }
 
@@ -1517,7 +1517,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
         // been set up for BulletinPost2.
         if (this.proxyState == null) {
             BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-            this.columnInfo = (a) objectContext.getColumnInfo();
+            this.columnInfo = (BulletinPost2ColumnInfo) objectContext.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
             this.proxyState.setRealm$realm(objectContext.getRealm());
             this.proxyState.setRow$realm(objectContext.getRow());

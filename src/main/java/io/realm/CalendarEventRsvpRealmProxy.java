@@ -30,7 +30,7 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
      * super(8). A field added here must also be added to b(...); otherwise, copying column info
      * leaves that index at its old value in dst.
      */
-    static final class a extends ColumnInfo {
+    static final class CalendarEventRsvpColumnInfo extends ColumnInfo {
         long localIdIndex;
         long isUpdatedIndex;
         long isCreatedIndex;
@@ -40,7 +40,7 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
         long rsvpResponseIdIndex;
         long startDateUTCIndex;
 
-        a(OsSchemaInfo schemaInfo) {
+        CalendarEventRsvpColumnInfo(OsSchemaInfo schemaInfo) {
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLCalendarEventRsvp");
             this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
@@ -59,8 +59,8 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
          */
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a src = (a) rawSrc;
-            final a dst = (a) rawDst;
+            final CalendarEventRsvpColumnInfo src = (CalendarEventRsvpColumnInfo) rawSrc;
+            final CalendarEventRsvpColumnInfo dst = (CalendarEventRsvpColumnInfo) rawDst;
             dst.localIdIndex = src.localIdIndex;
             dst.isUpdatedIndex = src.isUpdatedIndex;
             dst.isCreatedIndex = src.isCreatedIndex;
@@ -78,7 +78,7 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
      */
     private static final OsObjectSchemaInfo SCHEMA_INFO = createExpectedObjectSchemaInfo();
 
-    private a columnInfo;
+    private CalendarEventRsvpColumnInfo columnInfo;
     private ProxyState<CalendarEventRsvp> proxyState;
 
     CalendarEventRsvpRealmProxy() {
@@ -96,7 +96,7 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
             return;
         }
         final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
-        this.columnInfo = (a) realmObjectContext.getColumnInfo();
+        this.columnInfo = (CalendarEventRsvpColumnInfo) realmObjectContext.getColumnInfo();
         this.proxyState = new ProxyState<CalendarEventRsvp>(this);
         proxyState.setRealm$realm(realmObjectContext.getRealm());
         proxyState.setRow$realm(realmObjectContext.getRow());
@@ -348,11 +348,11 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
         return SCHEMA_INFO;
     }
 
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static CalendarEventRsvpColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new CalendarEventRsvpColumnInfo(schemaInfo);
     }
 
-    public static CalendarEventRsvp copyOrUpdate(Realm realm, a columnInfo, CalendarEventRsvp object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CalendarEventRsvp copyOrUpdate(Realm realm, CalendarEventRsvpColumnInfo columnInfo, CalendarEventRsvp object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live proxy that already belongs to a realm at the same path is returned unchanged,
         // with no copy and no update. Frozen objects always go through the copy or update path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -405,7 +405,7 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
         return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static CalendarEventRsvp copy(Realm realm, a columnInfo, CalendarEventRsvp newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CalendarEventRsvp copy(Realm realm, CalendarEventRsvpColumnInfo columnInfo, CalendarEventRsvp newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // copy is also public, so it repeats the cache check for direct callers.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -436,7 +436,7 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
         return realmObjectCopy;
     }
 
-    static CalendarEventRsvp update(Realm realm, a columnInfo, CalendarEventRsvp realmObject, CalendarEventRsvp newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static CalendarEventRsvp update(Realm realm, CalendarEventRsvpColumnInfo columnInfo, CalendarEventRsvp realmObject, CalendarEventRsvp newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(CalendarEventRsvp.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -519,7 +519,7 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
         }
         Table table = realm.getTable(CalendarEventRsvp.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(CalendarEventRsvp.class);
+        CalendarEventRsvpColumnInfo columnInfo = (CalendarEventRsvpColumnInfo) realm.getSchema().getColumnInfo(CalendarEventRsvp.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey;
@@ -575,7 +575,7 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
         // batch.
         Table table = realm.getTable(CalendarEventRsvp.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(CalendarEventRsvp.class);
+        CalendarEventRsvpColumnInfo columnInfo = (CalendarEventRsvpColumnInfo) realm.getSchema().getColumnInfo(CalendarEventRsvp.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             CalendarEventRsvp object = (CalendarEventRsvp) objects.next();
@@ -647,7 +647,7 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
         }
         Table table = realm.getTable(CalendarEventRsvp.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(CalendarEventRsvp.class);
+        CalendarEventRsvpColumnInfo columnInfo = (CalendarEventRsvpColumnInfo) realm.getSchema().getColumnInfo(CalendarEventRsvp.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long foundKey;
@@ -703,7 +703,7 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CalendarEventRsvp.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(CalendarEventRsvp.class);
+        CalendarEventRsvpColumnInfo columnInfo = (CalendarEventRsvpColumnInfo) realm.getSchema().getColumnInfo(CalendarEventRsvp.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             CalendarEventRsvp object = (CalendarEventRsvp) objects.next();

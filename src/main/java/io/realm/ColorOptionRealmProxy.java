@@ -31,7 +31,7 @@ public class ColorOptionRealmProxy extends ColorOption
      * accessors and writers use e for localId, f for isUpdated, g for isCreated, h for remoteId, i
      * for name, j for colorId, k for colorCode, l for isActive and m for isShownOnPublicDisplay.
      */
-    static final class a extends ColumnInfo {
+    static final class ColorOptionColumnInfo extends ColumnInfo {
         long e;
         long f;
         long g;
@@ -42,7 +42,7 @@ public class ColorOptionRealmProxy extends ColorOption
         long l;
         long m;
 
-        a(OsSchemaInfo schemaInfo) {
+        ColorOptionColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
             OsObjectSchemaInfo objectSchemaInfo =
                     schemaInfo.getObjectSchemaInfo("BLCalendarEventCategory");
@@ -59,8 +59,8 @@ public class ColorOptionRealmProxy extends ColorOption
 
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            final a srcInfo = (a) src;
-            final a dstInfo = (a) dst;
+            final ColorOptionColumnInfo srcInfo = (ColorOptionColumnInfo) src;
+            final ColorOptionColumnInfo dstInfo = (ColorOptionColumnInfo) dst;
             dstInfo.e = srcInfo.e;
             dstInfo.f = srcInfo.f;
             dstInfo.g = srcInfo.g;
@@ -78,7 +78,7 @@ public class ColorOptionRealmProxy extends ColorOption
      */
     private static final OsObjectSchemaInfo l = createExpectedObjectSchemaInfo();
 
-    private a j;
+    private ColorOptionColumnInfo j;
     private ProxyState<ColorOption> k;
 
     ColorOptionRealmProxy() {
@@ -92,7 +92,7 @@ public class ColorOptionRealmProxy extends ColorOption
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.j = (a) context.getColumnInfo();
+        this.j = (ColorOptionColumnInfo) context.getColumnInfo();
         this.k = new ProxyState<>(this);
         k.setRealm$realm(context.getRealm());
         k.setRow$realm(context.getRow());
@@ -358,8 +358,8 @@ public class ColorOptionRealmProxy extends ColorOption
     /**
      * Resolves column info against the given schema, making a new a on each call.
      */
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static ColorOptionColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ColorOptionColumnInfo(schemaInfo);
     }
 
     /**
@@ -407,7 +407,7 @@ public class ColorOptionRealmProxy extends ColorOption
      * localId. A managed object from a Realm on another thread is rejected. One from a Realm at
      * the same path is returned unchanged, with nothing copied. Frozen objects skip both checks.
      */
-    public static ColorOption copyOrUpdate(Realm realm, a columnInfo, ColorOption object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ColorOption copyOrUpdate(Realm realm, ColorOptionColumnInfo columnInfo, ColorOption object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -455,7 +455,7 @@ public class ColorOptionRealmProxy extends ColorOption
      * cached under newObject, so a second call with the same cache returns it instead of inserting
      * again.
      */
-    public static ColorOption copy(Realm realm, a columnInfo, ColorOption newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ColorOption copy(Realm realm, ColorOptionColumnInfo columnInfo, ColorOption newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ColorOption) cachedRealmObject;
@@ -495,7 +495,7 @@ public class ColorOptionRealmProxy extends ColorOption
         }
         Table table = realm.getTable(ColorOption.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(ColorOption.class);
+        ColorOptionColumnInfo columnInfo = (ColorOptionColumnInfo) realm.getSchema().getColumnInfo(ColorOption.class);
         long pkColumnIndex = columnInfo.e;
         long localObjectKey;
         String primaryKeyValue = object.realmGet$localId();
@@ -546,7 +546,7 @@ public class ColorOptionRealmProxy extends ColorOption
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ColorOption.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(ColorOption.class);
+        ColorOptionColumnInfo columnInfo = (ColorOptionColumnInfo) realm.getSchema().getColumnInfo(ColorOption.class);
         long pkColumnIndex = columnInfo.e;
         while (objects.hasNext()) {
             ColorOption object = (ColorOption) objects.next();
@@ -614,7 +614,7 @@ public class ColorOptionRealmProxy extends ColorOption
         }
         Table table = realm.getTable(ColorOption.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(ColorOption.class);
+        ColorOptionColumnInfo columnInfo = (ColorOptionColumnInfo) realm.getSchema().getColumnInfo(ColorOption.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long localObjectKey;
@@ -665,7 +665,7 @@ public class ColorOptionRealmProxy extends ColorOption
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ColorOption.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(ColorOption.class);
+        ColorOptionColumnInfo columnInfo = (ColorOptionColumnInfo) realm.getSchema().getColumnInfo(ColorOption.class);
         long pkColumnIndex = columnInfo.e;
         while (objects.hasNext()) {
             ColorOption object = (ColorOption) objects.next();
@@ -742,7 +742,7 @@ public class ColorOptionRealmProxy extends ColorOption
      * It uses builder.M0() rather than L0(), makes no new proxy, and returns the realmObject
      * passed in.
      */
-    static ColorOption update(Realm realm, a columnInfo, ColorOption realmObject, ColorOption newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static ColorOption update(Realm realm, ColorOptionColumnInfo columnInfo, ColorOption realmObject, ColorOption newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(ColorOption.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.e, newObject.realmGet$localId());

@@ -293,15 +293,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // proxy's superclass, equals the model that branch names.
             return clazz.cast(BLZegoPaymentUrlRealmProxy.copyOrUpdate(realm, (BLZegoPaymentUrlRealmProxy.BLZegoPaymentUrlColumnInfo) realm.getSchema().getColumnInfo(BLZegoPaymentUrl.class), (BLZegoPaymentUrl) obj, update, cache, flags));
         } else if (clazz.equals(PhoneNumberEntity.class)) {
-            return clazz.cast(PhoneNumberEntityRealmProxy.copyOrUpdate(realm, (PhoneNumberEntityRealmProxy.a) realm.getSchema().getColumnInfo(PhoneNumberEntity.class), (PhoneNumberEntity) obj, update, cache, flags));
+            return clazz.cast(PhoneNumberEntityRealmProxy.copyOrUpdate(realm, (PhoneNumberEntityRealmProxy.PhoneNumberEntityColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberEntity.class), (PhoneNumberEntity) obj, update, cache, flags));
         } else if (clazz.equals(OccupantOld.class)) {
-            return clazz.cast(OccupantOldRealmProxy.copyOrUpdate(realm, (OccupantOldRealmProxy.a) realm.getSchema().getColumnInfo(OccupantOld.class), (OccupantOld) obj, update, cache, flags));
+            return clazz.cast(OccupantOldRealmProxy.copyOrUpdate(realm, (OccupantOldRealmProxy.OccupantOldColumnInfo) realm.getSchema().getColumnInfo(OccupantOld.class), (OccupantOld) obj, update, cache, flags));
         } else if (clazz.equals(BLOccupancyOld.class)) {
-            return clazz.cast(BLOccupancyOldRealmProxy.copyOrUpdate(realm, (BLOccupancyOldRealmProxy.a) realm.getSchema().getColumnInfo(BLOccupancyOld.class), (BLOccupancyOld) obj, update, cache, flags));
+            return clazz.cast(BLOccupancyOldRealmProxy.copyOrUpdate(realm, (BLOccupancyOldRealmProxy.BLOccupancyOldColumnInfo) realm.getSchema().getColumnInfo(BLOccupancyOld.class), (BLOccupancyOld) obj, update, cache, flags));
         } else if (clazz.equals(BLServiceRequestStatus.class)) {
             return clazz.cast(ServiceRequestStatusProxy.copyOrUpdate(realm, (ServiceRequestStatusProxy.ServiceRequestStatusColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestStatus.class), (BLServiceRequestStatus) obj, update, cache, flags));
         } else if (clazz.equals(ServiceRequestNote.class)) {
-            return clazz.cast(ServiceRequestNoteRealmProxy.copyOrUpdate(realm, (ServiceRequestNoteRealmProxy.a) realm.getSchema().getColumnInfo(ServiceRequestNote.class), (ServiceRequestNote) obj, update, cache, flags));
+            return clazz.cast(ServiceRequestNoteRealmProxy.copyOrUpdate(realm, (ServiceRequestNoteRealmProxy.ServiceRequestNoteColumnInfo) realm.getSchema().getColumnInfo(ServiceRequestNote.class), (ServiceRequestNote) obj, update, cache, flags));
         } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
             return clazz.cast(BLServiceRequestFormPromptTypeRealmProxy.copyOrUpdate(realm, (BLServiceRequestFormPromptTypeRealmProxy.BLServiceRequestFormPromptTypeColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPromptType.class), (BLServiceRequestFormPromptType) obj, update, cache, flags));
         } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
@@ -313,19 +313,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ServiceModel.class)) {
             return clazz.cast(ServiceModelRealmProxy.copyOrUpdate(realm, (ServiceModelRealmProxy.ServiceRequestFormColumnInfo) realm.getSchema().getColumnInfo(ServiceModel.class), (ServiceModel) obj, update, cache, flags));
         } else if (clazz.equals(BLServiceRequest.class)) {
-            return clazz.cast(BLServiceRequestRealmProxy.copyOrUpdate(realm, (BLServiceRequestRealmProxy.a) realm.getSchema().getColumnInfo(BLServiceRequest.class), (BLServiceRequest) obj, update, cache, flags));
+            return clazz.cast(BLServiceRequestRealmProxy.copyOrUpdate(realm, (BLServiceRequestRealmProxy.BLServiceRequestColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequest.class), (BLServiceRequest) obj, update, cache, flags));
         } else if (clazz.equals(RealmServiceRequestForm.class)) {
             return clazz.cast(BLServiceFormPropertyLinkRealmProxy.copyOrUpdate(realm, (BLServiceFormPropertyLinkRealmProxy.BLServiceFormPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(RealmServiceRequestForm.class), (RealmServiceRequestForm) obj, update, cache, flags));
         } else if (clazz.equals(BLProviderState.class)) {
             return clazz.cast(BLProviderStateProxy.copyOrUpdate(realm, (BLProviderStateProxy.BLProviderStateColumnInfo) realm.getSchema().getColumnInfo(BLProviderState.class), (BLProviderState) obj, update, cache, flags));
         } else if (clazz.equals(BLProviderPropertyLink.class)) {
-            return clazz.cast(BLProviderPropertyLinkRealmProxy.copyOrUpdate(realm, (BLProviderPropertyLinkRealmProxy.a) realm.getSchema().getColumnInfo(BLProviderPropertyLink.class), (BLProviderPropertyLink) obj, update, cache, flags));
+            return clazz.cast(BLProviderPropertyLinkRealmProxy.copyOrUpdate(realm, (BLProviderPropertyLinkRealmProxy.BLProviderPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(BLProviderPropertyLink.class), (BLProviderPropertyLink) obj, update, cache, flags));
         } else if (clazz.equals(SyncEntity.class)) {
-            return clazz.cast(SyncEntityRealmProxy.copyOrUpdate(realm, (SyncEntityRealmProxy.a) realm.getSchema().getColumnInfo(SyncEntity.class), (SyncEntity) obj, update, cache, flags));
+            return clazz.cast(SyncEntityRealmProxy.copyOrUpdate(realm, (SyncEntityRealmProxy.SyncEntityColumnInfo) realm.getSchema().getColumnInfo(SyncEntity.class), (SyncEntity) obj, update, cache, flags));
         } else if (clazz.equals(Vendor.class)) {
-            return clazz.cast(VendorRealmProxy.copyOrUpdate(realm, (VendorRealmProxy.a) realm.getSchema().getColumnInfo(Vendor.class), (Vendor) obj, update, cache, flags));
+            return clazz.cast(VendorRealmProxy.copyOrUpdate(realm, (VendorRealmProxy.VendorColumnInfo) realm.getSchema().getColumnInfo(Vendor.class), (Vendor) obj, update, cache, flags));
         } else if (clazz.equals(BLProperty.class)) {
-            return clazz.cast(BLPropertyRealmProxy.copyOrUpdate(realm, (BLPropertyRealmProxy.a) realm.getSchema().getColumnInfo(BLProperty.class), (BLProperty) obj, update, cache, flags));
+            return clazz.cast(BLPropertyRealmProxy.copyOrUpdate(realm, (BLPropertyRealmProxy.BLPropertyColumnInfo) realm.getSchema().getColumnInfo(BLProperty.class), (BLProperty) obj, update, cache, flags));
         } else if (clazz.equals(PreferredVendor.class)) {
             return clazz.cast(PreferredVendorRealmProxy.copyOrUpdate(realm, (PreferredVendorRealmProxy.PreferredVendorColumnInfo) realm.getSchema().getColumnInfo(PreferredVendor.class), (PreferredVendor) obj, update, cache, flags));
         } else if (clazz.equals(OfferPropertyLink.class)) {
@@ -341,7 +341,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLDbGeography.class)) {
             return clazz.cast(BLDbGeographyRealmProxy.copyOrUpdate(realm, (BLDbGeographyRealmProxy.BLDbGeographyColumnInfo) realm.getSchema().getColumnInfo(BLDbGeography.class), (BLDbGeography) obj, update, cache, flags));
         } else if (clazz.equals(BLRequestSettings.class)) {
-            return clazz.cast(BLRequestSettingsRealmProxy.copyOrUpdate(realm, (BLRequestSettingsRealmProxy.a) realm.getSchema().getColumnInfo(BLRequestSettings.class), (BLRequestSettings) obj, update, cache, flags));
+            return clazz.cast(BLRequestSettingsRealmProxy.copyOrUpdate(realm, (BLRequestSettingsRealmProxy.BLRequestSettingsColumnInfo) realm.getSchema().getColumnInfo(BLRequestSettings.class), (BLRequestSettings) obj, update, cache, flags));
         } else if (clazz.equals(BLRequestCategory.class)) {
             return clazz.cast(BLRequestCategoryRealmProxy.copyOrUpdate(realm, (BLRequestCategoryRealmProxy.BLRequestCategoryColumnInfo) realm.getSchema().getColumnInfo(BLRequestCategory.class), (BLRequestCategory) obj, update, cache, flags));
         } else if (clazz.equals(BLRequestAttachment.class)) {
@@ -367,13 +367,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLSubscriptionType.class)) {
             return clazz.cast(SubscriptionTypeRealmProxy.copyOrUpdate(realm, (SubscriptionTypeRealmProxy.SubscriptionTypeColumnInfo) realm.getSchema().getColumnInfo(BLSubscriptionType.class), (BLSubscriptionType) obj, update, cache, flags));
         } else if (clazz.equals(PhoneNumber2.class)) {
-            return clazz.cast(PhoneNumber2RealmProxy.copyOrUpdate(realm, (PhoneNumber2RealmProxy.a) realm.getSchema().getColumnInfo(PhoneNumber2.class), (PhoneNumber2) obj, update, cache, flags));
+            return clazz.cast(PhoneNumber2RealmProxy.copyOrUpdate(realm, (PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo) realm.getSchema().getColumnInfo(PhoneNumber2.class), (PhoneNumber2) obj, update, cache, flags));
         } else if (clazz.equals(ContactDetails.class)) {
             return clazz.cast(BLNotificationSettingsRealmProxy.copyOrUpdate(realm, (BLNotificationSettingsRealmProxy.BLNotificationSettingsColumnInfo) realm.getSchema().getColumnInfo(ContactDetails.class), (ContactDetails) obj, update, cache, flags));
         } else if (clazz.equals(NotificationPreferences.class)) {
             return clazz.cast(NotificationPreferencesRealmProxy.copyOrUpdate(realm, (NotificationPreferencesRealmProxy.NotificationPreferencesColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferences.class), (NotificationPreferences) obj, update, cache, flags));
         } else if (clazz.equals(NotificationPreferenceEntity.class)) {
-            return clazz.cast(NotificationPreferenceEntityRealmProxy.copyOrUpdate(realm, (NotificationPreferenceEntityRealmProxy.a) realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class), (NotificationPreferenceEntity) obj, update, cache, flags));
+            return clazz.cast(NotificationPreferenceEntityRealmProxy.copyOrUpdate(realm, (NotificationPreferenceEntityRealmProxy.NotificationPreferenceEntityColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class), (NotificationPreferenceEntity) obj, update, cache, flags));
         } else if (clazz.equals(Notification.class)) {
             return clazz.cast(NotificationRealmProxy.copyOrUpdate(realm, (NotificationRealmProxy.NotificationColumnInfo) realm.getSchema().getColumnInfo(Notification.class), (Notification) obj, update, cache, flags));
         } else if (clazz.equals(SyncableItem.class)) {
@@ -387,33 +387,33 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
             return clazz.cast(BLFrontDeskInstructionTypeRealmProxy.copyOrUpdate(realm, (BLFrontDeskInstructionTypeRealmProxy.BLFrontDeskInstructionTypeColumnInfo) realm.getSchema().getColumnInfo(BLFrontDeskInstructionType.class), (BLFrontDeskInstructionType) obj, update, cache, flags));
         } else if (clazz.equals(DocumentEntity.class)) {
-            return clazz.cast(DocumentEntityRealmProxy.copyOrUpdate(realm, (DocumentEntityRealmProxy.a) realm.getSchema().getColumnInfo(DocumentEntity.class), (DocumentEntity) obj, update, cache, flags));
+            return clazz.cast(DocumentEntityRealmProxy.copyOrUpdate(realm, (DocumentEntityRealmProxy.DocumentEntityColumnInfo) realm.getSchema().getColumnInfo(DocumentEntity.class), (DocumentEntity) obj, update, cache, flags));
         } else if (clazz.equals(BLFrontDeskInstruction.class)) {
             return clazz.cast(BLFrontDeskInstructionRealmProxy.copyOrUpdate(realm, (BLFrontDeskInstructionRealmProxy.BLFrontDeskInstructionColumnInfo) realm.getSchema().getColumnInfo(BLFrontDeskInstruction.class), (BLFrontDeskInstruction) obj, update, cache, flags));
         } else if (clazz.equals(MinimumVersionMessage.class)) {
             return clazz.cast(MinimumVersionMessageRealmProxy.copyOrUpdate(realm, (MinimumVersionMessageRealmProxy.MinimumVersionMessageColumnInfo) realm.getSchema().getColumnInfo(MinimumVersionMessage.class), (MinimumVersionMessage) obj, update, cache, flags));
         } else if (clazz.equals(BLDeviceRegistration.class)) {
-            return clazz.cast(BLDeviceRegistrationRealmProxy.copyOrUpdate(realm, (BLDeviceRegistrationRealmProxy.a) realm.getSchema().getColumnInfo(BLDeviceRegistration.class), (BLDeviceRegistration) obj, update, cache, flags));
+            return clazz.cast(BLDeviceRegistrationRealmProxy.copyOrUpdate(realm, (BLDeviceRegistrationRealmProxy.BLDeviceRegistrationColumnInfo) realm.getSchema().getColumnInfo(BLDeviceRegistration.class), (BLDeviceRegistration) obj, update, cache, flags));
         } else if (clazz.equals(BLPickupUser.class)) {
             return clazz.cast(BLPickupUserProxy.copyOrUpdate(realm, (BLPickupUserProxy.BLPickupUserColumnInfo) realm.getSchema().getColumnInfo(BLPickupUser.class), (BLPickupUser) obj, update, cache, flags));
         } else if (clazz.equals(BLPickupAuthorization.class)) {
-            return clazz.cast(BLPickupAuthorizationRealmProxy.copyOrUpdate(realm, (BLPickupAuthorizationRealmProxy.a) realm.getSchema().getColumnInfo(BLPickupAuthorization.class), (BLPickupAuthorization) obj, update, cache, flags));
+            return clazz.cast(BLPickupAuthorizationRealmProxy.copyOrUpdate(realm, (BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLPickupAuthorization.class), (BLPickupAuthorization) obj, update, cache, flags));
         } else if (clazz.equals(BLEventType.class)) {
-            return clazz.cast(BLEventTypeRealmProxy.copyOrUpdate(realm, (BLEventTypeRealmProxy.a) realm.getSchema().getColumnInfo(BLEventType.class), (BLEventType) obj, update, cache, flags));
+            return clazz.cast(BLEventTypeRealmProxy.copyOrUpdate(realm, (BLEventTypeRealmProxy.BLEventTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventType.class), (BLEventType) obj, update, cache, flags));
         } else if (clazz.equals(BLEventLogType.class)) {
             return clazz.cast(BLEventLogTypeRealmProxy.copyOrUpdate(realm, (BLEventLogTypeRealmProxy.BLEventLogTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventLogType.class), (BLEventLogType) obj, update, cache, flags));
         } else if (clazz.equals(BLEventLogLocation.class)) {
-            return clazz.cast(BLEventLogLocationRealmProxy.copyOrUpdate(realm, (BLEventLogLocationRealmProxy.a) realm.getSchema().getColumnInfo(BLEventLogLocation.class), (BLEventLogLocation) obj, update, cache, flags));
+            return clazz.cast(BLEventLogLocationRealmProxy.copyOrUpdate(realm, (BLEventLogLocationRealmProxy.BLEventLogLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLogLocation.class), (BLEventLogLocation) obj, update, cache, flags));
         } else if (clazz.equals(BLEventLogItem.class)) {
-            return clazz.cast(BLEventLogItemRealmProxy.copyOrUpdate(realm, (BLEventLogItemRealmProxy.a) realm.getSchema().getColumnInfo(BLEventLogItem.class), (BLEventLogItem) obj, update, cache, flags));
+            return clazz.cast(BLEventLogItemRealmProxy.copyOrUpdate(realm, (BLEventLogItemRealmProxy.BLEventLogItemColumnInfo) realm.getSchema().getColumnInfo(BLEventLogItem.class), (BLEventLogItem) obj, update, cache, flags));
         } else if (clazz.equals(BLEventLogAuthorization.class)) {
             return clazz.cast(BLEventLogAuthorizationRealmProxy.copyOrUpdate(realm, (BLEventLogAuthorizationRealmProxy.BLEventLogAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLEventLogAuthorization.class), (BLEventLogAuthorization) obj, update, cache, flags));
         } else if (clazz.equals(BLEventLog.class)) {
-            return clazz.cast(BLEventLogRealmProxy.copyOrUpdate(realm, (BLEventLogRealmProxy.a) realm.getSchema().getColumnInfo(BLEventLog.class), (BLEventLog) obj, update, cache, flags));
+            return clazz.cast(BLEventLogRealmProxy.copyOrUpdate(realm, (BLEventLogRealmProxy.BLEventLogColumnInfo) realm.getSchema().getColumnInfo(BLEventLog.class), (BLEventLog) obj, update, cache, flags));
         } else if (clazz.equals(BLEventLocation.class)) {
-            return clazz.cast(BLEventLocationRealmProxy.copyOrUpdate(realm, (BLEventLocationRealmProxy.a) realm.getSchema().getColumnInfo(BLEventLocation.class), (BLEventLocation) obj, update, cache, flags));
+            return clazz.cast(BLEventLocationRealmProxy.copyOrUpdate(realm, (BLEventLocationRealmProxy.BLEventLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLocation.class), (BLEventLocation) obj, update, cache, flags));
         } else if (clazz.equals(PhotoRecord.class)) {
-            return clazz.cast(PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.a) realm.getSchema().getColumnInfo(PhotoRecord.class), (PhotoRecord) obj, update, cache, flags));
+            return clazz.cast(PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class), (PhotoRecord) obj, update, cache, flags));
         } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
             return clazz.cast(AnnouncementSyncFailedStatusRealmProxy.copyOrUpdate(realm, (AnnouncementSyncFailedStatusRealmProxy.AnnouncementSyncFailedStatusColumnInfo) realm.getSchema().getColumnInfo(AnnouncementSyncFailedStatus.class), (AnnouncementSyncFailedStatus) obj, update, cache, flags));
         } else if (clazz.equals(BLAnnouncement.class)) {
@@ -421,17 +421,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ParentChildRecord.class)) {
             return clazz.cast(ParentChildRecordRealmProxy.copyOrUpdate(realm, (ParentChildRecordRealmProxy.ParentChildRecordColumnInfo) realm.getSchema().getColumnInfo(ParentChildRecord.class), (ParentChildRecord) obj, update, cache, flags));
         } else if (clazz.equals(CalendarEventRsvp.class)) {
-            return clazz.cast(CalendarEventRsvpRealmProxy.copyOrUpdate(realm, (CalendarEventRsvpRealmProxy.a) realm.getSchema().getColumnInfo(CalendarEventRsvp.class), (CalendarEventRsvp) obj, update, cache, flags));
+            return clazz.cast(CalendarEventRsvpRealmProxy.copyOrUpdate(realm, (CalendarEventRsvpRealmProxy.CalendarEventRsvpColumnInfo) realm.getSchema().getColumnInfo(CalendarEventRsvp.class), (CalendarEventRsvp) obj, update, cache, flags));
         } else if (clazz.equals(ColorOption.class)) {
-            return clazz.cast(ColorOptionRealmProxy.copyOrUpdate(realm, (ColorOptionRealmProxy.a) realm.getSchema().getColumnInfo(ColorOption.class), (ColorOption) obj, update, cache, flags));
+            return clazz.cast(ColorOptionRealmProxy.copyOrUpdate(realm, (ColorOptionRealmProxy.ColorOptionColumnInfo) realm.getSchema().getColumnInfo(ColorOption.class), (ColorOption) obj, update, cache, flags));
         } else if (clazz.equals(BLCalendarEvent.class)) {
-            return clazz.cast(BLCalendarEventRealmProxy.copyOrUpdate(realm, (BLCalendarEventRealmProxy.a) realm.getSchema().getColumnInfo(BLCalendarEvent.class), (BLCalendarEvent) obj, update, cache, flags));
+            return clazz.cast(BLCalendarEventRealmProxy.copyOrUpdate(realm, (BLCalendarEventRealmProxy.BLCalendarEventColumnInfo) realm.getSchema().getColumnInfo(BLCalendarEvent.class), (BLCalendarEvent) obj, update, cache, flags));
         } else if (clazz.equals(BulletinPost2.class)) {
-            return clazz.cast(BulletinPost2RealmProxy.copyOrUpdate(realm, (BulletinPost2RealmProxy.a) realm.getSchema().getColumnInfo(BulletinPost2.class), (BulletinPost2) obj, update, cache, flags));
+            return clazz.cast(BulletinPost2RealmProxy.copyOrUpdate(realm, (BulletinPost2RealmProxy.BulletinPost2ColumnInfo) realm.getSchema().getColumnInfo(BulletinPost2.class), (BulletinPost2) obj, update, cache, flags));
         } else if (clazz.equals(BulletinPost.class)) {
             return clazz.cast(BLBulletinBoardCommentOldRealmProxy.copyOrUpdate(realm, (BLBulletinBoardCommentOldRealmProxy.BLBulletinBoardCommentOldColumnInfo) realm.getSchema().getColumnInfo(BulletinPost.class), (BulletinPost) obj, update, cache, flags));
         } else if (clazz.equals(SyncableGroup.class)) {
-            return clazz.cast(SyncableGroupRealmProxy.copyOrUpdate(realm, (SyncableGroupRealmProxy.a) realm.getSchema().getColumnInfo(SyncableGroup.class), (SyncableGroup) obj, update, cache, flags));
+            return clazz.cast(SyncableGroupRealmProxy.copyOrUpdate(realm, (SyncableGroupRealmProxy.SyncableGroupColumnInfo) realm.getSchema().getColumnInfo(SyncableGroup.class), (SyncableGroup) obj, update, cache, flags));
         } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
             return clazz.cast(BulletinBoardCategoryRealmProxy.copyOrUpdate(realm, (BulletinBoardCategoryRealmProxy.CategoryColumnInfo) realm.getSchema().getColumnInfo(BLBulletinBoardCategoryOld.class), (BLBulletinBoardCategoryOld) obj, update, cache, flags));
         } else if (clazz.equals(AnnouncementOld.class)) {
@@ -439,43 +439,43 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
             return clazz.cast(BLUserAuthorizedPropertiesRealmProxy.copyOrUpdate(realm, (BLUserAuthorizedPropertiesRealmProxy.BLUserAuthorizedPropertiesColumnInfo) realm.getSchema().getColumnInfo(BLUserAuthorizedProperties.class), (BLUserAuthorizedProperties) obj, update, cache, flags));
         } else if (clazz.equals(BLUserAuthorizationOld.class)) {
-            return clazz.cast(BLUserAuthorizationOldRealmProxy.copyOrUpdate(realm, (BLUserAuthorizationOldRealmProxy.a) realm.getSchema().getColumnInfo(BLUserAuthorizationOld.class), (BLUserAuthorizationOld) obj, update, cache, flags));
+            return clazz.cast(BLUserAuthorizationOldRealmProxy.copyOrUpdate(realm, (BLUserAuthorizationOldRealmProxy.BLUserAuthorizationOldColumnInfo) realm.getSchema().getColumnInfo(BLUserAuthorizationOld.class), (BLUserAuthorizationOld) obj, update, cache, flags));
         } else if (clazz.equals(BLOccupancyUser.class)) {
             return clazz.cast(BLOccupancyUserRealmProxy.copyOrUpdate(realm, (BLOccupancyUserRealmProxy.BLOccupancyUserColumnInfo) realm.getSchema().getColumnInfo(BLOccupancyUser.class), (BLOccupancyUser) obj, update, cache, flags));
         } else if (clazz.equals(BLOccupancy.class)) {
             return clazz.cast(BLOccupancyRealmProxy.copyOrUpdate(realm, (BLOccupancyRealmProxy.BLOccupancyColumnInfo) realm.getSchema().getColumnInfo(BLOccupancy.class), (BLOccupancy) obj, update, cache, flags));
         } else if (clazz.equals(BLMobileModule.class)) {
-            return clazz.cast(BLMobileModuleRealmProxy.copyOrUpdate(realm, (BLMobileModuleRealmProxy.a) realm.getSchema().getColumnInfo(BLMobileModule.class), (BLMobileModule) obj, update, cache, flags));
+            return clazz.cast(BLMobileModuleRealmProxy.copyOrUpdate(realm, (BLMobileModuleRealmProxy.BLMobileModuleColumnInfo) realm.getSchema().getColumnInfo(BLMobileModule.class), (BLMobileModule) obj, update, cache, flags));
         } else if (clazz.equals(BLManagementCompanyOld.class)) {
-            return clazz.cast(BLManagementCompanyOldRealmProxy.copyOrUpdate(realm, (BLManagementCompanyOldRealmProxy.a) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class), (BLManagementCompanyOld) obj, update, cache, flags));
+            return clazz.cast(BLManagementCompanyOldRealmProxy.copyOrUpdate(realm, (BLManagementCompanyOldRealmProxy.BLManagementCompanyOldColumnInfo) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class), (BLManagementCompanyOld) obj, update, cache, flags));
         } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
-            return clazz.cast(BLBuildingStatisticsOldRealmProxy.copyOrUpdate(realm, (BLBuildingStatisticsOldRealmProxy.a) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class), (BLBuildingStatisticsOld) obj, update, cache, flags));
+            return clazz.cast(BLBuildingStatisticsOldRealmProxy.copyOrUpdate(realm, (BLBuildingStatisticsOldRealmProxy.BLBuildingStatisticsOldColumnInfo) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class), (BLBuildingStatisticsOld) obj, update, cache, flags));
         } else if (clazz.equals(BLBuildingOld.class)) {
-            return clazz.cast(BLBuildingOldRealmProxy.copyOrUpdate(realm, (BLBuildingOldRealmProxy.a) realm.getSchema().getColumnInfo(BLBuildingOld.class), (BLBuildingOld) obj, update, cache, flags));
+            return clazz.cast(BLBuildingOldRealmProxy.copyOrUpdate(realm, (BLBuildingOldRealmProxy.BLBuildingOldColumnInfo) realm.getSchema().getColumnInfo(BLBuildingOld.class), (BLBuildingOld) obj, update, cache, flags));
         } else if (clazz.equals(BLBuildingContactOld.class)) {
-            return clazz.cast(BLBuildingContactOldRealmProxy.copyOrUpdate(realm, (BLBuildingContactOldRealmProxy.a) realm.getSchema().getColumnInfo(BLBuildingContactOld.class), (BLBuildingContactOld) obj, update, cache, flags));
+            return clazz.cast(BLBuildingContactOldRealmProxy.copyOrUpdate(realm, (BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo) realm.getSchema().getColumnInfo(BLBuildingContactOld.class), (BLBuildingContactOld) obj, update, cache, flags));
         } else if (clazz.equals(BLAuthorizedProperty.class)) {
             return clazz.cast(BLAuthorizedPropertyProxy.copyOrUpdate(realm, (BLAuthorizedPropertyProxy.BLAuthorizedPropertyColumnInfo) realm.getSchema().getColumnInfo(BLAuthorizedProperty.class), (BLAuthorizedProperty) obj, update, cache, flags));
         } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
-            return clazz.cast(BLAuthorizedBuildingOldRealmProxy.copyOrUpdate(realm, (BLAuthorizedBuildingOldRealmProxy.a) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class), (BLAuthorizedBuildingOld) obj, update, cache, flags));
+            return clazz.cast(BLAuthorizedBuildingOldRealmProxy.copyOrUpdate(realm, (BLAuthorizedBuildingOldRealmProxy.BLAuthorizedBuildingOldColumnInfo) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class), (BLAuthorizedBuildingOld) obj, update, cache, flags));
         } else if (clazz.equals(PropertyLocation.class)) {
             return clazz.cast(PropertyLocationRealmProxy.copyOrUpdate(realm, (PropertyLocationRealmProxy.PropertyLocationColumnInfo) realm.getSchema().getColumnInfo(PropertyLocation.class), (PropertyLocation) obj, update, cache, flags));
         } else if (clazz.equals(BLManagementCompany.class)) {
             return clazz.cast(BLManagementCompanyRealmProxy.copyOrUpdate(realm, (BLManagementCompanyRealmProxy.BLManagementCompanyColumnInfo) realm.getSchema().getColumnInfo(BLManagementCompany.class), (BLManagementCompany) obj, update, cache, flags));
         } else if (clazz.equals(AddressEntity.class)) {
-            return clazz.cast(AddressEntityRealmProxy.copyOrUpdate(realm, (AddressEntityRealmProxy.a) realm.getSchema().getColumnInfo(AddressEntity.class), (AddressEntity) obj, update, cache, flags));
+            return clazz.cast(AddressEntityRealmProxy.copyOrUpdate(realm, (AddressEntityRealmProxy.AddressEntityColumnInfo) realm.getSchema().getColumnInfo(AddressEntity.class), (AddressEntity) obj, update, cache, flags));
         } else if (clazz.equals(ContactEntity.class)) {
             return clazz.cast(ContactEntityRealmProxy.copyOrUpdate(realm, (ContactEntityRealmProxy.ContactEntityColumnInfo) realm.getSchema().getColumnInfo(ContactEntity.class), (ContactEntity) obj, update, cache, flags));
         } else if (clazz.equals(BLBetaFlag.class)) {
             return clazz.cast(BLBetaFlagRealmProxy.copyOrUpdate(realm, (BLBetaFlagRealmProxy.BLBetaFlagColumnInfo) realm.getSchema().getColumnInfo(BLBetaFlag.class), (BLBetaFlag) obj, update, cache, flags));
         } else if (clazz.equals(RecurrenceEntity.class)) {
-            return clazz.cast(RecurrenceEntityRealmProxy.copyOrUpdate(realm, (RecurrenceEntityRealmProxy.a) realm.getSchema().getColumnInfo(RecurrenceEntity.class), (RecurrenceEntity) obj, update, cache, flags));
+            return clazz.cast(RecurrenceEntityRealmProxy.copyOrUpdate(realm, (RecurrenceEntityRealmProxy.RecurrenceEntityColumnInfo) realm.getSchema().getColumnInfo(RecurrenceEntity.class), (RecurrenceEntity) obj, update, cache, flags));
         } else if (clazz.equals(OperationalHour.class)) {
             return clazz.cast(OperationalHourRealmProxy.copyOrUpdate(realm, (OperationalHourRealmProxy.BLOperationalHourColumnInfo) realm.getSchema().getColumnInfo(OperationalHour.class), (OperationalHour) obj, update, cache, flags));
         } else if (clazz.equals(Attachment.class)) {
             return clazz.cast(AttachmentRealmProxy.copyOrUpdate(realm, (AttachmentRealmProxy.AttachmentColumnInfo) realm.getSchema().getColumnInfo(Attachment.class), (Attachment) obj, update, cache, flags));
         } else if (clazz.equals(AmenityV2.class)) {
-            return clazz.cast(AmenityV2RealmProxy.copyOrUpdate(realm, (AmenityV2RealmProxy.a) realm.getSchema().getColumnInfo(AmenityV2.class), (AmenityV2) obj, update, cache, flags));
+            return clazz.cast(AmenityV2RealmProxy.copyOrUpdate(realm, (AmenityV2RealmProxy.AmenityV2ColumnInfo) realm.getSchema().getColumnInfo(AmenityV2.class), (AmenityV2) obj, update, cache, flags));
         } else if (clazz.equals(BLAmenityReservationV2.class)) {
             return clazz.cast(BLAmenityReservationV2RealmProxy.copyOrUpdate(realm, (BLAmenityReservationV2RealmProxy.BLAmenityReservationV2ColumnInfo) realm.getSchema().getColumnInfo(BLAmenityReservationV2.class), (BLAmenityReservationV2) obj, update, cache, flags));
         } else if (clazz.equals(AmenityReservation.class)) {
@@ -487,9 +487,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
             return clazz.cast(AmenityLiabilityWaiverRealmProxy.copyOrUpdate(realm, (AmenityLiabilityWaiverRealmProxy.AmenityLiabilityWaiverColumnInfo) realm.getSchema().getColumnInfo(AmenityLiabilityWaiver.class), (AmenityLiabilityWaiver) obj, update, cache, flags));
         } else if (clazz.equals(Amenity2.class)) {
-            return clazz.cast(Amenity2RealmProxy.copyOrUpdate(realm, (Amenity2RealmProxy.a) realm.getSchema().getColumnInfo(Amenity2.class), (Amenity2) obj, update, cache, flags));
+            return clazz.cast(Amenity2RealmProxy.copyOrUpdate(realm, (Amenity2RealmProxy.Amenity2ColumnInfo) realm.getSchema().getColumnInfo(Amenity2.class), (Amenity2) obj, update, cache, flags));
         } else if (clazz.equals(BLTljMobileKey.class)) {
-            return clazz.cast(BLTljMobileKeyRealmProxy.copyOrUpdate(realm, (BLTljMobileKeyRealmProxy.a) realm.getSchema().getColumnInfo(BLTljMobileKey.class), (BLTljMobileKey) obj, update, cache, flags));
+            return clazz.cast(BLTljMobileKeyRealmProxy.copyOrUpdate(realm, (BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo) realm.getSchema().getColumnInfo(BLTljMobileKey.class), (BLTljMobileKey) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoLockRepeater.class)) {
             return clazz.cast(BLSaltoLockRepeaterRealmProxy.copyOrUpdate(realm, (BLSaltoLockRepeaterRealmProxy.BLSaltoLockRepeaterColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockRepeater.class), (BLSaltoLockRepeater) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoLockIq.class)) {
@@ -503,7 +503,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLSaltoKeyData.class)) {
             return clazz.cast(BLSaltoKeyDataRealmProxy.copyOrUpdate(realm, (BLSaltoKeyDataRealmProxy.BLSaltoKeyDataColumnInfo) realm.getSchema().getColumnInfo(BLSaltoKeyData.class), (BLSaltoKeyData) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
-            return clazz.cast(BLSaltoIqSecretAndPinRealmProxy.copyOrUpdate(realm, (BLSaltoIqSecretAndPinRealmProxy.a) realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class), (BLSaltoIqSecretAndPin) obj, update, cache, flags));
+            return clazz.cast(BLSaltoIqSecretAndPinRealmProxy.copyOrUpdate(realm, (BLSaltoIqSecretAndPinRealmProxy.BLSaltoIqSecretAndPinColumnInfo) realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class), (BLSaltoIqSecretAndPin) obj, update, cache, flags));
         } else if (clazz.equals(BLCynefenLock.class)) {
             return clazz.cast(BLCynefenLockRealmProxy.copyOrUpdate(realm, (BLCynefenLockRealmProxy.BLCynefenLockColumnInfo) realm.getSchema().getColumnInfo(BLCynefenLock.class), (BLCynefenLock) obj, update, cache, flags));
         } else if (clazz.equals(BLCynefenClientCredentials.class)) {

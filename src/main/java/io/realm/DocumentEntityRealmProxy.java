@@ -26,7 +26,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
    * localId, f isUpdated, g isCreated, h remoteId, i fileName, j contentLength, k mimeType, l
    * readUrl, m uploadUrl, n localUri.
    */
-  static final class a extends ColumnInfo {
+  static final class DocumentEntityColumnInfo extends ColumnInfo {
     long e;
     long f;
     long g;
@@ -38,7 +38,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
     long m;
     long n;
 
-    a(OsSchemaInfo osSchemaInfo) {
+    DocumentEntityColumnInfo(OsSchemaInfo osSchemaInfo) {
       // The 10 here must equal the number of addColumnDetails calls below.
       super(10);
       OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("BLFrontDeskInstructionDocument");
@@ -56,8 +56,8 @@ public class DocumentEntityRealmProxy extends DocumentEntity
 
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      a src = (a) rawSrc;
-      a dst = (a) rawDst;
+      DocumentEntityColumnInfo src = (DocumentEntityColumnInfo) rawSrc;
+      DocumentEntityColumnInfo dst = (DocumentEntityColumnInfo) rawDst;
       dst.e = src.e;
       dst.f = src.f;
       dst.g = src.g;
@@ -76,7 +76,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
    */
   private static final OsObjectSchemaInfo m = createExpectedObjectSchemaInfo();
 
-  private a k;
+  private DocumentEntityColumnInfo k;
   private ProxyState<DocumentEntity> l;
 
   DocumentEntityRealmProxy() {
@@ -92,7 +92,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
     // The state comes from the context returned by BaseRealm.objectContext.get(), which Bd and Kd fill with
     // g() before they construct a proxy.
     BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    k = (a) context.getColumnInfo();
+    k = (DocumentEntityColumnInfo) context.getColumnInfo();
     l = new ProxyState<>(this);
     l.setRealm$realm(context.getRealm());
     l.setRow$realm(context.getRow());
@@ -389,9 +389,9 @@ public class DocumentEntityRealmProxy extends DocumentEntity
     return m;
   }
 
-  public static a createColumnInfo(
+  public static DocumentEntityColumnInfo createColumnInfo(
       OsSchemaInfo osSchemaInfo) {
-    return new a(osSchemaInfo);
+    return new DocumentEntityColumnInfo(osSchemaInfo);
   }
 
   public static DocumentEntity createDetachedCopy(DocumentEntity realmObject, int currentDepth,
@@ -433,7 +433,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
     return unmanagedObject;
   }
 
-  static DocumentEntity update(Realm realm, a columnInfo,
+  static DocumentEntity update(Realm realm, DocumentEntityColumnInfo columnInfo,
       DocumentEntity realmObject, DocumentEntity newObject, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     Table table = realm.getTable(DocumentEntity.class);
@@ -546,7 +546,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
   }
 
   public static DocumentEntity copyOrUpdate(Realm realm,
-      a columnInfo, DocumentEntity object, boolean update,
+      DocumentEntityColumnInfo columnInfo, DocumentEntity object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // Frozen objects skip this shortcut and are always copied.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -599,7 +599,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
   }
 
   public static DocumentEntity copy(Realm realm,
-      a columnInfo, DocumentEntity newObject, boolean update,
+      DocumentEntityColumnInfo columnInfo, DocumentEntity newObject, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // Returning the cached copy keeps one source object from creating two rows within one copy.
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -641,7 +641,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
     }
     Table table = realm.getTable(DocumentEntity.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.getSchema().getColumnInfo(DocumentEntity.class);
+    DocumentEntityColumnInfo columnInfo = (DocumentEntityColumnInfo) realm.getSchema().getColumnInfo(DocumentEntity.class);
     long pkColumnKey = columnInfo.e;
     String primaryKeyValue = object.realmGet$localId();
     long rowIndex = -1L;
@@ -701,7 +701,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
   public static void insert(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(DocumentEntity.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.getSchema().getColumnInfo(DocumentEntity.class);
+    DocumentEntityColumnInfo columnInfo = (DocumentEntityColumnInfo) realm.getSchema().getColumnInfo(DocumentEntity.class);
     long pkColumnKey = columnInfo.e;
     DocumentEntity object = null;
     while (objectList.hasNext()) {
@@ -779,7 +779,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
     }
     Table table = realm.getTable(DocumentEntity.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.getSchema().getColumnInfo(DocumentEntity.class);
+    DocumentEntityColumnInfo columnInfo = (DocumentEntityColumnInfo) realm.getSchema().getColumnInfo(DocumentEntity.class);
     long pkColumnKey = columnInfo.e;
     String primaryKeyValue = object.realmGet$localId();
     long rowIndex = -1L;
@@ -849,7 +849,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
       Map<RealmModel, Long> cache) {
     Table table = realm.getTable(DocumentEntity.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.getSchema().getColumnInfo(DocumentEntity.class);
+    DocumentEntityColumnInfo columnInfo = (DocumentEntityColumnInfo) realm.getSchema().getColumnInfo(DocumentEntity.class);
     long pkColumnKey = columnInfo.e;
     DocumentEntity object = null;
     while (objectList.hasNext()) {

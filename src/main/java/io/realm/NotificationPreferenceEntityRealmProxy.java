@@ -24,7 +24,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
     implements RealmObjectProxy, BLNotificationPreferenceRealmProxyInterface {
 
     // Column keys of BLNotificationPreference
-    static final class a extends ColumnInfo {
+    static final class NotificationPreferenceEntityColumnInfo extends ColumnInfo {
         /**
          * These fields hold the keys of the seven columns in schema order. A new column must be
          * added to the constructor, to b and to the count passed to super.
@@ -37,7 +37,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
         long j;
         long k;
 
-        a(OsSchemaInfo schemaInfo) {
+        NotificationPreferenceEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLNotificationPreference");
             this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
@@ -54,8 +54,8 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
          */
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            a src = (a) rawSrc;
-            a dst = (a) rawDst;
+            NotificationPreferenceEntityColumnInfo src = (NotificationPreferenceEntityColumnInfo) rawSrc;
+            NotificationPreferenceEntityColumnInfo dst = (NotificationPreferenceEntityColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -70,7 +70,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
     private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
     // Column keys
-    private a h;
+    private NotificationPreferenceEntityColumnInfo h;
     // Proxy state of this object
     private ProxyState<NotificationPreferenceEntity> i;
     // Cached subscriptionTypeCategory list
@@ -330,7 +330,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
         // The context is only read here. Fd and wd fill it before calling new NotificationPreferenceEntityRealmProxy() and reset it
         // with a() afterwards.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.h = (a) context.getColumnInfo();
+        this.h = (NotificationPreferenceEntityColumnInfo) context.getColumnInfo();
         this.i = new ProxyState<NotificationPreferenceEntity>(this);
         this.i.setRealm$realm(context.getRealm());
         this.i.setRow$realm(context.getRow());
@@ -371,7 +371,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
     // Writes all fields of newObject into the existing row of realmObject
     static NotificationPreferenceEntity update(
             Realm realm,
-            a columnInfo,
+            NotificationPreferenceEntityColumnInfo columnInfo,
             NotificationPreferenceEntity realmObject,
             NotificationPreferenceEntity newObject,
             Map<RealmModel, RealmObjectProxy> cache,
@@ -414,12 +414,12 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
         return realmObject;
     }
 
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static NotificationPreferenceEntityColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new NotificationPreferenceEntityColumnInfo(schemaInfo);
     }
 
     // Returns a managed object, updating the row with the same localId when update is set
-    public static NotificationPreferenceEntity copyOrUpdate(Realm realm, a columnInfo, NotificationPreferenceEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static NotificationPreferenceEntity copyOrUpdate(Realm realm, NotificationPreferenceEntityColumnInfo columnInfo, NotificationPreferenceEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An unfrozen proxy whose realm has the same path is returned unchanged. One whose realm
         // has a different b value throws before anything is copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -485,7 +485,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
     }
 
     // Creates a new managed row from newObject
-    public static NotificationPreferenceEntity copy(Realm realm, a columnInfo, NotificationPreferenceEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static NotificationPreferenceEntity copy(Realm realm, NotificationPreferenceEntityColumnInfo columnInfo, NotificationPreferenceEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A cached copy short-circuits here too, so reaching vd again for an object that is still
         // being copied returns the partly built copy.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -544,7 +544,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
         }
         Table table = realm.getTable(NotificationPreferenceEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class);
+        NotificationPreferenceEntityColumnInfo columnInfo = (NotificationPreferenceEntityColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class);
         long pkColumnKey = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -599,7 +599,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(NotificationPreferenceEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class);
+        NotificationPreferenceEntityColumnInfo columnInfo = (NotificationPreferenceEntityColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class);
         long pkColumnKey = columnInfo.e;
         while (objects.hasNext()) {
             NotificationPreferenceEntity object = (NotificationPreferenceEntity) objects.next();
@@ -667,7 +667,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
         }
         Table table = realm.getTable(NotificationPreferenceEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class);
+        NotificationPreferenceEntityColumnInfo columnInfo = (NotificationPreferenceEntityColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class);
         long pkColumnKey = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -739,7 +739,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(NotificationPreferenceEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class);
+        NotificationPreferenceEntityColumnInfo columnInfo = (NotificationPreferenceEntityColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class);
         long pkColumnKey = columnInfo.e;
         while (objects.hasNext()) {
             NotificationPreferenceEntity object = (NotificationPreferenceEntity) objects.next();

@@ -35,7 +35,7 @@ public class OccupantOldRealmProxy extends OccupantOld
      * renaming a field needs matching edits in the constructor, in b(), in
      * createExpectedObjectSchema and in the count passed to super.
      */
-    static final class a extends ColumnInfo {
+    static final class OccupantOldColumnInfo extends ColumnInfo {
 
         long localIdIndex;
         long isUpdatedIndex;
@@ -63,7 +63,7 @@ public class OccupantOldRealmProxy extends OccupantOld
         long userSubTypeIndex;
         long userSubTypeIdIndex;
 
-        a(OsSchemaInfo schemaInfo) {
+        OccupantOldColumnInfo(OsSchemaInfo schemaInfo) {
             // 25 is the number of columns looked up below. It must stay equal to the property
             // count in createExpectedObjectSchema.
             super(25);
@@ -99,8 +99,8 @@ public class OccupantOldRealmProxy extends OccupantOld
 
         @Override
         protected final void copy(ColumnInfo columnInfo, ColumnInfo raw) {
-            final a columnInfo2 = (a) columnInfo;
-            final a columnInfo3 = (a) raw;
+            final OccupantOldColumnInfo columnInfo2 = (OccupantOldColumnInfo) columnInfo;
+            final OccupantOldColumnInfo columnInfo3 = (OccupantOldColumnInfo) raw;
 
             columnInfo3.localIdIndex = columnInfo2.localIdIndex;
             columnInfo3.isUpdatedIndex = columnInfo2.isUpdatedIndex;
@@ -140,7 +140,7 @@ public class OccupantOldRealmProxy extends OccupantOld
      * columnInfo and proxyState stay null until da() runs, and no method here replaces them
      * afterwards.
      */
-    private a columnInfo;
+    private OccupantOldColumnInfo columnInfo;
     private ProxyState<OccupantOld> proxyState;
     /**
      * Filled lazily by getPhoneNumbers and reused afterwards, so all callers share one list
@@ -163,7 +163,7 @@ public class OccupantOldRealmProxy extends OccupantOld
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast expects the context to hold an a instance, which newProxyInstance and
         // copyOrUpdate both supply. Any other type fails here with ClassCastException.
-        this.columnInfo = (a) context.getColumnInfo();
+        this.columnInfo = (OccupantOldColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -1138,7 +1138,7 @@ public class OccupantOldRealmProxy extends OccupantOld
         return true;
     }
 
-    public static OccupantOld copy(Realm realm, a columnInfo, OccupantOld newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> importFlags) {
+    public static OccupantOld copy(Realm realm, OccupantOldColumnInfo columnInfo, OccupantOld newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> importFlags) {
         // A source object already copied during this pass is returned as is; this is also what
         // ends a cycle that leads back to this object.
         RealmObjectProxy object = cache.get(newObject);
@@ -1194,7 +1194,7 @@ public class OccupantOldRealmProxy extends OccupantOld
             } else {
                 // A photo not yet copied goes through PhotoRecordRealmProxy.zd with the same update flag and cache,
                 // so nested objects follow the same copy-or-update choice.
-                realmObjectCopy.realmSet$photo(PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.a) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, update, cache, importFlags));
+                realmObjectCopy.realmSet$photo(PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, update, cache, importFlags));
             }
         }
         // The list on the new row is cleared before filling. Items already in the cache are added
@@ -1209,7 +1209,7 @@ public class OccupantOldRealmProxy extends OccupantOld
                 if (cachephoneNumbers != null) {
                     phoneNumbersRealmList.add(cachephoneNumbers);
                 } else {
-                    phoneNumbersRealmList.add(PhoneNumberEntityRealmProxy.copyOrUpdate(realm, (PhoneNumberEntityRealmProxy.a) realm.getSchema().getColumnInfo(PhoneNumberEntity.class), phoneNumbersItem, update, cache, importFlags));
+                    phoneNumbersRealmList.add(PhoneNumberEntityRealmProxy.copyOrUpdate(realm, (PhoneNumberEntityRealmProxy.PhoneNumberEntityColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberEntity.class), phoneNumbersItem, update, cache, importFlags));
                 }
             }
         }
@@ -1217,7 +1217,7 @@ public class OccupantOldRealmProxy extends OccupantOld
         return realmObjectCopy;
     }
 
-    public static OccupantOld copyOrUpdate(Realm realm, a columnInfo, OccupantOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> importFlags) {
+    public static OccupantOld copyOrUpdate(Realm realm, OccupantOldColumnInfo columnInfo, OccupantOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> importFlags) {
         // Frozen objects skip this test and fall through to the cache lookup and the copy or
         // update below.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -1367,7 +1367,7 @@ public class OccupantOldRealmProxy extends OccupantOld
      * not a new one. Nothing here writes to the row directly; all values go into the builder
      * before M0 is called.
      */
-    static OccupantOld update(Realm realm, a columnInfo, OccupantOld realmObject, OccupantOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> importFlags) {
+    static OccupantOld update(Realm realm, OccupantOldColumnInfo columnInfo, OccupantOld realmObject, OccupantOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> importFlags) {
         Table table = realm.getTable(OccupantOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, importFlags);
 
@@ -1400,7 +1400,7 @@ public class OccupantOldRealmProxy extends OccupantOld
             } else {
                 // A photo not yet in the cache is resolved through PhotoRecordRealmProxy.zd with update forced to
                 // true, whatever flag the caller passed to copyOrUpdate.
-                builder.addObject(columnInfo.photoIndex, PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.a) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, true, cache, importFlags));
+                builder.addObject(columnInfo.photoIndex, PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, true, cache, importFlags));
             }
         }
 
@@ -1420,7 +1420,7 @@ public class OccupantOldRealmProxy extends OccupantOld
                 if (cachephoneNumbers != null) {
                     phoneNumbersRealmList.add(cachephoneNumbers);
                 } else {
-                    phoneNumbersRealmList.add(PhoneNumberEntityRealmProxy.copyOrUpdate(realm, (PhoneNumberEntityRealmProxy.a) realm.getSchema().getColumnInfo(PhoneNumberEntity.class), phoneNumbersItem, true, cache, importFlags));
+                    phoneNumbersRealmList.add(PhoneNumberEntityRealmProxy.copyOrUpdate(realm, (PhoneNumberEntityRealmProxy.PhoneNumberEntityColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberEntity.class), phoneNumbersItem, true, cache, importFlags));
                 }
             }
             builder.addObjectList(columnInfo.phoneNumbersIndex, phoneNumbersRealmList);
@@ -1438,8 +1438,8 @@ public class OccupantOldRealmProxy extends OccupantOld
         return realmObject;
     }
 
-    public static a createColumnInfo(OsSchemaInfo osSchemaInfo) {
-        return new a(osSchemaInfo);
+    public static OccupantOldColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return new OccupantOldColumnInfo(osSchemaInfo);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -1495,7 +1495,7 @@ public class OccupantOldRealmProxy extends OccupantOld
         }
         Table table = realm.getTable(OccupantOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(OccupantOld.class);
+        OccupantOldColumnInfo columnInfo = (OccupantOldColumnInfo) realm.getSchema().getColumnInfo(OccupantOld.class);
         long pkColumnKey = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey;
@@ -1625,7 +1625,7 @@ public class OccupantOldRealmProxy extends OccupantOld
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(OccupantOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(OccupantOld.class);
+        OccupantOldColumnInfo columnInfo = (OccupantOldColumnInfo) realm.getSchema().getColumnInfo(OccupantOld.class);
         long pkColumnKey = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             OccupantOld object = (OccupantOld) objects.next();
@@ -1764,7 +1764,7 @@ public class OccupantOldRealmProxy extends OccupantOld
         }
         Table table = realm.getTable(OccupantOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(OccupantOld.class);
+        OccupantOldColumnInfo columnInfo = (OccupantOldColumnInfo) realm.getSchema().getColumnInfo(OccupantOld.class);
         long pkColumnKey = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey;
@@ -1945,7 +1945,7 @@ public class OccupantOldRealmProxy extends OccupantOld
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(OccupantOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(OccupantOld.class);
+        OccupantOldColumnInfo columnInfo = (OccupantOldColumnInfo) realm.getSchema().getColumnInfo(OccupantOld.class);
         long pkColumnKey = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             OccupantOld object = (OccupantOld) objects.next();

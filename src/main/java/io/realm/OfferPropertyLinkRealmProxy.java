@@ -560,7 +560,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
             if (cachepropertyObj != null) {
                 realmObject.setProperty(cachepropertyObj);
             } else {
-                realmObject.setProperty(BLPropertyRealmProxy.copyOrUpdate(realm, (BLPropertyRealmProxy.a) realm.getSchema().getColumnInfo(BLProperty.class), propertyObj, update, cache, flags));
+                realmObject.setProperty(BLPropertyRealmProxy.copyOrUpdate(realm, (BLPropertyRealmProxy.BLPropertyColumnInfo) realm.getSchema().getColumnInfo(BLProperty.class), propertyObj, update, cache, flags));
             }
         } else {
             realmObject.setProperty(null);
@@ -946,7 +946,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
             if (cachepropertyObj != null) {
                 builder.addObject(columnInfo.propertyIndex, cachepropertyObj);
             } else {
-                builder.addObject(columnInfo.propertyIndex, BLPropertyRealmProxy.copyOrUpdate(realm, (BLPropertyRealmProxy.a) realm.getSchema().getColumnInfo(BLProperty.class), propertyObj, true, cache, flags));
+                builder.addObject(columnInfo.propertyIndex, BLPropertyRealmProxy.copyOrUpdate(realm, (BLPropertyRealmProxy.BLPropertyColumnInfo) realm.getSchema().getColumnInfo(BLProperty.class), propertyObj, true, cache, flags));
             }
         }
 

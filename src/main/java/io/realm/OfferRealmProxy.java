@@ -1357,7 +1357,7 @@ public class OfferRealmProxy extends unnamed.Offer
                 realmObject.setProvider(cachedProvider);
             } else {
                 // The caller's update flag is passed on. update() passes true instead.
-                realmObject.setProvider(VendorRealmProxy.copyOrUpdate(realm, (VendorRealmProxy.a) realm.getSchema().getColumnInfo(unnamed.Vendor.class), providerObj, update, cache, flags));
+                realmObject.setProvider(VendorRealmProxy.copyOrUpdate(realm, (VendorRealmProxy.VendorColumnInfo) realm.getSchema().getColumnInfo(unnamed.Vendor.class), providerObj, update, cache, flags));
             }
         }
 
@@ -1572,7 +1572,7 @@ public class OfferRealmProxy extends unnamed.Offer
             if (cachedprovider != null) {
                 builder.addObject(columnInfo.providerColKey, cachedprovider);
             } else {
-                builder.addObject(columnInfo.providerColKey, VendorRealmProxy.copyOrUpdate(realm, (VendorRealmProxy.a) realm.getSchema().getColumnInfo(unnamed.Vendor.class), providerObj, true, cache, flags));
+                builder.addObject(columnInfo.providerColKey, VendorRealmProxy.copyOrUpdate(realm, (VendorRealmProxy.VendorColumnInfo) realm.getSchema().getColumnInfo(unnamed.Vendor.class), providerObj, true, cache, flags));
             }
         }
 

@@ -22,7 +22,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
     implements RealmObjectProxy, BLPhoneNumberRealmProxyInterface {
 
     // Column keys of the "BLPhoneNumber" table.
-    static final class a extends ColumnInfo {
+    static final class PhoneNumber2ColumnInfo extends ColumnInfo {
         long e;
         long f;
         long g;
@@ -40,7 +40,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
          * Field order e..p follows the schema in Jd. A new column needs a key here, a copy line in
          * b and an entry in Jd.
          */
-        a(OsSchemaInfo schemaInfo) {
+        PhoneNumber2ColumnInfo(OsSchemaInfo schemaInfo) {
             // The count passed here must equal the number of columns registered below, currently
             // 12, and Jd's field count.
             super(12);
@@ -64,8 +64,8 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
          */
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final PhoneNumber2RealmProxy.a src = (PhoneNumber2RealmProxy.a) rawSrc;
-            final PhoneNumber2RealmProxy.a dst = (PhoneNumber2RealmProxy.a) rawDst;
+            final PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo src = (PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo) rawSrc;
+            final PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo dst = (PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -90,7 +90,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
     /**
      * Column keys for this proxy, filled in da().
      */
-    private PhoneNumber2RealmProxy.a m;
+    private PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo m;
     private ProxyState<PhoneNumber2> n;
 
     /**
@@ -112,7 +112,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
         // Everything below comes from the context set up by Pd or Gd. With an empty context the
         // proxy has no row.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.m = (PhoneNumber2RealmProxy.a) context.getColumnInfo();
+        this.m = (PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo) context.getColumnInfo();
         this.n = new ProxyState<PhoneNumber2>(this);
         n.setRealm$realm(context.getRealm());
         n.setRow$realm(context.getRow());
@@ -503,12 +503,12 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
     /**
      * Resolves column keys against the schema of an opened realm, not the static one.
      */
-    public static PhoneNumber2RealmProxy.a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new PhoneNumber2RealmProxy.a(schemaInfo);
+    public static PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo(schemaInfo);
     }
 
     // Copies an object into the Realm, or, when updating, overwrites the row with the same localId.
-    public static PhoneNumber2 copyOrUpdate(Realm realm, PhoneNumber2RealmProxy.a columnInfo, PhoneNumber2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PhoneNumber2 copyOrUpdate(Realm realm, PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo columnInfo, PhoneNumber2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Only unfrozen proxies with an attached realm reach the thread and path checks.
@@ -566,7 +566,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
     }
 
     // Creates a new managed row from the values of an object.
-    public static PhoneNumber2 copy(Realm realm, PhoneNumber2RealmProxy.a columnInfo, PhoneNumber2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PhoneNumber2 copy(Realm realm, PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo columnInfo, PhoneNumber2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Returns the earlier copy when this object was already written during the same copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -604,7 +604,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
         }
         Table table = realm.getTable(PhoneNumber2.class);
         long tableNativePtr = table.getNativePtr();
-        PhoneNumber2RealmProxy.a columnInfo = (PhoneNumber2RealmProxy.a) realm.getSchema().getColumnInfo(PhoneNumber2.class);
+        PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo columnInfo = (PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo) realm.getSchema().getColumnInfo(PhoneNumber2.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -663,7 +663,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(PhoneNumber2.class);
         long tableNativePtr = table.getNativePtr();
-        PhoneNumber2RealmProxy.a columnInfo = (PhoneNumber2RealmProxy.a) realm.getSchema().getColumnInfo(PhoneNumber2.class);
+        PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo columnInfo = (PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo) realm.getSchema().getColumnInfo(PhoneNumber2.class);
         long pkColumnIndex = columnInfo.e;
         PhoneNumber2 object = null;
         while (objects.hasNext()) {
@@ -730,7 +730,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
         }
         Table table = realm.getTable(PhoneNumber2.class);
         long tableNativePtr = table.getNativePtr();
-        PhoneNumber2RealmProxy.a columnInfo = (PhoneNumber2RealmProxy.a) realm.getSchema().getColumnInfo(PhoneNumber2.class);
+        PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo columnInfo = (PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo) realm.getSchema().getColumnInfo(PhoneNumber2.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -796,7 +796,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(PhoneNumber2.class);
         long tableNativePtr = table.getNativePtr();
-        PhoneNumber2RealmProxy.a columnInfo = (PhoneNumber2RealmProxy.a) realm.getSchema().getColumnInfo(PhoneNumber2.class);
+        PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo columnInfo = (PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo) realm.getSchema().getColumnInfo(PhoneNumber2.class);
         long pkColumnIndex = columnInfo.e;
         PhoneNumber2 object = null;
         while (objects.hasNext()) {
@@ -908,7 +908,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
     }
 
     // Overwrites the stored row with the values of newObject.
-    static PhoneNumber2 update(Realm realm, PhoneNumber2RealmProxy.a columnInfo, PhoneNumber2 realmObject, PhoneNumber2 newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static PhoneNumber2 update(Realm realm, PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo columnInfo, PhoneNumber2 realmObject, PhoneNumber2 newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(PhoneNumber2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // localId is written with the value it was found by, so the key is unchanged.

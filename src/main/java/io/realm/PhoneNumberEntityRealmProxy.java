@@ -21,7 +21,7 @@ import unnamed.PhoneNumberEntity;
 public class PhoneNumberEntityRealmProxy extends PhoneNumberEntity implements RealmObjectProxy,
         BLPhoneNumberOldRealmProxyInterface {
 
-    static final class a extends ColumnInfo {
+    static final class PhoneNumberEntityColumnInfo extends ColumnInfo {
 
         long localIdColKey;
         long isUpdatedColKey;
@@ -39,7 +39,7 @@ public class PhoneNumberEntityRealmProxy extends PhoneNumberEntity implements Re
          * Resolves the column keys for BLPhoneNumberOld from the given schema. The class name here
          * must match the one used in createExpectedObjectSchemaInfo.
          */
-        a(OsSchemaInfo schemaInfo) {
+        PhoneNumberEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // 11 is the number of column keys held below. It must change together with the fields
             // and the schema.
             super(11);
@@ -60,8 +60,8 @@ public class PhoneNumberEntityRealmProxy extends PhoneNumberEntity implements Re
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final PhoneNumberEntityRealmProxy.a src = (PhoneNumberEntityRealmProxy.a) rawSrc;
-            final PhoneNumberEntityRealmProxy.a dst = (PhoneNumberEntityRealmProxy.a) rawDst;
+            final PhoneNumberEntityRealmProxy.PhoneNumberEntityColumnInfo src = (PhoneNumberEntityRealmProxy.PhoneNumberEntityColumnInfo) rawSrc;
+            final PhoneNumberEntityRealmProxy.PhoneNumberEntityColumnInfo dst = (PhoneNumberEntityRealmProxy.PhoneNumberEntityColumnInfo) rawDst;
             dst.localIdColKey = src.localIdColKey;
             dst.isUpdatedColKey = src.isUpdatedColKey;
             dst.isCreatedColKey = src.isCreatedColKey;
@@ -82,7 +82,7 @@ public class PhoneNumberEntityRealmProxy extends PhoneNumberEntity implements Re
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private PhoneNumberEntityRealmProxy.a columnInfo;
+    private PhoneNumberEntityRealmProxy.PhoneNumberEntityColumnInfo columnInfo;
     private ProxyState<PhoneNumberEntity> proxyState;
 
     PhoneNumberEntityRealmProxy() {
@@ -105,7 +105,7 @@ public class PhoneNumberEntityRealmProxy extends PhoneNumberEntity implements Re
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // This cast only holds while the context carries the column info built for
         // BLPhoneNumberOld.
-        columnInfo = (PhoneNumberEntityRealmProxy.a) context.getColumnInfo();
+        columnInfo = (PhoneNumberEntityRealmProxy.PhoneNumberEntityColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -508,7 +508,7 @@ public class PhoneNumberEntityRealmProxy extends PhoneNumberEntity implements Re
         return stringBuilder.toString();
     }
 
-    public static PhoneNumberEntity copyOrUpdate(Realm realm, PhoneNumberEntityRealmProxy.a columnInfo, PhoneNumberEntity unmanagedObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PhoneNumberEntity copyOrUpdate(Realm realm, PhoneNumberEntityRealmProxy.PhoneNumberEntityColumnInfo columnInfo, PhoneNumberEntity unmanagedObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object that already belongs to this realm is returned as is and is not copied. Frozen
         // objects skip this check and always go on to be copied, even if they came from the same
         // file.
@@ -568,7 +568,7 @@ public class PhoneNumberEntityRealmProxy extends PhoneNumberEntity implements Re
         return (update) ? update(realm, columnInfo, managedObject, unmanagedObject, cache, flags) : copy(realm, columnInfo, unmanagedObject, update, cache, flags);
     }
 
-    public static PhoneNumberEntity copy(Realm realm, PhoneNumberEntityRealmProxy.a columnInfo, PhoneNumberEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PhoneNumberEntity copy(Realm realm, PhoneNumberEntityRealmProxy.PhoneNumberEntityColumnInfo columnInfo, PhoneNumberEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A cached result is returned before any row is created, which prevents a second row for
         // the same source object.
         RealmObjectProxy realmObjectProxy = cache.get(newObject);
@@ -614,7 +614,7 @@ public class PhoneNumberEntityRealmProxy extends PhoneNumberEntity implements Re
         }
         Table table = realm.getTable(PhoneNumberEntity.class);
         long tableNativePtr = table.getNativePtr();
-        PhoneNumberEntityRealmProxy.a columnInfo = (PhoneNumberEntityRealmProxy.a) realm.getSchema().getColumnInfo(PhoneNumberEntity.class);
+        PhoneNumberEntityRealmProxy.PhoneNumberEntityColumnInfo columnInfo = (PhoneNumberEntityRealmProxy.PhoneNumberEntityColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberEntity.class);
         long pkColumnKey = columnInfo.localIdColKey;
         String value = object.realmGet$localId();
         long objKey = Table.NO_MATCH;
@@ -675,7 +675,7 @@ public class PhoneNumberEntityRealmProxy extends PhoneNumberEntity implements Re
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(PhoneNumberEntity.class);
         long tableNativePtr = table.getNativePtr();
-        PhoneNumberEntityRealmProxy.a columnInfo = (PhoneNumberEntityRealmProxy.a) realm.getSchema().getColumnInfo(PhoneNumberEntity.class);
+        PhoneNumberEntityRealmProxy.PhoneNumberEntityColumnInfo columnInfo = (PhoneNumberEntityRealmProxy.PhoneNumberEntityColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberEntity.class);
         long pkColumnKey = columnInfo.localIdColKey;
         PhoneNumberEntity object = null;
         while (objects.hasNext()) {
@@ -753,7 +753,7 @@ public class PhoneNumberEntityRealmProxy extends PhoneNumberEntity implements Re
         }
         Table table = realm.getTable(PhoneNumberEntity.class);
         long tableNativePtr = table.getNativePtr();
-        PhoneNumberEntityRealmProxy.a columnInfo = (PhoneNumberEntityRealmProxy.a) realm.getSchema().getColumnInfo(PhoneNumberEntity.class);
+        PhoneNumberEntityRealmProxy.PhoneNumberEntityColumnInfo columnInfo = (PhoneNumberEntityRealmProxy.PhoneNumberEntityColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberEntity.class);
         long pkColumnKey = columnInfo.localIdColKey;
         String value = object.realmGet$localId();
         long objKey = Table.NO_MATCH;
@@ -820,7 +820,7 @@ public class PhoneNumberEntityRealmProxy extends PhoneNumberEntity implements Re
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(PhoneNumberEntity.class);
         long tableNativePtr = table.getNativePtr();
-        PhoneNumberEntityRealmProxy.a columnInfo = (PhoneNumberEntityRealmProxy.a) realm.getSchema().getColumnInfo(PhoneNumberEntity.class);
+        PhoneNumberEntityRealmProxy.PhoneNumberEntityColumnInfo columnInfo = (PhoneNumberEntityRealmProxy.PhoneNumberEntityColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberEntity.class);
         long pkColumnKey = columnInfo.localIdColKey;
         PhoneNumberEntity object = null;
         while (objects.hasNext()) {
@@ -896,8 +896,8 @@ public class PhoneNumberEntityRealmProxy extends PhoneNumberEntity implements Re
     /**
      * A fresh column-info instance is built from the given schema on each call.
      */
-    public static PhoneNumberEntityRealmProxy.a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new PhoneNumberEntityRealmProxy.a(schemaInfo);
+    public static PhoneNumberEntityRealmProxy.PhoneNumberEntityColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new PhoneNumberEntityRealmProxy.PhoneNumberEntityColumnInfo(schemaInfo);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -983,7 +983,7 @@ public class PhoneNumberEntityRealmProxy extends PhoneNumberEntity implements Re
      * Writes every field of newObject onto the existing row through one builder. The primary key
      * is included, so it must equal the row's current key.
      */
-    static PhoneNumberEntity update(Realm realm, PhoneNumberEntityRealmProxy.a columnInfo, PhoneNumberEntity realmObject, PhoneNumberEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static PhoneNumberEntity update(Realm realm, PhoneNumberEntityRealmProxy.PhoneNumberEntityColumnInfo columnInfo, PhoneNumberEntity realmObject, PhoneNumberEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(PhoneNumberEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.localIdColKey, newObject.realmGet$localId());

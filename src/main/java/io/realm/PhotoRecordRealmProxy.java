@@ -22,7 +22,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
         implements RealmObjectProxy, BLPhotoOldRealmProxyInterface {
 
   // Column keys of the "BLPhotoOld" table.
-  static final class a extends ColumnInfo {
+  static final class PhotoRecordColumnInfo extends ColumnInfo {
     /**
      * Keys follow the column order of Cd(). e is the primary key localId, and i holds the
      * 'isDeleted' column that isDirty() and setDirty() use.
@@ -35,7 +35,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
     long j;
     long k;
 
-    a(OsSchemaInfo schemaInfo) {
+    PhotoRecordColumnInfo(OsSchemaInfo schemaInfo) {
       // The 7 must equal the number of columns read below and the field count passed to the
       // builder in Cd().
       super(7);
@@ -54,8 +54,8 @@ public class PhotoRecordRealmProxy extends PhotoRecord
         ColumnInfo rawDst) {
       // Every key field must be copied here. A column added to the constructor but not here leaves
       // dst with a stale key.
-      final PhotoRecordRealmProxy.a src = (PhotoRecordRealmProxy.a) rawSrc;
-      final PhotoRecordRealmProxy.a dst = (PhotoRecordRealmProxy.a) rawDst;
+      final PhotoRecordRealmProxy.PhotoRecordColumnInfo src = (PhotoRecordRealmProxy.PhotoRecordColumnInfo) rawSrc;
+      final PhotoRecordRealmProxy.PhotoRecordColumnInfo dst = (PhotoRecordRealmProxy.PhotoRecordColumnInfo) rawDst;
       dst.e = src.e;
       dst.f = src.f;
       dst.g = src.g;
@@ -71,7 +71,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
    */
   private static final OsObjectSchemaInfo j = createExpectedObjectSchemaInfo();
 
-  private PhotoRecordRealmProxy.a h;
+  private PhotoRecordRealmProxy.PhotoRecordColumnInfo h;
   private ProxyState<PhotoRecord> i;
 
   PhotoRecordRealmProxy() {
@@ -91,7 +91,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
     // Reads the context that Id() and zd() fill through objectContext.g() just before constructing
     // the proxy and clear with a() right after.
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.h = (PhotoRecordRealmProxy.a) context.getColumnInfo();
+    this.h = (PhotoRecordRealmProxy.PhotoRecordColumnInfo) context.getColumnInfo();
     this.i = new ProxyState<PhotoRecord>(this);
     i.setRealm$realm(context.getRealm());
     i.setRow$realm(context.getRow());
@@ -269,8 +269,8 @@ public class PhotoRecordRealmProxy extends PhotoRecord
   }
 
   // Creates the column keys from the given schema.
-  public static PhotoRecordRealmProxy.a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new PhotoRecordRealmProxy.a(schemaInfo);
+  public static PhotoRecordRealmProxy.PhotoRecordColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new PhotoRecordRealmProxy.PhotoRecordColumnInfo(schemaInfo);
   }
 
   // Inserts the object; throws on a duplicate primary key.
@@ -285,7 +285,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
     }
     Table table = realm.getTable(PhotoRecord.class);
     long tableNativePtr = table.getNativePtr();
-    PhotoRecordRealmProxy.a columnInfo = (PhotoRecordRealmProxy.a) realm.getSchema().getColumnInfo(PhotoRecord.class);
+    PhotoRecordRealmProxy.PhotoRecordColumnInfo columnInfo = (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class);
     long primaryKeyColumnIndex = columnInfo.e;
     String primaryKeyValue = object.realmGet$localId();
     // A null primary key skips the search, so a row with a null key is always created.
@@ -326,7 +326,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
     // The table, pointer and column keys are resolved once for the whole batch.
     Table table = realm.getTable(PhotoRecord.class);
     long tableNativePtr = table.getNativePtr();
-    PhotoRecordRealmProxy.a columnInfo = (PhotoRecordRealmProxy.a) realm.getSchema().getColumnInfo(PhotoRecord.class);
+    PhotoRecordRealmProxy.PhotoRecordColumnInfo columnInfo = (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class);
     long primaryKeyColumnIndex = columnInfo.e;
     PhotoRecord object = null;
     while (objects.hasNext()) {
@@ -377,7 +377,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
     }
     Table table = realm.getTable(PhotoRecord.class);
     long tableNativePtr = table.getNativePtr();
-    PhotoRecordRealmProxy.a columnInfo = (PhotoRecordRealmProxy.a) realm.getSchema().getColumnInfo(PhotoRecord.class);
+    PhotoRecordRealmProxy.PhotoRecordColumnInfo columnInfo = (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class);
     long primaryKeyColumnIndex = columnInfo.e;
     String primaryKeyValue = object.realmGet$localId();
     long rowIndex = -1L;
@@ -419,7 +419,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
       Map<RealmModel, Long> cache) {
     Table table = realm.getTable(PhotoRecord.class);
     long tableNativePtr = table.getNativePtr();
-    PhotoRecordRealmProxy.a columnInfo = (PhotoRecordRealmProxy.a) realm.getSchema().getColumnInfo(PhotoRecord.class);
+    PhotoRecordRealmProxy.PhotoRecordColumnInfo columnInfo = (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class);
     long primaryKeyColumnIndex = columnInfo.e;
     PhotoRecord object = null;
     while (objects.hasNext()) {
@@ -507,7 +507,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
   }
 
   // Writes all fields of newObject into the existing row of realmObject.
-  static PhotoRecord update(Realm realm, PhotoRecordRealmProxy.a columnInfo,
+  static PhotoRecord update(Realm realm, PhotoRecordRealmProxy.PhotoRecordColumnInfo columnInfo,
       PhotoRecord realmObject, PhotoRecord newObject,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     Table table = realm.getTable(PhotoRecord.class);
@@ -527,7 +527,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
   }
 
   // Creates a new row from newObject and returns its proxy.
-  public static PhotoRecord copy(Realm realm, PhotoRecordRealmProxy.a columnInfo,
+  public static PhotoRecord copy(Realm realm, PhotoRecordRealmProxy.PhotoRecordColumnInfo columnInfo,
       PhotoRecord newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -559,7 +559,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
 
   // Copies the object into the Realm, updating the row with the same primary key if update is set.
   @SuppressWarnings("cast")
-  public static PhotoRecord copyOrUpdate(Realm realm, PhotoRecordRealmProxy.a columnInfo,
+  public static PhotoRecord copyOrUpdate(Realm realm, PhotoRecordRealmProxy.PhotoRecordColumnInfo columnInfo,
       PhotoRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)

@@ -429,7 +429,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
             } else {
                 // Passes true because this path is only reached when the caller asked for update,
                 // so the provider is updated in the same mode.
-                builder.addObject(columnInfo.i, VendorRealmProxy.copyOrUpdate(realm, (VendorRealmProxy.a) realm.getSchema().getColumnInfo(Vendor.class), providerObj, true, cache, flags));
+                builder.addObject(columnInfo.i, VendorRealmProxy.copyOrUpdate(realm, (VendorRealmProxy.VendorColumnInfo) realm.getSchema().getColumnInfo(Vendor.class), providerObj, true, cache, flags));
             }
         }
         builder.addString(columnInfo.j, newObject.realmGet$propertyId());
@@ -479,7 +479,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
             } else {
                 // Passing update through copies or updates the provider in the same mode as this
                 // object.
-                realmObjectCopy.realmSet$provider(VendorRealmProxy.copyOrUpdate(realm, (VendorRealmProxy.a) realm.getSchema().getColumnInfo(Vendor.class), providerObj, update, cache, flags));
+                realmObjectCopy.realmSet$provider(VendorRealmProxy.copyOrUpdate(realm, (VendorRealmProxy.VendorColumnInfo) realm.getSchema().getColumnInfo(Vendor.class), providerObj, update, cache, flags));
             }
         }
         return realmObjectCopy;

@@ -390,7 +390,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
       if (cachebuildingDirectory != null) {
         realmObjectCopy.setBuildingDirectory(cachebuildingDirectory);
       } else {
-        realmObjectCopy.setBuildingDirectory(AddressEntityRealmProxy.copyOrUpdate(realm, (AddressEntityRealmProxy.a) realm.getSchema().getColumnInfo(AddressEntity.class), buildingDirectoryObj, update, cache, flags));
+        realmObjectCopy.setBuildingDirectory(AddressEntityRealmProxy.copyOrUpdate(realm, (AddressEntityRealmProxy.AddressEntityColumnInfo) realm.getSchema().getColumnInfo(AddressEntity.class), buildingDirectoryObj, update, cache, flags));
       }
     }
 
@@ -700,7 +700,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
       } else {
         // Linked objects are always copied with update set to true here, so existing linked rows
         // that share a primary key are overwritten.
-        builder.addObject(columnInfo.buildingDirectoryColKey, AddressEntityRealmProxy.copyOrUpdate(realm, (AddressEntityRealmProxy.a) realm.getSchema().getColumnInfo(AddressEntity.class), buildingDirectoryObj, true, cache, flags));
+        builder.addObject(columnInfo.buildingDirectoryColKey, AddressEntityRealmProxy.copyOrUpdate(realm, (AddressEntityRealmProxy.AddressEntityColumnInfo) realm.getSchema().getColumnInfo(AddressEntity.class), buildingDirectoryObj, true, cache, flags));
       }
     }
 

@@ -29,7 +29,7 @@ public class RecurrenceEntityRealmProxy extends RecurrenceEntity
      * Holds the column key of each field in the BLReservationRecurrence table, looked up by
      * property name from the live schema.
      */
-    static final class a extends ColumnInfo {
+    static final class RecurrenceEntityColumnInfo extends ColumnInfo {
         long localIdColKey;
         long remoteIdColKey;
         long isUpdatedColKey;
@@ -38,7 +38,7 @@ public class RecurrenceEntityRealmProxy extends RecurrenceEntity
         long tagPatternColKey;
         long isOccurrenceColKey;
 
-        a(OsSchemaInfo schemaInfo) {
+        RecurrenceEntityColumnInfo(OsSchemaInfo schemaInfo) {
             // 7 is the number of columns tracked below. It must match the seven addColumnDetails
             // calls.
             super(7);
@@ -55,8 +55,8 @@ public class RecurrenceEntityRealmProxy extends RecurrenceEntity
 
         @Override
         protected final void copy(ColumnInfo rawSource, ColumnInfo rawSink) {
-            a source = (a) rawSource;
-            a sink = (a) rawSink;
+            RecurrenceEntityColumnInfo source = (RecurrenceEntityColumnInfo) rawSource;
+            RecurrenceEntityColumnInfo sink = (RecurrenceEntityColumnInfo) rawSink;
             sink.localIdColKey = source.localIdColKey;
             sink.remoteIdColKey = source.remoteIdColKey;
             sink.isUpdatedColKey = source.isUpdatedColKey;
@@ -71,7 +71,7 @@ public class RecurrenceEntityRealmProxy extends RecurrenceEntity
      * Built once when the class loads and shared by every caller of getExpectedObjectSchemaInfo.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private a columnInfo;
+    private RecurrenceEntityColumnInfo columnInfo;
     private ProxyState<RecurrenceEntity> proxyState;
 
     /**
@@ -128,7 +128,7 @@ public class RecurrenceEntityRealmProxy extends RecurrenceEntity
         }
         Table table = realm.getTable(RecurrenceEntity.class);
         long nativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(RecurrenceEntity.class);
+        RecurrenceEntityColumnInfo columnInfo = (RecurrenceEntityColumnInfo) realm.getSchema().getColumnInfo(RecurrenceEntity.class);
         long pkColumnKey = columnInfo.localIdColKey;
         String localId = recurrence.realmGet$localId();
         // A null localId skips the lookup and goes straight to row creation with a null primary
@@ -179,7 +179,7 @@ public class RecurrenceEntityRealmProxy extends RecurrenceEntity
     public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(RecurrenceEntity.class);
         long nativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(RecurrenceEntity.class);
+        RecurrenceEntityColumnInfo columnInfo = (RecurrenceEntityColumnInfo) realm.getSchema().getColumnInfo(RecurrenceEntity.class);
         long pkColumnKey = columnInfo.localIdColKey;
         while (it.hasNext()) {
             RecurrenceEntity recurrence = (RecurrenceEntity) it.next();
@@ -226,7 +226,7 @@ public class RecurrenceEntityRealmProxy extends RecurrenceEntity
     /**
      * Builds a fresh row from all seven fields and returns a managed proxy on it.
      */
-    public static RecurrenceEntity copyNewRow(Realm realm, a columnInfo, RecurrenceEntity recurrence, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RecurrenceEntity copyNewRow(Realm realm, RecurrenceEntityColumnInfo columnInfo, RecurrenceEntity recurrence, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedProxy = cache.get(recurrence);
         // Returning the proxy already made in this call keeps objects that appear twice in a graph
         // mapped to one row.
@@ -252,7 +252,7 @@ public class RecurrenceEntityRealmProxy extends RecurrenceEntity
      * Returns a managed object for recurrence: the object itself if it is already here, a proxy on
      * the updated existing row, or a proxy on a new row.
      */
-    public static RecurrenceEntity copyOrUpdate(Realm realm, a columnInfo, RecurrenceEntity recurrence, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RecurrenceEntity copyOrUpdate(Realm realm, RecurrenceEntityColumnInfo columnInfo, RecurrenceEntity recurrence, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RecurrenceEntity obj = null;
         if (recurrence instanceof RealmObjectProxy && !RealmObject.isFrozen(recurrence)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) recurrence;
@@ -310,7 +310,7 @@ public class RecurrenceEntityRealmProxy extends RecurrenceEntity
         }
         Table table = realm.getTable(RecurrenceEntity.class);
         long nativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(RecurrenceEntity.class);
+        RecurrenceEntityColumnInfo columnInfo = (RecurrenceEntityColumnInfo) realm.getSchema().getColumnInfo(RecurrenceEntity.class);
         long pkColumnKey = columnInfo.localIdColKey;
         String localId = recurrence.realmGet$localId();
         long objectKey = localId == null ? -1L : Table.nativeFindFirstString(nativePtr, pkColumnKey, localId);
@@ -351,7 +351,7 @@ public class RecurrenceEntityRealmProxy extends RecurrenceEntity
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(RecurrenceEntity.class);
         long nativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(RecurrenceEntity.class);
+        RecurrenceEntityColumnInfo columnInfo = (RecurrenceEntityColumnInfo) realm.getSchema().getColumnInfo(RecurrenceEntity.class);
         long pkColumnKey = columnInfo.localIdColKey;
         while (it.hasNext()) {
             RecurrenceEntity recurrence = (RecurrenceEntity) it.next();
@@ -396,8 +396,8 @@ public class RecurrenceEntityRealmProxy extends RecurrenceEntity
         }
     }
 
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static RecurrenceEntityColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new RecurrenceEntityColumnInfo(schemaInfo);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -427,7 +427,7 @@ public class RecurrenceEntityRealmProxy extends RecurrenceEntity
     /**
      * existing is returned unchanged. It already points at the row this builder writes to.
      */
-    static RecurrenceEntity updateExistingRow(Realm realm, a columnInfo, RecurrenceEntity existing, RecurrenceEntity source, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static RecurrenceEntity updateExistingRow(Realm realm, RecurrenceEntityColumnInfo columnInfo, RecurrenceEntity existing, RecurrenceEntity source, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(RecurrenceEntity.class), flags);
         osObjectBuilder.addString(columnInfo.localIdColKey, source.realmGet$localId());
         osObjectBuilder.addString(columnInfo.remoteIdColKey, source.realmGet$remoteId());
@@ -452,7 +452,7 @@ public class RecurrenceEntityRealmProxy extends RecurrenceEntity
         // Runs only once per instance. Later calls keep the first realm, row and column keys.
         if (this.proxyState == null) {
             BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-            this.columnInfo = (a) objectContext.getColumnInfo();
+            this.columnInfo = (RecurrenceEntityColumnInfo) objectContext.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
             this.proxyState.setRealm$realm(objectContext.getRealm());
             this.proxyState.setRow$realm(objectContext.getRow());

@@ -1306,7 +1306,7 @@ public class ServiceModelRealmProxy extends ServiceModel
             } else {
                 // The child is copied with the same update flag this call received. update() by
                 // contrast always passes true.
-                realmObject.setProvider(VendorRealmProxy.copyOrUpdate(realm, (VendorRealmProxy.a) realm.getSchema().getColumnInfo(Vendor.class), provider, update, cache, flags));
+                realmObject.setProvider(VendorRealmProxy.copyOrUpdate(realm, (VendorRealmProxy.VendorColumnInfo) realm.getSchema().getColumnInfo(Vendor.class), provider, update, cache, flags));
             }
         }
 
@@ -1338,7 +1338,7 @@ public class ServiceModelRealmProxy extends ServiceModel
                 if (cacherequests != null) {
                     requestsManagedCopy.add(cacherequests);
                 } else {
-                    requestsManagedCopy.add(BLServiceRequestRealmProxy.copyOrUpdate(realm, (BLServiceRequestRealmProxy.a) realm.getSchema().getColumnInfo(BLServiceRequest.class), requestsItem, update, cache, flags));
+                    requestsManagedCopy.add(BLServiceRequestRealmProxy.copyOrUpdate(realm, (BLServiceRequestRealmProxy.BLServiceRequestColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequest.class), requestsItem, update, cache, flags));
                 }
             }
         }
@@ -2117,7 +2117,7 @@ public class ServiceModelRealmProxy extends ServiceModel
             } else {
                 // update is passed as true here whatever the caller gave copyOrUpdate, so linked
                 // objects with existing keys are rewritten too.
-                builder.addObject(columnInfo.providerIndex, VendorRealmProxy.copyOrUpdate(realm, (VendorRealmProxy.a) realm.getSchema().getColumnInfo(Vendor.class), provider, true, cache, flags));
+                builder.addObject(columnInfo.providerIndex, VendorRealmProxy.copyOrUpdate(realm, (VendorRealmProxy.VendorColumnInfo) realm.getSchema().getColumnInfo(Vendor.class), provider, true, cache, flags));
             }
         }
 
@@ -2148,7 +2148,7 @@ public class ServiceModelRealmProxy extends ServiceModel
                 if (cacherequests != null) {
                     requestsRealmList.add(cacherequests);
                 } else {
-                    requestsRealmList.add(BLServiceRequestRealmProxy.copyOrUpdate(realm, (BLServiceRequestRealmProxy.a) realm.getSchema().getColumnInfo(BLServiceRequest.class), requestsItem, true, cache, flags));
+                    requestsRealmList.add(BLServiceRequestRealmProxy.copyOrUpdate(realm, (BLServiceRequestRealmProxy.BLServiceRequestColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequest.class), requestsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.requestsIndex, requestsRealmList);

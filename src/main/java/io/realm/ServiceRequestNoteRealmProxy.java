@@ -28,7 +28,7 @@ public class ServiceRequestNoteRealmProxy extends ServiceRequestNote
      * the schema. super(13) is the field count; a new field needs a key here, a line in the
      * constructor and a line in b.
      */
-    static final class a extends ColumnInfo {
+    static final class ServiceRequestNoteColumnInfo extends ColumnInfo {
         long remoteIdIndex;
         long localIdIndex;
         long isUpdatedIndex;
@@ -43,7 +43,7 @@ public class ServiceRequestNoteRealmProxy extends ServiceRequestNote
         long textIndex;
         long typeIndex;
 
-        a(OsSchemaInfo schemaInfo) {
+        ServiceRequestNoteColumnInfo(OsSchemaInfo schemaInfo) {
             super(13);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLServiceRequestNote");
             this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
@@ -63,8 +63,8 @@ public class ServiceRequestNoteRealmProxy extends ServiceRequestNote
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a src = (a) rawSrc;
-            final a dst = (a) rawDst;
+            final ServiceRequestNoteColumnInfo src = (ServiceRequestNoteColumnInfo) rawSrc;
+            final ServiceRequestNoteColumnInfo dst = (ServiceRequestNoteColumnInfo) rawDst;
             dst.remoteIdIndex = src.remoteIdIndex;
             dst.localIdIndex = src.localIdIndex;
             dst.isUpdatedIndex = src.isUpdatedIndex;
@@ -86,7 +86,7 @@ public class ServiceRequestNoteRealmProxy extends ServiceRequestNote
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private a columnInfo;
+    private ServiceRequestNoteColumnInfo columnInfo;
     private ProxyState<ServiceRequestNote> proxyState;
 
     /**
@@ -107,7 +107,7 @@ public class ServiceRequestNoteRealmProxy extends ServiceRequestNote
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (a) context.getColumnInfo();
+        this.columnInfo = (ServiceRequestNoteColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ServiceRequestNote>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -520,8 +520,8 @@ public class ServiceRequestNoteRealmProxy extends ServiceRequestNote
         return expectedObjectSchemaInfo;
     }
 
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static ServiceRequestNoteColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ServiceRequestNoteColumnInfo(schemaInfo);
     }
 
     /**
@@ -529,7 +529,7 @@ public class ServiceRequestNoteRealmProxy extends ServiceRequestNote
      * exists, that row is overwritten through update; otherwise a new row is inserted. A frozen
      * object never takes the early return below.
      */
-    public static ServiceRequestNote copyOrUpdate(Realm realm, a columnInfo, ServiceRequestNote object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ServiceRequestNote copyOrUpdate(Realm realm, ServiceRequestNoteColumnInfo columnInfo, ServiceRequestNote object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already managed by this Realm is returned as it is.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
@@ -604,7 +604,7 @@ public class ServiceRequestNoteRealmProxy extends ServiceRequestNote
      * exists and is cached before the link is copied, so a profile that links back to this note
      * reuses this copy.
      */
-    public static ServiceRequestNote insert(Realm realm, a columnInfo, ServiceRequestNote object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ServiceRequestNote insert(Realm realm, ServiceRequestNoteColumnInfo columnInfo, ServiceRequestNote object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ServiceRequestNote) cachedRealmObject;
@@ -658,7 +658,7 @@ public class ServiceRequestNoteRealmProxy extends ServiceRequestNote
         }
         Table table = realm.getTable(ServiceRequestNote.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(ServiceRequestNote.class);
+        ServiceRequestNoteColumnInfo columnInfo = (ServiceRequestNoteColumnInfo) realm.getSchema().getColumnInfo(ServiceRequestNote.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -736,7 +736,7 @@ public class ServiceRequestNoteRealmProxy extends ServiceRequestNote
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(ServiceRequestNote.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(ServiceRequestNote.class);
+        ServiceRequestNoteColumnInfo columnInfo = (ServiceRequestNoteColumnInfo) realm.getSchema().getColumnInfo(ServiceRequestNote.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         ServiceRequestNote object = null;
         while (objects.hasNext()) {
@@ -819,7 +819,7 @@ public class ServiceRequestNoteRealmProxy extends ServiceRequestNote
         }
         Table table = realm.getTable(ServiceRequestNote.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(ServiceRequestNote.class);
+        ServiceRequestNoteColumnInfo columnInfo = (ServiceRequestNoteColumnInfo) realm.getSchema().getColumnInfo(ServiceRequestNote.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -901,7 +901,7 @@ public class ServiceRequestNoteRealmProxy extends ServiceRequestNote
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(ServiceRequestNote.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(ServiceRequestNote.class);
+        ServiceRequestNoteColumnInfo columnInfo = (ServiceRequestNoteColumnInfo) realm.getSchema().getColumnInfo(ServiceRequestNote.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         ServiceRequestNote object = null;
         while (objects.hasNext()) {
@@ -1033,7 +1033,7 @@ public class ServiceRequestNoteRealmProxy extends ServiceRequestNote
      * Overwrites every column of the existing row, primary key and link included, with the values
      * of newObject, and returns the proxy passed in as realmObject.
      */
-    static ServiceRequestNote update(Realm realm, a columnInfo, ServiceRequestNote realmObject, ServiceRequestNote newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static ServiceRequestNote update(Realm realm, ServiceRequestNoteColumnInfo columnInfo, ServiceRequestNote realmObject, ServiceRequestNote newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         final ServiceRequestNote realmObjectSource = newObject;
         Table table = realm.getTable(ServiceRequestNote.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);

@@ -21,14 +21,14 @@ import unnamed.SyncEntity;
 public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy, BLProviderCategoryRealmProxyInterface {
 
     // Column keys of the BLProviderCategory table
-    static final class a extends ColumnInfo {
+    static final class SyncEntityColumnInfo extends ColumnInfo {
         long e; // remoteId
         long f; // localId
         long g; // isUpdated
         long h; // isCreated
         long i; // name
 
-        a(OsSchemaInfo schemaInfo) {
+        SyncEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
             // The schema is looked up by the table name BLProviderCategory, not by the Java class
             // name.
@@ -44,8 +44,8 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be of type a, or the casts throw ClassCastException.
-            final a src = (a) rawSrc;
-            final a dst = (a) rawDst;
+            final SyncEntityColumnInfo src = (SyncEntityColumnInfo) rawSrc;
+            final SyncEntityColumnInfo dst = (SyncEntityColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -54,7 +54,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         }
     }
 
-    private a f;
+    private SyncEntityColumnInfo f;
     private ProxyState<SyncEntity> g;
 
     SyncEntityRealmProxy() {
@@ -71,7 +71,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         }
         Table table = realm.getTable(SyncEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(SyncEntity.class);
+        SyncEntityColumnInfo columnInfo = (SyncEntityColumnInfo) realm.getSchema().getColumnInfo(SyncEntity.class);
         long primaryKeyColumnIndex = columnInfo.f;
         java.lang.String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -110,7 +110,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(SyncEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(SyncEntity.class);
+        SyncEntityColumnInfo columnInfo = (SyncEntityColumnInfo) realm.getSchema().getColumnInfo(SyncEntity.class);
         long primaryKeyColumnIndex = columnInfo.f;
         SyncEntity object = null;
         while (objects.hasNext()) {
@@ -157,7 +157,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         }
         Table table = realm.getTable(SyncEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(SyncEntity.class);
+        SyncEntityColumnInfo columnInfo = (SyncEntityColumnInfo) realm.getSchema().getColumnInfo(SyncEntity.class);
         long primaryKeyColumnIndex = columnInfo.f;
         java.lang.String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -192,7 +192,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(SyncEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(SyncEntity.class);
+        SyncEntityColumnInfo columnInfo = (SyncEntityColumnInfo) realm.getSchema().getColumnInfo(SyncEntity.class);
         long primaryKeyColumnIndex = columnInfo.f;
         SyncEntity object = null;
         while (objects.hasNext()) {
@@ -240,7 +240,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
     }
 
     // Overwrites the row of object with the values of newObject
-    static SyncEntity update(Realm realm, a columnInfo, SyncEntity object, SyncEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static SyncEntity update(Realm realm, SyncEntityColumnInfo columnInfo, SyncEntity object, SyncEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(SyncEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -257,7 +257,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
     }
 
     // Copies the object into a new row and returns its proxy
-    public static SyncEntity copy(Realm realm, a columnInfo, SyncEntity object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SyncEntity copy(Realm realm, SyncEntityColumnInfo columnInfo, SyncEntity object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy realmObjectCopy = cache.get(object);
         if (realmObjectCopy != null) {
             return (SyncEntity) realmObjectCopy;
@@ -280,7 +280,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
     }
 
     // Copies the object into the Realm, or updates the row with its primary key when update is set
-    public static SyncEntity copyOrUpdate(Realm realm, a columnInfo, SyncEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SyncEntity copyOrUpdate(Realm realm, SyncEntityColumnInfo columnInfo, SyncEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // A managed object whose Realm's b differs from this Realm's b is rejected, as the
@@ -334,8 +334,8 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
     }
 
     // Reads the column keys from the schema
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static SyncEntityColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new SyncEntityColumnInfo(schemaInfo);
     }
 
     // Creates an unmanaged copy of the object, or returns null when deeper than maxDepth
@@ -403,7 +403,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
             return;
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        this.f = (a) objectContext.getColumnInfo();
+        this.f = (SyncEntityColumnInfo) objectContext.getColumnInfo();
         this.g = new ProxyState<SyncEntity>(this);
         g.setRealm$realm(objectContext.getRealm());
         g.setRow$realm(objectContext.getRow());

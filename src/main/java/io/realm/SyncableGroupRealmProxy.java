@@ -22,7 +22,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
     implements RealmObjectProxy, BLBulletinBoardCategoryTypeOldRealmProxyInterface {
 
     // Column keys of the BLBulletinBoardCategoryTypeOld table.
-    static final class a extends ColumnInfo {
+    static final class SyncableGroupColumnInfo extends ColumnInfo {
         long e;
         long f;
         long g;
@@ -36,7 +36,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
          * Keys are looked up by column name in the BLBulletinBoardCategoryTypeOld schema, so a
          * rename there must be mirrored in these strings and in zd.
          */
-        a(OsSchemaInfo schemaInfo) {
+        SyncableGroupColumnInfo(OsSchemaInfo schemaInfo) {
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLBulletinBoardCategoryTypeOld");
             this.e = this.addColumnDetails("localId", "localId", objectSchemaInfo);
@@ -51,8 +51,8 @@ public class SyncableGroupRealmProxy extends SyncableGroup
 
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            final SyncableGroupRealmProxy.a srcInfo = (SyncableGroupRealmProxy.a) src;
-            final SyncableGroupRealmProxy.a dstInfo = (SyncableGroupRealmProxy.a) dst;
+            final SyncableGroupRealmProxy.SyncableGroupColumnInfo srcInfo = (SyncableGroupRealmProxy.SyncableGroupColumnInfo) src;
+            final SyncableGroupRealmProxy.SyncableGroupColumnInfo dstInfo = (SyncableGroupRealmProxy.SyncableGroupColumnInfo) dst;
             dstInfo.e = srcInfo.e;
             dstInfo.f = srcInfo.f;
             dstInfo.g = srcInfo.g;
@@ -65,7 +65,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
     }
 
     private ProxyState<SyncableGroup> l;
-    private SyncableGroupRealmProxy.a k;
+    private SyncableGroupRealmProxy.SyncableGroupColumnInfo k;
 
     /**
      * Built once when the class loads and shared by every Ad call.
@@ -85,7 +85,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast holds only when the context was last set with this class's column info, as Fd
         // and wd do before constructing a SyncableGroupRealmProxy.
-        this.k = (SyncableGroupRealmProxy.a) context.getColumnInfo();
+        this.k = (SyncableGroupRealmProxy.SyncableGroupColumnInfo) context.getColumnInfo();
         this.l = new ProxyState<SyncableGroup>(this);
         l.setRealm$realm(context.getRealm());
         l.setRow$realm(context.getRow());
@@ -109,7 +109,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         }
         Table table = realm.getTable(SyncableGroup.class);
         final long nativePtr = table.getNativePtr();
-        SyncableGroupRealmProxy.a columnInfo = (SyncableGroupRealmProxy.a) realm.getSchema().getColumnInfo(SyncableGroup.class);
+        SyncableGroupRealmProxy.SyncableGroupColumnInfo columnInfo = (SyncableGroupRealmProxy.SyncableGroupColumnInfo) realm.getSchema().getColumnInfo(SyncableGroup.class);
         final long primaryKeyColumnKey = columnInfo.e;
         final String object_localId = object.realmGet$localId();
         // A null localId skips the lookup and always goes to createRowWithPrimaryKey with null as
@@ -160,7 +160,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(SyncableGroup.class);
         final long nativePtr = table.getNativePtr();
-        SyncableGroupRealmProxy.a columnInfo = (SyncableGroupRealmProxy.a) realm.getSchema().getColumnInfo(SyncableGroup.class);
+        SyncableGroupRealmProxy.SyncableGroupColumnInfo columnInfo = (SyncableGroupRealmProxy.SyncableGroupColumnInfo) realm.getSchema().getColumnInfo(SyncableGroup.class);
         final long primaryKeyColumnKey = columnInfo.e;
         SyncableGroup object = null;
         while (objects.hasNext()) {
@@ -220,7 +220,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         }
         Table table = realm.getTable(SyncableGroup.class);
         final long nativePtr = table.getNativePtr();
-        SyncableGroupRealmProxy.a columnInfo = (SyncableGroupRealmProxy.a) realm.getSchema().getColumnInfo(SyncableGroup.class);
+        SyncableGroupRealmProxy.SyncableGroupColumnInfo columnInfo = (SyncableGroupRealmProxy.SyncableGroupColumnInfo) realm.getSchema().getColumnInfo(SyncableGroup.class);
         final long primaryKeyColumnKey = columnInfo.e;
         final String object_localId = object.realmGet$localId();
         long objKey = (object_localId != null) ? Table.nativeFindFirstString(nativePtr, primaryKeyColumnKey, object_localId) : -1L;
@@ -271,7 +271,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(SyncableGroup.class);
         final long nativePtr = table.getNativePtr();
-        SyncableGroupRealmProxy.a columnInfo = (SyncableGroupRealmProxy.a) realm.getSchema().getColumnInfo(SyncableGroup.class);
+        SyncableGroupRealmProxy.SyncableGroupColumnInfo columnInfo = (SyncableGroupRealmProxy.SyncableGroupColumnInfo) realm.getSchema().getColumnInfo(SyncableGroup.class);
         final long primaryKeyColumnKey = columnInfo.e;
         SyncableGroup object = null;
         while (objects.hasNext()) {
@@ -343,7 +343,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
      * to, and returns that same proxy. The cache is not consulted.
      */
     static SyncableGroup update(Realm realm,
-                            SyncableGroupRealmProxy.a columnInfo, SyncableGroup realmObject, SyncableGroup newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+                            SyncableGroupRealmProxy.SyncableGroupColumnInfo columnInfo, SyncableGroup realmObject, SyncableGroup newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(SyncableGroup.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.e, newObject.realmGet$localId());
@@ -358,7 +358,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         return realmObject;
     }
 
-    public static SyncableGroup copy(Realm realm, SyncableGroupRealmProxy.a columnInfo, SyncableGroup newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SyncableGroup copy(Realm realm, SyncableGroupRealmProxy.SyncableGroupColumnInfo columnInfo, SyncableGroup newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A cache hit returns the copy made earlier in the same call graph, so an object reached
         // twice yields one managed row.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -384,7 +384,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         return realmObjectCopy;
     }
 
-    public static SyncableGroup copyOrUpdate(Realm realm, SyncableGroupRealmProxy.a columnInfo, SyncableGroup object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SyncableGroup copyOrUpdate(Realm realm, SyncableGroupRealmProxy.SyncableGroupColumnInfo columnInfo, SyncableGroup object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -434,8 +434,8 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         return (update) ? update(realm, columnInfo, (SyncableGroup) cachedRealmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static SyncableGroupRealmProxy.a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new SyncableGroupRealmProxy.a(schemaInfo);
+    public static SyncableGroupRealmProxy.SyncableGroupColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new SyncableGroupRealmProxy.SyncableGroupColumnInfo(schemaInfo);
     }
 
     public static SyncableGroup createDetachedCopy(SyncableGroup realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {

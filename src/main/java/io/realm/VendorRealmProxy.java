@@ -32,7 +32,7 @@ public class VendorRealmProxy extends Vendor
      * schema; every accessor and insert path passes these keys. super(24) must match the number of
      * keys assigned in the constructor.
      */
-    static final class a extends ColumnInfo {
+    static final class VendorColumnInfo extends ColumnInfo {
         long remoteIdColKey;
         long localIdColKey;
         long isUpdatedColKey;
@@ -58,7 +58,7 @@ public class VendorRealmProxy extends Vendor
         long websiteColKey;
         long zipColKey;
 
-        a(OsSchemaInfo schemaInfo) {
+        VendorColumnInfo(OsSchemaInfo schemaInfo) {
             super(24);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLProvider");
             this.remoteIdColKey = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
@@ -88,13 +88,13 @@ public class VendorRealmProxy extends Vendor
         }
 
         /**
-         * Copies every column key from src to dst; both must be VendorRealmProxy.a, or the casts throw. A key
+         * Copies every column key from src to dst; both must be VendorRealmProxy.VendorColumnInfo, or the casts throw. A key
          * field added to this class but left out here keeps dst's earlier value.
          */
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            VendorRealmProxy.a src = (VendorRealmProxy.a)rawSrc;
-            VendorRealmProxy.a dst = (VendorRealmProxy.a)rawDst;
+            VendorRealmProxy.VendorColumnInfo src = (VendorRealmProxy.VendorColumnInfo)rawSrc;
+            VendorRealmProxy.VendorColumnInfo dst = (VendorRealmProxy.VendorColumnInfo)rawDst;
             dst.remoteIdColKey = src.remoteIdColKey;
             dst.localIdColKey = src.localIdColKey;
             dst.isUpdatedColKey = src.isUpdatedColKey;
@@ -131,7 +131,7 @@ public class VendorRealmProxy extends Vendor
     /**
      * Assigned only in da(); every accessor reads its column keys from here.
      */
-    private VendorRealmProxy.a columnInfo;
+    private VendorRealmProxy.VendorColumnInfo columnInfo;
     /**
      * Filled by realmGet$properties on first use and null until then.
      */
@@ -949,7 +949,7 @@ public class VendorRealmProxy extends Vendor
     /**
      * Builds proxyState and columnInfo from the context held in BaseRealm.objectContext. It returns at once
      * when proxyState is already set, so repeated calls keep the first state. The context must
-     * hold a VendorRealmProxy.a, or the cast throws ClassCastException.
+     * hold a VendorRealmProxy.VendorColumnInfo, or the cast throws ClassCastException.
      */
     @Override
     public void realm$injectObjectContext() {
@@ -958,7 +958,7 @@ public class VendorRealmProxy extends Vendor
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
 
-        columnInfo = (VendorRealmProxy.a)context.getColumnInfo();
+        columnInfo = (VendorRealmProxy.VendorColumnInfo)context.getColumnInfo();
         proxyState = new ProxyState<>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -1145,8 +1145,8 @@ public class VendorRealmProxy extends Vendor
     }
 
     /**
-     * The 24 passed here equals the number of properties added below and the super(24) in VendorRealmProxy.a; a
-     * new property has to be added here, to VendorRealmProxy.a's constructor and to its b(src, dst) copy.
+     * The 24 passed here equals the number of properties added below and the super(24) in VendorRealmProxy.VendorColumnInfo; a
+     * new property has to be added here, to VendorRealmProxy.VendorColumnInfo's constructor and to its b(src, dst) copy.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLProvider", false, 24, 0);
@@ -1184,7 +1184,7 @@ public class VendorRealmProxy extends Vendor
      * created, and then links and lists are set through the new proxy's own setters. Returns the
      * cached proxy when newObject was already handled in this run.
      */
-    public static Vendor copy(Realm realm, VendorRealmProxy.a columnInfo, Vendor newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Vendor copy(Realm realm, VendorRealmProxy.VendorColumnInfo columnInfo, Vendor newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy existingObject = cache.get(newObject);
         if (existingObject != null) {
             return (Vendor)existingObject;
@@ -1226,7 +1226,7 @@ public class VendorRealmProxy extends Vendor
             if (cachecategory != null) {
                 realmObject.setCategory(cachecategory);
             } else {
-                realmObject.setCategory(SyncEntityRealmProxy.copyOrUpdate(realm, (SyncEntityRealmProxy.a)realm.getSchema().getColumnInfo(SyncEntity.class), categoryObj, update, cache, flags));
+                realmObject.setCategory(SyncEntityRealmProxy.copyOrUpdate(realm, (SyncEntityRealmProxy.SyncEntityColumnInfo)realm.getSchema().getColumnInfo(SyncEntity.class), categoryObj, update, cache, flags));
             }
         }
 
@@ -1258,7 +1258,7 @@ public class VendorRealmProxy extends Vendor
                 if (cachepropertiesItem != null) {
                     propertiesRealmList.add(cachepropertiesItem);
                 } else {
-                    propertiesRealmList.add(BLProviderPropertyLinkRealmProxy.copyOrUpdate(realm, (BLProviderPropertyLinkRealmProxy.a)realm.getSchema().getColumnInfo(BLProviderPropertyLink.class), propertiesItem, update, cache, flags));
+                    propertiesRealmList.add(BLProviderPropertyLinkRealmProxy.copyOrUpdate(realm, (BLProviderPropertyLinkRealmProxy.BLProviderPropertyLinkColumnInfo)realm.getSchema().getColumnInfo(BLProviderPropertyLink.class), propertiesItem, update, cache, flags));
                 }
             }
         }
@@ -1300,7 +1300,7 @@ public class VendorRealmProxy extends Vendor
      * other case it copies into a new row. Frozen proxies never take the early return, so they are
      * always copied or updated.
      */
-    public static Vendor copyOrUpdate(Realm realm, VendorRealmProxy.a columnInfo, Vendor newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Vendor copyOrUpdate(Realm realm, VendorRealmProxy.VendorColumnInfo columnInfo, Vendor newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
             RealmObjectProxy objProxy = (RealmObjectProxy)newObject;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -1377,7 +1377,7 @@ public class VendorRealmProxy extends Vendor
      * replace stored values, a null list is written as an empty list, and a null link goes through
      * G0. Nested objects are always handled with update true, whatever flag the caller used.
      */
-    static Vendor update(Realm realm, VendorRealmProxy.a columnInfo, Vendor realmObject, Vendor newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static Vendor update(Realm realm, VendorRealmProxy.VendorColumnInfo columnInfo, Vendor realmObject, Vendor newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(Vendor.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
@@ -1392,7 +1392,7 @@ public class VendorRealmProxy extends Vendor
             if (cachecategory != null) {
                 builder.addObject(columnInfo.categoryColKey, cachecategory);
             } else {
-                builder.addObject(columnInfo.categoryColKey, SyncEntityRealmProxy.copyOrUpdate(realm, (SyncEntityRealmProxy.a)realm.getSchema().getColumnInfo(SyncEntity.class), categoryObj, true, cache, flags));
+                builder.addObject(columnInfo.categoryColKey, SyncEntityRealmProxy.copyOrUpdate(realm, (SyncEntityRealmProxy.SyncEntityColumnInfo)realm.getSchema().getColumnInfo(SyncEntity.class), categoryObj, true, cache, flags));
             }
         }
 
@@ -1423,7 +1423,7 @@ public class VendorRealmProxy extends Vendor
                 if (cachepropertiesItem != null) {
                     propertiesRealmList.add(cachepropertiesItem);
                 } else {
-                    propertiesRealmList.add(BLProviderPropertyLinkRealmProxy.copyOrUpdate(realm, (BLProviderPropertyLinkRealmProxy.a)realm.getSchema().getColumnInfo(BLProviderPropertyLink.class), propertiesItem, true, cache, flags));
+                    propertiesRealmList.add(BLProviderPropertyLinkRealmProxy.copyOrUpdate(realm, (BLProviderPropertyLinkRealmProxy.BLProviderPropertyLinkColumnInfo)realm.getSchema().getColumnInfo(BLProviderPropertyLink.class), propertiesItem, true, cache, flags));
                 }
             }
 
@@ -1483,8 +1483,8 @@ public class VendorRealmProxy extends Vendor
         return realmObject;
     }
 
-    public static VendorRealmProxy.a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new VendorRealmProxy.a(schemaInfo);
+    public static VendorRealmProxy.VendorColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new VendorRealmProxy.VendorColumnInfo(schemaInfo);
     }
 
     /**
@@ -1591,7 +1591,7 @@ public class VendorRealmProxy extends Vendor
 
         Table table = realm.getTable(Vendor.class);
         long tableNativePtr = table.getNativePtr();
-        VendorRealmProxy.a columnInfo = (VendorRealmProxy.a)realm.getSchema().getColumnInfo(Vendor.class);
+        VendorRealmProxy.VendorColumnInfo columnInfo = (VendorRealmProxy.VendorColumnInfo)realm.getSchema().getColumnInfo(Vendor.class);
         long colKey = columnInfo.localIdColKey;
         String primaryKeyValue = object.realmGet$localId();
         long objKey;
@@ -1757,7 +1757,7 @@ public class VendorRealmProxy extends Vendor
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Vendor.class);
         long tableNativePtr = table.getNativePtr();
-        VendorRealmProxy.a columnInfo = (VendorRealmProxy.a)realm.getSchema().getColumnInfo(Vendor.class);
+        VendorRealmProxy.VendorColumnInfo columnInfo = (VendorRealmProxy.VendorColumnInfo)realm.getSchema().getColumnInfo(Vendor.class);
         long colKey = columnInfo.localIdColKey;
 
         while (objects.hasNext()) {
@@ -1939,7 +1939,7 @@ public class VendorRealmProxy extends Vendor
 
         Table table = realm.getTable(Vendor.class);
         long tableNativePtr = table.getNativePtr();
-        VendorRealmProxy.a columnInfo = (VendorRealmProxy.a)realm.getSchema().getColumnInfo(Vendor.class);
+        VendorRealmProxy.VendorColumnInfo columnInfo = (VendorRealmProxy.VendorColumnInfo)realm.getSchema().getColumnInfo(Vendor.class);
         long colKey = columnInfo.localIdColKey;
         String primaryKeyValue = object.realmGet$localId();
         long objKey;
@@ -2161,7 +2161,7 @@ public class VendorRealmProxy extends Vendor
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Vendor.class);
         long tableNativePtr = table.getNativePtr();
-        VendorRealmProxy.a columnInfo = (VendorRealmProxy.a)realm.getSchema().getColumnInfo(Vendor.class);
+        VendorRealmProxy.VendorColumnInfo columnInfo = (VendorRealmProxy.VendorColumnInfo)realm.getSchema().getColumnInfo(Vendor.class);
         long colKey = columnInfo.localIdColKey;
 
         while (objects.hasNext()) {
