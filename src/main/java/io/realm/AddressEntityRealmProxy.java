@@ -21,10 +21,10 @@ import unnamed.AddressEntity;
 // Realm proxy for the "BLBuildingDirectory" table.
 public class AddressEntityRealmProxy extends AddressEntity implements RealmObjectProxy, BLBuildingDirectoryRealmProxyInterface {
 
-    private static final OsObjectSchemaInfo p = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private AddressEntityColumnInfo n;
-    private ProxyState<AddressEntity> o;
+    private AddressEntityColumnInfo columnInfo;
+    private ProxyState<AddressEntity> proxyState;
 
     /**
      * Column keys for each field, looked up by name from the stored schema. A new field must be
@@ -115,34 +115,34 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return p;
+        return expectedObjectSchemaInfo;
     }
 
     AddressEntityRealmProxy() {
-        this.o.setConstructionFinished();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
-     * Lazy setup that runs only while o is still null. It takes column info and state from the
+     * Lazy setup that runs only while proxyState is still null. It takes column info and state from the
      * thread's current object context, so it depends on that context being set when it runs.
      */
     @Override
     public void realm$injectObjectContext() {
-        if (this.o == null) {
+        if (this.proxyState == null) {
             BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
-            this.n = (AddressEntityColumnInfo) realmContext.getColumnInfo();
-            this.o = new ProxyState<>(this);
-            this.o.setRealm$realm(realmContext.getRealm());
-            this.o.setRow$realm(realmContext.getRow());
-            this.o.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
-            this.o.setExcludeFields$realm(realmContext.getExcludeFields());
+            this.columnInfo = (AddressEntityColumnInfo) realmContext.getColumnInfo();
+            this.proxyState = new ProxyState<>(this);
+            this.proxyState.setRealm$realm(realmContext.getRealm());
+            this.proxyState.setRow$realm(realmContext.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(realmContext.getExcludeFields());
         }
     }
 
     @Override
     public String realmGet$localId() {
-        this.o.getRealm$realm().checkIfValid();
-        return this.o.getRow$realm().getString(this.n.e);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.e);
     }
 
     /**
@@ -151,16 +151,16 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
      */
     @Override
     public void realmSet$localId(String value) {
-        if (!this.o.isUnderConstruction()) {
-            this.o.getRealm$realm().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        this.o.getRealm$realm().checkIfValid();
-        return this.o.getRow$realm().getBoolean(this.n.f);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.f);
     }
 
     /**
@@ -169,36 +169,36 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
      */
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (!this.o.isUnderConstruction()) {
-            this.o.getRealm$realm().checkIfValid();
-            this.o.getRow$realm().setBoolean(this.n.f, value);
-        } else if (this.o.getAcceptDefaultValue$realm()) {
-            Row row = this.o.getRow$realm();
-            row.getTable().setBoolean(this.n.f, row.getObjectKey(), value, true);
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.f, value);
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.f, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        this.o.getRealm$realm().checkIfValid();
-        return this.o.getRow$realm().getBoolean(this.n.g);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.g);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (!this.o.isUnderConstruction()) {
-            this.o.getRealm$realm().checkIfValid();
-            this.o.getRow$realm().setBoolean(this.n.g, value);
-        } else if (this.o.getAcceptDefaultValue$realm()) {
-            Row row = this.o.getRow$realm();
-            row.getTable().setBoolean(this.n.g, row.getObjectKey(), value, true);
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.g, value);
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.g, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public String realmGet$remoteId() {
-        this.o.getRealm$realm().checkIfValid();
-        return this.o.getRow$realm().getString(this.n.h);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.h);
     }
 
     /**
@@ -207,162 +207,162 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
      */
     @Override
     public void realmSet$remoteId(String value) {
-        if (!this.o.isUnderConstruction()) {
-            this.o.getRealm$realm().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.o.getRow$realm().setNull(this.n.h);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.h);
                 return;
             } else {
-                this.o.getRow$realm().setString(this.n.h, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.h, value);
                 return;
             }
         }
-        if (this.o.getAcceptDefaultValue$realm()) {
-            Row row = this.o.getRow$realm();
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.n.h, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.h, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.n.h, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.h, row.getObjectKey(), value, true);
             }
         }
     }
 
     @Override
     public String realmGet$name() {
-        this.o.getRealm$realm().checkIfValid();
-        return this.o.getRow$realm().getString(this.n.i);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.i);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (!this.o.isUnderConstruction()) {
-            this.o.getRealm$realm().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.o.getRow$realm().setNull(this.n.i);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.i);
                 return;
             } else {
-                this.o.getRow$realm().setString(this.n.i, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.i, value);
                 return;
             }
         }
-        if (this.o.getAcceptDefaultValue$realm()) {
-            Row row = this.o.getRow$realm();
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.n.i, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.i, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.n.i, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.i, row.getObjectKey(), value, true);
             }
         }
     }
 
     @Override
     public String realmGet$address() {
-        this.o.getRealm$realm().checkIfValid();
-        return this.o.getRow$realm().getString(this.n.j);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.j);
     }
 
     @Override
     public void realmSet$address(String value) {
-        if (!this.o.isUnderConstruction()) {
-            this.o.getRealm$realm().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.o.getRow$realm().setNull(this.n.j);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.j);
                 return;
             } else {
-                this.o.getRow$realm().setString(this.n.j, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.j, value);
                 return;
             }
         }
-        if (this.o.getAcceptDefaultValue$realm()) {
-            Row row = this.o.getRow$realm();
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.n.j, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.j, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.n.j, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.j, row.getObjectKey(), value, true);
             }
         }
     }
 
     @Override
     public String realmGet$city() {
-        this.o.getRealm$realm().checkIfValid();
-        return this.o.getRow$realm().getString(this.n.k);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.k);
     }
 
     @Override
     public void realmSet$city(String value) {
-        if (!this.o.isUnderConstruction()) {
-            this.o.getRealm$realm().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.o.getRow$realm().setNull(this.n.k);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.k);
                 return;
             } else {
-                this.o.getRow$realm().setString(this.n.k, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.k, value);
                 return;
             }
         }
-        if (this.o.getAcceptDefaultValue$realm()) {
-            Row row = this.o.getRow$realm();
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.n.k, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.k, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.n.k, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.k, row.getObjectKey(), value, true);
             }
         }
     }
 
     @Override
     public String readZip() {
-        this.o.getRealm$realm().checkIfValid();
-        return this.o.getRow$realm().getString(this.n.l);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.l);
     }
 
     @Override
     public void writeZip(String value) {
-        if (!this.o.isUnderConstruction()) {
-            this.o.getRealm$realm().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.o.getRow$realm().setNull(this.n.l);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.l);
                 return;
             } else {
-                this.o.getRow$realm().setString(this.n.l, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.l, value);
                 return;
             }
         }
-        if (this.o.getAcceptDefaultValue$realm()) {
-            Row row = this.o.getRow$realm();
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.n.l, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.l, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.n.l, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.l, row.getObjectKey(), value, true);
             }
         }
     }
 
     @Override
     public String realmGet$phone() {
-        this.o.getRealm$realm().checkIfValid();
-        return this.o.getRow$realm().getString(this.n.m);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.m);
     }
 
     @Override
     public void realmSet$phone(String value) {
-        if (!this.o.isUnderConstruction()) {
-            this.o.getRealm$realm().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.o.getRow$realm().setNull(this.n.m);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.m);
                 return;
             } else {
-                this.o.getRow$realm().setString(this.n.m, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.m, value);
                 return;
             }
         }
-        if (this.o.getAcceptDefaultValue$realm()) {
-            Row row = this.o.getRow$realm();
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.n.m, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.m, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.n.m, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.m, row.getObjectKey(), value, true);
             }
         }
     }
@@ -372,13 +372,13 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
      */
     @Override
     public Integer readStateId() {
-        this.o.getRealm$realm().checkIfValid();
-        if (this.o.getRow$realm().isNull(this.n.n)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.n)) {
             return null;
         }
         // The column is stored as a long and cast to int, keeping only the low 32 bits; a value
         // beyond int range written through another path would wrap.
-        return Integer.valueOf((int) this.o.getRow$realm().getLong(this.n.n));
+        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.n));
     }
 
     /**
@@ -386,115 +386,115 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
      */
     @Override
     public void writeStateId(Integer value) {
-        if (!this.o.isUnderConstruction()) {
-            this.o.getRealm$realm().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.o.getRow$realm().setNull(this.n.n);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.n);
                 return;
             } else {
-                this.o.getRow$realm().setLong(this.n.n, value.intValue());
+                this.proxyState.getRow$realm().setLong(this.columnInfo.n, value.intValue());
                 return;
             }
         }
-        if (this.o.getAcceptDefaultValue$realm()) {
-            Row row = this.o.getRow$realm();
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.n.n, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.n, row.getObjectKey(), true);
             } else {
                 // The Integer is widened to long for the INTEGER column, so any int round-trips
                 // through getStateId.
-                row.getTable().setLong(this.n.n, row.getObjectKey(), value.intValue(), true);
+                row.getTable().setLong(this.columnInfo.n, row.getObjectKey(), value.intValue(), true);
             }
         }
     }
 
     @Override
     public String readStateName() {
-        this.o.getRealm$realm().checkIfValid();
-        return this.o.getRow$realm().getString(this.n.o);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.o);
     }
 
     @Override
     public void writeStateName(String value) {
-        if (!this.o.isUnderConstruction()) {
-            this.o.getRealm$realm().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.o.getRow$realm().setNull(this.n.o);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.o);
                 return;
             } else {
-                this.o.getRow$realm().setString(this.n.o, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.o, value);
                 return;
             }
         }
-        if (this.o.getAcceptDefaultValue$realm()) {
-            Row row = this.o.getRow$realm();
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.n.o, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.o, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.n.o, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.o, row.getObjectKey(), value, true);
             }
         }
     }
 
     @Override
     public String readCountryCode() {
-        this.o.getRealm$realm().checkIfValid();
-        return this.o.getRow$realm().getString(this.n.p);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.p);
     }
 
     @Override
     public void writeCountryCode(String value) {
-        if (!this.o.isUnderConstruction()) {
-            this.o.getRealm$realm().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.o.getRow$realm().setNull(this.n.p);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.p);
                 return;
             } else {
-                this.o.getRow$realm().setString(this.n.p, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.p, value);
                 return;
             }
         }
-        if (this.o.getAcceptDefaultValue$realm()) {
-            Row row = this.o.getRow$realm();
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.n.p, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.p, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.n.p, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.p, row.getObjectKey(), value, true);
             }
         }
     }
 
     @Override
     public String readCountryName() {
-        this.o.getRealm$realm().checkIfValid();
-        return this.o.getRow$realm().getString(this.n.q);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.q);
     }
 
     @Override
     public void writeCountryName(String value) {
-        if (!this.o.isUnderConstruction()) {
-            this.o.getRealm$realm().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.o.getRow$realm().setNull(this.n.q);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.q);
                 return;
             } else {
-                this.o.getRow$realm().setString(this.n.q, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.q, value);
                 return;
             }
         }
-        if (this.o.getAcceptDefaultValue$realm()) {
-            Row row = this.o.getRow$realm();
+        if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.n.q, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.q, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.n.q, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.q, row.getObjectKey(), value, true);
             }
         }
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return this.o;
+        return this.proxyState;
     }
 
     /**
@@ -549,9 +549,9 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
 
     @Override
     public int hashCode() {
-        String realmName = this.o.getRealm$realm().getPath();
-        String tableName = this.o.getRow$realm().getTable().getName();
-        long objectKey = this.o.getRow$realm().getObjectKey();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long objectKey = this.proxyState.getRow$realm().getObjectKey();
         int tableHash = 0;
         // 527 is 17 * 31, so a null path still adds a fixed seed rather than zero.
         int result2 = ((realmName != null ? realmName.hashCode() : 0) + 527) * 31;
@@ -573,8 +573,8 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
             return false;
         }
         AddressEntityRealmProxy aBLBuildingDirectory = (AddressEntityRealmProxy) other;
-        BaseRealm realm = this.o.getRealm$realm();
-        BaseRealm otherRealm = aBLBuildingDirectory.o.getRealm$realm();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBLBuildingDirectory.proxyState.getRealm$realm();
         String path = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path != null) {
@@ -589,8 +589,8 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         if (realm.isFrozen() != otherRealm.isFrozen() || !realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = this.o.getRow$realm().getTable().getName();
-        String otherTableName = aBLBuildingDirectory.o.getRow$realm().getTable().getName();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLBuildingDirectory.proxyState.getRow$realm().getTable().getName();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -600,7 +600,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         }
         // The object key alone is not enough: the path and table checks above must pass first,
         // because keys repeat across tables and files.
-        if (this.o.getRow$realm().getObjectKey() == aBLBuildingDirectory.o.getRow$realm().getObjectKey()) {
+        if (this.proxyState.getRow$realm().getObjectKey() == aBLBuildingDirectory.proxyState.getRow$realm().getObjectKey()) {
             return true;
         }
         return false;

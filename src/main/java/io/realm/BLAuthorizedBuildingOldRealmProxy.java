@@ -23,7 +23,7 @@ import unnamed.PhotoRecord;
 
 /**
  * A BLAuthorizedBuildingOld whose realmGet$ and realmSet$ accessors read and write the bound row
- * through the column keys in a_4, instead of Java fields. The static methods copy, insert and
+ * through the column keys in columnInfo, instead of Java fields. The static methods copy, insert and
  * upsert plain objects into the "BLAuthorizedBuildingOld" table, keyed by localId.
  */
 public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
@@ -109,312 +109,312 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
     /**
      * Built once when the class loads; zd returns this same instance every time.
      */
-    private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
-     * a_4 and b stay null until da() runs, and every accessor dereferences them.
+     * columnInfo and proxyState stay null until da() runs, and every accessor dereferences them.
      */
-    private BLAuthorizedBuildingOldColumnInfo a_4;
-    private ProxyState<BLAuthorizedBuildingOld> b;
+    private BLAuthorizedBuildingOldColumnInfo columnInfo;
+    private ProxyState<BLAuthorizedBuildingOld> proxyState;
 
     BLAuthorizedBuildingOldRealmProxy() {
-        this.b.setConstructionFinished();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
-        // The first binding is kept: once b is set, later calls change nothing.
-        if (this.b != null) {
+        // The first binding is kept: once proxyState is set, later calls change nothing.
+        if (this.proxyState != null) {
             return;
         }
         // Row, Realm and column info come from the current context, so da() has to run while that
         // context is filled.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must hold an a here; any other ColumnInfo fails the cast.
-        this.a_4 = (BLAuthorizedBuildingOldColumnInfo) context.getColumnInfo();
-        this.b = new ProxyState<BLAuthorizedBuildingOld>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (BLAuthorizedBuildingOldColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<BLAuthorizedBuildingOld>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     @Override
     public String realmGet$remoteId() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        // Two write paths. When b.i() is true, the write goes through the row's table and is
-        // silently dropped unless b.d() is also true. Otherwise b.f().h() runs first and the row
+        // Two write paths. When proxyState.i() is true, the write goes through the row's table and is
+        // silently dropped unless proxyState.d() is also true. Otherwise proxyState.f().h() runs first and the row
         // is written directly.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.e, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.e, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a_4.e, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.e, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.e);
+                proxyState.getRow$realm().setNull(columnInfo.e);
                 return;
             }
-            b.getRow$realm().setString(a_4.e, value);
+            proxyState.getRow$realm().setString(columnInfo.e, value);
         }
     }
 
     @Override
     public String realmGet$localId() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.f);
     }
 
     @Override
     public void realmSet$localId(String value) {
-        // The primary key is never written here. With b.i() true the call is silently ignored,
+        // The primary key is never written here. With proxyState.i() true the call is silently ignored,
         // otherwise it throws. localId gets its value only when a row is created, or when Fd
         // rewrites it with the key it was found by.
-        if (!b.isUnderConstruction()) {
-            b.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getBoolean(a_4.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.g);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
-            row.getTable().setBoolean(a_4.g, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setBoolean(a_4.g, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.g, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getBoolean(a_4.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.h);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
-            row.getTable().setBoolean(a_4.h, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setBoolean(a_4.h, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.h, value);
         }
     }
 
     @Override
     public boolean realmGet$isCurrent() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getBoolean(a_4.i);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.i);
     }
 
     @Override
     public void realmSet$isCurrent(boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
-            row.getTable().setBoolean(a_4.i, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.i, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setBoolean(a_4.i, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.i, value);
         }
     }
 
     @Override
     public String realmGet$city() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.j);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.j);
     }
 
     @Override
     public void realmSet$city(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a_4.j, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.j);
+                proxyState.getRow$realm().setNull(columnInfo.j);
                 return;
             }
-            b.getRow$realm().setString(a_4.j, value);
+            proxyState.getRow$realm().setString(columnInfo.j, value);
         }
     }
 
     @Override
     public String realmGet$country() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.k);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.k);
     }
 
     @Override
     public void realmSet$country(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.k, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a_4.k, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.k, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.k);
+                proxyState.getRow$realm().setNull(columnInfo.k);
                 return;
             }
-            b.getRow$realm().setString(a_4.k, value);
+            proxyState.getRow$realm().setString(columnInfo.k, value);
         }
     }
 
     @Override
     public String realmGet$loginId() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.l);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.l);
     }
 
     @Override
     public void realmSet$loginId(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.l, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a_4.l, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.l, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.l);
+                proxyState.getRow$realm().setNull(columnInfo.l);
                 return;
             }
-            b.getRow$realm().setString(a_4.l, value);
+            proxyState.getRow$realm().setString(columnInfo.l, value);
         }
     }
 
     @Override
     public String realmGet$name() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.m);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.m);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.m, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.m, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a_4.m, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.m, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.m);
+                proxyState.getRow$realm().setNull(columnInfo.m);
                 return;
             }
-            b.getRow$realm().setString(a_4.m, value);
+            proxyState.getRow$realm().setString(columnInfo.m, value);
         }
     }
 
     @Override
     public String realmGet$phone() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.n);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.n);
     }
 
     @Override
     public void realmSet$phone(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.n, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.n, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a_4.n, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.n, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.n);
+                proxyState.getRow$realm().setNull(columnInfo.n);
                 return;
             }
-            b.getRow$realm().setString(a_4.n, value);
+            proxyState.getRow$realm().setString(columnInfo.n, value);
         }
     }
 
     @Override
     public PhotoRecord realmGet$photo() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNullLink(a_4.o)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.o)) {
             return null;
         }
-        return b.getRealm$realm().get(PhotoRecord.class, b.getRow$realm().getLink(a_4.o), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(PhotoRecord.class, proxyState.getRow$realm().getLink(columnInfo.o), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$photo(PhotoRecord value) {
-        // The cast requires b.f() to be a Realm; any other BaseRealm fails here with
+        // The cast requires proxyState.f() to be a Realm; any other BaseRealm fails here with
         // ClassCastException before either path runs.
-        Realm realm = (Realm) b.getRealm$realm();
+        Realm realm = (Realm) proxyState.getRealm$realm();
 
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            // A field named in b.e() is left untouched. The string must stay equal to the field
+            // A field named in proxyState.e() is left untouched. The string must stay equal to the field
             // name "photo".
-            if (b.getExcludeFields$realm().contains("photo")) {
+            if (proxyState.getExcludeFields$realm().contains("photo")) {
                 return;
             }
 
@@ -424,77 +424,77 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
                 value = realm.copyToRealmOrUpdate(value);
             }
 
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             // A null value clears the link; the previously linked row itself is not touched.
             if (value == null) {
-                row.nullifyLink(a_4.o);
+                row.nullifyLink(columnInfo.o);
             } else {
-                b.checkValidObject(value);
+                proxyState.checkValidObject(value);
                 Row valueRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
-                row.getTable().setLink(a_4.o, row.getObjectKey(), valueRow.getObjectKey(), true);
+                row.getTable().setLink(columnInfo.o, row.getObjectKey(), valueRow.getObjectKey(), true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().nullifyLink(a_4.o);
+                proxyState.getRow$realm().nullifyLink(columnInfo.o);
             } else {
-                b.checkValidObject(value);
+                proxyState.checkValidObject(value);
                 Row valueRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
-                b.getRow$realm().setLink(a_4.o, valueRow.getObjectKey());
+                proxyState.getRow$realm().setLink(columnInfo.o, valueRow.getObjectKey());
             }
         }
     }
 
     @Override
     public String realmGet$state() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.p);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.p);
     }
 
     @Override
     public void realmSet$state(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.p, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.p, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a_4.p, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.p, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.p);
+                proxyState.getRow$realm().setNull(columnInfo.p);
                 return;
             }
-            b.getRow$realm().setString(a_4.p, value);
+            proxyState.getRow$realm().setString(columnInfo.p, value);
         }
     }
 
     @Override
     public BLBuildingStatisticsOld realmGet$statistics() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNullLink(a_4.q)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.q)) {
             return null;
         }
-        return b.getRealm$realm().get(BLBuildingStatisticsOld.class, b.getRow$realm().getLink(a_4.q), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(BLBuildingStatisticsOld.class, proxyState.getRow$realm().getLink(columnInfo.q), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$statistics(BLBuildingStatisticsOld value) {
-        Realm realm = (Realm) b.getRealm$realm();
+        Realm realm = (Realm) proxyState.getRealm$realm();
 
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            // A field named in b.e() is left untouched. The string must stay equal to the field
+            // A field named in proxyState.e() is left untouched. The string must stay equal to the field
             // name "statistics".
-            if (b.getExcludeFields$realm().contains("statistics")) {
+            if (proxyState.getExcludeFields$realm().contains("statistics")) {
                 return;
             }
 
@@ -504,196 +504,196 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
                 value = realm.copyToRealmOrUpdate(value);
             }
 
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(a_4.q);
+                row.nullifyLink(columnInfo.q);
             } else {
-                b.checkValidObject(value);
+                proxyState.checkValidObject(value);
                 Row valueRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
-                row.getTable().setLink(a_4.q, row.getObjectKey(), valueRow.getObjectKey(), true);
+                row.getTable().setLink(columnInfo.q, row.getObjectKey(), valueRow.getObjectKey(), true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().nullifyLink(a_4.q);
+                proxyState.getRow$realm().nullifyLink(columnInfo.q);
             } else {
-                b.checkValidObject(value);
+                proxyState.checkValidObject(value);
                 Row valueRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
-                b.getRow$realm().setLink(a_4.q, valueRow.getObjectKey());
+                proxyState.getRow$realm().setLink(columnInfo.q, valueRow.getObjectKey());
             }
         }
     }
 
     @Override
     public String realmGet$streetAddress() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.r);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.r);
     }
 
     @Override
     public void realmSet$streetAddress(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.r, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.r, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a_4.r, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.r, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.r);
+                proxyState.getRow$realm().setNull(columnInfo.r);
                 return;
             }
-            b.getRow$realm().setString(a_4.r, value);
+            proxyState.getRow$realm().setString(columnInfo.r, value);
         }
     }
 
     @Override
     public String realmGet$zipCode() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.s);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.s);
     }
 
     @Override
     public void realmSet$zipCode(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.s, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.s, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a_4.s, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.s, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.s);
+                proxyState.getRow$realm().setNull(columnInfo.s);
                 return;
             }
-            b.getRow$realm().setString(a_4.s, value);
+            proxyState.getRow$realm().setString(columnInfo.s, value);
         }
     }
 
     @Override
     public Integer realmGet$unitId() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A null cell comes back as a null Integer, never as 0.
-        if (b.getRow$realm().isNull(a_4.t)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.t)) {
             return null;
         }
         // The column holds a long, and the (int) narrowing keeps only the low 32 bits, so a stored
         // 4294967297 reads as 1. Values written through realmSet$unitId come from an Integer and
         // read back unchanged.
-        return (int) b.getRow$realm().getLong(a_4.t);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.t);
     }
 
     @Override
     public void realmSet$unitId(Integer value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.t, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.t, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(a_4.t, row.getObjectKey(), (long) value, true);
+            row.getTable().setLong(columnInfo.t, row.getObjectKey(), (long) value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.t);
+                proxyState.getRow$realm().setNull(columnInfo.t);
                 return;
             }
-            b.getRow$realm().setLong(a_4.t, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.t, (long) value);
         }
     }
 
     @Override
     public String realmGet$occupancy() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.u);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.u);
     }
 
     @Override
     public void realmSet$occupancy(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.u, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.u, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a_4.u, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.u, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.u);
+                proxyState.getRow$realm().setNull(columnInfo.u);
                 return;
             }
-            b.getRow$realm().setString(a_4.u, value);
+            proxyState.getRow$realm().setString(columnInfo.u, value);
         }
     }
 
     @Override
     public String realmGet$userId() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.v);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.v);
     }
 
     @Override
     public void realmSet$userId(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.v, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.v, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a_4.v, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.v, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.v);
+                proxyState.getRow$realm().setNull(columnInfo.v);
                 return;
             }
-            b.getRow$realm().setString(a_4.v, value);
+            proxyState.getRow$realm().setString(columnInfo.v, value);
         }
     }
 
     @Override
     public boolean realmGet$canLogin() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getBoolean(a_4.w);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.w);
     }
 
     @Override
     public void realmSet$canLogin(boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
-            row.getTable().setBoolean(a_4.w, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.w, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setBoolean(a_4.w, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.w, value);
         }
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return c;
+        return expectedObjectSchemaInfo;
     }
 
     public static BLAuthorizedBuildingOldColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -739,7 +739,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
     // Returns a managed copy of the object; with update set, an existing row with the same localId is overwritten
     public static BLAuthorizedBuildingOld copyOrUpdate(Realm realm, BLAuthorizedBuildingOldColumnInfo columnInfo, BLAuthorizedBuildingOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects never take this shortcut and are copied like unmanaged ones. A live proxy
-        // whose Realm has a different b value is rejected. One from a Realm at the same path is
+        // whose Realm has a different proxyState value is rejected. One from a Realm at the same path is
         // returned unchanged, without any copy.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -1566,9 +1566,9 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
 
     @Override
     public int hashCode() {
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // Combines path, table name and object key with the usual 31 multiplier. The key is folded
         // to 32 bits by xor of its two halves: key 5 gives 5, while key 4294967297 (2^32 + 1)
@@ -1589,22 +1589,22 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
 
         BLAuthorizedBuildingOldRealmProxy aBLAuthorizedBuildingOld = (BLAuthorizedBuildingOldRealmProxy) o;
 
-        String path = b.getRealm$realm().getPath();
-        String otherPath = aBLAuthorizedBuildingOld.b.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aBLAuthorizedBuildingOld.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Besides path, table and key, equality also requires equal L() results and equal version
         // ids. hashCode leaves these out, so equal objects still hash alike. Proxies of one row at
         // different versions share a hash without being equal.
-        if (b.getRealm$realm().isFrozen() != aBLAuthorizedBuildingOld.b.getRealm$realm().isFrozen()) return false;
-        if (!b.getRealm$realm().sharedRealm.getVersionID().equals(aBLAuthorizedBuildingOld.b.getRealm$realm().sharedRealm.getVersionID())) return false;
+        if (proxyState.getRealm$realm().isFrozen() != aBLAuthorizedBuildingOld.proxyState.getRealm$realm().isFrozen()) return false;
+        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aBLAuthorizedBuildingOld.proxyState.getRealm$realm().sharedRealm.getVersionID())) return false;
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aBLAuthorizedBuildingOld.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLAuthorizedBuildingOld.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The object key decides last; two proxies of the same row in the same Realm state are
         // equal even if they are separate instances.
-        if (b.getRow$realm().getObjectKey() != aBLAuthorizedBuildingOld.b.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBLAuthorizedBuildingOld.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

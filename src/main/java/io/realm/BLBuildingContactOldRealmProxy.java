@@ -98,13 +98,13 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
         }
     }
 
-    private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo a_4;
-    private ProxyState<BLBuildingContactOld> b;
+    private BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo columnInfo;
+    private ProxyState<BLBuildingContactOld> proxyState;
 
     BLBuildingContactOldRealmProxy() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -113,33 +113,33 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
      */
     @Override
     public void realm$injectObjectContext() {
-        if (b != null) {
+        if (proxyState != null) {
             return;
         }
         // The context must have been filled for this row before this point, as Ed and vd do before
         // calling the constructor.
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a_4 = (BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo) context.getColumnInfo();
-        this.b = new ProxyState<BLBuildingContactOld>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<BLBuildingContactOld>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$localId() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a_4.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     @Override
     public void realmSet$localId(String value) {
-        // When b.i() is true the call does nothing and the value is ignored. Otherwise any attempt
+        // When proxyState.i() is true the call does nothing and the value is ignored. Otherwise any attempt
         // to change the key throws, even when the value equals the stored one.
-        if (!b.isUnderConstruction()) {
-            b.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             // Primary Key
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
@@ -148,73 +148,73 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isUpdated() {
-        b.getRealm$realm().checkIfValid();
-        return (boolean) b.getRow$realm().getBoolean(a_4.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.f);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        // When b.i() is true, writes go through the table with a trailing true flag instead of
-        // through the row. They are dropped entirely unless b.d() holds.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        // When proxyState.i() is true, writes go through the table with a trailing true flag instead of
+        // through the row. They are dropped entirely unless proxyState.d() holds.
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setBoolean(a_4.f, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.f, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setBoolean(a_4.f, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.f, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isCreated() {
-        b.getRealm$realm().checkIfValid();
-        return (boolean) b.getRow$realm().getBoolean(a_4.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.g);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setBoolean(a_4.g, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setBoolean(a_4.g, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.g, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$remoteId() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a_4.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.h);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // Null must go through the null write. The string write is given only non-null values.
             if (value == null) {
-                row.getTable().setNull(a_4.h, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.h, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a_4.h, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.h, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.h);
+                proxyState.getRow$realm().setNull(columnInfo.h);
             } else {
-                b.getRow$realm().setString(a_4.h, value);
+                proxyState.getRow$realm().setString(columnInfo.h, value);
             }
         }
     }
@@ -222,36 +222,36 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$authority() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check comes first so that a null column returns null instead of being read as a
         // number.
-        if (b.getRow$realm().isNull(a_4.i)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.i)) {
             return null;
         }
         // The stored long is narrowed to int. Setters only ever write int values widened to long,
         // so values written here round-trip unchanged. A larger stored value such as 4294967297
         // would read back as 1.
-        return (int) b.getRow$realm().getLong(a_4.i);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.i);
     }
 
     @Override
     public void realmSet$authority(Integer value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(a_4.i, row.getObjectKey(), value.longValue(), true);
+                row.getTable().setLong(columnInfo.i, row.getObjectKey(), value.longValue(), true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.i);
+                proxyState.getRow$realm().setNull(columnInfo.i);
             } else {
-                b.getRow$realm().setLong(a_4.i, value.longValue());
+                proxyState.getRow$realm().setLong(columnInfo.i, value.longValue());
             }
         }
     }
@@ -259,28 +259,28 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @SuppressWarnings("cast")
     @Override
     public String realmGet$cellPhone() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a_4.j);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.j);
     }
 
     @Override
     public void realmSet$cellPhone(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a_4.j, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.j);
+                proxyState.getRow$realm().setNull(columnInfo.j);
             } else {
-                b.getRow$realm().setString(a_4.j, value);
+                proxyState.getRow$realm().setString(columnInfo.j, value);
             }
         }
     }
@@ -288,28 +288,28 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @SuppressWarnings("cast")
     @Override
     public String realmGet$emailAddress() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a_4.k);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.k);
     }
 
     @Override
     public void realmSet$emailAddress(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.k, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a_4.k, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.k, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.k);
+                proxyState.getRow$realm().setNull(columnInfo.k);
             } else {
-                b.getRow$realm().setString(a_4.k, value);
+                proxyState.getRow$realm().setString(columnInfo.k, value);
             }
         }
     }
@@ -317,28 +317,28 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @SuppressWarnings("cast")
     @Override
     public String realmGet$fax() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a_4.l);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.l);
     }
 
     @Override
     public void realmSet$fax(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.l, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a_4.l, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.l, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.l);
+                proxyState.getRow$realm().setNull(columnInfo.l);
             } else {
-                b.getRow$realm().setString(a_4.l, value);
+                proxyState.getRow$realm().setString(columnInfo.l, value);
             }
         }
     }
@@ -346,28 +346,28 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @SuppressWarnings("cast")
     @Override
     public String realmGet$firstName() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a_4.m);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.m);
     }
 
     @Override
     public void realmSet$firstName(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.m, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.m, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a_4.m, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.m, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.m);
+                proxyState.getRow$realm().setNull(columnInfo.m);
             } else {
-                b.getRow$realm().setString(a_4.m, value);
+                proxyState.getRow$realm().setString(columnInfo.m, value);
             }
         }
     }
@@ -375,28 +375,28 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @SuppressWarnings("cast")
     @Override
     public String realmGet$fullName() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a_4.n);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.n);
     }
 
     @Override
     public void realmSet$fullName(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.n, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.n, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a_4.n, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.n, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.n);
+                proxyState.getRow$realm().setNull(columnInfo.n);
             } else {
-                b.getRow$realm().setString(a_4.n, value);
+                proxyState.getRow$realm().setString(columnInfo.n, value);
             }
         }
     }
@@ -404,28 +404,28 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @SuppressWarnings("cast")
     @Override
     public String realmGet$homePhone() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a_4.o);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.o);
     }
 
     @Override
     public void realmSet$homePhone(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.o, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.o, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a_4.o, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.o, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.o);
+                proxyState.getRow$realm().setNull(columnInfo.o);
             } else {
-                b.getRow$realm().setString(a_4.o, value);
+                proxyState.getRow$realm().setString(columnInfo.o, value);
             }
         }
     }
@@ -433,49 +433,49 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isReadOnly() {
-        b.getRealm$realm().checkIfValid();
-        return (boolean) b.getRow$realm().getBoolean(a_4.p);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.p);
     }
 
     @Override
     public void realmSet$isReadOnly(boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setBoolean(a_4.p, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.p, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setBoolean(a_4.p, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.p, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$lastName() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a_4.q);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.q);
     }
 
     @Override
     public void realmSet$lastName(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.q, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.q, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a_4.q, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.q, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.q);
+                proxyState.getRow$realm().setNull(columnInfo.q);
             } else {
-                b.getRow$realm().setString(a_4.q, value);
+                proxyState.getRow$realm().setString(columnInfo.q, value);
             }
         }
     }
@@ -483,45 +483,45 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @SuppressWarnings("cast")
     @Override
     public PhotoRecord realmGet$photo() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNullLink(a_4.r)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.r)) {
             return null;
         }
-        return (PhotoRecord) b.getRealm$realm().get(PhotoRecord.class, b.getRow$realm().getLink(a_4.r), false, Collections.<String>emptyList());
+        return (PhotoRecord) proxyState.getRealm$realm().get(PhotoRecord.class, proxyState.getRow$realm().getLink(columnInfo.r), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$photo(PhotoRecord value) {
-        Realm realm = (Realm) b.getRealm$realm();
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // If "photo" is listed in b.e(), the call is a no-op and the link is left as it was.
-            if (b.getExcludeFields$realm().contains("photo")) {
+            // If "photo" is listed in proxyState.e(), the call is a no-op and the link is left as it was.
+            if (proxyState.getExcludeFields$realm().contains("photo")) {
                 return;
             }
             // Unmanaged photos are copied into the Realm before linking
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealmOrUpdate(value);
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // A null value removes the link. It does not delete the photo row.
             if (value == null) {
-                row.nullifyLink(a_4.r);
+                row.nullifyLink(columnInfo.r);
             } else {
-                b.checkValidObject(value);
+                proxyState.checkValidObject(value);
                 // The link is stored by the target's object key, so the value must be managed by
                 // this point.
-                row.getTable().setLink(a_4.r, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.r, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().nullifyLink(a_4.r);
+                proxyState.getRow$realm().nullifyLink(columnInfo.r);
             } else {
-                b.checkValidObject(value);
-                b.getRow$realm().setLink(a_4.r, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.r, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -529,28 +529,28 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @SuppressWarnings("cast")
     @Override
     public String realmGet$workPhone() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a_4.s);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.s);
     }
 
     @Override
     public void realmSet$workPhone(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.s, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.s, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a_4.s, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.s, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.s);
+                proxyState.getRow$realm().setNull(columnInfo.s);
             } else {
-                b.getRow$realm().setString(a_4.s, value);
+                proxyState.getRow$realm().setString(columnInfo.s, value);
             }
         }
     }
@@ -558,31 +558,31 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$iconId() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a_4.t)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.t)) {
             return null;
         }
-        return (int) b.getRow$realm().getLong(a_4.t);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.t);
     }
 
     @Override
     public void realmSet$iconId(Integer value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.t, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.t, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(a_4.t, row.getObjectKey(), value.longValue(), true);
+                row.getTable().setLong(columnInfo.t, row.getObjectKey(), value.longValue(), true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.t);
+                proxyState.getRow$realm().setNull(columnInfo.t);
             } else {
-                b.getRow$realm().setLong(a_4.t, value.longValue());
+                proxyState.getRow$realm().setLong(columnInfo.t, value.longValue());
             }
         }
     }
@@ -590,28 +590,28 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @SuppressWarnings("cast")
     @Override
     public String realmGet$title() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a_4.u);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.u);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.u, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.u, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a_4.u, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.u, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.u);
+                proxyState.getRow$realm().setNull(columnInfo.u);
             } else {
-                b.getRow$realm().setString(a_4.u, value);
+                proxyState.getRow$realm().setString(columnInfo.u, value);
             }
         }
     }
@@ -619,31 +619,31 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$sortOrder() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNull(a_4.v)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.v)) {
             return null;
         }
-        return (int) b.getRow$realm().getLong(a_4.v);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.v);
     }
 
     @Override
     public void realmSet$sortOrder(Integer value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.v, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.v, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(a_4.v, row.getObjectKey(), value.longValue(), true);
+                row.getTable().setLong(columnInfo.v, row.getObjectKey(), value.longValue(), true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().setNull(a_4.v);
+                proxyState.getRow$realm().setNull(columnInfo.v);
             } else {
-                b.getRow$realm().setLong(a_4.v, value.longValue());
+                proxyState.getRow$realm().setLong(columnInfo.v, value.longValue());
             }
         }
     }
@@ -685,7 +685,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return c;
+        return expectedObjectSchemaInfo;
     }
 
     public static BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -1429,7 +1429,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     /**
@@ -1438,9 +1438,9 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
      */
     @Override
     public int hashCode() {
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1463,8 +1463,8 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
 
         BLBuildingContactOldRealmProxy aBuildingContact = (BLBuildingContactOldRealmProxy)o;
 
-        final BaseRealm realm = b.getRealm$realm();
-        final BaseRealm otherRealm = aBuildingContact.b.getRealm$realm();
+        final BaseRealm realm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aBuildingContact.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
@@ -1475,11 +1475,11 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
             return false;
         }
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aBuildingContact.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBuildingContact.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (b.getRow$realm().getObjectKey() != aBuildingContact.b.getRow$realm().getObjectKey()) {
+        if (proxyState.getRow$realm().getObjectKey() != aBuildingContact.proxyState.getRow$realm().getObjectKey()) {
             return false;
         }
 

@@ -19,7 +19,7 @@ import java.util.Set;
 
 import unnamed.BLDeviceRegistration;
 
-// Realm proxy of BLDeviceRegistration: n holds the column keys, o the proxy state, p the expected schema.
+// Realm proxy of BLDeviceRegistration: columnInfo holds the column keys, proxyState the proxy state, expectedObjectSchemaInfo the expected schema.
 public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
     implements RealmObjectProxy, BLDeviceRegistrationRealmProxyInterface {
 
@@ -84,412 +84,412 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
     /**
      * Built once when the class is initialized. Pd always returns this same instance.
      */
-    private static final OsObjectSchemaInfo p = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private BLDeviceRegistrationColumnInfo n;
-    private ProxyState<BLDeviceRegistration> o;
+    private BLDeviceRegistrationColumnInfo columnInfo;
+    private ProxyState<BLDeviceRegistration> proxyState;
 
     BLDeviceRegistrationRealmProxy() {
-        // o has no initializer, so a value stored in it before this body runs is kept.
-        // realm$injectObjectContext is the only code shown that assigns o, and it must have run by
+        // proxyState has no initializer, so a value stored in it before this body runs is kept.
+        // realm$injectObjectContext is the only code shown that assigns proxyState, and it must have run by
         // now or this call throws NullPointerException.
-        o.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
-        // Returning when o is already set means a second call cannot replace the realm, row or
+        // Returning when proxyState is already set means a second call cannot replace the realm, row or
         // column keys of a proxy that is already bound.
-        if (o != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        // n must come from the same context as the row, because every accessor reads and writes
-        // through n's column keys.
-        n = (BLDeviceRegistrationColumnInfo) context.getColumnInfo();
-        o = new ProxyState<BLDeviceRegistration>(this);
-        o.setRealm$realm(context.getRealm());
-        o.setRow$realm(context.getRow());
-        o.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        o.setExcludeFields$realm(context.getExcludeFields());
+        // columnInfo must come from the same context as the row, because every accessor reads and writes
+        // through columnInfo's column keys.
+        columnInfo = (BLDeviceRegistrationColumnInfo) context.getColumnInfo();
+        proxyState = new ProxyState<BLDeviceRegistration>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$remoteId() {
-        o.getRealm$realm().checkIfValid();
-        return o.getRow$realm().getString(n.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
         // Once construction is finished, the write goes straight to the row after a validity
         // check, and a null value clears the cell.
-        if (!o.isUnderConstruction()) {
-            o.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                o.getRow$realm().setNull(n.e);
+                proxyState.getRow$realm().setNull(columnInfo.e);
                 return;
             }
-            o.getRow$realm().setString(n.e, value);
+            proxyState.getRow$realm().setString(columnInfo.e, value);
             return;
         }
 
         // Values set while the proxy is under construction are dropped unless the context accepted
         // default values. The same rule holds in every setter below.
-        if (!o.getAcceptDefaultValue$realm()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = o.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
             // During construction the write goes through the table with the row's object key,
             // rather than through the row accessor.
-            row.getTable().setNull(n.e, row.getObjectKey(), true);
+            row.getTable().setNull(columnInfo.e, row.getObjectKey(), true);
         } else {
-            row.getTable().setString(n.e, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.e, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public String realmGet$localId() {
-        o.getRealm$realm().checkIfValid();
-        return o.getRow$realm().getString(n.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.f);
     }
 
     @Override
     public void realmSet$localId(String value) {
         // During construction the call is ignored, so the primary key written when the row was
         // created is kept.
-        if (o.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the primary key field.
             return;
         }
 
         // Validity is checked before the primary-key exception, so a closed or invalid Realm
         // reports that error first.
-        o.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        o.getRealm$realm().checkIfValid();
-        return o.getRow$realm().getBoolean(n.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.g);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (!o.isUnderConstruction()) {
-            o.getRealm$realm().checkIfValid();
-            o.getRow$realm().setBoolean(n.g, value);
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.g, value);
             return;
         }
 
-        if (!o.getAcceptDefaultValue$realm()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = o.getRow$realm();
-        row.getTable().setBoolean(n.g, row.getObjectKey(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        o.getRealm$realm().checkIfValid();
-        return o.getRow$realm().getBoolean(n.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.h);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (!o.isUnderConstruction()) {
-            o.getRealm$realm().checkIfValid();
-            o.getRow$realm().setBoolean(n.h, value);
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.h, value);
             return;
         }
 
-        if (!o.getAcceptDefaultValue$realm()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = o.getRow$realm();
-        row.getTable().setBoolean(n.h, row.getObjectKey(), value, true);
+        Row row = proxyState.getRow$realm();
+        row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
     }
 
     @Override
     public String realmGet$userId() {
-        o.getRealm$realm().checkIfValid();
-        return o.getRow$realm().getString(n.p);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.p);
     }
 
     @Override
     public void realmSet$userId(String value) {
-        if (!o.isUnderConstruction()) {
-            o.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                o.getRow$realm().setNull(n.p);
+                proxyState.getRow$realm().setNull(columnInfo.p);
                 return;
             }
-            o.getRow$realm().setString(n.p, value);
+            proxyState.getRow$realm().setString(columnInfo.p, value);
             return;
         }
 
-        if (!o.getAcceptDefaultValue$realm()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = o.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(n.p, row.getObjectKey(), true);
+            row.getTable().setNull(columnInfo.p, row.getObjectKey(), true);
         } else {
-            row.getTable().setString(n.p, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.p, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public java.lang.Boolean realmGet$isActive() {
-        o.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A null cell reads as null rather than as false, because isActive is the only nullable
         // boolean column.
-        if (o.getRow$realm().isNull(n.q)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.q)) {
             return null;
         }
-        return (java.lang.Boolean) o.getRow$realm().getBoolean(n.q);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.q);
     }
 
     @Override
     public void realmSet$isActive(java.lang.Boolean value) {
-        if (!o.isUnderConstruction()) {
-            o.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                o.getRow$realm().setNull(n.q);
+                proxyState.getRow$realm().setNull(columnInfo.q);
                 return;
             }
-            o.getRow$realm().setBoolean(n.q, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.q, value);
             return;
         }
 
-        if (!o.getAcceptDefaultValue$realm()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = o.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(n.q, row.getObjectKey(), true);
+            row.getTable().setNull(columnInfo.q, row.getObjectKey(), true);
         } else {
-            row.getTable().setBoolean(n.q, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.q, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public java.lang.Integer getApplicationId() {
-        o.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check must come first, so that a null cell reads as null rather than as a
         // number.
-        if (o.getRow$realm().isNull(n.m)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.m)) {
             return null;
         }
         // The stored long is cast to int, so a value outside int range written by other code
         // wraps. For example, 4294967297 reads as 1. Writes through this proxy use intValue(), so
         // they stay in range.
-        return (int) o.getRow$realm().getLong(n.m);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.m);
     }
 
     @Override
     public void setApplicationId(java.lang.Integer value) {
-        if (!o.isUnderConstruction()) {
-            o.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                o.getRow$realm().setNull(n.m);
+                proxyState.getRow$realm().setNull(columnInfo.m);
                 return;
             }
-            o.getRow$realm().setLong(n.m, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.m, value.intValue());
             return;
         }
 
-        if (!o.getAcceptDefaultValue$realm()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = o.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(n.m, row.getObjectKey(), true);
+            row.getTable().setNull(columnInfo.m, row.getObjectKey(), true);
         } else {
-            row.getTable().setLong(n.m, row.getObjectKey(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.m, row.getObjectKey(), value.intValue(), true);
         }
     }
 
     @Override
     public java.lang.String getDeviceId() {
-        o.getRealm$realm().checkIfValid();
-        return o.getRow$realm().getString(n.n);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.n);
     }
 
     @Override
     public void setDeviceId(java.lang.String value) {
-        if (!o.isUnderConstruction()) {
-            o.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                o.getRow$realm().setNull(n.n);
+                proxyState.getRow$realm().setNull(columnInfo.n);
                 return;
             }
-            o.getRow$realm().setString(n.n, value);
+            proxyState.getRow$realm().setString(columnInfo.n, value);
             return;
         }
 
-        if (!o.getAcceptDefaultValue$realm()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = o.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(n.n, row.getObjectKey(), true);
+            row.getTable().setNull(columnInfo.n, row.getObjectKey(), true);
         } else {
-            row.getTable().setString(n.n, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.n, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public java.lang.String getRegistrationToken() {
-        o.getRealm$realm().checkIfValid();
-        return o.getRow$realm().getString(n.o);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.o);
     }
 
     @Override
     public void setRegistrationToken(java.lang.String value) {
-        if (!o.isUnderConstruction()) {
-            o.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                o.getRow$realm().setNull(n.o);
+                proxyState.getRow$realm().setNull(columnInfo.o);
                 return;
             }
-            o.getRow$realm().setString(n.o, value);
+            proxyState.getRow$realm().setString(columnInfo.o, value);
             return;
         }
 
-        if (!o.getAcceptDefaultValue$realm()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = o.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(n.o, row.getObjectKey(), true);
+            row.getTable().setNull(columnInfo.o, row.getObjectKey(), true);
         } else {
-            row.getTable().setString(n.o, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.o, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public java.util.Date getCreateDate() {
-        o.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check keeps a null cell from being read as a date.
-        if (o.getRow$realm().isNull(n.i)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.i)) {
             return null;
         }
-        return o.getRow$realm().getDate(n.i);
+        return proxyState.getRow$realm().getDate(columnInfo.i);
     }
 
     @Override
     public void setCreateDate(java.util.Date value) {
-        if (!o.isUnderConstruction()) {
-            o.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                o.getRow$realm().setNull(n.i);
+                proxyState.getRow$realm().setNull(columnInfo.i);
                 return;
             }
-            o.getRow$realm().setDate(n.i, value);
+            proxyState.getRow$realm().setDate(columnInfo.i, value);
             return;
         }
 
-        if (!o.getAcceptDefaultValue$realm()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = o.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(n.i, row.getObjectKey(), true);
+            row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
         } else {
-            row.getTable().setDate(n.i, row.getObjectKey(), value, true);
+            row.getTable().setDate(columnInfo.i, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public java.lang.String getCreateUserId() {
-        o.getRealm$realm().checkIfValid();
-        return o.getRow$realm().getString(n.j);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.j);
     }
 
     @Override
     public void setCreateUserId(java.lang.String value) {
-        if (!o.isUnderConstruction()) {
-            o.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                o.getRow$realm().setNull(n.j);
+                proxyState.getRow$realm().setNull(columnInfo.j);
                 return;
             }
-            o.getRow$realm().setString(n.j, value);
+            proxyState.getRow$realm().setString(columnInfo.j, value);
             return;
         }
 
-        if (!o.getAcceptDefaultValue$realm()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = o.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(n.j, row.getObjectKey(), true);
+            row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
         } else {
-            row.getTable().setString(n.j, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public java.util.Date getChangeDate() {
-        o.getRealm$realm().checkIfValid();
-        if (o.getRow$realm().isNull(n.k)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.k)) {
             return null;
         }
-        return o.getRow$realm().getDate(n.k);
+        return proxyState.getRow$realm().getDate(columnInfo.k);
     }
 
     @Override
     public void setChangeDate(java.util.Date value) {
-        if (!o.isUnderConstruction()) {
-            o.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                o.getRow$realm().setNull(n.k);
+                proxyState.getRow$realm().setNull(columnInfo.k);
                 return;
             }
-            o.getRow$realm().setDate(n.k, value);
+            proxyState.getRow$realm().setDate(columnInfo.k, value);
             return;
         }
 
-        if (!o.getAcceptDefaultValue$realm()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = o.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(n.k, row.getObjectKey(), true);
+            row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
         } else {
-            row.getTable().setDate(n.k, row.getObjectKey(), value, true);
+            row.getTable().setDate(columnInfo.k, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public java.lang.String getChangeUserId() {
-        o.getRealm$realm().checkIfValid();
-        return o.getRow$realm().getString(n.l);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.l);
     }
 
     @Override
     public void setChangeUserId(java.lang.String value) {
-        if (!o.isUnderConstruction()) {
-            o.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                o.getRow$realm().setNull(n.l);
+                proxyState.getRow$realm().setNull(columnInfo.l);
                 return;
             }
-            o.getRow$realm().setString(n.l, value);
+            proxyState.getRow$realm().setString(columnInfo.l, value);
             return;
         }
 
-        if (!o.getAcceptDefaultValue$realm()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = o.getRow$realm();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(n.l, row.getObjectKey(), true);
+            row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
         } else {
-            row.getTable().setString(n.l, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.l, row.getObjectKey(), value, true);
         }
     }
 
@@ -559,16 +559,16 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
     @Override
     public ProxyState<?> realmGet$proxyState() {
         // This is the state set by realm$injectObjectContext; it is null until that has run.
-        return o;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Equal proxies share path, table name and object key, so hashing only these three keeps
         // hashCode consistent with equals. The version compared in equals is left out of the hash.
-        String realmName = o.getRealm$realm().getPath();
-        String tableName = o.getRow$realm().getTable().getName();
-        long rowIndex = o.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -579,10 +579,6 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         return result;
     }
 
-    /**
-     * The parameter o hides the proxy-state field o. Inside this method the field must be reached
-     * as this.o, and the other proxy's state as aBLDeviceRegistration.o.
-     */
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
@@ -592,8 +588,8 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
 
         BLDeviceRegistrationRealmProxy aBLDeviceRegistration = (BLDeviceRegistrationRealmProxy)o;
 
-        BaseRealm realm = this.o.getRealm$realm();
-        BaseRealm otherRealm = aBLDeviceRegistration.o.getRealm$realm();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBLDeviceRegistration.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Two null paths count as equal; a null path never equals a non-null one.
@@ -607,11 +603,11 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
             return false;
         }
 
-        String tableName = this.o.getRow$realm().getTable().getName();
-        String otherTableName = aBLDeviceRegistration.o.getRow$realm().getTable().getName();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLDeviceRegistration.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.o.getRow$realm().getObjectKey() != aBLDeviceRegistration.o.getRow$realm().getObjectKey()) {
+        if (this.proxyState.getRow$realm().getObjectKey() != aBLDeviceRegistration.proxyState.getRow$realm().getObjectKey()) {
             return false;
         }
 
@@ -646,7 +642,7 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return p;
+        return expectedObjectSchemaInfo;
     }
 
     public static BLDeviceRegistrationColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {

@@ -61,45 +61,45 @@ public class BLEventLocationRealmProxy extends BLEventLocation
   /**
    * Built once when the class loads; zd hands out this same instance every time.
    */
-  private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
+  private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-  private BLEventLocationColumnInfo a_4;
-  private ProxyState<BLEventLocation> b;
+  private BLEventLocationColumnInfo columnInfo;
+  private ProxyState<BLEventLocation> proxyState;
 
   BLEventLocationRealmProxy() {
-    b.setConstructionFinished();
+    proxyState.setConstructionFinished();
   }
 
   // Binds this proxy to the object context prepared by the caller.
   @Override
   public void realm$injectObjectContext() {
     // Binding happens once; a second call keeps the first state and ignores the current context.
-    if (this.b != null) {
+    if (this.proxyState != null) {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.a_4 = (BLEventLocationColumnInfo) context.getColumnInfo();
-    this.b = new ProxyState<BLEventLocation>(this);
-    b.setRealm$realm(context.getRealm());
-    b.setRow$realm(context.getRow());
-    b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    b.setExcludeFields$realm(context.getExcludeFields());
+    this.columnInfo = (BLEventLocationColumnInfo) context.getColumnInfo();
+    this.proxyState = new ProxyState<BLEventLocation>(this);
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$localId() {
-    b.getRealm$realm().checkIfValid();
-    return (java.lang.String) b.getRow$realm().getString(a_4.e);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.e);
   }
 
   @Override
   public void realmSet$localId(String value) {
-    // This setter never writes localId: it throws when b.i() is false and returns silently
+    // This setter never writes localId: it throws when proxyState.i() is false and returns silently
     // otherwise.
-    if (!b.isUnderConstruction()) {
+    if (!proxyState.isUnderConstruction()) {
       // Primary Key
-      b.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
   }
@@ -107,127 +107,127 @@ public class BLEventLocationRealmProxy extends BLEventLocation
   @SuppressWarnings("cast")
   @Override
   public String realmGet$remoteId() {
-    b.getRealm$realm().checkIfValid();
-    return (java.lang.String) b.getRow$realm().getString(a_4.f);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.f);
   }
 
   @Override
   public void realmSet$remoteId(String value) {
-    if (b.isUnderConstruction()) {
-      if (!b.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = b.getRow$realm();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(a_4.f, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
         return;
       }
-      row.getTable().setString(a_4.f, row.getObjectKey(), value, true);
+      row.getTable().setString(columnInfo.f, row.getObjectKey(), value, true);
       return;
     }
-    b.getRealm$realm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      b.getRow$realm().setNull(a_4.f);
+      proxyState.getRow$realm().setNull(columnInfo.f);
       return;
     }
-    b.getRow$realm().setString(a_4.f, (String) value);
+    proxyState.getRow$realm().setString(columnInfo.f, (String) value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public boolean realmGet$isUpdated() {
-    b.getRealm$realm().checkIfValid();
-    return b.getRow$realm().getBoolean(a_4.g);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.g);
   }
 
   @Override
   public void realmSet$isUpdated(boolean value) {
-    if (b.isUnderConstruction()) {
-      if (!b.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = b.getRow$realm();
-      row.getTable().setBoolean(a_4.g, row.getObjectKey(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
       return;
     }
-    b.getRealm$realm().checkIfValid();
-    b.getRow$realm().setBoolean(a_4.g, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setBoolean(columnInfo.g, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public boolean realmGet$isCreated() {
-    b.getRealm$realm().checkIfValid();
-    return b.getRow$realm().getBoolean(a_4.h);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.h);
   }
 
   @Override
   public void realmSet$isCreated(boolean value) {
-    if (b.isUnderConstruction()) {
-      if (!b.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = b.getRow$realm();
-      row.getTable().setBoolean(a_4.h, row.getObjectKey(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
       return;
     }
-    b.getRealm$realm().checkIfValid();
-    b.getRow$realm().setBoolean(a_4.h, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setBoolean(columnInfo.h, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$description() {
-    b.getRealm$realm().checkIfValid();
-    return (java.lang.String) b.getRow$realm().getString(a_4.i);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.i);
   }
 
   @Override
   public void realmSet$description(String value) {
-    if (b.isUnderConstruction()) {
-      if (!b.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = b.getRow$realm();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(a_4.i, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
         return;
       }
-      row.getTable().setString(a_4.i, row.getObjectKey(), value, true);
+      row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
       return;
     }
-    b.getRealm$realm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      b.getRow$realm().setNull(a_4.i);
+      proxyState.getRow$realm().setNull(columnInfo.i);
       return;
     }
-    b.getRow$realm().setString(a_4.i, (String) value);
+    proxyState.getRow$realm().setString(columnInfo.i, (String) value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public boolean realmGet$isActive() {
-    b.getRealm$realm().checkIfValid();
-    return b.getRow$realm().getBoolean(a_4.j);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.j);
   }
 
   @Override
   public void realmSet$isActive(boolean value) {
-    if (b.isUnderConstruction()) {
-      if (!b.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = b.getRow$realm();
-      row.getTable().setBoolean(a_4.j, row.getObjectKey(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.j, row.getObjectKey(), value, true);
       return;
     }
-    b.getRealm$realm().checkIfValid();
-    b.getRow$realm().setBoolean(a_4.j, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setBoolean(columnInfo.j, value);
   }
 
   @Override
   public ProxyState<?> realmGet$proxyState() {
-    return b;
+    return proxyState;
   }
 
   @Override
@@ -242,26 +242,26 @@ public class BLEventLocationRealmProxy extends BLEventLocation
       return false;
     }
     BLEventLocationRealmProxy otherObj = (BLEventLocationRealmProxy)obj;
-    BaseRealm otherRealm = otherObj.b.getRealm$realm();
+    BaseRealm otherRealm = otherObj.proxyState.getRealm$realm();
 
-    String path = b.getRealm$realm().getPath();
+    String path = proxyState.getRealm$realm().getPath();
     String otherPath = otherRealm.getPath();
     // Paths match when both are null or both are equal.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (b.getRealm$realm().isFrozen() != otherRealm.isFrozen()) {
+    if (proxyState.getRealm$realm().isFrozen() != otherRealm.isFrozen()) {
       return false;
     }
     // Proxies of the same row read at different versions are not equal.
-    if (!b.getRealm$realm().sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+    if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName = b.getRow$realm().getTable().getName();
-    String otherTableName = otherObj.b.getRow$realm().getTable().getName();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = otherObj.proxyState.getRow$realm().getTable().getName();
     // Table names are compared the same null-tolerant way as the paths.
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (b.getRow$realm().getObjectKey() != otherObj.b.getRow$realm().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != otherObj.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }
@@ -270,9 +270,9 @@ public class BLEventLocationRealmProxy extends BLEventLocation
   public int hashCode() {
     // Uses only path, table name and object key, all of which equals also compares, so equal
     // objects always hash alike; the L() and version checks in equals add nothing here.
-    String realmName = b.getRealm$realm().getPath();
-    String tableName = b.getRow$realm().getTable().getName();
-    long objKey = b.getRow$realm().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long objKey = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -318,7 +318,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-    return c;
+    return expectedObjectSchemaInfo;
   }
 
   // Builds the schema of the BLEventLocation table.
@@ -347,7 +347,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
       final RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.realmGet$proxyState().getRealm$realm() != null) {
         final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-        // Copying from a Realm whose b differs from this one is refused rather than attempted.
+        // Copying from a Realm whose proxyState differs from this one is refused rather than attempted.
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }

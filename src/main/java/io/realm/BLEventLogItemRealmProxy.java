@@ -82,205 +82,205 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
     /**
      * Built once per class load and shared. zd returns this same instance each time.
      */
-    private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private BLEventLogItemRealmProxy.BLEventLogItemColumnInfo a_4;
-    private ProxyState<BLEventLogItem> b;
+    private BLEventLogItemRealmProxy.BLEventLogItemColumnInfo columnInfo;
+    private ProxyState<BLEventLogItem> proxyState;
 
     BLEventLogItemRealmProxy() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realm$injectObjectContext() {
         // Binding happens once. Later calls keep the first ProxyState and column info.
-        if (this.b != null) {
+        if (this.proxyState != null) {
             return;
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a_4 = (BLEventLogItemRealmProxy.BLEventLogItemColumnInfo) context.getColumnInfo();
-        this.b = new ProxyState<BLEventLogItem>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (BLEventLogItemRealmProxy.BLEventLogItemColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<BLEventLogItem>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$localId() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     @Override
     public void realmSet$localId(String value) {
-        // The primary key is never changed through this setter. Outside the b.i() branch it always
+        // The primary key is never changed through this setter. Outside the proxyState.i() branch it always
         // throws; inside it the value is ignored.
-        if (!b.isUnderConstruction()) {
+        if (!proxyState.isUnderConstruction()) {
             // Primary Key
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             throw new io.realm.exceptions.RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$remoteId() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.f);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        // In the b.i() branch, writes go through the table by row key. Otherwise they go through
-        // the row after the b.f().h() call.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        // In the proxyState.i() branch, writes go through the table by row key. Otherwise they go through
+        // the row after the proxyState.f().h() call.
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // A null string clears the column rather than storing an empty value.
             if (value == null) {
-                row.getTable().setNull(a_4.f, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a_4.f, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.f, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a_4.f);
+            proxyState.getRow$realm().setNull(columnInfo.f);
             return;
         }
-        b.getRow$realm().setString(a_4.f, value);
+        proxyState.getRow$realm().setString(columnInfo.f, value);
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        b.getRealm$realm().checkIfValid();
-        return (boolean) b.getRow$realm().getBoolean(a_4.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.g);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setBoolean(a_4.g, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setBoolean(a_4.g, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.g, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        b.getRealm$realm().checkIfValid();
-        return (boolean) b.getRow$realm().getBoolean(a_4.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.h);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
-            row.getTable().setBoolean(a_4.h, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setBoolean(a_4.h, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.h, value);
     }
 
     @Override
     public String realmGet$openComment() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.i);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.i);
     }
 
     @Override
     public void realmSet$openComment(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a_4.i, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a_4.i);
+            proxyState.getRow$realm().setNull(columnInfo.i);
             return;
         }
-        b.getRow$realm().setString(a_4.i, value);
+        proxyState.getRow$realm().setString(columnInfo.i, value);
     }
 
     @Override
     public Date realmGet$openUtc() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A null column is reported as null instead of being read as a date.
-        if (b.getRow$realm().isNull(a_4.j)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.j)) {
             return null;
         }
-        return b.getRow$realm().getDate(a_4.j);
+        return proxyState.getRow$realm().getDate(columnInfo.j);
     }
 
     @Override
     public void realmSet$openUtc(Date value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setDate(a_4.j, row.getObjectKey(), value, true);
+            row.getTable().setDate(columnInfo.j, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a_4.j);
+            proxyState.getRow$realm().setNull(columnInfo.j);
             return;
         }
-        b.getRow$realm().setDate(a_4.j, value);
+        proxyState.getRow$realm().setDate(columnInfo.j, value);
     }
 
     @Override
     public BLEventType realmGet$eventType() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link returns null without looking up a target object.
-        if (b.getRow$realm().isNullLink(a_4.k)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.k)) {
             return null;
         }
         // The linked object is fetched through the same Realm as this proxy.
-        return b.getRealm$realm().get(BLEventType.class, b.getRow$realm().getLink(a_4.k), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(BLEventType.class, proxyState.getRow$realm().getLink(columnInfo.k), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$eventType(BLEventType value) {
-        final Realm realm = (Realm) b.getRealm$realm();
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // Fields listed in b.e() are left untouched by this setter in the b.i() branch.
-            if (b.getExcludeFields$realm().contains("eventType")) {
+            // Fields listed in proxyState.e() are left untouched by this setter in the proxyState.i() branch.
+            if (proxyState.getExcludeFields$realm().contains("eventType")) {
                 return;
             }
             // An unmanaged value is first copied into this Realm so that it has a row key to link
@@ -288,123 +288,123 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealmOrUpdate(value);
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.nullifyLink(a_4.k);
+                row.nullifyLink(columnInfo.k);
                 return;
             } else {
-                b.checkValidObject(value);
+                proxyState.checkValidObject(value);
                 // The link is written through the table with the target's row key, in the same way
                 // as the non-link setters in this branch.
-                row.getTable().setLink(a_4.k, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.k, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
                 return;
             }
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().nullifyLink(a_4.k);
+            proxyState.getRow$realm().nullifyLink(columnInfo.k);
             return;
         } else {
-            b.checkValidObject(value);
+            proxyState.checkValidObject(value);
             // value must be a RealmObjectProxy here, because its row key is read through that
             // cast.
-            b.getRow$realm().setLink(a_4.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.getRow$realm().setLink(columnInfo.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
     }
 
     @Override
     public BLEventLocation realmGet$eventLocation() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNullLink(a_4.l)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.l)) {
             return null;
         }
-        return b.getRealm$realm().get(BLEventLocation.class, b.getRow$realm().getLink(a_4.l), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(BLEventLocation.class, proxyState.getRow$realm().getLink(columnInfo.l), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$eventLocation(BLEventLocation value) {
-        final Realm realm = (Realm) b.getRealm$realm();
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (b.getExcludeFields$realm().contains("eventLocation")) {
+            if (proxyState.getExcludeFields$realm().contains("eventLocation")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealmOrUpdate(value);
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.nullifyLink(a_4.l);
+                row.nullifyLink(columnInfo.l);
                 return;
             } else {
-                b.checkValidObject(value);
-                row.getTable().setLink(a_4.l, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.l, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
                 return;
             }
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().nullifyLink(a_4.l);
+            proxyState.getRow$realm().nullifyLink(columnInfo.l);
             return;
         } else {
-            b.checkValidObject(value);
-            b.getRow$realm().setLink(a_4.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
     }
 
     @Override
     public BLPickupAuthorization realmGet$pickupAuthorization() {
-        b.getRealm$realm().checkIfValid();
-        if (b.getRow$realm().isNullLink(a_4.m)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.m)) {
             return null;
         }
-        return b.getRealm$realm().get(BLPickupAuthorization.class, b.getRow$realm().getLink(a_4.m), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(BLPickupAuthorization.class, proxyState.getRow$realm().getLink(columnInfo.m), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$pickupAuthorization(BLPickupAuthorization value) {
-        final Realm realm = (Realm) b.getRealm$realm();
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (b.getExcludeFields$realm().contains("pickupAuthorization")) {
+            if (proxyState.getExcludeFields$realm().contains("pickupAuthorization")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealmOrUpdate(value);
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.nullifyLink(a_4.m);
+                row.nullifyLink(columnInfo.m);
                 return;
             } else {
-                b.checkValidObject(value);
-                row.getTable().setLink(a_4.m, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.m, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
                 return;
             }
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().nullifyLink(a_4.m);
+            proxyState.getRow$realm().nullifyLink(columnInfo.m);
             return;
         } else {
-            b.checkValidObject(value);
-            b.getRow$realm().setLink(a_4.m, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.m, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     /**
@@ -879,9 +879,9 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
 
     @Override
     public int hashCode() {
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long objectKey = b.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -901,8 +901,8 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
 
         BLEventLogItemRealmProxy aBLEventLogItem = (BLEventLogItemRealmProxy)o;
 
-        BaseRealm realm = b.getRealm$realm();
-        BaseRealm otherRealm = aBLEventLogItem.b.getRealm$realm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBLEventLogItem.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Proxies from different files, or from different versions of the same file, are never
@@ -913,11 +913,11 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) { return false; }
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aBLEventLogItem.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLEventLogItem.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.getRow$realm().getObjectKey() != aBLEventLogItem.b.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBLEventLogItem.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -936,7 +936,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             RealmObjectProxy cachedRealmObjectProxy = (RealmObjectProxy) object;
             final BaseRealm otherRealm = cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                // Managed objects whose Realm has a different b than this Realm are rejected. When
+                // Managed objects whose Realm has a different proxyState than this Realm are rejected. When
                 // the path matches, the object is already in this Realm and is returned unchanged.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -1069,6 +1069,6 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return c;
+        return expectedObjectSchemaInfo;
     }
 }

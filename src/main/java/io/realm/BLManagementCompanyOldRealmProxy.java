@@ -20,8 +20,8 @@ import java.util.Set;
 
 
 /**
- * Managed proxy for BLManagementCompanyOld: every field read and write goes to the row held in b,
- * using the column keys in a_4. The ten columns listed in a, yd, Fd, ud, the insert methods and
+ * Managed proxy for BLManagementCompanyOld: every field read and write goes to the row held in proxyState,
+ * using the column keys in columnInfo. The ten columns listed in a, yd, Fd, ud, the insert methods and
  * toString must stay in step, so adding a field means touching each of them.
  */
 public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
@@ -82,108 +82,108 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
     /**
      * Built once when the class is initialised; zd hands out this same instance every time.
      */
-    private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private BLManagementCompanyOldColumnInfo a_4;
-    private ProxyState<BLManagementCompanyOld> b;
+    private BLManagementCompanyOldColumnInfo columnInfo;
+    private ProxyState<BLManagementCompanyOld> proxyState;
 
     /**
-     * Assumes b has already been set by da(). The field has no initializer, and nothing in this
+     * Assumes proxyState has already been set by da(). The field has no initializer, and nothing in this
      * constructor assigns it before this call.
      */
     BLManagementCompanyOldRealmProxy() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
-     * Does anything only while b is null, so later calls keep the first state. Column info, realm
+     * Does anything only while proxyState is null, so later calls keep the first state. Column info, realm
      * and row come from the context that Ed and vd fill in right before new BLManagementCompanyOldRealmProxy().
      */
     @Override
     public void realm$injectObjectContext() {
-        if (this.b != null) {
+        if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a_4 = (BLManagementCompanyOldColumnInfo) context.getColumnInfo();
-        this.b = new ProxyState<>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (BLManagementCompanyOldColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$localId() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     /**
-     * The primary key is fixed once the object is stored. When b.i() holds, the call returns
+     * The primary key is fixed once the object is stored. When proxyState.i() holds, the call returns
      * without effect; otherwise it always throws, even if value equals the current key.
      */
     @Override
     public void realmSet$localId(String value) {
-        if (b.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Primary Key cannot be changed after object was added to a Realm
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getBoolean(a_4.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.f);
     }
 
     /**
-     * When b.i() holds, the value is written through the table by object key, but only if b.d() is
+     * When proxyState.i() holds, the value is written through the table by object key, but only if proxyState.d() is
      * true; otherwise it is dropped without error. In the other case it goes straight to the row.
      */
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
-            row.getTable().setBoolean(a_4.f, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.f, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setBoolean(a_4.f, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.f, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getBoolean(a_4.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.g);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
-            row.getTable().setBoolean(a_4.g, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
-        b.getRow$realm().setBoolean(a_4.g, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.g, value);
     }
 
     @Override
     public String realmGet$remoteId() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.h);
     }
 
     /**
@@ -192,207 +192,207 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
      */
     @Override
     public void realmSet$remoteId(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.h, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.h, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a_4.h, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.h, row.getObjectKey(), value, true);
             return;
         }
 
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a_4.h);
+            proxyState.getRow$realm().setNull(columnInfo.h);
             return;
         }
 
-        b.getRow$realm().setString(a_4.h, value);
+        proxyState.getRow$realm().setString(columnInfo.h, value);
     }
 
     @Override
     public String realmGet$city() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.i);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.i);
     }
 
     @Override
     public void realmSet$city(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a_4.i, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a_4.i);
+            proxyState.getRow$realm().setNull(columnInfo.i);
             return;
         }
 
-        b.getRow$realm().setString(a_4.i, value);
+        proxyState.getRow$realm().setString(columnInfo.i, value);
     }
 
     @Override
     public String realmGet$name() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.j);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.j);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a_4.j, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a_4.j);
+            proxyState.getRow$realm().setNull(columnInfo.j);
             return;
         }
 
-        b.getRow$realm().setString(a_4.j, value);
+        proxyState.getRow$realm().setString(columnInfo.j, value);
     }
 
     @Override
     public String realmGet$phoneNumber() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.k);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.k);
     }
 
     @Override
     public void realmSet$phoneNumber(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.k, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a_4.k, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.k, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a_4.k);
+            proxyState.getRow$realm().setNull(columnInfo.k);
             return;
         }
 
-        b.getRow$realm().setString(a_4.k, value);
+        proxyState.getRow$realm().setString(columnInfo.k, value);
     }
 
     @Override
     public String realmGet$state() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.l);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.l);
     }
 
     @Override
     public void realmSet$state(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.l, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a_4.l, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.l, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a_4.l);
+            proxyState.getRow$realm().setNull(columnInfo.l);
             return;
         }
 
-        b.getRow$realm().setString(a_4.l, value);
+        proxyState.getRow$realm().setString(columnInfo.l, value);
     }
 
     @Override
     public String realmGet$streetAddress() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.m);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.m);
     }
 
     @Override
     public void realmSet$streetAddress(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.m, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.m, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a_4.m, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.m, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a_4.m);
+            proxyState.getRow$realm().setNull(columnInfo.m);
             return;
         }
 
-        b.getRow$realm().setString(a_4.m, value);
+        proxyState.getRow$realm().setString(columnInfo.m, value);
     }
 
     @Override
     public String realmGet$zipCode() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.n);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.n);
     }
 
     @Override
     public void realmSet$zipCode(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.n, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.n, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(a_4.n, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.n, row.getObjectKey(), value, true);
             return;
         }
 
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a_4.n);
+            proxyState.getRow$realm().setNull(columnInfo.n);
             return;
         }
 
-        b.getRow$realm().setString(a_4.n, value);
+        proxyState.getRow$realm().setString(columnInfo.n, value);
     }
 
 
@@ -416,7 +416,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return c;
+        return expectedObjectSchemaInfo;
     }
 
     public static BLManagementCompanyOldColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -511,7 +511,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                // A managed object whose realm differs in b from this realm is rejected before the
+                // A managed object whose realm differs in proxyState from this realm is rejected before the
                 // paths are compared.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -881,7 +881,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     /**
@@ -896,19 +896,19 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
 
         BLManagementCompanyOldRealmProxy that = (BLManagementCompanyOldRealmProxy) o;
 
-        String path = b.getRealm$realm().getPath();
-        String otherPath = that.b.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = that.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        if (b.getRealm$realm().isFrozen() != that.b.getRealm$realm().isFrozen()) return false;
+        if (proxyState.getRealm$realm().isFrozen() != that.proxyState.getRealm$realm().isFrozen()) return false;
 
-        if (!b.getRealm$realm().sharedRealm.getVersionID().equals(that.b.getRealm$realm().sharedRealm.getVersionID())) return false;
+        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(that.proxyState.getRealm$realm().sharedRealm.getVersionID())) return false;
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = that.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = that.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.getRow$realm().getObjectKey() != that.b.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != that.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -919,9 +919,9 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
      */
     @Override
     public int hashCode() {
-        String path = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getObjectKey();
+        String path = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);

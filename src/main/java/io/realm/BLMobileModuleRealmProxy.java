@@ -20,8 +20,8 @@ import java.util.Set;
 
 
 /**
- * Managed proxy for BLMobileModule. Every accessor reads or writes the row held by b through the
- * column keys in a_4, not through fields of the superclass.
+ * Managed proxy for BLMobileModule. Every accessor reads or writes the row held by proxyState through the
+ * column keys in columnInfo, not through fields of the superclass.
  */
 public class BLMobileModuleRealmProxy extends BLMobileModule
     implements RealmObjectProxy, BLMobileModuleRealmProxyInterface {
@@ -29,62 +29,62 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     /**
      * Built once when the class loads; zd returns this same instance each time.
      */
-    private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private BLMobileModuleColumnInfo a_4;
-    private ProxyState<BLMobileModule> b;
+    private BLMobileModuleColumnInfo columnInfo;
+    private ProxyState<BLMobileModule> proxyState;
 
 
     BLMobileModuleRealmProxy() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
-        // A set b means the proxy is already initialised, so later calls return at once. a_4 is
-        // set before b so the accessors find column keys as soon as b exists.
-        if (b != null) {
+        // A set proxyState means the proxy is already initialised, so later calls return at once. columnInfo is
+        // set before proxyState so the accessors find column keys as soon as b exists.
+        if (proxyState != null) {
             return;
         }
         // Column info and row both come from the context held in BaseRealm.objectContext. This relies on Ed or
         // vd having filled it before the constructor runs.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a_4 = (BLMobileModuleColumnInfo) context.getColumnInfo();
-        this.b = new ProxyState<BLMobileModule>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (BLMobileModuleColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<BLMobileModule>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$remoteId() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a_4.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        // When b.i() holds and b.d() does not, the write is dropped with no error. Otherwise it
+        // When proxyState.i() holds and proxyState.d() does not, the write is dropped with no error. Otherwise it
         // goes through the table with the row's object key.
-        if (b.isUnderConstruction()) {
-             if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+             if (!proxyState.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             // A null string clears the column through O; a non-null one is stored through P.
             if (value == null) {
-                row.getTable().setNull(a_4.e, row.getObjectKey(),true);
+                row.getTable().setNull(columnInfo.e, row.getObjectKey(),true);
             } else {
-                row.getTable().setString(a_4.e, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.e, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-               b.getRow$realm().setNull(a_4.e);
+               proxyState.getRow$realm().setNull(columnInfo.e);
             } else {
-                b.getRow$realm().setString(a_4.e, value);
+                proxyState.getRow$realm().setString(columnInfo.e, value);
             }
         }
     }
@@ -92,16 +92,16 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     @SuppressWarnings("cast")
     @Override
     public String realmGet$localId() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a_4.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.f);
     }
 
     @Override
     public void realmSet$localId(String value) {
-        // localId is the key column used by the insert and copy paths. Outside the b.i() branch
+        // localId is the key column used by the insert and copy paths. Outside the proxyState.i() branch
         // any set throws, even with an unchanged value. Inside that branch the call does nothing.
-        if (!b.isUnderConstruction()) {
-            b.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
@@ -109,71 +109,71 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isUpdated() {
-        b.getRealm$realm().checkIfValid();
-        return (boolean) b.getRow$realm().getBoolean(a_4.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.g);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (b.isUnderConstruction()) {
-             if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+             if (!proxyState.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             // Boolean columns have no null path; the value is always written.
-            row.getTable().setBoolean(a_4.g, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setBoolean(a_4.g, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.g, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isCreated() {
-        b.getRealm$realm().checkIfValid();
-        return (boolean) b.getRow$realm().getBoolean(a_4.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.h);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (b.isUnderConstruction()) {
-             if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+             if (!proxyState.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.getRow$realm();
-            row.getTable().setBoolean(a_4.h, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setBoolean(a_4.h, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.h, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$mobileModuleType() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a_4.i);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.i);
     }
 
     @Override
     public void realmSet$mobileModuleType(String value) {
-        if (b.isUnderConstruction()) {
-             if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+             if (!proxyState.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.i, row.getObjectKey(),true);
+                row.getTable().setNull(columnInfo.i, row.getObjectKey(),true);
             } else {
-                row.getTable().setString(a_4.i, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-               b.getRow$realm().setNull(a_4.i);
+               proxyState.getRow$realm().setNull(columnInfo.i);
             } else {
-                b.getRow$realm().setString(a_4.i, value);
+                proxyState.getRow$realm().setString(columnInfo.i, value);
             }
         }
     }
@@ -181,28 +181,28 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     @SuppressWarnings("cast")
     @Override
     public String realmGet$name() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a_4.j);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.j);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (b.isUnderConstruction()) {
-             if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+             if (!proxyState.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.j, row.getObjectKey(),true);
+                row.getTable().setNull(columnInfo.j, row.getObjectKey(),true);
             } else {
-                row.getTable().setString(a_4.j, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-               b.getRow$realm().setNull(a_4.j);
+               proxyState.getRow$realm().setNull(columnInfo.j);
             } else {
-                b.getRow$realm().setString(a_4.j, value);
+                proxyState.getRow$realm().setString(columnInfo.j, value);
             }
         }
     }
@@ -210,28 +210,28 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     @SuppressWarnings("cast")
     @Override
     public String realmGet$appPath() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a_4.k);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.k);
     }
 
     @Override
     public void realmSet$appPath(String value) {
-        if (b.isUnderConstruction()) {
-             if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+             if (!proxyState.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.k, row.getObjectKey(),true);
+                row.getTable().setNull(columnInfo.k, row.getObjectKey(),true);
             } else {
-                row.getTable().setString(a_4.k, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.k, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-               b.getRow$realm().setNull(a_4.k);
+               proxyState.getRow$realm().setNull(columnInfo.k);
             } else {
-                b.getRow$realm().setString(a_4.k, value);
+                proxyState.getRow$realm().setString(columnInfo.k, value);
             }
         }
     }
@@ -239,34 +239,34 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$sortOrder() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The column can hold null, which is returned as null, not 0.
-        if (b.getRow$realm().isNull(a_4.l)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.l)) {
             return null;
         }
         // The stored long is narrowed to int, keeping only its low 32 bits.
-        return (int) b.getRow$realm().getLong(a_4.l);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.l);
     }
 
     @Override
     public void realmSet$sortOrder(Integer value) {
-        if (b.isUnderConstruction()) {
-             if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+             if (!proxyState.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.l, row.getObjectKey(),true);
+                row.getTable().setNull(columnInfo.l, row.getObjectKey(),true);
             } else {
                 // An Integer value is written with N; null goes through O like the string columns.
-                row.getTable().setLong(a_4.l, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.l, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-               b.getRow$realm().setNull(a_4.l);
+               proxyState.getRow$realm().setNull(columnInfo.l);
             } else {
-                b.getRow$realm().setLong(a_4.l, value);
+                proxyState.getRow$realm().setLong(columnInfo.l, value);
             }
         }
     }
@@ -274,49 +274,49 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isActive() {
-        b.getRealm$realm().checkIfValid();
-        return (boolean) b.getRow$realm().getBoolean(a_4.m);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.m);
     }
 
     @Override
     public void realmSet$isActive(boolean value) {
-        if (b.isUnderConstruction()) {
-             if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+             if (!proxyState.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.getRow$realm();
-            row.getTable().setBoolean(a_4.m, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.m, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setBoolean(a_4.m, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.m, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$imageUrl() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a_4.n);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.n);
     }
 
     @Override
     public void realmSet$imageUrl(String value) {
-        if (b.isUnderConstruction()) {
-             if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+             if (!proxyState.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.n, row.getObjectKey(),true);
+                row.getTable().setNull(columnInfo.n, row.getObjectKey(),true);
             } else {
-                row.getTable().setString(a_4.n, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.n, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-               b.getRow$realm().setNull(a_4.n);
+               proxyState.getRow$realm().setNull(columnInfo.n);
             } else {
-                b.getRow$realm().setString(a_4.n, value);
+                proxyState.getRow$realm().setString(columnInfo.n, value);
             }
         }
     }
@@ -324,28 +324,28 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     @SuppressWarnings("cast")
     @Override
     public String realmGet$propertyId() {
-        b.getRealm$realm().checkIfValid();
-        return (java.lang.String) b.getRow$realm().getString(a_4.o);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.o);
     }
 
     @Override
     public void realmSet$propertyId(String value) {
-        if (b.isUnderConstruction()) {
-             if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+             if (!proxyState.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a_4.o, row.getObjectKey(),true);
+                row.getTable().setNull(columnInfo.o, row.getObjectKey(),true);
             } else {
-                row.getTable().setString(a_4.o, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.o, row.getObjectKey(), value, true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-               b.getRow$realm().setNull(a_4.o);
+               proxyState.getRow$realm().setNull(columnInfo.o);
             } else {
-                b.getRow$realm().setString(a_4.o, value);
+                proxyState.getRow$realm().setString(columnInfo.o, value);
             }
         }
     }
@@ -353,48 +353,48 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isDisplayOnHomeScreen() {
-        b.getRealm$realm().checkIfValid();
-        return (boolean) b.getRow$realm().getBoolean(a_4.p);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.p);
     }
 
     @Override
     public void realmSet$isDisplayOnHomeScreen(boolean value) {
-        if (b.isUnderConstruction()) {
-             if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+             if (!proxyState.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.getRow$realm();
-            row.getTable().setBoolean(a_4.p, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.p, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setBoolean(a_4.p, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.p, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$syncFailed() {
-        b.getRealm$realm().checkIfValid();
-        return (boolean) b.getRow$realm().getBoolean(a_4.q);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.q);
     }
 
     @Override
     public void realmSet$syncFailed(boolean value) {
-        if (b.isUnderConstruction()) {
-             if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+             if (!proxyState.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.getRow$realm();
-            row.getTable().setBoolean(a_4.q, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.q, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setBoolean(a_4.q, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.q, value);
         }
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     @SuppressWarnings("all")
@@ -547,9 +547,9 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     public int hashCode() {
         // Only path, table name and object key feed the hash. equals also checks L() and the
         // version id, so equal objects still hash alike.
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -569,8 +569,8 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
 
         BLMobileModuleRealmProxy aBLMobileModule = (BLMobileModuleRealmProxy)o;
 
-        BaseRealm realm = this.b.getRealm$realm();
-        BaseRealm otherRealm = aBLMobileModule.b.getRealm$realm();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBLMobileModule.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
@@ -580,12 +580,12 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
             return false;
         }
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aBLMobileModule.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLMobileModule.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // Rows are compared by object key only after path, L(), version and table name all match.
-        return b.getRow$realm().getObjectKey() == aBLMobileModule.b.getRow$realm().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aBLMobileModule.proxyState.getRow$realm().getObjectKey();
     }
 
     public static long insert(Realm realm, BLMobileModule object, Map<RealmModel, Long> cache) {
@@ -911,7 +911,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-            // Objects managed by an instance whose b differs from this realm's b are rejected; the
+            // Objects managed by an instance whose proxyState differs from this realm's b are rejected; the
             // message names this as the other-threads case. Frozen objects skip this check and are
             // copied instead.
             if (otherRealm.threadId != realm.threadId) {
@@ -974,11 +974,11 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return c;
+        return expectedObjectSchemaInfo;
     }
 
     /**
-     * Column keys are resolved against the given schema, not against c.
+     * Column keys are resolved against the given schema, not against expectedObjectSchemaInfo.
      */
     public static BLMobileModuleColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new BLMobileModuleColumnInfo(schemaInfo);

@@ -20,7 +20,7 @@ import unnamed.BLOccupancyOld;
 
 /**
  * Managed proxy for BLOccupancyOld. Every getter and setter reads or writes the bound row through
- * l, using the column keys in k.
+ * proxyState, using the column keys in columnInfo.
  */
 public class BLOccupancyOldRealmProxy extends BLOccupancyOld
     implements RealmObjectProxy, BLOccupancyOldRealmProxyInterface {
@@ -77,296 +77,296 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
     }
 
     // Expected schema of the BLOccupancyOld table
-    private static final OsObjectSchemaInfo m = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
      * Returns the one schema instance that zd() builds when the class is initialized.
      */
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return m;
+        return expectedObjectSchemaInfo;
     }
 
     // Column keys of this object's table
-    private BLOccupancyOldColumnInfo k;
+    private BLOccupancyOldColumnInfo columnInfo;
     // Realm, row and construction state of this proxy
-    private ProxyState<BLOccupancyOld> l;
+    private ProxyState<BLOccupancyOld> proxyState;
 
     BLOccupancyOldRealmProxy() {
-        // l is never assigned in this constructor, so it must already hold a ProxyState when this
+        // proxyState is never assigned in this constructor, so it must already hold a ProxyState when this
         // body runs, or this line throws a NullPointerException. Only da() assigns it, from the
         // object context that Fd and wd fill just before their "new BLOccupancyOldRealmProxy()" calls.
-        this.l.setConstructionFinished();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
-        // Returns early once l is set, so a second call keeps the column keys and row of the first
+        // Returns early once proxyState is set, so a second call keeps the column keys and row of the first
         // and never reads the object context again.
-        if (this.l != null) {
+        if (this.proxyState != null) {
             return;
         }
 
         // Reads whatever the thread's object context holds. Fd and wd fill it with
         // objectContext.g(...) just before constructing a proxy and reset it with
-        // objectContext.a() just after, so k and l come from that call.
+        // objectContext.a() just after, so columnInfo and proxyState come from that call.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.k = (BLOccupancyOldColumnInfo) context.getColumnInfo();
-        this.l = new ProxyState<>(this);
-        l.setRealm$realm(context.getRealm());
-        l.setRow$realm(context.getRow());
-        l.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        l.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (BLOccupancyOldColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$localId() {
-        l.getRealm$realm().checkIfValid();
-        return l.getRow$realm().getString(k.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     @Override
     public void realmSet$localId(String value) {
-        // While l.i() holds, the key is left as it is. In any other state every call ends in the
+        // While proxyState.i() holds, the key is left as it is. In any other state every call ends in the
         // exception below, whatever the value, even one equal to the current key.
-        if (l.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary key is set when the row is created
             return;
         }
 
-        l.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        l.getRealm$realm().checkIfValid();
-        return l.getRow$realm().getBoolean(k.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.f);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        // While l.i() holds, the value is written straight to the table by object key, and it is
-        // dropped entirely when l.d() is false. Every setter below follows the same pattern.
-        if (l.isUnderConstruction()) {
-            if (!l.getAcceptDefaultValue$realm()) {
+        // While proxyState.i() holds, the value is written straight to the table by object key, and it is
+        // dropped entirely when proxyState.d() is false. Every setter below follows the same pattern.
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.getRow$realm();
-            row.getTable().setBoolean(k.f, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.f, row.getObjectKey(), value, true);
             return;
         }
 
-        l.getRealm$realm().checkIfValid();
-        l.getRow$realm().setBoolean(k.f, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.f, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        l.getRealm$realm().checkIfValid();
-        return l.getRow$realm().getBoolean(k.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.g);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (l.isUnderConstruction()) {
-            if (!l.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.getRow$realm();
-            row.getTable().setBoolean(k.g, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
             return;
         }
 
-        l.getRealm$realm().checkIfValid();
-        l.getRow$realm().setBoolean(k.g, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.g, value);
     }
 
     @Override
     public String realmGet$remoteId() {
-        l.getRealm$realm().checkIfValid();
-        return l.getRow$realm().getString(k.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.h);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (l.isUnderConstruction()) {
-            if (!l.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.getRow$realm();
+            Row row = proxyState.getRow$realm();
             // A null value clears the column through its own table call instead of being passed to
             // the string writer.
             if (value == null) {
-                row.getTable().setNull(k.h, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.h, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(k.h, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.h, row.getObjectKey(), value, true);
             return;
         }
 
-        l.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            l.getRow$realm().setNull(k.h);
+            proxyState.getRow$realm().setNull(columnInfo.h);
         } else {
-            l.getRow$realm().setString(k.h, value);
+            proxyState.getRow$realm().setString(columnInfo.h, value);
         }
     }
 
     @Override
     public boolean realmGet$isSubUnit() {
-        l.getRealm$realm().checkIfValid();
-        return l.getRow$realm().getBoolean(k.i);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.i);
     }
 
     @Override
     public void realmSet$isSubUnit(boolean value) {
-        if (l.isUnderConstruction()) {
-            if (!l.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.getRow$realm();
-            row.getTable().setBoolean(k.i, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.i, row.getObjectKey(), value, true);
             return;
         }
 
-        l.getRealm$realm().checkIfValid();
-        l.getRow$realm().setBoolean(k.i, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.i, value);
     }
 
     @Override
     public String realmGet$label() {
-        l.getRealm$realm().checkIfValid();
-        return l.getRow$realm().getString(k.j);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.j);
     }
 
     @Override
     public void realmSet$label(String value) {
-        if (l.isUnderConstruction()) {
-            if (!l.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(k.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(k.j, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
             return;
         }
 
-        l.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            l.getRow$realm().setNull(k.j);
+            proxyState.getRow$realm().setNull(columnInfo.j);
         } else {
-            l.getRow$realm().setString(k.j, value);
+            proxyState.getRow$realm().setString(columnInfo.j, value);
         }
     }
 
     @Override
     public String realmGet$number() {
-        l.getRealm$realm().checkIfValid();
-        return l.getRow$realm().getString(k.k);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.k);
     }
 
     @Override
     public void realmSet$number(String value) {
-        if (l.isUnderConstruction()) {
-            if (!l.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(k.k, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(k.k, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.k, row.getObjectKey(), value, true);
             return;
         }
 
-        l.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            l.getRow$realm().setNull(k.k);
+            proxyState.getRow$realm().setNull(columnInfo.k);
         } else {
-            l.getRow$realm().setString(k.k, value);
+            proxyState.getRow$realm().setString(columnInfo.k, value);
         }
     }
 
     @Override
     public String realmGet$fullName() {
-        l.getRealm$realm().checkIfValid();
-        return l.getRow$realm().getString(k.m);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.m);
     }
 
     @Override
     public void realmSet$fullName(String value) {
-        if (l.isUnderConstruction()) {
-            if (!l.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(k.m, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.m, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(k.m, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.m, row.getObjectKey(), value, true);
             return;
         }
 
-        l.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            l.getRow$realm().setNull(k.m);
+            proxyState.getRow$realm().setNull(columnInfo.m);
         } else {
-            l.getRow$realm().setString(k.m, value);
+            proxyState.getRow$realm().setString(columnInfo.m, value);
         }
     }
 
     @Override
     public boolean realmGet$isManagementUnit() {
-        l.getRealm$realm().checkIfValid();
-        return l.getRow$realm().getBoolean(k.n);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.n);
     }
 
     @Override
     public void realmSet$isManagementUnit(boolean value) {
-        if (l.isUnderConstruction()) {
-            if (!l.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.getRow$realm();
-            row.getTable().setBoolean(k.n, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.n, row.getObjectKey(), value, true);
             return;
         }
 
-        l.getRealm$realm().checkIfValid();
-        l.getRow$realm().setBoolean(k.n, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.n, value);
     }
 
     @Override
     public String getPhysicalUnitId() {
-        l.getRealm$realm().checkIfValid();
-        return l.getRow$realm().getString(k.l);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.l);
     }
 
     @Override
     public void setPhysicalUnitId(String value) {
-        if (l.isUnderConstruction()) {
-            if (!l.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(k.l, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(k.l, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.l, row.getObjectKey(), value, true);
             return;
         }
 
-        l.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            l.getRow$realm().setNull(k.l);
+            proxyState.getRow$realm().setNull(columnInfo.l);
         } else {
-            l.getRow$realm().setString(k.l, value);
+            proxyState.getRow$realm().setString(columnInfo.l, value);
         }
     }
 
@@ -807,7 +807,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return l;
+        return proxyState;
     }
 
     @Override
@@ -817,8 +817,8 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
 
         BLOccupancyOldRealmProxy aBLOccupancyOld = (BLOccupancyOldRealmProxy)o;
 
-        BaseRealm realm = l.getRealm$realm();
-        BaseRealm otherRealm = aBLOccupancyOld.l.getRealm$realm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBLOccupancyOld.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -827,11 +827,11 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = l.getRow$realm().getTable().getName();
-        String otherTableName = aBLOccupancyOld.l.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLOccupancyOld.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (l.getRow$realm().getObjectKey() != aBLOccupancyOld.l.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBLOccupancyOld.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -840,9 +840,9 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
     public int hashCode() {
         // Uses only path, table name and key. Equal proxies always share all three, so this stays
         // consistent with equals.
-        String realmName = l.getRealm$realm().getPath();
-        String tableName = l.getRow$realm().getTable().getName();
-        long objKey = l.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

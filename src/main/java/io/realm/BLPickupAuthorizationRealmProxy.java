@@ -67,86 +67,86 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
     /**
      * The schema is built once per class load and shared by every call to zd.
      */
-    private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo a_4;
-    private ProxyState<BLPickupAuthorization> b;
+    private BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo columnInfo;
+    private ProxyState<BLPickupAuthorization> proxyState;
 
     BLPickupAuthorizationRealmProxy() {
-        b.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
         // Repeat calls return early, so the state set on the first call is never replaced.
-        if (b != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a_4 = (BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo) context.getColumnInfo();
-        this.b = new ProxyState<BLPickupAuthorization>(this);
-        b.setRealm$realm(context.getRealm());
-        b.setRow$realm(context.getRow());
-        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        b.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<BLPickupAuthorization>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$localId() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.e);
     }
 
 
     @Override
     public String realmGet$remoteId() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a_4.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.f);
     }
 
 
     @Override
     public boolean realmGet$isUpdated() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getBoolean(a_4.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.g);
     }
 
 
     @Override
     public boolean realmGet$isCreated() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getBoolean(a_4.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.h);
     }
 
 
     @Override
     public Date realmGet$authorizedUtc() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A null date is checked first and returned as null rather than read as a date.
-        if (b.getRow$realm().isNull(a_4.i)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.i)) {
             return null;
         }
-        return b.getRow$realm().getDate(a_4.i);
+        return proxyState.getRow$realm().getDate(columnInfo.i);
     }
 
 
     @Override
     public BLPickupUser realmGet$user() {
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // getLink is reached only for a non-null link; an empty link reads as null, not as a
         // proxy.
-        if (b.getRow$realm().isNullLink(a_4.j)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.j)) {
             return null;
         }
-        return b.getRealm$realm().get(BLPickupUser.class, b.getRow$realm().getLink(a_4.j), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(BLPickupUser.class, proxyState.getRow$realm().getLink(columnInfo.j), false, Collections.emptyList());
     }
 
 
     @Override
     public void realmSet$localId(String value) {
         // The primary key can only be set while the object is being created.
-        if (!b.isUnderConstruction()) {
-            b.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
@@ -154,24 +154,24 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
 
     @Override
     public void realmSet$remoteId(String value) {
-        // In the b.i() branch, the write is silently dropped when b.d() is false, and otherwise
+        // In the proxyState.i() branch, the write is silently dropped when proxyState.d() is false, and otherwise
         // goes through the table by object key.
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value != null) {
-                row.getTable().setString(a_4.f, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.f, row.getObjectKey(), value, true);
             } else {
-                row.getTable().setNull(a_4.f, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value != null) {
-                b.getRow$realm().setString(a_4.f, value);
+                proxyState.getRow$realm().setString(columnInfo.f, value);
             } else {
-                b.getRow$realm().setNull(a_4.f);
+                proxyState.getRow$realm().setNull(columnInfo.f);
             }
         }
     }
@@ -179,52 +179,52 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
-            row.getTable().setBoolean(a_4.g, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setBoolean(a_4.g, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.g, value);
         }
     }
 
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
-            row.getTable().setBoolean(a_4.h, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
         } else {
-            b.getRealm$realm().checkIfValid();
-            b.getRow$realm().setBoolean(a_4.h, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.h, value);
         }
     }
 
 
     @Override
     public void realmSet$authorizedUtc(Date value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value != null) {
-                row.getTable().setDate(a_4.i, row.getObjectKey(), value, true);
+                row.getTable().setDate(columnInfo.i, row.getObjectKey(), value, true);
             } else {
-                row.getTable().setNull(a_4.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value != null) {
-                b.getRow$realm().setDate(a_4.i, value);
+                proxyState.getRow$realm().setDate(columnInfo.i, value);
             } else {
-                b.getRow$realm().setNull(a_4.i);
+                proxyState.getRow$realm().setNull(columnInfo.i);
             }
         }
     }
@@ -232,13 +232,13 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
 
     @Override
     public void realmSet$user(BLPickupUser value) {
-        Realm realm = (Realm) this.b.getRealm$realm();
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        Realm realm = (Realm) this.proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // A field named "user" in b.e() turns this call into a no-op.
-            if (b.getExcludeFields$realm().contains("user")) {
+            // A field named "user" in proxyState.e() turns this call into a no-op.
+            if (proxyState.getExcludeFields$realm().contains("user")) {
                 return;
             }
             // An unmanaged user is first passed through realm.t0, so the value linked below always
@@ -247,24 +247,24 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
                 value = realm.copyToRealmOrUpdate(value);
             }
 
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(a_4.j);
+                row.nullifyLink(columnInfo.j);
             } else {
-                this.b.checkValidObject(value);
+                this.proxyState.checkValidObject(value);
                 // The cast relies on value being a proxy at this point; either the caller passed
                 // one, or t0 returned one.
-                row.getTable().setLink(a_4.j, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.j, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            b.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.getRow$realm().nullifyLink(a_4.j);
+                proxyState.getRow$realm().nullifyLink(columnInfo.j);
                 return;
             }
-            this.b.checkValidObject(value);
-            b.getRow$realm().setLink(a_4.j, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            this.proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.j, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
@@ -283,7 +283,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return c;
+        return expectedObjectSchemaInfo;
     }
 
     public static BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -684,7 +684,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     @Override
@@ -725,9 +725,9 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
 
     @Override
     public int hashCode() {
-        String realmName = b.getRealm$realm().getPath();
-        String tableName = b.getRow$realm().getTable().getName();
-        long rowIndex = b.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -745,8 +745,8 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
 
         BLPickupAuthorizationRealmProxy aBLPickupAuthorization = (BLPickupAuthorizationRealmProxy)o;
 
-        final BaseRealm realm = b.getRealm$realm();
-        final BaseRealm otherRealm = aBLPickupAuthorization.b.getRealm$realm();
+        final BaseRealm realm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aBLPickupAuthorization.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
@@ -759,11 +759,11 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
             return false;
         }
 
-        String tableName = b.getRow$realm().getTable().getName();
-        String otherTableName = aBLPickupAuthorization.b.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLPickupAuthorization.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (b.getRow$realm().getObjectKey() != aBLPickupAuthorization.b.getRow$realm().getObjectKey())  return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBLPickupAuthorization.proxyState.getRow$realm().getObjectKey())  return false;
 
         return true;
     }

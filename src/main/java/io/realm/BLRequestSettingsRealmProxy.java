@@ -91,348 +91,348 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
   /**
    * Built once when the class loads; Jd always returns this same instance.
    */
-  private static final OsObjectSchemaInfo q = createExpectedObjectSchemaInfo();
+  private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-  private BLRequestSettingsColumnInfo o;
+  private BLRequestSettingsColumnInfo columnInfo;
 
-  private ProxyState<BLRequestSettings> p;
+  private ProxyState<BLRequestSettings> proxyState;
 
   BLRequestSettingsRealmProxy() {
-    p.setConstructionFinished();
+    proxyState.setConstructionFinished();
   }
 
   /**
    * Binds this proxy to the row and column info published through BaseRealm.objectContext. The guard makes it
-   * run only once; o and p are assigned nowhere else.
+   * run only once; columnInfo and proxyState are assigned nowhere else.
    */
   @Override
   public void realm$injectObjectContext() {
-    if (p != null) {
+    if (proxyState != null) {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    o = (BLRequestSettingsColumnInfo) context.getColumnInfo();
-    p = new ProxyState<BLRequestSettings>(this);
-    p.setRealm$realm(context.getRealm());
-    p.setRow$realm(context.getRow());
-    p.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    p.setExcludeFields$realm(context.getExcludeFields());
+    columnInfo = (BLRequestSettingsColumnInfo) context.getColumnInfo();
+    proxyState = new ProxyState<BLRequestSettings>(this);
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public ProxyState<?> realmGet$proxyState() {
-    return p;
+    return proxyState;
   }
 
   @Override
   public String realmGet$localId() {
-    p.getRealm$realm().checkIfValid();
-    return p.getRow$realm().getString(o.e);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.e);
   }
 
   /**
-   * localId is the primary key. In the p.i() branch the new value is silently ignored; in the
-   * other branch the setter always throws after p.f().h().
+   * localId is the primary key. In the proxyState.i() branch the new value is silently ignored; in the
+   * other branch the setter always throws after proxyState.f().h().
    */
   @Override
   public void realmSet$localId(String value) {
-    if (p.isUnderConstruction()) {
+    if (proxyState.isUnderConstruction()) {
       return;
     }
-    p.getRealm$realm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     throw new io.realm.exceptions.RealmException("Primary key field 'localId' cannot be changed after object was created.");
   }
 
   @Override
   public boolean realmGet$isUpdated() {
-    p.getRealm$realm().checkIfValid();
-    return p.getRow$realm().getBoolean(o.f);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.f);
   }
 
   @Override
   public void realmSet$isUpdated(boolean value) {
-    if (p.isUnderConstruction()) {
-      // In the p.i() branch a value is written only when p.d() holds; otherwise it is dropped
+    if (proxyState.isUnderConstruction()) {
+      // In the proxyState.i() branch a value is written only when proxyState.d() holds; otherwise it is dropped
       // without error.
-      if (!p.getAcceptDefaultValue$realm()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.getRow$realm();
-      row.getTable().setBoolean(o.f, row.getObjectKey(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.f, row.getObjectKey(), value, true);
     } else {
-      p.getRealm$realm().checkIfValid();
-      p.getRow$realm().setBoolean(o.f, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.f, value);
     }
   }
 
   @Override
   public boolean realmGet$isCreated() {
-    p.getRealm$realm().checkIfValid();
-    return p.getRow$realm().getBoolean(o.g);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.g);
   }
 
   @Override
   public void realmSet$isCreated(boolean value) {
-    if (p.isUnderConstruction()) {
-      if (!p.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.getRow$realm();
-      row.getTable().setBoolean(o.g, row.getObjectKey(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
     } else {
-      p.getRealm$realm().checkIfValid();
-      p.getRow$realm().setBoolean(o.g, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.g, value);
     }
   }
 
   @Override
   public String realmGet$remoteId() {
-    p.getRealm$realm().checkIfValid();
-    return p.getRow$realm().getString(o.h);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.h);
   }
 
   @Override
   public void realmSet$remoteId(String value) {
-    if (p.isUnderConstruction()) {
-      if (!p.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.getRow$realm();
+      final Row row = proxyState.getRow$realm();
       // remoteId, permissionToEnter and confirmationMessage are the only properties that accept
       // null. A null is stored as a null cell rather than an empty string.
       if (value == null) {
-        row.getTable().setNull(o.h, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.h, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(o.h, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.h, row.getObjectKey(), value, true);
       }
     } else {
-      p.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        p.getRow$realm().setNull(o.h);
+        proxyState.getRow$realm().setNull(columnInfo.h);
       } else {
-        p.getRow$realm().setString(o.h, value);
+        proxyState.getRow$realm().setString(columnInfo.h, value);
       }
     }
   }
 
   @Override
   public boolean realmGet$residentsCanSeeModule() {
-    p.getRealm$realm().checkIfValid();
-    return p.getRow$realm().getBoolean(o.i);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.i);
   }
 
   @Override
   public void realmSet$residentsCanSeeModule(boolean value) {
-    if (p.isUnderConstruction()) {
-      if (!p.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.getRow$realm();
-      row.getTable().setBoolean(o.i, row.getObjectKey(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.i, row.getObjectKey(), value, true);
     } else {
-      p.getRealm$realm().checkIfValid();
-      p.getRow$realm().setBoolean(o.i, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.i, value);
     }
   }
 
   @Override
   public boolean realmGet$canResidentChangeRequestStatus() {
-    p.getRealm$realm().checkIfValid();
-    return p.getRow$realm().getBoolean(o.j);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.j);
   }
 
   @Override
   public void realmSet$canResidentChangeRequestStatus(boolean value) {
-    if (p.isUnderConstruction()) {
-      if (!p.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.getRow$realm();
-      row.getTable().setBoolean(o.j, row.getObjectKey(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.j, row.getObjectKey(), value, true);
     } else {
-      p.getRealm$realm().checkIfValid();
-      p.getRow$realm().setBoolean(o.j, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.j, value);
     }
   }
 
   @Override
   public boolean realmGet$allowSubtenantsToSubmitRequests() {
-    p.getRealm$realm().checkIfValid();
-    return p.getRow$realm().getBoolean(o.k);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.k);
   }
 
   @Override
   public void realmSet$allowSubtenantsToSubmitRequests(boolean value) {
-    if (p.isUnderConstruction()) {
-      if (!p.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.getRow$realm();
-      row.getTable().setBoolean(o.k, row.getObjectKey(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.k, row.getObjectKey(), value, true);
     } else {
-      p.getRealm$realm().checkIfValid();
-      p.getRow$realm().setBoolean(o.k, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.k, value);
     }
   }
 
   @Override
   public boolean realmGet$addMessageToConfirmationScreen() {
-    p.getRealm$realm().checkIfValid();
-    return p.getRow$realm().getBoolean(o.l);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.l);
   }
 
   @Override
   public void realmSet$addMessageToConfirmationScreen(boolean value) {
-    if (p.isUnderConstruction()) {
-      if (!p.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.getRow$realm();
-      row.getTable().setBoolean(o.l, row.getObjectKey(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.l, row.getObjectKey(), value, true);
     } else {
-      p.getRealm$realm().checkIfValid();
-      p.getRow$realm().setBoolean(o.l, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.l, value);
     }
   }
 
   @Override
   public boolean realmGet$residentPhoneRequired() {
-    p.getRealm$realm().checkIfValid();
-    return p.getRow$realm().getBoolean(o.m);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.m);
   }
 
   @Override
   public void realmSet$residentPhoneRequired(boolean value) {
-    if (p.isUnderConstruction()) {
-      if (!p.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.getRow$realm();
-      row.getTable().setBoolean(o.m, row.getObjectKey(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.m, row.getObjectKey(), value, true);
     } else {
-      p.getRealm$realm().checkIfValid();
-      p.getRow$realm().setBoolean(o.m, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.m, value);
     }
   }
 
   @Override
   public String realmGet$permissionToEnter() {
-    p.getRealm$realm().checkIfValid();
-    return p.getRow$realm().getString(o.n);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.n);
   }
 
   @Override
   public void realmSet$permissionToEnter(String value) {
-    if (p.isUnderConstruction()) {
-      if (!p.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.getRow$realm();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(o.n, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.n, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(o.n, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.n, row.getObjectKey(), value, true);
       }
     } else {
-      p.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        p.getRow$realm().setNull(o.n);
+        proxyState.getRow$realm().setNull(columnInfo.n);
       } else {
-        p.getRow$realm().setString(o.n, value);
+        proxyState.getRow$realm().setString(columnInfo.n, value);
       }
     }
   }
 
   @Override
   public boolean realmGet$allowResidentToMarkRequestUrgency() {
-    p.getRealm$realm().checkIfValid();
-    return p.getRow$realm().getBoolean(o.o);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.o);
   }
 
   @Override
   public void realmSet$allowResidentToMarkRequestUrgency(boolean value) {
-    if (p.isUnderConstruction()) {
-      if (!p.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.getRow$realm();
-      row.getTable().setBoolean(o.o, row.getObjectKey(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.o, row.getObjectKey(), value, true);
     } else {
-      p.getRealm$realm().checkIfValid();
-      p.getRow$realm().setBoolean(o.o, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.o, value);
     }
   }
 
   @Override
   public String realmGet$confirmationMessage() {
-    p.getRealm$realm().checkIfValid();
-    return p.getRow$realm().getString(o.p);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.p);
   }
 
   @Override
   public void realmSet$confirmationMessage(String value) {
-    if (p.isUnderConstruction()) {
-      if (!p.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.getRow$realm();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(o.p, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.p, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(o.p, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.p, row.getObjectKey(), value, true);
       }
     } else {
-      p.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        p.getRow$realm().setNull(o.p);
+        proxyState.getRow$realm().setNull(columnInfo.p);
       } else {
-        p.getRow$realm().setString(o.p, value);
+        proxyState.getRow$realm().setString(columnInfo.p, value);
       }
     }
   }
 
   @Override
   public boolean realmGet$allowResidentsToAddRequestPhotos() {
-    p.getRealm$realm().checkIfValid();
-    return p.getRow$realm().getBoolean(o.q);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.q);
   }
 
   @Override
   public void realmSet$allowResidentsToAddRequestPhotos(boolean value) {
-    if (p.isUnderConstruction()) {
-      if (!p.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.getRow$realm();
-      row.getTable().setBoolean(o.q, row.getObjectKey(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.q, row.getObjectKey(), value, true);
     } else {
-      p.getRealm$realm().checkIfValid();
-      p.getRow$realm().setBoolean(o.q, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.q, value);
     }
   }
 
   @Override
   public boolean realmGet$allowResidentsToDeleteRequestPhotos() {
-    p.getRealm$realm().checkIfValid();
-    return p.getRow$realm().getBoolean(o.r);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.r);
   }
 
   @Override
   public void realmSet$allowResidentsToDeleteRequestPhotos(boolean value) {
-    if (p.isUnderConstruction()) {
-      if (!p.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.getRow$realm();
-      row.getTable().setBoolean(o.r, row.getObjectKey(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.r, row.getObjectKey(), value, true);
     } else {
-      p.getRealm$realm().checkIfValid();
-      p.getRow$realm().setBoolean(o.r, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.r, value);
     }
   }
 
   /**
-   * Builds the schema once for q. The count 14 must match super(14) in a, the fields e to r, and
+   * Builds the schema once for expectedObjectSchemaInfo. The count 14 must match super(14) in BLRequestSettingsColumnInfo, the fields e to r, and
    * every per-field sequence in this class.
    */
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -459,7 +459,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-    return q;
+    return expectedObjectSchemaInfo;
   }
 
   /**
@@ -952,9 +952,9 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
    */
   @Override
   public int hashCode() {
-    String realmName = p.getRealm$realm().getPath();
-    String tableName = p.getRow$realm().getTable().getName();
-    long objectKey = p.getRow$realm().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long objectKey = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -975,8 +975,8 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
 
     BLRequestSettingsRealmProxy aBLRequestSettings = (BLRequestSettingsRealmProxy)o;
 
-    BaseRealm realm = p.getRealm$realm();
-    BaseRealm otherRealm = aBLRequestSettings.p.getRealm$realm();
+    BaseRealm realm = proxyState.getRealm$realm();
+    BaseRealm otherRealm = aBLRequestSettings.proxyState.getRealm$realm();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -990,11 +990,11 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
       return false;
     }
 
-    String tableName = p.getRow$realm().getTable().getName();
-    String otherTableName = aBLRequestSettings.p.getRow$realm().getTable().getName();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aBLRequestSettings.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (p.getRow$realm().getObjectKey() != aBLRequestSettings.p.getRow$realm().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aBLRequestSettings.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }

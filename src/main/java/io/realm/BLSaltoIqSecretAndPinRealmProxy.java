@@ -69,182 +69,182 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
     /**
      * Built once when the class loads, and Bd returns this same instance to every caller.
      */
-    private static final OsObjectSchemaInfo i = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private BLSaltoIqSecretAndPinColumnInfo g;
-    private ProxyState<BLSaltoIqSecretAndPin> h;
+    private BLSaltoIqSecretAndPinColumnInfo columnInfo;
+    private ProxyState<BLSaltoIqSecretAndPin> proxyState;
 
     BLSaltoIqSecretAndPinRealmProxy() {
-        h.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
     public void realm$injectObjectContext() {
-        // Returns early once h is set, so only the first call binds the column info and context
+        // Returns early once proxyState is set, so only the first call binds the column info and context
         // values.
-        if (h != null) {
+        if (proxyState != null) {
             return;
         }
         // This reads the context that Gd and xd fill just before constructing a BLSaltoIqSecretAndPinRealmProxy and clear right
         // after.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        g = (BLSaltoIqSecretAndPinColumnInfo) context.getColumnInfo();
-        h = new ProxyState<BLSaltoIqSecretAndPin>(this);
+        columnInfo = (BLSaltoIqSecretAndPinColumnInfo) context.getColumnInfo();
+        proxyState = new ProxyState<BLSaltoIqSecretAndPin>(this);
 
-        h.setRealm$realm(context.getRealm());
-        h.setRow$realm(context.getRow());
-        h.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        h.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return h;
+        return proxyState;
     }
 
     @Override
     public String realmGet$localId() {
-        h.getRealm$realm().checkIfValid();
-        return h.getRow$realm().getString(g.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     @Override
     public void realmSet$localId(String value) {
-        // localId is the primary key. Outside the h.i() branch any write throws, and inside it the
+        // localId is the primary key. Outside the proxyState.i() branch any write throws, and inside it the
         // value is dropped, so this setter never changes the stored key.
-        if (!h.isUnderConstruction()) {
-            h.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$remoteId() {
-        h.getRealm$realm().checkIfValid();
-        return h.getRow$realm().getString(g.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.f);
     }
 
     /**
-     * The setters below share this shape. Under h.i(), the write goes through the row's table and
-     * is skipped unless h.d() holds. Otherwise h.f().h() runs before the row is written. Keep pin
+     * The setters below share this shape. Under proxyState.i(), the write goes through the row's table and
+     * is skipped unless proxyState.d() holds. Otherwise proxyState.f().h() runs before the row is written. Keep pin
      * and secret in step with this one.
      */
     @Override
     public void realmSet$remoteId(String value) {
-        if (h.isUnderConstruction()) {
-            if (!h.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = h.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(g.f, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(g.f, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.f, row.getObjectKey(), value, true);
         } else {
-            h.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                h.getRow$realm().setNull(g.f);
+                proxyState.getRow$realm().setNull(columnInfo.f);
                 return;
             }
-            h.getRow$realm().setString(g.f, value);
+            proxyState.getRow$realm().setString(columnInfo.f, value);
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        h.getRealm$realm().checkIfValid();
-        return h.getRow$realm().getBoolean(g.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.g);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (h.isUnderConstruction()) {
-            if (!h.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = h.getRow$realm();
-            row.getTable().setBoolean(g.g, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
         } else {
-            h.getRealm$realm().checkIfValid();
-            h.getRow$realm().setBoolean(g.g, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.g, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        h.getRealm$realm().checkIfValid();
-        return h.getRow$realm().getBoolean(g.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.h);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (h.isUnderConstruction()) {
-            if (!h.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = h.getRow$realm();
-            row.getTable().setBoolean(g.h, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
         } else {
-            h.getRealm$realm().checkIfValid();
-            h.getRow$realm().setBoolean(g.h, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.h, value);
         }
     }
 
     @Override
     public String getPin() {
-        h.getRealm$realm().checkIfValid();
-        return h.getRow$realm().getString(g.i);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.i);
     }
 
     @Override
     public void setPin(String value) {
-        if (h.isUnderConstruction()) {
-            if (!h.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = h.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(g.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(g.i, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
         } else {
-            h.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                h.getRow$realm().setNull(g.i);
+                proxyState.getRow$realm().setNull(columnInfo.i);
                 return;
             }
-            h.getRow$realm().setString(g.i, value);
+            proxyState.getRow$realm().setString(columnInfo.i, value);
         }
     }
 
     @Override
     public String getSecret() {
-        h.getRealm$realm().checkIfValid();
-        return h.getRow$realm().getString(g.j);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.j);
     }
 
     @Override
     public void setSecret(String value) {
-        if (h.isUnderConstruction()) {
-            if (!h.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = h.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(g.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(g.j, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
         } else {
-            h.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                h.getRow$realm().setNull(g.j);
+                proxyState.getRow$realm().setNull(columnInfo.j);
                 return;
             }
-            h.getRow$realm().setString(g.j, value);
+            proxyState.getRow$realm().setString(columnInfo.j, value);
         }
     }
 
@@ -262,7 +262,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return i;
+        return expectedObjectSchemaInfo;
     }
 
     public static BLSaltoIqSecretAndPinColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -634,9 +634,9 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
         // The hash depends only on the Realm path, table name and object key, so it stays the same
         // when field values change. The key is folded into an int: key 4294967298 gives 4294967298
         // ^ 1, whose low 32 bits are 3.
-        String realmName = h.getRealm$realm().getPath();
-        String tableName = h.getRow$realm().getTable().getName();
-        long rowIndex = h.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -652,8 +652,8 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
 
         BLSaltoIqSecretAndPinRealmProxy aBLSaltoIqSecretAndPin = (BLSaltoIqSecretAndPinRealmProxy)o;
 
-        BaseRealm realm = h.getRealm$realm();
-        BaseRealm otherRealm = aBLSaltoIqSecretAndPin.h.getRealm$realm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBLSaltoIqSecretAndPin.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -668,11 +668,11 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
             return false;
         }
 
-        String tableName = h.getRow$realm().getTable().getName();
-        String otherTableName = aBLSaltoIqSecretAndPin.h.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLSaltoIqSecretAndPin.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (h.getRow$realm().getObjectKey() != aBLSaltoIqSecretAndPin.h.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBLSaltoIqSecretAndPin.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -32,8 +32,8 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     static final class BLServiceRequestColumnInfo extends ColumnInfo {
         /**
          * e holds the key for remoteId and f the key for localId, the primary key every lookup
-         * below uses. The rest follow the order set in the constructor. In the outer class, z.z is
-         * the statusId key and z.A, z.B, z.C are the userId, formData and notes keys. The outer
+         * below uses. The rest follow the order set in the constructor. In the outer class, columnInfo.z is
+         * the statusId key and columnInfo.A, columnInfo.B, columnInfo.C are the userId, formData and notes keys. The outer
          * fields A, B and C are unrelated to these.
          */
         long e;
@@ -132,77 +132,77 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     }
 
     // expected schema of the BLServiceRequest table
-    private static final OsObjectSchemaInfo D = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     // column keys
-    private BLServiceRequestColumnInfo z;
+    private BLServiceRequestColumnInfo columnInfo;
     /**
-     * A is null until initProxyState runs, and that method uses the null check so it runs only
+     * proxyState is null until initProxyState runs, and that method uses the null check so it runs only
      * once.
      */
-    private ProxyState<BLServiceRequest> A;
+    private ProxyState<BLServiceRequest> proxyState;
     // cached formData list
-    private RealmList<PromptModel> B;
+    private RealmList<PromptModel> formDataList;
     // cached notes list
-    private RealmList<ServiceRequestNote> C;
+    private RealmList<ServiceRequestNote> notesList;
 
     /**
-     * Field A has no initializer, so initProxyState must already have set it before this body
-     * runs. Otherwise A.p() throws NullPointerException.
+     * Field proxyState has no initializer, so initProxyState must already have set it before this body
+     * runs. Otherwise proxyState.p() throws NullPointerException.
      */
     BLServiceRequestRealmProxy() {
-        A.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
         // Repeated calls keep the first proxy state and column keys.
-        if (A != null) {
+        if (proxyState != null) {
             return;
         }
         // This must run between g(...) and a() on the same context, as re() and ie() arrange.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // A context holding another table's column info would throw ClassCastException here.
-        this.z = (BLServiceRequestColumnInfo) context.getColumnInfo();
-        this.A = new ProxyState<BLServiceRequest>(this);
-        A.setRealm$realm(context.getRealm());
-        A.setRow$realm(context.getRow());
-        A.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        A.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (BLServiceRequestColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<BLServiceRequest>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$remoteId() {
-        // Every accessor calls A.f().h() before it touches the row. Keep that call first in any
+        // Every accessor calls proxyState.f().h() before it touches the row. Keep that call first in any
         // accessor added here.
-        A.getRealm$realm().checkIfValid();
-        return (java.lang.String) A.getRow$realm().getString(z.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        // Setters follow two paths. When A.i() is false, the value is written straight to the row,
-        // and null goes through setNull. When A.i() is true, the write happens only if A.d() is
+        // Setters follow two paths. When proxyState.i() is false, the value is written straight to the row,
+        // and null goes through setNull. When proxyState.i() is true, the write happens only if proxyState.d() is
         // true; otherwise it is dropped without an error.
-        if (!A.isUnderConstruction()) {
-            A.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.getRow$realm().setNull(z.e);
+                proxyState.getRow$realm().setNull(columnInfo.e);
                 return;
             }
-            A.getRow$realm().setString(z.e, value);
+            proxyState.getRow$realm().setString(columnInfo.e, value);
             return;
         }
 
-        if (A.getAcceptDefaultValue$realm()) {
-            Row row = A.getRow$realm();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // Second-path writes call the table with the column key, the row's object key and
                 // a trailing true. Null of any type goes through O, strings through P, booleans
                 // through I, dates through J, longs through N and links through M.
-                row.getTable().setNull(z.e, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.e, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(z.e, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.e, row.getObjectKey(), value, true);
             }
         }
     }
@@ -210,8 +210,8 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public String realmGet$localId() {
-        A.getRealm$realm().checkIfValid();
-        return (java.lang.String) A.getRow$realm().getString(z.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.f);
     }
 
     @Override
@@ -219,8 +219,8 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         // localId is the primary key. On the first path any call throws RealmException, even one
         // with the current value. On the second path nothing is stored, so localId reaches a row
         // only through the builders and createRowWithPrimaryKey in the static methods.
-        if (!A.isUnderConstruction()) {
-            A.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
@@ -232,8 +232,8 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isUpdated() {
-        A.getRealm$realm().checkIfValid();
-        return (boolean) A.getRow$realm().getBoolean(z.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.g);
     }
 
     /**
@@ -241,64 +241,64 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
      */
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (!A.isUnderConstruction()) {
-            A.getRealm$realm().checkIfValid();
-            A.getRow$realm().setBoolean(z.g, value);
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.g, value);
             return;
         }
 
-        if (A.getAcceptDefaultValue$realm()) {
-            Row row = A.getRow$realm();
-            row.getTable().setBoolean(z.g, row.getObjectKey(), value, true);
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isCreated() {
-        A.getRealm$realm().checkIfValid();
-        return (boolean) A.getRow$realm().getBoolean(z.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.h);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (!A.isUnderConstruction()) {
-            A.getRealm$realm().checkIfValid();
-            A.getRow$realm().setBoolean(z.h, value);
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.h, value);
             return;
         }
 
-        if (A.getAcceptDefaultValue$realm()) {
-            Row row = A.getRow$realm();
-            row.getTable().setBoolean(z.h, row.getObjectKey(), value, true);
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$userId() {
-        A.getRealm$realm().checkIfValid();
-        return (java.lang.String) A.getRow$realm().getString(z.A);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.A);
     }
 
     @Override
     public void realmSet$userId(String value) {
-        if (!A.isUnderConstruction()) {
-            A.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.getRow$realm().setNull(z.A);
+                proxyState.getRow$realm().setNull(columnInfo.A);
                 return;
             }
-            A.getRow$realm().setString(z.A, value);
+            proxyState.getRow$realm().setString(columnInfo.A, value);
             return;
         }
 
-        if (A.getAcceptDefaultValue$realm()) {
-            Row row = A.getRow$realm();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(z.A, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.A, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(z.A, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.A, row.getObjectKey(), value, true);
             }
         }
     }
@@ -306,63 +306,63 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public String getFormLocalId() {
-        A.getRealm$realm().checkIfValid();
-        return (java.lang.String) A.getRow$realm().getString(z.i);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.i);
     }
 
     @Override
     public void setFormLocalId(String value) {
-        if (!A.isUnderConstruction()) {
-            A.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.getRow$realm().setNull(z.i);
+                proxyState.getRow$realm().setNull(columnInfo.i);
                 return;
             }
-            A.getRow$realm().setString(z.i, value);
+            proxyState.getRow$realm().setString(columnInfo.i, value);
             return;
         }
 
-        if (A.getAcceptDefaultValue$realm()) {
-            Row row = A.getRow$realm();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(z.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(z.i, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
             }
         }
     }
 
     @Override
     public BLServiceRequestStatus getStatus() {
-        A.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // An unset link returns null before getLink is reached.
-        if (A.getRow$realm().isNullLink(z.j)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.j)) {
             return null;
         }
-        return A.getRealm$realm().get(BLServiceRequestStatus.class, A.getRow$realm().getLink(z.j), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(BLServiceRequestStatus.class, proxyState.getRow$realm().getLink(columnInfo.j), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setStatus(BLServiceRequestStatus value) {
         // The cast runs before either branch, so it applies to both paths, although only the
         // second uses realm.
-        final Realm realm = (Realm) A.getRealm$realm();
-        if (!A.isUnderConstruction()) {
-            A.getRealm$realm().checkIfValid();
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.getRow$realm().nullifyLink(z.j);
+                proxyState.getRow$realm().nullifyLink(columnInfo.j);
                 return;
             }
             // value must be a RealmObjectProxy here, or the cast below throws ClassCastException.
             // Only the second path brings unmanaged objects in, through t0.
-            A.checkValidObject(value);
-            A.getRow$realm().setLink(z.j, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.j, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
 
-        if (A.getAcceptDefaultValue$realm()) {
-            // A field listed in A.e() is skipped whole, and the stored link stays as it was.
-            if (A.getExcludeFields$realm().contains("status")) {
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            // A field listed in proxyState.e() is skipped whole, and the stored link stays as it was.
+            if (proxyState.getExcludeFields$realm().contains("status")) {
                 return;
             }
             // An unmanaged value is passed through realm.t0 first, because the link write below
@@ -371,100 +371,100 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
                 value = realm.copyToRealmOrUpdate((BLServiceRequestStatus) value);
             }
 
-            Row row = A.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.nullifyLink(z.j);
+                row.nullifyLink(columnInfo.j);
             } else {
-                A.checkValidObject(value);
-                row.getTable().setLink(z.j, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.j, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         }
     }
 
     @Override
     public ServiceModel getForm() {
-        A.getRealm$realm().checkIfValid();
-        if (A.getRow$realm().isNullLink(z.k)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.k)) {
             return null;
         }
-        return A.getRealm$realm().get(ServiceModel.class, A.getRow$realm().getLink(z.k), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ServiceModel.class, proxyState.getRow$realm().getLink(columnInfo.k), false, Collections.<String>emptyList());
     }
 
     /**
-     * Same rules as setStatus, for the form link in column z.k.
+     * Same rules as setStatus, for the form link in column columnInfo.k.
      */
     @Override
     public void setForm(ServiceModel value) {
-        final Realm realm = (Realm) A.getRealm$realm();
-        if (!A.isUnderConstruction()) {
-            A.getRealm$realm().checkIfValid();
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.getRow$realm().nullifyLink(z.k);
+                proxyState.getRow$realm().nullifyLink(columnInfo.k);
                 return;
             }
-            A.checkValidObject(value);
-            A.getRow$realm().setLink(z.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
 
-        if (A.getAcceptDefaultValue$realm()) {
-            if (A.getExcludeFields$realm().contains("form")) {
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            if (proxyState.getExcludeFields$realm().contains("form")) {
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
                 value = realm.copyToRealmOrUpdate((ServiceModel) value);
             }
 
-            Row row = A.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.nullifyLink(z.k);
+                row.nullifyLink(columnInfo.k);
             } else {
-                A.checkValidObject(value);
-                row.getTable().setLink(z.k, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.k, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         }
     }
 
     @Override
     public OccupantProfile getUserCreated() {
-        A.getRealm$realm().checkIfValid();
-        if (A.getRow$realm().isNullLink(z.l)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.l)) {
             return null;
         }
-        return A.getRealm$realm().get(OccupantProfile.class, A.getRow$realm().getLink(z.l), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(OccupantProfile.class, proxyState.getRow$realm().getLink(columnInfo.l), false, Collections.<String>emptyList());
     }
 
     /**
-     * Same rules as setStatus, for the userCreated link in column z.l.
+     * Same rules as setStatus, for the userCreated link in column columnInfo.l.
      */
     @Override
     public void setUserCreated(OccupantProfile value) {
-        final Realm realm = (Realm) A.getRealm$realm();
-        if (!A.isUnderConstruction()) {
-            A.getRealm$realm().checkIfValid();
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.getRow$realm().nullifyLink(z.l);
+                proxyState.getRow$realm().nullifyLink(columnInfo.l);
                 return;
             }
-            A.checkValidObject(value);
-            A.getRow$realm().setLink(z.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
 
-        if (A.getAcceptDefaultValue$realm()) {
-            if (A.getExcludeFields$realm().contains("userCreated")) {
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            if (proxyState.getExcludeFields$realm().contains("userCreated")) {
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
                 value = realm.copyToRealmOrUpdate((OccupantProfile) value);
             }
 
-            Row row = A.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.nullifyLink(z.l);
+                row.nullifyLink(columnInfo.l);
             } else {
-                A.checkValidObject(value);
-                row.getTable().setLink(z.l, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.l, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         }
     }
@@ -472,33 +472,33 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public Date getCancelledDate() {
-        A.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // isNull is checked before getDate, so an unset date comes back as null without reaching
         // getDate.
-        if (A.getRow$realm().isNull(z.m)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.m)) {
             return null;
         }
-        return (java.util.Date) A.getRow$realm().getDate(z.m);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.m);
     }
 
     @Override
     public void setCancelledDate(Date value) {
-        if (!A.isUnderConstruction()) {
-            A.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.getRow$realm().setNull(z.m);
+                proxyState.getRow$realm().setNull(columnInfo.m);
                 return;
             }
-            A.getRow$realm().setDate(z.m, value);
+            proxyState.getRow$realm().setDate(columnInfo.m, value);
             return;
         }
 
-        if (A.getAcceptDefaultValue$realm()) {
-            Row row = A.getRow$realm();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(z.m, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.m, row.getObjectKey(), true);
             } else {
-                row.getTable().setDate(z.m, row.getObjectKey(), value, true);
+                row.getTable().setDate(columnInfo.m, row.getObjectKey(), value, true);
             }
         }
     }
@@ -506,31 +506,31 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public Date getCompletedDate() {
-        A.getRealm$realm().checkIfValid();
-        if (A.getRow$realm().isNull(z.n)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.n)) {
             return null;
         }
-        return (java.util.Date) A.getRow$realm().getDate(z.n);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.n);
     }
 
     @Override
     public void setCompletedDate(Date value) {
-        if (!A.isUnderConstruction()) {
-            A.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.getRow$realm().setNull(z.n);
+                proxyState.getRow$realm().setNull(columnInfo.n);
                 return;
             }
-            A.getRow$realm().setDate(z.n, value);
+            proxyState.getRow$realm().setDate(columnInfo.n, value);
             return;
         }
 
-        if (A.getAcceptDefaultValue$realm()) {
-            Row row = A.getRow$realm();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(z.n, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.n, row.getObjectKey(), true);
             } else {
-                row.getTable().setDate(z.n, row.getObjectKey(), value, true);
+                row.getTable().setDate(columnInfo.n, row.getObjectKey(), value, true);
             }
         }
     }
@@ -538,28 +538,28 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public String getContactEmail() {
-        A.getRealm$realm().checkIfValid();
-        return (java.lang.String) A.getRow$realm().getString(z.o);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.o);
     }
 
     @Override
     public void setContactEmail(String value) {
-        if (!A.isUnderConstruction()) {
-            A.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.getRow$realm().setNull(z.o);
+                proxyState.getRow$realm().setNull(columnInfo.o);
                 return;
             }
-            A.getRow$realm().setString(z.o, value);
+            proxyState.getRow$realm().setString(columnInfo.o, value);
             return;
         }
 
-        if (A.getAcceptDefaultValue$realm()) {
-            Row row = A.getRow$realm();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(z.o, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.o, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(z.o, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.o, row.getObjectKey(), value, true);
             }
         }
     }
@@ -567,28 +567,28 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public String getContactPhone() {
-        A.getRealm$realm().checkIfValid();
-        return (java.lang.String) A.getRow$realm().getString(z.p);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.p);
     }
 
     @Override
     public void setContactPhone(String value) {
-        if (!A.isUnderConstruction()) {
-            A.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.getRow$realm().setNull(z.p);
+                proxyState.getRow$realm().setNull(columnInfo.p);
                 return;
             }
-            A.getRow$realm().setString(z.p, value);
+            proxyState.getRow$realm().setString(columnInfo.p, value);
             return;
         }
 
-        if (A.getAcceptDefaultValue$realm()) {
-            Row row = A.getRow$realm();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(z.p, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.p, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(z.p, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.p, row.getObjectKey(), value, true);
             }
         }
     }
@@ -596,28 +596,28 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public String getContactName() {
-        A.getRealm$realm().checkIfValid();
-        return (java.lang.String) A.getRow$realm().getString(z.q);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.q);
     }
 
     @Override
     public void setContactName(String value) {
-        if (!A.isUnderConstruction()) {
-            A.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.getRow$realm().setNull(z.q);
+                proxyState.getRow$realm().setNull(columnInfo.q);
                 return;
             }
-            A.getRow$realm().setString(z.q, value);
+            proxyState.getRow$realm().setString(columnInfo.q, value);
             return;
         }
 
-        if (A.getAcceptDefaultValue$realm()) {
-            Row row = A.getRow$realm();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(z.q, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.q, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(z.q, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.q, row.getObjectKey(), value, true);
             }
         }
     }
@@ -625,31 +625,31 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public Date getCreateDate() {
-        A.getRealm$realm().checkIfValid();
-        if (A.getRow$realm().isNull(z.r)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.r)) {
             return null;
         }
-        return (java.util.Date) A.getRow$realm().getDate(z.r);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.r);
     }
 
     @Override
     public void setCreateDate(Date value) {
-        if (!A.isUnderConstruction()) {
-            A.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.getRow$realm().setNull(z.r);
+                proxyState.getRow$realm().setNull(columnInfo.r);
                 return;
             }
-            A.getRow$realm().setDate(z.r, value);
+            proxyState.getRow$realm().setDate(columnInfo.r, value);
             return;
         }
 
-        if (A.getAcceptDefaultValue$realm()) {
-            Row row = A.getRow$realm();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(z.r, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.r, row.getObjectKey(), true);
             } else {
-                row.getTable().setDate(z.r, row.getObjectKey(), value, true);
+                row.getTable().setDate(columnInfo.r, row.getObjectKey(), value, true);
             }
         }
     }
@@ -657,28 +657,28 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public String getCreateUserId() {
-        A.getRealm$realm().checkIfValid();
-        return (java.lang.String) A.getRow$realm().getString(z.s);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.s);
     }
 
     @Override
     public void setCreateUserId(String value) {
-        if (!A.isUnderConstruction()) {
-            A.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.getRow$realm().setNull(z.s);
+                proxyState.getRow$realm().setNull(columnInfo.s);
                 return;
             }
-            A.getRow$realm().setString(z.s, value);
+            proxyState.getRow$realm().setString(columnInfo.s, value);
             return;
         }
 
-        if (A.getAcceptDefaultValue$realm()) {
-            Row row = A.getRow$realm();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(z.s, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.s, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(z.s, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.s, row.getObjectKey(), value, true);
             }
         }
     }
@@ -686,28 +686,28 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public String getFormId() {
-        A.getRealm$realm().checkIfValid();
-        return (java.lang.String) A.getRow$realm().getString(z.t);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.t);
     }
 
     @Override
     public void setFormId(String value) {
-        if (!A.isUnderConstruction()) {
-            A.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.getRow$realm().setNull(z.t);
+                proxyState.getRow$realm().setNull(columnInfo.t);
                 return;
             }
-            A.getRow$realm().setString(z.t, value);
+            proxyState.getRow$realm().setString(columnInfo.t, value);
             return;
         }
 
-        if (A.getAcceptDefaultValue$realm()) {
-            Row row = A.getRow$realm();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(z.t, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.t, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(z.t, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.t, row.getObjectKey(), value, true);
             }
         }
     }
@@ -715,33 +715,33 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public Boolean getIsUrgent() {
-        A.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // A nullable Boolean keeps three states, null, true and false. isNull is checked first,
         // and the value is unboxed only when set.
-        if (A.getRow$realm().isNull(z.u)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.u)) {
             return null;
         }
-        return (boolean) A.getRow$realm().getBoolean(z.u);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.u);
     }
 
     @Override
     public void setIsUrgent(Boolean value) {
-        if (!A.isUnderConstruction()) {
-            A.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.getRow$realm().setNull(z.u);
+                proxyState.getRow$realm().setNull(columnInfo.u);
                 return;
             }
-            A.getRow$realm().setBoolean(z.u, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.u, value);
             return;
         }
 
-        if (A.getAcceptDefaultValue$realm()) {
-            Row row = A.getRow$realm();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(z.u, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.u, row.getObjectKey(), true);
             } else {
-                row.getTable().setBoolean(z.u, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(columnInfo.u, row.getObjectKey(), value, true);
             }
         }
     }
@@ -749,31 +749,31 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public Boolean getIsWaitingForProvider() {
-        A.getRealm$realm().checkIfValid();
-        if (A.getRow$realm().isNull(z.v)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.v)) {
             return null;
         }
-        return (boolean) A.getRow$realm().getBoolean(z.v);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.v);
     }
 
     @Override
     public void setIsWaitingForProvider(Boolean value) {
-        if (!A.isUnderConstruction()) {
-            A.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.getRow$realm().setNull(z.v);
+                proxyState.getRow$realm().setNull(columnInfo.v);
                 return;
             }
-            A.getRow$realm().setBoolean(z.v, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.v, value);
             return;
         }
 
-        if (A.getAcceptDefaultValue$realm()) {
-            Row row = A.getRow$realm();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(z.v, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.v, row.getObjectKey(), true);
             } else {
-                row.getTable().setBoolean(z.v, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(columnInfo.v, row.getObjectKey(), value, true);
             }
         }
     }
@@ -781,31 +781,31 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public Boolean getIsWaitingForResident() {
-        A.getRealm$realm().checkIfValid();
-        if (A.getRow$realm().isNull(z.w)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.w)) {
             return null;
         }
-        return (boolean) A.getRow$realm().getBoolean(z.w);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.w);
     }
 
     @Override
     public void setIsWaitingForResident(Boolean value) {
-        if (!A.isUnderConstruction()) {
-            A.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.getRow$realm().setNull(z.w);
+                proxyState.getRow$realm().setNull(columnInfo.w);
                 return;
             }
-            A.getRow$realm().setBoolean(z.w, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.w, value);
             return;
         }
 
-        if (A.getAcceptDefaultValue$realm()) {
-            Row row = A.getRow$realm();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(z.w, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.w, row.getObjectKey(), true);
             } else {
-                row.getTable().setBoolean(z.w, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(columnInfo.w, row.getObjectKey(), value, true);
             }
         }
     }
@@ -813,28 +813,28 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public String getPriority() {
-        A.getRealm$realm().checkIfValid();
-        return (java.lang.String) A.getRow$realm().getString(z.x);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.x);
     }
 
     @Override
     public void setPriority(String value) {
-        if (!A.isUnderConstruction()) {
-            A.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.getRow$realm().setNull(z.x);
+                proxyState.getRow$realm().setNull(columnInfo.x);
                 return;
             }
-            A.getRow$realm().setString(z.x, value);
+            proxyState.getRow$realm().setString(columnInfo.x, value);
             return;
         }
 
-        if (A.getAcceptDefaultValue$realm()) {
-            Row row = A.getRow$realm();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(z.x, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.x, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(z.x, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.x, row.getObjectKey(), value, true);
             }
         }
     }
@@ -842,35 +842,35 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public Integer getProviderCounter() {
-        A.getRealm$realm().checkIfValid();
-        if (A.getRow$realm().isNull(z.y)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.y)) {
             return null;
         }
         // The stored long is narrowed to int. Values written through this class come from Integer
         // and round-trip exactly. A stored 2147483648 would read as -2147483648, and 4294967297 as
         // 1.
-        return (int) A.getRow$realm().getLong(z.y);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.y);
     }
 
     @Override
     public void setProviderCounter(Integer value) {
-        if (!A.isUnderConstruction()) {
-            A.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.getRow$realm().setNull(z.y);
+                proxyState.getRow$realm().setNull(columnInfo.y);
                 return;
             }
             // value is non-null here, because null returned above, so the unboxing cannot throw.
-            A.getRow$realm().setLong(z.y, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.y, (long) value);
             return;
         }
 
-        if (A.getAcceptDefaultValue$realm()) {
-            Row row = A.getRow$realm();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(z.y, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.y, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(z.y, row.getObjectKey(), (long) value, true);
+                row.getTable().setLong(columnInfo.y, row.getObjectKey(), (long) value, true);
             }
         }
     }
@@ -878,59 +878,59 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public String getStatusId() {
-        A.getRealm$realm().checkIfValid();
-        return (java.lang.String) A.getRow$realm().getString(z.z);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.z);
     }
 
     @Override
     public void setStatusId(String value) {
-        if (!A.isUnderConstruction()) {
-            A.getRealm$realm().checkIfValid();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.getRow$realm().setNull(z.z);
+                proxyState.getRow$realm().setNull(columnInfo.z);
                 return;
             }
-            A.getRow$realm().setString(z.z, value);
+            proxyState.getRow$realm().setString(columnInfo.z, value);
             return;
         }
 
-        if (A.getAcceptDefaultValue$realm()) {
-            Row row = A.getRow$realm();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(z.z, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.z, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(z.z, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.z, row.getObjectKey(), value, true);
             }
         }
     }
 
     @Override
     public RealmList<PromptModel> getFormData() {
-        A.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (B != null) {
-            return B;
+        if (formDataList != null) {
+            return formDataList;
         } else {
-            OsList linkView = A.getRow$realm().getModelList(z.B);
-            B = new RealmList<PromptModel>(PromptModel.class, linkView, A.getRealm$realm());
-            return B;
+            OsList linkView = proxyState.getRow$realm().getModelList(columnInfo.B);
+            formDataList = new RealmList<PromptModel>(PromptModel.class, linkView, proxyState.getRealm$realm());
+            return formDataList;
         }
     }
 
     @Override
     public void setFormData(RealmList<PromptModel> value) {
-        // On the second path the method returns early when A.d() is false or when formData is
-        // listed in A.e(). Otherwise it falls through to the same list write the first path uses.
-        if (A.isUnderConstruction()) {
-            if (!A.getAcceptDefaultValue$realm()) {
+        // On the second path the method returns early when proxyState.d() is false or when formData is
+        // listed in proxyState.e(). Otherwise it falls through to the same list write the first path uses.
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (A.getExcludeFields$realm().contains("formData")) {
+            if (proxyState.getExcludeFields$realm().contains("formData")) {
                 return;
             }
             // Upgrade to a managed RealmList
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) A.getRealm$realm();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<PromptModel> outerList = new RealmList<PromptModel>();
                 for (PromptModel item : value) {
                     // Null items and managed items are kept as they are; only unmanaged items go
@@ -946,8 +946,8 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         }
 
         // Both paths reach this point. value may still be null, and a null value clears the list.
-        A.getRealm$realm().checkIfValid();
-        OsList links = A.getRow$realm().getModelList(z.B);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.B);
         // Equal sizes: overwrite the elements in place; otherwise clear and add them again.
         if (value != null && value.size() == links.size()) {
             // Worked example: with 3 stored links, a value of 3 overwrites slots 0 to 2 with W(i,
@@ -958,7 +958,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
                 PromptModel linkedObject = value.get(i);
                 // Every item must be a RealmObjectProxy by now, or the cast throws
                 // ClassCastException.
-                A.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
@@ -970,7 +970,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 PromptModel linkedObject = value.get(i);
-                A.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
@@ -978,32 +978,32 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
 
     @Override
     public RealmList<ServiceRequestNote> getNotes() {
-        A.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (C != null) {
-            return C;
+        if (notesList != null) {
+            return notesList;
         } else {
-            OsList linkView = A.getRow$realm().getModelList(z.C);
-            C = new RealmList<ServiceRequestNote>(ServiceRequestNote.class, linkView, A.getRealm$realm());
-            return C;
+            OsList linkView = proxyState.getRow$realm().getModelList(columnInfo.C);
+            notesList = new RealmList<ServiceRequestNote>(ServiceRequestNote.class, linkView, proxyState.getRealm$realm());
+            return notesList;
         }
     }
 
     /**
-     * Same rules as setFormData, for the notes column z.C and the cache C.
+     * Same rules as setFormData, for the notes column columnInfo.C and the cache notesList.
      */
     @Override
     public void setNotes(RealmList<ServiceRequestNote> value) {
-        if (A.isUnderConstruction()) {
-            if (!A.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (A.getExcludeFields$realm().contains("notes")) {
+            if (proxyState.getExcludeFields$realm().contains("notes")) {
                 return;
             }
             // Upgrade to a managed RealmList
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) A.getRealm$realm();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<ServiceRequestNote> outerList = new RealmList<ServiceRequestNote>();
                 for (ServiceRequestNote item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
@@ -1016,14 +1016,14 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
             }
         }
 
-        A.getRealm$realm().checkIfValid();
-        OsList links = A.getRow$realm().getModelList(z.C);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.C);
         // Equal sizes: overwrite the elements in place; otherwise clear and add them again.
         if (value != null && value.size() == links.size()) {
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 ServiceRequestNote linkedObject = value.get(i);
-                A.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
@@ -1034,7 +1034,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 ServiceRequestNote linkedObject = value.get(i);
-                A.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
@@ -1146,7 +1146,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{formData:");
-        // getFormData() here also fills the cache B when it is still null.
+        // getFormData() here also fills the cache formDataList when it is still null.
         stringBuilder.append("RealmList<BLServiceRequestFormData>[").append(getFormData().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append(",");
@@ -1160,7 +1160,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @Override
     public ProxyState<?> realmGet$proxyState() {
         // Null until initProxyState has run.
-        return A;
+        return proxyState;
     }
 
     @Override
@@ -1168,9 +1168,9 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         // The hash uses realm path, table name and object key, and equals() compares all three.
         // Proxies that are equal therefore always hash equally. The same key in another realm file
         // hashes differently through the path.
-        String realmName = A.getRealm$realm().getPath();
-        String tableName = A.getRow$realm().getTable().getName();
-        long rowIndex = A.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // With a null path and a null table name, the value before the key term is 31 * (31 * 17)
         // = 16337. For key 7 the result is 31 * 16337 + 7 = 506454.
@@ -1192,8 +1192,8 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
 
         BLServiceRequestRealmProxy aBLServiceRequest = (BLServiceRequestRealmProxy)o;
 
-        BaseRealm realm = A.getRealm$realm();
-        BaseRealm otherRealm = aBLServiceRequest.A.getRealm$realm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBLServiceRequest.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // A null path equals only another null path.
@@ -1203,11 +1203,11 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = A.getRow$realm().getTable().getName();
-        String otherTableName = aBLServiceRequest.A.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLServiceRequest.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (A.getRow$realm().getObjectKey() != aBLServiceRequest.A.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBLServiceRequest.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -1637,8 +1637,8 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        // Returns the schema built once into D when the class is loaded.
-        return D;
+        // Returns the schema built once into expectedObjectSchemaInfo when the class is loaded.
+        return expectedObjectSchemaInfo;
     }
 
     // Wraps an existing row in a new proxy

@@ -20,7 +20,7 @@ import unnamed.ColorOption;
 
 /**
  * Realm-backed ColorOption stored in table BLCalendarEventCategory. Getters and setters go through
- * k rather than Java fields. The static methods copy or insert unmanaged ColorOption objects into
+ * proxyState rather than Java fields. The static methods copy or insert unmanaged ColorOption objects into
  * a Realm.
  */
 public class ColorOptionRealmProxy extends ColorOption
@@ -76,258 +76,258 @@ public class ColorOptionRealmProxy extends ColorOption
     /**
      * Built once at class load. Ad returns this same instance on every call.
      */
-    private static final OsObjectSchemaInfo l = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private ColorOptionColumnInfo j;
-    private ProxyState<ColorOption> k;
+    private ColorOptionColumnInfo columnInfo;
+    private ProxyState<ColorOption> proxyState;
 
     ColorOptionRealmProxy() {
-        k.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
-        if (this.k != null) {
+        if (this.proxyState != null) {
             return;
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.j = (ColorOptionColumnInfo) context.getColumnInfo();
-        this.k = new ProxyState<>(this);
-        k.setRealm$realm(context.getRealm());
-        k.setRow$realm(context.getRow());
-        k.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        k.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (ColorOptionColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$localId() {
-        k.getRealm$realm().checkIfValid();
-        return k.getRow$realm().getString(j.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        k.getRealm$realm().checkIfValid();
-        return k.getRow$realm().getBoolean(j.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.f);
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        k.getRealm$realm().checkIfValid();
-        return k.getRow$realm().getBoolean(j.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.g);
     }
 
     @Override
     public String realmGet$remoteId() {
-        k.getRealm$realm().checkIfValid();
-        return k.getRow$realm().getString(j.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.h);
     }
 
     @Override
     public String realmGet$name() {
-        k.getRealm$realm().checkIfValid();
-        return k.getRow$realm().getString(j.i);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.i);
     }
 
     @Override
     public boolean realmGet$isActive() {
-        k.getRealm$realm().checkIfValid();
-        return k.getRow$realm().getBoolean(j.l);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.l);
     }
 
     /**
-     * On a created row, setting localId always throws. Only the k.i() path returns, silently
+     * On a created row, setting localId always throws. Only the proxyState.i() path returns, silently
      * ignoring the value.
      */
     @Override
     public void realmSet$localId(String value) {
-        if (k.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // Primary key field can not be changed after inserted.
-        k.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        // All setters follow this pattern. When k.i() holds, the value is written through the
-        // table using the row key, or dropped without error if k.d() is false. Otherwise it is set
-        // on k.g() directly.
-        if (k.isUnderConstruction()) {
-            if (!k.getAcceptDefaultValue$realm()) {
+        // All setters follow this pattern. When proxyState.i() holds, the value is written through the
+        // table using the row key, or dropped without error if proxyState.d() is false. Otherwise it is set
+        // on proxyState.g() directly.
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = k.getRow$realm();
-            row.getTable().setBoolean(j.f, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.f, row.getObjectKey(), value, true);
             return;
         }
 
-        k.getRealm$realm().checkIfValid();
-        k.getRow$realm().setBoolean(j.f, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.f, value);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (k.isUnderConstruction()) {
-            if (!k.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = k.getRow$realm();
-            row.getTable().setBoolean(j.g, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
             return;
         }
 
-        k.getRealm$realm().checkIfValid();
-        k.getRow$realm().setBoolean(j.g, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.g, value);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (k.isUnderConstruction()) {
-            if (!k.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = k.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // A null remoteId clears the column with O, and a non-null value goes through P. Only
             // the four string fields other than localId accept null.
             if (value == null) {
-                row.getTable().setNull(j.h, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.h, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(j.h, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.h, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        k.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            k.getRow$realm().setNull(j.h);
+            proxyState.getRow$realm().setNull(columnInfo.h);
         } else {
-            k.getRow$realm().setString(j.h, value);
+            proxyState.getRow$realm().setString(columnInfo.h, value);
         }
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (k.isUnderConstruction()) {
-            if (!k.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = k.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(j.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(j.i, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        k.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            k.getRow$realm().setNull(j.i);
+            proxyState.getRow$realm().setNull(columnInfo.i);
         } else {
-            k.getRow$realm().setString(j.i, value);
+            proxyState.getRow$realm().setString(columnInfo.i, value);
         }
     }
 
     @Override
     public void setColorId(String value) {
-        if (k.isUnderConstruction()) {
-            if (!k.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = k.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(j.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(j.j, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        k.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            k.getRow$realm().setNull(j.j);
+            proxyState.getRow$realm().setNull(columnInfo.j);
         } else {
-            k.getRow$realm().setString(j.j, value);
+            proxyState.getRow$realm().setString(columnInfo.j, value);
         }
     }
 
     @Override
     public String getColorId() {
-        k.getRealm$realm().checkIfValid();
-        return k.getRow$realm().getString(j.j);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.j);
     }
 
     /**
-     * The ColorMobile accessors read and write the stored field colorCode, which is column j.k.
+     * The ColorMobile accessors read and write the stored field colorCode, which is column columnInfo.k.
      */
     @Override
     public void setColorMobile(String value) {
-        if (k.isUnderConstruction()) {
-            if (!k.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = k.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(j.k, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(j.k, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.k, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        k.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            k.getRow$realm().setNull(j.k);
+            proxyState.getRow$realm().setNull(columnInfo.k);
         } else {
-            k.getRow$realm().setString(j.k, value);
+            proxyState.getRow$realm().setString(columnInfo.k, value);
         }
     }
 
     @Override
     public String getColorMobile() {
-        k.getRealm$realm().checkIfValid();
-        return k.getRow$realm().getString(j.k);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.k);
     }
 
     @Override
     public void realmSet$isActive(boolean value) {
-        if (k.isUnderConstruction()) {
-            if (!k.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = k.getRow$realm();
-            row.getTable().setBoolean(j.l, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.l, row.getObjectKey(), value, true);
             return;
         }
 
-        k.getRealm$realm().checkIfValid();
-        k.getRow$realm().setBoolean(j.l, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.l, value);
     }
 
     @Override
     public boolean isShownOnPublicDisplayFlag() {
-        k.getRealm$realm().checkIfValid();
-        return k.getRow$realm().getBoolean(j.m);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.m);
     }
 
     @Override
     public void setShownOnPublicDisplay(boolean value) {
-        if (k.isUnderConstruction()) {
-            if (!k.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = k.getRow$realm();
-            row.getTable().setBoolean(j.m, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.m, row.getObjectKey(), value, true);
             return;
         }
 
-        k.getRealm$realm().checkIfValid();
-        k.getRow$realm().setBoolean(j.m, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.m, value);
     }
 
     /**
@@ -352,7 +352,7 @@ public class ColorOptionRealmProxy extends ColorOption
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return l;
+        return expectedObjectSchemaInfo;
     }
 
     /**
@@ -808,7 +808,7 @@ public class ColorOptionRealmProxy extends ColorOption
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return k;
+        return proxyState;
     }
 
     /**
@@ -818,9 +818,9 @@ public class ColorOptionRealmProxy extends ColorOption
      */
     @Override
     public int hashCode() {
-        String realmName = k.getRealm$realm().getPath();
-        String tableName = k.getRow$realm().getTable().getName();
-        long rowIndex = k.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -840,19 +840,19 @@ public class ColorOptionRealmProxy extends ColorOption
         if (o == null || getClass() != o.getClass()) return false;
         ColorOptionRealmProxy aBLCalendarEventCategory = (ColorOptionRealmProxy)o;
 
-        BaseRealm realm = k.getRealm$realm();
-        BaseRealm otherRealm = aBLCalendarEventCategory.k.getRealm$realm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBLCalendarEventCategory.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = k.getRow$realm().getTable().getName();
-        String otherTableName = aBLCalendarEventCategory.k.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLCalendarEventCategory.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (k.getRow$realm().getObjectKey() != aBLCalendarEventCategory.k.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBLCalendarEventCategory.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

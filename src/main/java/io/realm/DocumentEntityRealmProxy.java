@@ -74,295 +74,295 @@ public class DocumentEntityRealmProxy extends DocumentEntity
   /**
    * Built once when the class loads; Fd hands out this same instance.
    */
-  private static final OsObjectSchemaInfo m = createExpectedObjectSchemaInfo();
+  private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-  private DocumentEntityColumnInfo k;
-  private ProxyState<DocumentEntity> l;
+  private DocumentEntityColumnInfo columnInfo;
+  private ProxyState<DocumentEntity> proxyState;
 
   DocumentEntityRealmProxy() {
-    l.setConstructionFinished();
+    proxyState.setConstructionFinished();
   }
 
   @Override
   public void realm$injectObjectContext() {
     // Only the first call sets up the state; later calls return early.
-    if (l != null) {
+    if (proxyState != null) {
       return;
     }
     // The state comes from the context returned by BaseRealm.objectContext.get(), which Bd and Kd fill with
     // g() before they construct a proxy.
     BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    k = (DocumentEntityColumnInfo) context.getColumnInfo();
-    l = new ProxyState<>(this);
-    l.setRealm$realm(context.getRealm());
-    l.setRow$realm(context.getRow());
-    l.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    l.setExcludeFields$realm(context.getExcludeFields());
+    columnInfo = (DocumentEntityColumnInfo) context.getColumnInfo();
+    proxyState = new ProxyState<>(this);
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public ProxyState<?> realmGet$proxyState() {
-    return l;
+    return proxyState;
   }
 
   @Override
   public String realmGet$localId() {
-    l.getRealm$realm().checkIfValid();
-    return l.getRow$realm().getString(k.e);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.e);
   }
 
   @Override
   public void realmSet$localId(String value) {
-    // When l.i() holds, the call is ignored. Otherwise it always throws, because localId is the
+    // When proxyState.i() holds, the call is ignored. Otherwise it always throws, because localId is the
     // primary key and cannot change once the object exists.
-    if (l.isUnderConstruction()) {
+    if (proxyState.isUnderConstruction()) {
       return;
     }
-    l.getRealm$realm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
   }
 
   @Override
   public boolean realmGet$isUpdated() {
-    l.getRealm$realm().checkIfValid();
-    return l.getRow$realm().getBoolean(k.f);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.f);
   }
 
   @Override
   public void realmSet$isUpdated(boolean value) {
-    // There are two write paths. When l.i() holds, the write goes through the table with the row's
-    // object key, and nothing is written unless l.d() also holds. Otherwise it goes through the
-    // row after l.f().h().
-    if (l.isUnderConstruction()) {
-      if (!l.getAcceptDefaultValue$realm()) {
+    // There are two write paths. When proxyState.i() holds, the write goes through the table with the row's
+    // object key, and nothing is written unless proxyState.d() also holds. Otherwise it goes through the
+    // row after proxyState.f().h().
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = l.getRow$realm();
-      row.getTable().setBoolean(k.f, row.getObjectKey(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.f, row.getObjectKey(), value, true);
     } else {
-      l.getRealm$realm().checkIfValid();
-      l.getRow$realm().setBoolean(k.f, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.f, value);
     }
   }
 
   @Override
   public boolean realmGet$isCreated() {
-    l.getRealm$realm().checkIfValid();
-    return l.getRow$realm().getBoolean(k.g);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.g);
   }
 
   @Override
   public void realmSet$isCreated(boolean value) {
-    if (l.isUnderConstruction()) {
-      if (!l.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = l.getRow$realm();
-      row.getTable().setBoolean(k.g, row.getObjectKey(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
     } else {
-      l.getRealm$realm().checkIfValid();
-      l.getRow$realm().setBoolean(k.g, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.g, value);
     }
   }
 
   @Override
   public String realmGet$remoteId() {
-    l.getRealm$realm().checkIfValid();
-    return l.getRow$realm().getString(k.h);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.h);
   }
 
   @Override
   public void realmSet$remoteId(String value) {
-    if (l.isUnderConstruction()) {
-      if (!l.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = l.getRow$realm();
+      Row row = proxyState.getRow$realm();
       // Null clears the column; any other string is stored as given.
       if (value == null) {
-        row.getTable().setNull(k.h, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.h, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(k.h, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.h, row.getObjectKey(), value, true);
       }
     } else {
-      l.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        l.getRow$realm().setNull(k.h);
+        proxyState.getRow$realm().setNull(columnInfo.h);
       } else {
-        l.getRow$realm().setString(k.h, value);
+        proxyState.getRow$realm().setString(columnInfo.h, value);
       }
     }
   }
 
   @Override
   public String getFileName() {
-    l.getRealm$realm().checkIfValid();
-    return l.getRow$realm().getString(k.i);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.i);
   }
 
   @Override
   public void setFileName(String value) {
-    if (l.isUnderConstruction()) {
-      if (!l.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = l.getRow$realm();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(k.i, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(k.i, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
       }
     } else {
-      l.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        l.getRow$realm().setNull(k.i);
+        proxyState.getRow$realm().setNull(columnInfo.i);
       } else {
-        l.getRow$realm().setString(k.i, value);
+        proxyState.getRow$realm().setString(columnInfo.i, value);
       }
     }
   }
 
   @Override
   public Long getContentLength() {
-    l.getRealm$realm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     // The column is nullable. Checking isNull first turns an empty cell into null instead of a
     // number from getLong.
-    if (l.getRow$realm().isNull(k.j)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.j)) {
       return null;
     }
-    return l.getRow$realm().getLong(k.j);
+    return proxyState.getRow$realm().getLong(columnInfo.j);
   }
 
   @Override
   public void setContentLength(Long value) {
-    if (l.isUnderConstruction()) {
-      if (!l.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = l.getRow$realm();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(k.j, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
       } else {
-        row.getTable().setLong(k.j, row.getObjectKey(), value, true);
+        row.getTable().setLong(columnInfo.j, row.getObjectKey(), value, true);
       }
     } else {
-      l.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        l.getRow$realm().setNull(k.j);
+        proxyState.getRow$realm().setNull(columnInfo.j);
       } else {
-        l.getRow$realm().setLong(k.j, value);
+        proxyState.getRow$realm().setLong(columnInfo.j, value);
       }
     }
   }
 
   @Override
   public String getMimeType() {
-    l.getRealm$realm().checkIfValid();
-    return l.getRow$realm().getString(k.k);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.k);
   }
 
   @Override
   public void setMimeType(String value) {
-    if (l.isUnderConstruction()) {
-      if (!l.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = l.getRow$realm();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(k.k, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(k.k, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.k, row.getObjectKey(), value, true);
       }
     } else {
-      l.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        l.getRow$realm().setNull(k.k);
+        proxyState.getRow$realm().setNull(columnInfo.k);
       } else {
-        l.getRow$realm().setString(k.k, value);
+        proxyState.getRow$realm().setString(columnInfo.k, value);
       }
     }
   }
 
   @Override
   public String getReadUrl() {
-    l.getRealm$realm().checkIfValid();
-    return l.getRow$realm().getString(k.l);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.l);
   }
 
   @Override
   public void setReadUrl(String value) {
-    if (l.isUnderConstruction()) {
-      if (!l.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = l.getRow$realm();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(k.l, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(k.l, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.l, row.getObjectKey(), value, true);
       }
     } else {
-      l.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        l.getRow$realm().setNull(k.l);
+        proxyState.getRow$realm().setNull(columnInfo.l);
       } else {
-        l.getRow$realm().setString(k.l, value);
+        proxyState.getRow$realm().setString(columnInfo.l, value);
       }
     }
   }
 
   @Override
   public String getUploadUrl() {
-    l.getRealm$realm().checkIfValid();
-    return l.getRow$realm().getString(k.m);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.m);
   }
 
   @Override
   public void setUploadUrl(String value) {
-    if (l.isUnderConstruction()) {
-      if (!l.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = l.getRow$realm();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(k.m, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.m, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(k.m, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.m, row.getObjectKey(), value, true);
       }
     } else {
-      l.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        l.getRow$realm().setNull(k.m);
+        proxyState.getRow$realm().setNull(columnInfo.m);
       } else {
-        l.getRow$realm().setString(k.m, value);
+        proxyState.getRow$realm().setString(columnInfo.m, value);
       }
     }
   }
 
   @Override
   public String getLocalUri() {
-    l.getRealm$realm().checkIfValid();
-    return l.getRow$realm().getString(k.n);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.n);
   }
 
   @Override
   public void setLocalUri(String value) {
-    if (l.isUnderConstruction()) {
-      if (!l.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = l.getRow$realm();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(k.n, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.n, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(k.n, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.n, row.getObjectKey(), value, true);
       }
     } else {
-      l.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        l.getRow$realm().setNull(k.n);
+        proxyState.getRow$realm().setNull(columnInfo.n);
       } else {
-        l.getRow$realm().setString(k.n, value);
+        proxyState.getRow$realm().setString(columnInfo.n, value);
       }
     }
   }
@@ -386,7 +386,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-    return m;
+    return expectedObjectSchemaInfo;
   }
 
   public static DocumentEntityColumnInfo createColumnInfo(
@@ -460,8 +460,8 @@ public class DocumentEntityRealmProxy extends DocumentEntity
     if (o == null || getClass() != o.getClass()) return false;
     DocumentEntityRealmProxy aBLFrontDeskInstructionDocument = (DocumentEntityRealmProxy)o;
 
-    BaseRealm realm = l.getRealm$realm();
-    BaseRealm otherRealm = aBLFrontDeskInstructionDocument.l.getRealm$realm();
+    BaseRealm realm = proxyState.getRealm$realm();
+    BaseRealm otherRealm = aBLFrontDeskInstructionDocument.proxyState.getRealm$realm();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -470,21 +470,21 @@ public class DocumentEntityRealmProxy extends DocumentEntity
     // same row.
     if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-    String tableName = l.getRow$realm().getTable().getName();
-    String otherTableName = aBLFrontDeskInstructionDocument.l.getRow$realm().getTable().getName();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aBLFrontDeskInstructionDocument.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Within one table, the object key identifies the row.
-    return l.getRow$realm().getObjectKey() == aBLFrontDeskInstructionDocument.l.getRow$realm().getObjectKey();
+    return proxyState.getRow$realm().getObjectKey() == aBLFrontDeskInstructionDocument.proxyState.getRow$realm().getObjectKey();
   }
 
   @Override
   public int hashCode() {
     // Built only from path, table name and object key, which equals also compares, so equal
     // objects hash alike. The version is left out.
-    String realmName = l.getRealm$realm().getPath();
-    String tableName = l.getRow$realm().getTable().getName();
-    long objKey = l.getRow$realm().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long objKey = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -67,27 +67,27 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
     }
 
     // Object schema of BLNotificationPreference
-    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     // Column keys
-    private NotificationPreferenceEntityColumnInfo h;
+    private NotificationPreferenceEntityColumnInfo columnInfo;
     // Proxy state of this object
-    private ProxyState<NotificationPreferenceEntity> i;
+    private ProxyState<NotificationPreferenceEntity> proxyState;
     // Cached subscriptionTypeCategory list
-    private RealmList<BLSubscriptionTypeCategory> j;
+    private RealmList<BLSubscriptionTypeCategory> subscriptionTypeCategoryList;
 
     /**
-     * The field i has no initializer, so da() must already have run on this instance when this
+     * The field proxyState has no initializer, so da() must already have run on this instance when this
      * line executes, or the call throws.
      */
     NotificationPreferenceEntityRealmProxy() {
-        i.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public String realmGet$localId() {
-        i.getRealm$realm().checkIfValid();
-        return i.getRow$realm().getString(h.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     /**
@@ -96,17 +96,17 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
      */
     @Override
     public void realmSet$localId(String value) {
-        if (i.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        i.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$remoteId() {
-        i.getRealm$realm().checkIfValid();
-        return i.getRow$realm().getString(h.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.f);
     }
 
     /**
@@ -115,102 +115,102 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
      */
     @Override
     public void realmSet$remoteId(String value) {
-        if (i.isUnderConstruction()) {
-            if (!i.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = i.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(h.f, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(h.f, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.f, row.getObjectKey(), value, true);
             }
             return;
         }
-        i.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            i.getRow$realm().setNull(h.f);
+            proxyState.getRow$realm().setNull(columnInfo.f);
         } else {
-            i.getRow$realm().setString(h.f, value);
+            proxyState.getRow$realm().setString(columnInfo.f, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        i.getRealm$realm().checkIfValid();
-        return i.getRow$realm().getBoolean(h.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.g);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (i.isUnderConstruction()) {
-            if (!i.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = i.getRow$realm();
-            row.getTable().setBoolean(h.g, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
             return;
         }
-        i.getRealm$realm().checkIfValid();
-        i.getRow$realm().setBoolean(h.g, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.g, value);
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        i.getRealm$realm().checkIfValid();
-        return i.getRow$realm().getBoolean(h.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.h);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (i.isUnderConstruction()) {
-            if (!i.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = i.getRow$realm();
-            row.getTable().setBoolean(h.h, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
             return;
         }
-        i.getRealm$realm().checkIfValid();
-        i.getRow$realm().setBoolean(h.h, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.h, value);
     }
 
     @Override
     public String realmGet$userId() {
-        i.getRealm$realm().checkIfValid();
-        return i.getRow$realm().getString(h.i);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.i);
     }
 
     @Override
     public void realmSet$userId(String value) {
-        if (i.isUnderConstruction()) {
-            if (!i.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = i.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(h.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(h.i, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
             }
             return;
         }
-        i.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            i.getRow$realm().setNull(h.i);
+            proxyState.getRow$realm().setNull(columnInfo.i);
         } else {
-            i.getRow$realm().setString(h.i, value);
+            proxyState.getRow$realm().setString(columnInfo.i, value);
         }
     }
 
     /**
-     * Despite its name, this reads the userFullName column (h.j); there is no separate description
+     * Despite its name, this reads the userFullName column (columnInfo.j); there is no separate description
      * column.
      */
     @Override
     public String getDescription() {
-        i.getRealm$realm().checkIfValid();
-        return i.getRow$realm().getString(h.j);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.j);
     }
 
     /**
@@ -218,40 +218,40 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
      */
     @Override
     public void setDescription(String value) {
-        if (i.isUnderConstruction()) {
-            if (!i.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = i.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(h.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(h.j, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
             }
             return;
         }
-        i.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            i.getRow$realm().setNull(h.j);
+            proxyState.getRow$realm().setNull(columnInfo.j);
         } else {
-            i.getRow$realm().setString(h.j, value);
+            proxyState.getRow$realm().setString(columnInfo.j, value);
         }
     }
 
     /**
      * Reads the subscriptionTypeCategory column. The wrapper is built on the first call and cached
-     * in j, so later calls on this proxy return the same RealmList instance.
+     * in subscriptionTypeCategoryList, so later calls on this proxy return the same RealmList instance.
      */
     @Override
     public RealmList<BLSubscriptionTypeCategory> getLinkedNotifications() {
-        i.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (j != null) {
-            return j;
+        if (subscriptionTypeCategoryList != null) {
+            return subscriptionTypeCategoryList;
         } else {
-            OsList osList = i.getRow$realm().getModelList(h.k);
-            j = new RealmList<BLSubscriptionTypeCategory>(BLSubscriptionTypeCategory.class, osList, i.getRealm$realm());
-            return j;
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.k);
+            subscriptionTypeCategoryList = new RealmList<BLSubscriptionTypeCategory>(BLSubscriptionTypeCategory.class, osList, proxyState.getRealm$realm());
+            return subscriptionTypeCategoryList;
         }
     }
 
@@ -261,20 +261,20 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
      */
     @Override
     public void setLinkedNotifications(RealmList<BLSubscriptionTypeCategory> value) {
-        if (i.isUnderConstruction()) {
-            if (!i.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (i.getExcludeFields$realm().contains("subscriptionTypeCategory")) {
-                // If i.e() names this column, the assignment is dropped and nothing is written.
+            if (proxyState.getExcludeFields$realm().contains("subscriptionTypeCategory")) {
+                // If proxyState.e() names this column, the assignment is dropped and nothing is written.
                 return;
             }
             // Only unmanaged lists are rebuilt. Null entries and items that are already managed
             // are carried over as they are, and every other item is first copied in through
             // realm.t0.
             if (value != null && !value.isManaged()) {
-                Realm realm  = (Realm) i.getRealm$realm();
+                Realm realm  = (Realm) proxyState.getRealm$realm();
                 RealmList<BLSubscriptionTypeCategory> original = value;
                 value = new RealmList<BLSubscriptionTypeCategory>();
                 for (BLSubscriptionTypeCategory item : original) {
@@ -287,8 +287,8 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
             }
         }
 
-        i.getRealm$realm().checkIfValid();
-        OsList osList = i.getRow$realm().getModelList(h.k);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.k);
 
         // When the new list has as many entries as the stored one, the slots are overwritten in
         // place by index. Any other size, or a null value, goes to the clear-and-append branch.
@@ -297,9 +297,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 BLSubscriptionTypeCategory linkedObject = value.get(i);
-                // The loop index shadows the proxy-state field i, so the field is reached as
-                // this.i here and in the loop below.
-                this.i.checkValidObject(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
 
             }
@@ -313,7 +311,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 BLSubscriptionTypeCategory linkedObject = value.get(i);
-                this.i.checkValidObject(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
 
             }
@@ -324,29 +322,29 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
     @Override
     public void realm$injectObjectContext() {
         // Binding happens only once; a later call keeps the first realm, row and column keys.
-        if (this.i != null) {
+        if (this.proxyState != null) {
             return;
         }
         // The context is only read here. Fd and wd fill it before calling new NotificationPreferenceEntityRealmProxy() and reset it
         // with a() afterwards.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.h = (NotificationPreferenceEntityColumnInfo) context.getColumnInfo();
-        this.i = new ProxyState<NotificationPreferenceEntity>(this);
-        this.i.setRealm$realm(context.getRealm());
-        this.i.setRow$realm(context.getRow());
-        this.i.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        this.i.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (NotificationPreferenceEntityColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<NotificationPreferenceEntity>(this);
+        this.proxyState.setRealm$realm(context.getRealm());
+        this.proxyState.setRow$realm(context.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public ProxyState<?> realmGet$proxyState() {
-        return i;
+        return proxyState;
     }
 
     @SuppressWarnings("unused")
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return k;
+        return expectedObjectSchemaInfo;
     }
 
     // Builds the object schema of BLNotificationPreference
@@ -915,9 +913,9 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
      */
     @Override
     public int hashCode() {
-        String realmName = i.getRealm$realm().getPath();
-        String tableName = i.getRow$realm().getTable().getName();
-        long objectKey = i.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -940,8 +938,8 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
 
         NotificationPreferenceEntityRealmProxy aNotificationPreference = (NotificationPreferenceEntityRealmProxy)o;
 
-        BaseRealm realm = i.getRealm$realm();
-        BaseRealm otherRealm = aNotificationPreference.i.getRealm$realm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aNotificationPreference.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
@@ -950,11 +948,11 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
             return false;
         }
 
-        String tableName = i.getRow$realm().getTable().getName();
-        String otherTableName = aNotificationPreference.i.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aNotificationPreference.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (i.getRow$realm().getObjectKey() != aNotificationPreference.i.getRow$realm().getObjectKey()) {
+        if (proxyState.getRow$realm().getObjectKey() != aNotificationPreference.proxyState.getRow$realm().getObjectKey()) {
             return false;
         }
 

@@ -25,9 +25,9 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
     /**
      * Built once at class load, so Fd always returns the same instance.
      */
-    private static final OsObjectSchemaInfo l = createExpectedObjectSchemaInfo();
-    private NotificationPreferencesRealmProxy.NotificationPreferencesColumnInfo h;
-    private ProxyState<NotificationPreferences> i;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    private NotificationPreferencesRealmProxy.NotificationPreferencesColumnInfo columnInfo;
+    private ProxyState<NotificationPreferences> proxyState;
 
     /**
      * Column keys for the seven BLNotificationPreferences properties, in schema order: e localId,
@@ -97,7 +97,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return l;
+        return expectedObjectSchemaInfo;
     }
 
     /**
@@ -769,145 +769,145 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
     @SuppressWarnings("cast")
     public void realm$injectObjectContext() {
         // Returns early once bound, so a second call cannot replace the state or column info.
-        if (i != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        // h holds the NotificationPreferencesRealmProxy.NotificationPreferencesColumnInfo column keys that every accessor uses.
-        this.h = (NotificationPreferencesRealmProxy.NotificationPreferencesColumnInfo) context.getColumnInfo();
-        this.i = new ProxyState<NotificationPreferences>(this);
-        i.setRealm$realm(context.getRealm());
-        i.setRow$realm(context.getRow());
-        i.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        i.setExcludeFields$realm(context.getExcludeFields());
+        // columnInfo holds the NotificationPreferencesRealmProxy.NotificationPreferencesColumnInfo column keys that every accessor uses.
+        this.columnInfo = (NotificationPreferencesRealmProxy.NotificationPreferencesColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<NotificationPreferences>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return i;
+        return proxyState;
     }
 
-    private RealmList<Notification> j;
-    private RealmList<Notification> k;
+    private RealmList<Notification> notificationsFromManagementList;
+    private RealmList<Notification> notificationsFromResidentsList;
 
     NotificationPreferencesRealmProxy() {
-        // This dereferences i, which only da() assigns. da() must therefore already have run for
+        // This dereferences proxyState, which only da() assigns. da() must therefore already have run for
         // this instance before this body executes, or this line throws NullPointerException.
-        i.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public java.lang.String realmGet$localId() {
-        i.getRealm$realm().checkIfValid();
-        return i.getRow$realm().getString(h.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     @Override
     public void realmSet$localId(java.lang.String value) {
-        // While i.i() is true the value is ignored; otherwise the call throws. localId can
+        // While proxyState.i() is true the value is ignored; otherwise the call throws. localId can
         // therefore only be given when the row is created.
-        if (i.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        i.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
 
     @Override
     public java.lang.String realmGet$remoteId() {
-        i.getRealm$realm().checkIfValid();
-        return i.getRow$realm().getString(h.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.f);
     }
 
     @Override
     public void realmSet$remoteId(java.lang.String value) {
-        // Two write paths. While i.i() is true, the value goes straight to the table by object
-        // key, and only if i.d() is true. Otherwise h() runs on the realm first, and then the row
+        // Two write paths. While proxyState.i() is true, the value goes straight to the table by object
+        // key, and only if proxyState.d() is true. Otherwise h() runs on the realm first, and then the row
         // is set directly.
-        if (i.isUnderConstruction()) {
-            if (!i.getAcceptDefaultValue$realm())
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm())
             {
                 return;
             }
-            Row row = i.getRow$realm();
+            Row row = proxyState.getRow$realm();
             // remoteId is nullable, so null takes its own write call in both paths.
             if (value == null) {
-                row.getTable().setNull(h.f, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(h.f, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.f, row.getObjectKey(), value, true);
         } else {
-            i.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                i.getRow$realm().setNull(h.f);
+                proxyState.getRow$realm().setNull(columnInfo.f);
                 return;
             }
-            i.getRow$realm().setString(h.f, value);
+            proxyState.getRow$realm().setString(columnInfo.f, value);
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        i.getRealm$realm().checkIfValid();
-        return i.getRow$realm().getBoolean(h.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.g);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (i.isUnderConstruction()) {
-            if (!i.getAcceptDefaultValue$realm())
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm())
             {
                 return;
             }
-            Row row = i.getRow$realm();
-            row.getTable().setBoolean(h.g, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
         } else {
-            i.getRealm$realm().checkIfValid();
-            i.getRow$realm().setBoolean(h.g, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.g, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        i.getRealm$realm().checkIfValid();
-        return i.getRow$realm().getBoolean(h.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.h);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (i.isUnderConstruction()) {
-            if (!i.getAcceptDefaultValue$realm())
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm())
             {
                 return;
             }
-            Row row = i.getRow$realm();
-            row.getTable().setBoolean(h.h, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
         } else {
-            i.getRealm$realm().checkIfValid();
-            i.getRow$realm().setBoolean(h.h, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.h, value);
         }
     }
 
     @Override
     public ContactDetails getNotificationSettings() {
-        i.getRealm$realm().checkIfValid();
-        if (i.getRow$realm().isNullLink(h.i)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.i)) {
             return null;
         }
-        return i.getRealm$realm().get(ContactDetails.class, i.getRow$realm().getLink(h.i), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ContactDetails.class, proxyState.getRow$realm().getLink(columnInfo.i), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setNotificationSettings(ContactDetails value) {
-        Realm realm = (Realm) i.getRealm$realm();
-        if (i.isUnderConstruction()) {
-            if (!i.getAcceptDefaultValue$realm())
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm())
             {
                 return;
             }
-            // Field names listed in i.e() are left untouched by this setter.
-            if (i.getExcludeFields$realm().contains("notificationSettings")) {
+            // Field names listed in proxyState.e() are left untouched by this setter.
+            if (proxyState.getExcludeFields$realm().contains("notificationSettings")) {
                 return;
             }
             // Check valid incoming objects
@@ -917,57 +917,57 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
                 value = realm.copyToRealmOrUpdate(value);
             }
 
-            Row row = i.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.nullifyLink(h.i);
+                row.nullifyLink(columnInfo.i);
                 return;
             }
-            i.checkValidObject(value);
-            row.getTable().setLink(h.i, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.i, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
         } else {
-            i.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                i.getRow$realm().nullifyLink(h.i);
+                proxyState.getRow$realm().nullifyLink(columnInfo.i);
                 return;
             } else {
-                i.checkValidObject(value);
+                proxyState.checkValidObject(value);
                 // In this path the value is cast to RealmObjectProxy without conversion, so it
                 // must already be a proxy.
-                i.getRow$realm().setLink(h.i, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.getRow$realm().setLink(columnInfo.i, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public RealmList<Notification> getNotificationsFromManagement() {
-        i.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (j != null) {
-            // One wrapper is kept in j per proxy and returned on every later call.
-            return j;
+        if (notificationsFromManagementList != null) {
+            // One wrapper is kept in notificationsFromManagementList per proxy and returned on every later call.
+            return notificationsFromManagementList;
         } else {
-            OsList osList = i.getRow$realm().getModelList(h.j);
-            j = new RealmList<Notification>(Notification.class, osList, i.getRealm$realm());
-            return j;
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.j);
+            notificationsFromManagementList = new RealmList<Notification>(Notification.class, osList, proxyState.getRealm$realm());
+            return notificationsFromManagementList;
         }
     }
 
     @Override
     public void setNotificationsFromManagement(RealmList<Notification> value) {
-        // The local i shadows the field, so the proxy state is reached as this.i throughout. The
+        // The
         // same counter serves both loops and is still 0 when the append loop starts.
         int i = 0;
-        if (this.i.isUnderConstruction()) {
-            if (!this.i.getAcceptDefaultValue$realm())
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm())
             {
                 return;
             }
-            if (this.i.getExcludeFields$realm().contains("notificationsFromManagement")) {
+            if (this.proxyState.getExcludeFields$realm().contains("notificationsFromManagement")) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.i.getRealm$realm();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<Notification> managedList = new RealmList<Notification>();
                 for (Notification item : value) {
                     // Null entries and managed ones are kept as they are; only unmanaged entries
@@ -982,8 +982,8 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
             }
         }
 
-        this.i.getRealm$realm().checkIfValid();
-        OsList osList = this.i.getRow$realm().getModelList(h.j);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(columnInfo.j);
         // An equal size keeps the list and overwrites each position. Any other size, or a null
         // value, takes the rebuild branch.
         if (value != null && value.size() == osList.size()) {
@@ -991,7 +991,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 Notification linkedObject = value.get(i);
-                this.i.checkValidObject((linkedObject));
+                this.proxyState.checkValidObject((linkedObject));
                 // Each element must be a proxy here, since its key is read through
                 // RealmObjectProxy.
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
@@ -1003,7 +1003,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
                 int objects = value.size();
                 for (; i < objects; i++) {
                     Notification linkedObject = value.get(i);
-                    this.i.checkValidObject((linkedObject));
+                    this.proxyState.checkValidObject((linkedObject));
                     osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 }
             }
@@ -1012,14 +1012,14 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
 
     @Override
     public RealmList<Notification> getNotificationsFromResidents() {
-        i.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (k != null) {
-            return k;
+        if (notificationsFromResidentsList != null) {
+            return notificationsFromResidentsList;
         } else {
-            OsList osList = i.getRow$realm().getModelList(h.k);
-            k = new RealmList<Notification>(Notification.class, osList, i.getRealm$realm());
-            return k;
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.k);
+            notificationsFromResidentsList = new RealmList<Notification>(Notification.class, osList, proxyState.getRealm$realm());
+            return notificationsFromResidentsList;
         }
     }
 
@@ -1028,17 +1028,17 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
         // Same rules as setNotificationsFromManagement, applied to column k and the field name
         // notificationsFromResidents.
         int i = 0;
-        if (this.i.isUnderConstruction()) {
-            if (!this.i.getAcceptDefaultValue$realm())
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm())
             {
                 return;
             }
-            if (this.i.getExcludeFields$realm().contains("notificationsFromResidents")) {
+            if (this.proxyState.getExcludeFields$realm().contains("notificationsFromResidents")) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.i.getRealm$realm();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<Notification> managedList = new RealmList<Notification>();
                 for (Notification item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
@@ -1051,14 +1051,14 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
             }
         }
 
-        this.i.getRealm$realm().checkIfValid();
-        OsList osList = this.i.getRow$realm().getModelList(h.k);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(columnInfo.k);
         if (value != null && value.size() == osList.size()) {
             // Replace elements in existing list
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 Notification linkedObject = value.get(i);
-                this.i.checkValidObject((linkedObject));
+                this.proxyState.checkValidObject((linkedObject));
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
@@ -1068,7 +1068,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
                 int objects = value.size();
                 for (; i < objects; i++) {
                     Notification linkedObject = value.get(i);
-                    this.i.checkValidObject((linkedObject));
+                    this.proxyState.checkValidObject((linkedObject));
                     osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 }
             }
@@ -1122,9 +1122,9 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
      */
     @Override
     public int hashCode() {
-        String realmName = i.getRealm$realm().getPath();
-        String tableName = i.getRow$realm().getTable().getName();
-        long rowIndex = i.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1144,8 +1144,8 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
 
         NotificationPreferencesRealmProxy aNotificationPreferences = (NotificationPreferencesRealmProxy)o;
 
-        BaseRealm otherRealm = aNotificationPreferences.i.getRealm$realm();
-        BaseRealm thisRealm = i.getRealm$realm();
+        BaseRealm otherRealm = aNotificationPreferences.proxyState.getRealm$realm();
+        BaseRealm thisRealm = proxyState.getRealm$realm();
         String path1 = thisRealm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
@@ -1154,12 +1154,12 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
         if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = i.getRow$realm().getTable().getName();
-        String otherTableName = aNotificationPreferences.i.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aNotificationPreferences.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // Same path, table and object key means the same stored row.
-        if (i.getRow$realm().getObjectKey() != aNotificationPreferences.i.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aNotificationPreferences.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -85,19 +85,19 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
      * Built once per class load from Jd.
      */
     @SuppressWarnings("undefined")
-    private static final OsObjectSchemaInfo o = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
      * Column keys for this proxy, filled in da().
      */
-    private PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo m;
-    private ProxyState<PhoneNumber2> n;
+    private PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo columnInfo;
+    private ProxyState<PhoneNumber2> proxyState;
 
     /**
-     * n has no initializer, so it must already be set when this body runs; da() is what sets it.
+     * proxyState has no initializer, so it must already be set when this body runs; da() is what sets it.
      */
     PhoneNumber2RealmProxy() {
-        n.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -106,36 +106,36 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
      */
     @Override
     public void realm$injectObjectContext() {
-        if (n != null) {
+        if (proxyState != null) {
             return;
         }
         // Everything below comes from the context set up by Pd or Gd. With an empty context the
         // proxy has no row.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.m = (PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo) context.getColumnInfo();
-        this.n = new ProxyState<PhoneNumber2>(this);
-        n.setRealm$realm(context.getRealm());
-        n.setRow$realm(context.getRow());
-        n.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        n.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<PhoneNumber2>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$localId() {
         // Reads go through the realm check first, as do all accessors below.
-        n.getRealm$realm().checkIfValid();
-        return (java.lang.String) n.getRow$realm().getString(m.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     @Override
     public void realmSet$localId(String value) {
         // Even while building, this setter writes nothing; the key column is filled when the row
         // itself is created. Outside building it always throws, after the realm check.
-        if (n.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // The primary key may only be written while the object is being built.
         } else {
-            n.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
@@ -143,286 +143,286 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
     @Override
     @SuppressWarnings("cast")
     public String realmGet$remoteId() {
-        n.getRealm$realm().checkIfValid();
-        return (java.lang.String) n.getRow$realm().getString(m.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.f);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (n.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // During building, a write with d() false is dropped silently. Otherwise it goes
             // straight to the table with the final flag true rather than through the row.
-            if (!n.getAcceptDefaultValue$realm()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = n.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // A null here writes a null cell, allowed because remoteId is nullable in Jd.
-                row.getTable().setNull(m.f, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(m.f, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.f, row.getObjectKey(), value, true);
             }
             return;
         }
 
         // The realm check runs before the row is touched, so a failing check leaves the stored
         // value unchanged.
-        n.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            n.getRow$realm().setNull(m.f);
+            proxyState.getRow$realm().setNull(columnInfo.f);
         } else {
-            n.getRow$realm().setString(m.f, value);
+            proxyState.getRow$realm().setString(columnInfo.f, value);
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        n.getRealm$realm().checkIfValid();
-        return (boolean) n.getRow$realm().getBoolean(m.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.g);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (n.isUnderConstruction()) {
-            if (!n.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = n.getRow$realm();
-            row.getTable().setBoolean(m.g, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
             return;
         }
 
-        n.getRealm$realm().checkIfValid();
-        n.getRow$realm().setBoolean(m.g, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.g, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        n.getRealm$realm().checkIfValid();
-        return (boolean) n.getRow$realm().getBoolean(m.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.h);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (n.isUnderConstruction()) {
-            if (!n.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = n.getRow$realm();
-            row.getTable().setBoolean(m.h, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
             return;
         }
 
-        n.getRealm$realm().checkIfValid();
-        n.getRow$realm().setBoolean(m.h, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.h, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$userId() {
-        n.getRealm$realm().checkIfValid();
-        return (java.lang.String) n.getRow$realm().getString(m.j);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.j);
     }
 
     @Override
     public void realmSet$userId(String value) {
-        if (n.isUnderConstruction()) {
-            if (!n.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = n.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(m.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(m.j, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        n.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            n.getRow$realm().setNull(m.j);
+            proxyState.getRow$realm().setNull(columnInfo.j);
         } else {
-            n.getRow$realm().setString(m.j, value);
+            proxyState.getRow$realm().setString(columnInfo.j, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$typeId() {
-        n.getRealm$realm().checkIfValid();
-        if (n.getRow$realm().isNull(m.k)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.k)) {
             return null;
         }
         // Stored as a long and narrowed to int, so a stored 4294967297 reads back as 1. The setter
         // below only ever writes int values.
-        return (int) n.getRow$realm().getLong(m.k);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.k);
     }
 
     @Override
     public void realmSet$typeId(Integer value) {
-        if (n.isUnderConstruction()) {
-            if (!n.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = n.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(m.k, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
             } else {
                 // Only the int value is written, so values outside the int range cannot come from
                 // this setter.
-                row.getTable().setLong(m.k, row.getObjectKey(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.k, row.getObjectKey(), value.intValue(), true);
             }
             return;
         }
 
-        n.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            n.getRow$realm().setNull(m.k);
+            proxyState.getRow$realm().setNull(columnInfo.k);
         } else {
-            n.getRow$realm().setLong(m.k, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.k, value.intValue());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getCountryCode() {
-        n.getRealm$realm().checkIfValid();
-        return (java.lang.String) n.getRow$realm().getString(m.l);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.l);
     }
 
     @Override
     public void setCountryCode(String value) {
-        if (n.isUnderConstruction()) {
-            if (!n.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = n.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(m.l, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(m.l, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.l, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        n.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            n.getRow$realm().setNull(m.l);
+            proxyState.getRow$realm().setNull(columnInfo.l);
         } else {
-            n.getRow$realm().setString(m.l, value);
+            proxyState.getRow$realm().setString(columnInfo.l, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$number() {
-        n.getRealm$realm().checkIfValid();
-        return (java.lang.String) n.getRow$realm().getString(m.m);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.m);
     }
 
     @Override
     public void realmSet$number(String value) {
-        if (n.isUnderConstruction()) {
-            if (!n.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = n.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(m.m, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.m, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(m.m, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.m, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        n.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            n.getRow$realm().setNull(m.m);
+            proxyState.getRow$realm().setNull(columnInfo.m);
         } else {
-            n.getRow$realm().setString(m.m, value);
+            proxyState.getRow$realm().setString(columnInfo.m, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getExtension() {
-        n.getRealm$realm().checkIfValid();
-        return (java.lang.String) n.getRow$realm().getString(m.n);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.n);
     }
 
     @Override
     public void setExtension(String value) {
-        if (n.isUnderConstruction()) {
-            if (!n.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = n.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(m.n, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.n, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(m.n, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.n, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        n.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            n.getRow$realm().setNull(m.n);
+            proxyState.getRow$realm().setNull(columnInfo.n);
         } else {
-            n.getRow$realm().setString(m.n, value);
+            proxyState.getRow$realm().setString(columnInfo.n, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getNotes() {
-        n.getRealm$realm().checkIfValid();
-        return (java.lang.String) n.getRow$realm().getString(m.o);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.o);
     }
 
     @Override
     public void setNotes(String value) {
-        if (n.isUnderConstruction()) {
-            if (!n.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = n.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(m.o, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.o, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(m.o, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.o, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        n.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            n.getRow$realm().setNull(m.o);
+            proxyState.getRow$realm().setNull(columnInfo.o);
         } else {
-            n.getRow$realm().setString(m.o, value);
+            proxyState.getRow$realm().setString(columnInfo.o, value);
         }
     }
 
     @Override
     public boolean isEmergencyNumber() {
-        n.getRealm$realm().checkIfValid();
-        return (boolean) n.getRow$realm().getBoolean(m.p);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.p);
     }
 
     @Override
     public void setIsEmergencyNumber(boolean value) {
-        if (n.isUnderConstruction()) {
-            if (!n.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = n.getRow$realm();
-            row.getTable().setBoolean(m.p, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.p, row.getObjectKey(), value, true);
             return;
         }
 
-        n.getRealm$realm().checkIfValid();
-        n.getRow$realm().setBoolean(m.p, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.p, value);
     }
 
     /**
@@ -430,23 +430,23 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
      */
     @Override
     public boolean isDeleted() {
-        n.getRealm$realm().checkIfValid();
-        return (boolean) n.getRow$realm().getBoolean(m.i);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.i);
     }
 
     @Override
     public void setIsDeleted(boolean value) {
-        if (n.isUnderConstruction()) {
-            if (!n.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = n.getRow$realm();
-            row.getTable().setBoolean(m.i, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.i, row.getObjectKey(), value, true);
             return;
         }
 
-        n.getRealm$realm().checkIfValid();
-        n.getRow$realm().setBoolean(m.i, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.i, value);
     }
 
     /**
@@ -455,7 +455,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
     @Override
     @SuppressWarnings("ReferenceEquality")
     public ProxyState<?> realmGet$proxyState() {
-        return n;
+        return proxyState;
     }
 
     // Builds the schema the "BLPhoneNumber" table is expected to have.
@@ -497,7 +497,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
      * Returns the schema built once, when the class loads.
      */
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return o;
+        return expectedObjectSchemaInfo;
     }
 
     /**
@@ -953,8 +953,8 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
         PhoneNumber2RealmProxy aPhoneNumber = (PhoneNumber2RealmProxy)o;
 
         // Equality needs both proxies bound, since it reads both realms and rows.
-        BaseRealm realm = n.getRealm$realm();
-        BaseRealm otherRealm = aPhoneNumber.n.getRealm$realm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aPhoneNumber.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -969,19 +969,19 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
             return false;
         }
 
-        String tableName = n.getRow$realm().getTable().getName();
-        String otherTableName = aPhoneNumber.n.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aPhoneNumber.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Rows are equal only by key within the same file, version and table.
-        return n.getRow$realm().getObjectKey() == aPhoneNumber.n.getRow$realm().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aPhoneNumber.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
     public int hashCode() {
-        String realmName = n.getRealm$realm().getPath();
-        String tableName = n.getRow$realm().getTable().getName();
-        long rowIndex = n.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // Uses path, table name and key but not the version. Equal proxies therefore hash alike,
         // and one row hashes the same across versions.

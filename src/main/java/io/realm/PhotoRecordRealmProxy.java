@@ -69,53 +69,53 @@ public class PhotoRecordRealmProxy extends PhotoRecord
   /**
    * Built once when the class loads, and Dd() hands out this same instance.
    */
-  private static final OsObjectSchemaInfo j = createExpectedObjectSchemaInfo();
+  private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-  private PhotoRecordRealmProxy.PhotoRecordColumnInfo h;
-  private ProxyState<PhotoRecord> i;
+  private PhotoRecordRealmProxy.PhotoRecordColumnInfo columnInfo;
+  private ProxyState<PhotoRecord> proxyState;
 
   PhotoRecordRealmProxy() {
-    // i is assigned only in da(), so da() must already have run by this point or this throws
+    // proxyState is assigned only in da(), so da() must already have run by this point or this throws
     // NullPointerException.
-    i.setConstructionFinished();
+    proxyState.setConstructionFinished();
   }
 
   @SuppressWarnings("cast")
   @Override
   public void realm$injectObjectContext() {
     // Runs once per proxy. A second call keeps the existing state and column keys.
-    if (this.i != null) {
+    if (this.proxyState != null) {
       return;
     }
 
     // Reads the context that Id() and zd() fill through objectContext.g() just before constructing
     // the proxy and clear with a() right after.
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.h = (PhotoRecordRealmProxy.PhotoRecordColumnInfo) context.getColumnInfo();
-    this.i = new ProxyState<PhotoRecord>(this);
-    i.setRealm$realm(context.getRealm());
-    i.setRow$realm(context.getRow());
-    i.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    i.setExcludeFields$realm(context.getExcludeFields());
+    this.columnInfo = (PhotoRecordRealmProxy.PhotoRecordColumnInfo) context.getColumnInfo();
+    this.proxyState = new ProxyState<PhotoRecord>(this);
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public ProxyState<?> realmGet$proxyState() {
-    return i;
+    return proxyState;
   }
 
   @Override
   public String realmGet$localId() {
-    i.getRealm$realm().checkIfValid();
-    return (java.lang.String) i.getRow$realm().getString(h.e);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.e);
   }
 
   @Override
   public void realmSet$localId(String value) {
-    // Only the branch where i.i() is false throws. When it is true the call returns without
+    // Only the branch where proxyState.i() is false throws. When it is true the call returns without
     // writing.
-    if (!i.isUnderConstruction()) {
-      i.getRealm$realm().checkIfValid();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       // Primary Key
       throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
@@ -123,135 +123,135 @@ public class PhotoRecordRealmProxy extends PhotoRecord
 
   @Override
   public boolean realmGet$isUpdated() {
-    i.getRealm$realm().checkIfValid();
-    return (boolean) i.getRow$realm().getBoolean(h.f);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.f);
   }
 
   @Override
   public void realmSet$isUpdated(boolean value) {
-    // When i.i() is true the value goes through the table with the trailing flag true, and nothing
-    // is written if i.d() is false. Otherwise it goes through the row. The other setters follow
+    // When proxyState.i() is true the value goes through the table with the trailing flag true, and nothing
+    // is written if proxyState.d() is false. Otherwise it goes through the row. The other setters follow
     // the same pattern.
-    if (i.isUnderConstruction()) {
-      if (!i.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = i.getRow$realm();
-      row.getTable().setBoolean(h.f, row.getObjectKey(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.f, row.getObjectKey(), value, true);
     } else {
-      i.getRealm$realm().checkIfValid();
-      i.getRow$realm().setBoolean(h.f, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.f, value);
     }
   }
 
   @Override
   public boolean realmGet$isCreated() {
-    i.getRealm$realm().checkIfValid();
-    return (boolean) i.getRow$realm().getBoolean(h.g);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.g);
   }
 
   @Override
   public void realmSet$isCreated(boolean value) {
-    if (i.isUnderConstruction()) {
-      if (!i.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = i.getRow$realm();
-      row.getTable().setBoolean(h.g, row.getObjectKey(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
     } else {
-      i.getRealm$realm().checkIfValid();
-      i.getRow$realm().setBoolean(h.g, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.g, value);
     }
   }
 
   @Override
   public String realmGet$remoteId() {
-    i.getRealm$realm().checkIfValid();
-    return (java.lang.String) i.getRow$realm().getString(h.h);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.h);
   }
 
   @Override
   public void realmSet$remoteId(String value) {
-    if (i.isUnderConstruction()) {
-      if (!i.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = i.getRow$realm();
+      final Row row = proxyState.getRow$realm();
       // remoteId is nullable in Cd(), so null clears the column instead of being rejected.
       if (value == null) {
-        row.getTable().setNull(h.h, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.h, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(h.h, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.h, row.getObjectKey(), value, true);
       }
     } else {
-      i.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        i.getRow$realm().setNull(h.h);
+        proxyState.getRow$realm().setNull(columnInfo.h);
       } else {
-        i.getRow$realm().setString(h.h, value);
+        proxyState.getRow$realm().setString(columnInfo.h, value);
       }
     }
   }
 
   @Override
   public String getCategory() {
-    i.getRealm$realm().checkIfValid();
-    return (java.lang.String) i.getRow$realm().getString(h.j);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.j);
   }
 
   @Override
   public void setCategory(String value) {
-    if (i.isUnderConstruction()) {
-      if (!i.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = i.getRow$realm();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(h.j, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(h.j, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
       }
     } else {
-      i.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        i.getRow$realm().setNull(h.j);
+        proxyState.getRow$realm().setNull(columnInfo.j);
       } else {
-        i.getRow$realm().setString(h.j, value);
+        proxyState.getRow$realm().setString(columnInfo.j, value);
       }
     }
   }
 
   @Override
   public String realmGet$imageUrl() {
-    i.getRealm$realm().checkIfValid();
-    return (java.lang.String) i.getRow$realm().getString(h.k);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.k);
   }
 
   @Override
   public void realmSet$imageUrl(String value) {
-    if (i.isUnderConstruction()) {
-      if (!i.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = i.getRow$realm();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(h.k, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(h.k, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.k, row.getObjectKey(), value, true);
       }
     } else {
-      i.getRealm$realm().checkIfValid();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        i.getRow$realm().setNull(h.k);
+        proxyState.getRow$realm().setNull(columnInfo.k);
       } else {
-        i.getRow$realm().setString(h.k, value);
+        proxyState.getRow$realm().setString(columnInfo.k, value);
       }
     }
   }
 
   // Schema of the "BLPhotoOld" table as expected by this class.
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-    return j;
+    return expectedObjectSchemaInfo;
   }
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -609,22 +609,22 @@ public class PhotoRecordRealmProxy extends PhotoRecord
 
   @Override
   public void setDirty(boolean isDirty) {
-    if (i.isUnderConstruction()) {
-      if (!i.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = i.getRow$realm();
-      row.getTable().setBoolean(h.i, row.getObjectKey(), isDirty, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.i, row.getObjectKey(), isDirty, true);
     } else {
-      i.getRealm$realm().checkIfValid();
-      i.getRow$realm().setBoolean(h.i, isDirty);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.i, isDirty);
     }
   }
 
   @Override
   public boolean isDirty() {
-    i.getRealm$realm().checkIfValid();
-    return (boolean) i.getRow$realm().getBoolean(h.i);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.i);
   }
 
   @Override
@@ -668,9 +668,9 @@ public class PhotoRecordRealmProxy extends PhotoRecord
 
   @Override
   public int hashCode() {
-    String realmName = i.getRealm$realm().getPath();
-    String tableName = i.getRow$realm().getTable().getName();
-    long rowIndex = i.getRow$realm().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     // Combines the path, table name and row key. equals() compares these plus L() and the version,
     // so equal objects always hash equally. For example, row key 5 folds as 5 ^ (5 >>> 32) = 5.
@@ -691,8 +691,8 @@ public class PhotoRecordRealmProxy extends PhotoRecord
     }
     PhotoRecordRealmProxy aBLPhotoOld = (PhotoRecordRealmProxy)o;
 
-    BaseRealm realm = i.getRealm$realm();
-    BaseRealm otherRealm = aBLPhotoOld.i.getRealm$realm();
+    BaseRealm realm = proxyState.getRealm$realm();
+    BaseRealm otherRealm = aBLPhotoOld.proxyState.getRealm$realm();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -704,11 +704,11 @@ public class PhotoRecordRealmProxy extends PhotoRecord
       return false;
     }
 
-    String tableName = i.getRow$realm().getTable().getName();
-    String otherTableName = aBLPhotoOld.i.getRow$realm().getTable().getName();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aBLPhotoOld.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (i.getRow$realm().getObjectKey() != aBLPhotoOld.i.getRow$realm().getObjectKey()) {
+    if (proxyState.getRow$realm().getObjectKey() != aBLPhotoOld.proxyState.getRow$realm().getObjectKey()) {
       return false;
     }
 

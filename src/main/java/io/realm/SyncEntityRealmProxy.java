@@ -54,11 +54,11 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         }
     }
 
-    private SyncEntityColumnInfo f;
-    private ProxyState<SyncEntity> g;
+    private SyncEntityColumnInfo columnInfo;
+    private ProxyState<SyncEntity> proxyState;
 
     SyncEntityRealmProxy() {
-        this.g.setConstructionFinished();
+        this.proxyState.setConstructionFinished();
     }
 
     // Inserts the object and returns its row key; null strings are not written
@@ -373,13 +373,13 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
 
     // Schema the BLProviderCategory table is expected to have
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return h;
+        return expectedObjectSchemaInfo;
     }
 
     /**
      * Built once when the class loads; zd returns this same instance on every call.
      */
-    private static final OsObjectSchemaInfo h = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count 5 matches the five properties added below and the five column keys held by a.
@@ -399,16 +399,16 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
     @SuppressWarnings("cast")
     public void realm$injectObjectContext() {
         // Binding happens once; later calls keep the first realm, row and column keys.
-        if (this.g != null) {
+        if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        this.f = (SyncEntityColumnInfo) objectContext.getColumnInfo();
-        this.g = new ProxyState<SyncEntity>(this);
-        g.setRealm$realm(objectContext.getRealm());
-        g.setRow$realm(objectContext.getRow());
-        g.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        g.setExcludeFields$realm(objectContext.getExcludeFields());
+        this.columnInfo = (SyncEntityColumnInfo) objectContext.getColumnInfo();
+        this.proxyState = new ProxyState<SyncEntity>(this);
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
@@ -417,8 +417,8 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         if (o == null || getClass() != o.getClass()) return false;
         SyncEntityRealmProxy other = (SyncEntityRealmProxy)o;
 
-        io.realm.BaseRealm realm = this.g.getRealm$realm();
-        io.realm.BaseRealm otherRealm = other.g.getRealm$realm();
+        io.realm.BaseRealm realm = this.proxyState.getRealm$realm();
+        io.realm.BaseRealm otherRealm = other.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -431,20 +431,20 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
             return false;
         }
 
-        String tableName = this.g.getRow$realm().getTable().getName();
-        String otherTableName = other.g.getRow$realm().getTable().getName();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.g.getRow$realm().getObjectKey() != other.g.getRow$realm().getObjectKey()) return false;
+        if (this.proxyState.getRow$realm().getObjectKey() != other.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = this.g.getRealm$realm().getPath();
-        String tableName = this.g.getRow$realm().getTable().getName();
-        long rowIndex = this.g.getRow$realm().getObjectKey();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -458,83 +458,83 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
     @Override
     @SuppressWarnings("cast")
     public ProxyState<?> realmGet$proxyState() {
-        return g;
+        return proxyState;
     }
 
     @Override
 
     public boolean realmGet$isCreated() {
-        this.g.getRealm$realm().checkIfValid();
-        return this.g.getRow$realm().getBoolean(this.f.h);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.h);
     }
 
     @Override
 
     public boolean realmGet$isUpdated() {
-        this.g.getRealm$realm().checkIfValid();
-        return this.g.getRow$realm().getBoolean(this.f.g);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.g);
     }
 
     @Override
 
     public java.lang.String realmGet$localId() {
-        this.g.getRealm$realm().checkIfValid();
-        return this.g.getRow$realm().getString(this.f.f);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.f);
     }
 
     @Override
 
     public java.lang.String realmGet$name() {
-        this.g.getRealm$realm().checkIfValid();
-        return this.g.getRow$realm().getString(this.f.i);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.i);
     }
 
     @Override
 
     public java.lang.String realmGet$remoteId() {
-        this.g.getRealm$realm().checkIfValid();
-        return this.g.getRow$realm().getString(this.f.e);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.e);
     }
 
     @Override
 
     public void realmSet$isCreated(boolean value) {
-        if (!this.g.isUnderConstruction()) {
-            this.g.getRealm$realm().checkIfValid();
-            this.g.getRow$realm().setBoolean(this.f.h, value);
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.h, value);
             return;
         }
         // When i() is set and d() is not, the value is dropped without error.
-        if (!this.g.getAcceptDefaultValue$realm()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.g.getRow$realm();
+        Row row = this.proxyState.getRow$realm();
         // In this branch the write goes through the table by object key rather than through the
         // row.
-        row.getTable().setBoolean(this.f.h, row.getObjectKey(), value, true);
+        row.getTable().setBoolean(this.columnInfo.h, row.getObjectKey(), value, true);
     }
 
     @Override
 
     public void realmSet$isUpdated(boolean value) {
-        if (!this.g.isUnderConstruction()) {
-            this.g.getRealm$realm().checkIfValid();
-            this.g.getRow$realm().setBoolean(this.f.g, value);
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.g, value);
             return;
         }
-        if (!this.g.getAcceptDefaultValue$realm()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.g.getRow$realm();
-        row.getTable().setBoolean(this.f.g, row.getObjectKey(), value, true);
+        Row row = this.proxyState.getRow$realm();
+        row.getTable().setBoolean(this.columnInfo.g, row.getObjectKey(), value, true);
     }
 
     @Override
 
     public void realmSet$localId(java.lang.String value) {
         // Once i() is false the primary key cannot change. When i() is true the call does nothing.
-        if (!this.g.isUnderConstruction()) {
-            this.g.getRealm$realm().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
@@ -542,47 +542,47 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
     @Override
 
     public void realmSet$name(java.lang.String value) {
-        if (!this.g.isUnderConstruction()) {
-            this.g.getRealm$realm().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             // A null name is stored with setNull, not passed to setString.
             if (value == null) {
-                this.g.getRow$realm().setNull(this.f.i);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.i);
                 return;
             }
-            this.g.getRow$realm().setString(this.f.i, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.i, value);
             return;
         }
-        if (!this.g.getAcceptDefaultValue$realm()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.g.getRow$realm();
+        Row row = this.proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(this.f.i, row.getObjectKey(), true);
+            row.getTable().setNull(this.columnInfo.i, row.getObjectKey(), true);
         } else {
-            row.getTable().setString(this.f.i, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.i, row.getObjectKey(), value, true);
         }
     }
 
     @Override
 
     public void realmSet$remoteId(java.lang.String value) {
-        if (!this.g.isUnderConstruction()) {
-            this.g.getRealm$realm().checkIfValid();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.g.getRow$realm().setNull(this.f.e);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.e);
                 return;
             }
-            this.g.getRow$realm().setString(this.f.e, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.e, value);
             return;
         }
-        if (!this.g.getAcceptDefaultValue$realm()) {
+        if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.g.getRow$realm();
+        Row row = this.proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(this.f.e, row.getObjectKey(), true);
+            row.getTable().setNull(this.columnInfo.e, row.getObjectKey(), true);
         } else {
-            row.getTable().setString(this.f.e, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.e, row.getObjectKey(), value, true);
         }
     }
 

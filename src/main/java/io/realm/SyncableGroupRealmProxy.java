@@ -64,37 +64,37 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         }
     }
 
-    private ProxyState<SyncableGroup> l;
-    private SyncableGroupRealmProxy.SyncableGroupColumnInfo k;
+    private ProxyState<SyncableGroup> proxyState;
+    private SyncableGroupRealmProxy.SyncableGroupColumnInfo columnInfo;
 
     /**
      * Built once when the class loads and shared by every Ad call.
      */
-    private static final OsObjectSchemaInfo m = createExpectedObjectSchemaInfo();
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     SyncableGroupRealmProxy() {
-        l.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
-        // Runs once: after the first call l is non-null and later calls return at once.
-        if (this.l != null) {
+        // Runs once: after the first call proxyState is non-null and later calls return at once.
+        if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast holds only when the context was last set with this class's column info, as Fd
         // and wd do before constructing a SyncableGroupRealmProxy.
-        this.k = (SyncableGroupRealmProxy.SyncableGroupColumnInfo) context.getColumnInfo();
-        this.l = new ProxyState<SyncableGroup>(this);
-        l.setRealm$realm(context.getRealm());
-        l.setRow$realm(context.getRow());
-        l.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        l.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (SyncableGroupRealmProxy.SyncableGroupColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<SyncableGroup>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return m;
+        return expectedObjectSchemaInfo;
     }
 
     public static long insert(Realm realm, SyncableGroup object, Map<RealmModel, Long> cache) {
@@ -471,7 +471,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 8 here, super(8) in a, and the eight keys e to l must all agree. Adding a property
+        // The 8 here, super(8) in SyncableGroupColumnInfo, and the eight keys e to l must all agree. Adding a property
         // means changing all three, plus b's copy list.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLBulletinBoardCategoryTypeOld", false, 8, 0);
         // Only localId sets the first flag, matching its role as the primary key column in Bd to
@@ -490,190 +490,190 @@ public class SyncableGroupRealmProxy extends SyncableGroup
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return l;
+        return proxyState;
     }
 
     @Override
     public String getGroupName() {
-        l.getRealm$realm().checkIfValid();
-        return (java.lang.String) l.getRow$realm().getString(k.j);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.j);
     }
 
     @Override
     public void setGroupName(String value) {
-        if (l.isUnderConstruction()) {
-            // When l.i() holds, writes go straight to the table with the final flag true and are
-            // dropped entirely if l.d() is false. Otherwise the row is written through l.g() after
-            // l.f().h().
-            if (!l.getAcceptDefaultValue$realm()) { return; }
-            Row row = l.getRow$realm();
+        if (proxyState.isUnderConstruction()) {
+            // When proxyState.i() holds, writes go straight to the table with the final flag true and are
+            // dropped entirely if proxyState.d() is false. Otherwise the row is written through proxyState.g() after
+            // proxyState.f().h().
+            if (!proxyState.getAcceptDefaultValue$realm()) { return; }
+            Row row = proxyState.getRow$realm();
             if(value == null) {
-                row.getTable().setNull(k.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(k.j, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
             }
         } else {
-            l.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.l.getRow$realm().setNull(this.k.j);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.j);
             } else {
-                this.l.getRow$realm().setString(this.k.j, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.j, value);
             }
         }
     }
 
     @Override
     public boolean realmGet$isActive() {
-        l.getRealm$realm().checkIfValid();
-        return (boolean) l.getRow$realm().getBoolean(k.k);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.k);
     }
 
     @Override
     public void realmSet$isActive(boolean value) {
-        if (l.isUnderConstruction()) {
-            if (!l.getAcceptDefaultValue$realm()) { return; }
-            Row row = l.getRow$realm();
-            row.getTable().setBoolean(k.k, row.getObjectKey(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) { return; }
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.k, row.getObjectKey(), value, true);
         } else {
-            l.getRealm$realm().checkIfValid();
-            this.l.getRow$realm().setBoolean(this.k.k, value);
+            proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.k, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        l.getRealm$realm().checkIfValid();
-        return (boolean) l.getRow$realm().getBoolean(k.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.g);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (l.isUnderConstruction()) {
-            if (!l.getAcceptDefaultValue$realm()) { return; }
-            Row row = l.getRow$realm();
-            row.getTable().setBoolean(k.g, row.getObjectKey(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) { return; }
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
         } else {
-            l.getRealm$realm().checkIfValid();
-            this.l.getRow$realm().setBoolean(this.k.g, value);
+            proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.g, value);
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        l.getRealm$realm().checkIfValid();
-        return (boolean) l.getRow$realm().getBoolean(k.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.f);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (l.isUnderConstruction()) {
-            if (!l.getAcceptDefaultValue$realm()) { return; }
-            Row row = l.getRow$realm();
-            row.getTable().setBoolean(k.f, row.getObjectKey(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) { return; }
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.f, row.getObjectKey(), value, true);
         } else {
-            l.getRealm$realm().checkIfValid();
-            this.l.getRow$realm().setBoolean(this.k.f, value);
+            proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.f, value);
         }
     }
 
     @Override
     public String realmGet$localId() {
-        l.getRealm$realm().checkIfValid();
-        return (java.lang.String) l.getRow$realm().getString(k.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     @Override
     public void realmSet$localId(String value) {
-        // When l.i() holds, a localId write is dropped silently. Otherwise every call throws,
+        // When proxyState.i() holds, a localId write is dropped silently. Otherwise every call throws,
         // because the primary key is fixed once the row exists.
-        if (l.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // Ignored while the object is under construction.
         } else {
-            l.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$name() {
-        l.getRealm$realm().checkIfValid();
-        return (java.lang.String) l.getRow$realm().getString(k.i);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.i);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (l.isUnderConstruction()) {
-            if (!l.getAcceptDefaultValue$realm()) { return; }
-            Row row = l.getRow$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) { return; }
+            Row row = proxyState.getRow$realm();
             if(value == null) {
-                row.getTable().setNull(k.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(k.i, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
             }
         } else {
-            l.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.l.getRow$realm().setNull(this.k.i);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.i);
             } else {
-                this.l.getRow$realm().setString(this.k.i, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.i, value);
             }
         }
     }
 
     @Override
     public String realmGet$remoteId() {
-        l.getRealm$realm().checkIfValid();
-        return (java.lang.String) l.getRow$realm().getString(k.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.h);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (l.isUnderConstruction()) {
-            if (!l.getAcceptDefaultValue$realm()) { return; }
-            Row row = l.getRow$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) { return; }
+            Row row = proxyState.getRow$realm();
             if(value == null) {
-                row.getTable().setNull(k.h, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.h, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(k.h, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.h, row.getObjectKey(), value, true);
             }
         } else {
-            l.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.l.getRow$realm().setNull(this.k.h);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.h);
             } else {
-                this.l.getRow$realm().setString(this.k.h, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.h, value);
             }
         }
     }
 
     @Override
     public Integer realmGet$sortOrder() {
-        l.getRealm$realm().checkIfValid();
-        if (l.getRow$realm().isNull(k.l)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.l)) {
             return null;
         }
         // The column holds a long but is read back as int, so stored values outside int range
         // wrap. For example, 4294967297 reads back as 1.
-        return (int) l.getRow$realm().getLong(k.l);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.l);
     }
 
     @Override
     public void realmSet$sortOrder(Integer value) {
-        if (l.isUnderConstruction()) {
-            if (!l.getAcceptDefaultValue$realm()) { return; }
-            Row row = l.getRow$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) { return; }
+            Row row = proxyState.getRow$realm();
             if(value == null) {
-                row.getTable().setNull(k.l, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
             } else {
                 // Writes go through intValue(), so anything stored by this setter fits in an int.
-                row.getTable().setLong(k.l, row.getObjectKey(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.l, row.getObjectKey(), value.intValue(), true);
             }
         } else {
-            l.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.l.getRow$realm().setNull(this.k.l);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.l);
             } else {
-                this.l.getRow$realm().setLong(this.k.l, value.intValue());
+                this.proxyState.getRow$realm().setLong(this.columnInfo.l, value.intValue());
             }
         }
     }
@@ -724,9 +724,9 @@ public class SyncableGroupRealmProxy extends SyncableGroup
     public int hashCode() {
         // Uses only the path, table name and object key, a subset of what equals compares, so
         // equal proxies always hash alike.
-        String realmName = l.getRealm$realm().getPath();
-        String tableName = l.getRow$realm().getTable().getName();
-        long rowIndex = l.getRow$realm().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -746,8 +746,8 @@ public class SyncableGroupRealmProxy extends SyncableGroup
 
         SyncableGroupRealmProxy otherProxy = (SyncableGroupRealmProxy)o;
 
-        BaseRealm realm = l.getRealm$realm();
-        BaseRealm otherRealm = otherProxy.l.getRealm$realm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = otherProxy.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -757,11 +757,11 @@ public class SyncableGroupRealmProxy extends SyncableGroup
             return false;
         }
 
-        String tableName = l.getRow$realm().getTable().getName();
-        String otherTableName = otherProxy.l.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = otherProxy.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (l.getRow$realm().getObjectKey() != otherProxy.l.getRow$realm().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != otherProxy.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
