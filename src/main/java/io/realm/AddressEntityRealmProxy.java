@@ -31,36 +31,36 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
      * added here, in b, in Bd and in every copy and insert method, or its key stays 0.
      */
     static final class AddressEntityColumnInfo extends ColumnInfo {
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
-        long l;
-        long m;
-        long n;
-        long o;
-        long p;
-        long q;
+        long localIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long remoteIdIndex;
+        long nameIndex;
+        long addressIndex;
+        long cityIndex;
+        long zipIndex;
+        long phoneIndex;
+        long stateIdIndex;
+        long stateNameIndex;
+        long countryCodeIndex;
+        long countryNameIndex;
 
         AddressEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(13);
             OsObjectSchemaInfo objInfo = schemaInfo.getObjectSchemaInfo("BLBuildingDirectory");
-            this.e = addColumnDetails("localId", "localId", objInfo);
-            this.f = addColumnDetails("isUpdated", "isUpdated", objInfo);
-            this.g = addColumnDetails("isCreated", "isCreated", objInfo);
-            this.h = addColumnDetails("remoteId", "remoteId", objInfo);
-            this.i = addColumnDetails("name", "name", objInfo);
-            this.j = addColumnDetails("address", "address", objInfo);
-            this.k = addColumnDetails("city", "city", objInfo);
-            this.l = addColumnDetails("zip", "zip", objInfo);
-            this.m = addColumnDetails("phone", "phone", objInfo);
-            this.n = addColumnDetails("stateId", "stateId", objInfo);
-            this.o = addColumnDetails("stateName", "stateName", objInfo);
-            this.p = addColumnDetails("countryCode", "countryCode", objInfo);
-            this.q = addColumnDetails("countryName", "countryName", objInfo);
+            this.localIdIndex = addColumnDetails("localId", "localId", objInfo);
+            this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objInfo);
+            this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objInfo);
+            this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objInfo);
+            this.nameIndex = addColumnDetails("name", "name", objInfo);
+            this.addressIndex = addColumnDetails("address", "address", objInfo);
+            this.cityIndex = addColumnDetails("city", "city", objInfo);
+            this.zipIndex = addColumnDetails("zip", "zip", objInfo);
+            this.phoneIndex = addColumnDetails("phone", "phone", objInfo);
+            this.stateIdIndex = addColumnDetails("stateId", "stateId", objInfo);
+            this.stateNameIndex = addColumnDetails("stateName", "stateName", objInfo);
+            this.countryCodeIndex = addColumnDetails("countryCode", "countryCode", objInfo);
+            this.countryNameIndex = addColumnDetails("countryName", "countryName", objInfo);
         }
 
         /**
@@ -71,19 +71,19 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
             AddressEntityColumnInfo srcInfo = (AddressEntityColumnInfo) src;
             AddressEntityColumnInfo dst2 = (AddressEntityColumnInfo) dst;
-            dst2.e = srcInfo.e;
-            dst2.f = srcInfo.f;
-            dst2.g = srcInfo.g;
-            dst2.h = srcInfo.h;
-            dst2.i = srcInfo.i;
-            dst2.j = srcInfo.j;
-            dst2.k = srcInfo.k;
-            dst2.l = srcInfo.l;
-            dst2.m = srcInfo.m;
-            dst2.n = srcInfo.n;
-            dst2.o = srcInfo.o;
-            dst2.p = srcInfo.p;
-            dst2.q = srcInfo.q;
+            dst2.localIdIndex = srcInfo.localIdIndex;
+            dst2.isUpdatedIndex = srcInfo.isUpdatedIndex;
+            dst2.isCreatedIndex = srcInfo.isCreatedIndex;
+            dst2.remoteIdIndex = srcInfo.remoteIdIndex;
+            dst2.nameIndex = srcInfo.nameIndex;
+            dst2.addressIndex = srcInfo.addressIndex;
+            dst2.cityIndex = srcInfo.cityIndex;
+            dst2.zipIndex = srcInfo.zipIndex;
+            dst2.phoneIndex = srcInfo.phoneIndex;
+            dst2.stateIdIndex = srcInfo.stateIdIndex;
+            dst2.stateNameIndex = srcInfo.stateNameIndex;
+            dst2.countryCodeIndex = srcInfo.countryCodeIndex;
+            dst2.countryNameIndex = srcInfo.countryNameIndex;
         }
     }
 
@@ -142,7 +142,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
     @Override
     public String realmGet$localId() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.e);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.localIdIndex);
     }
 
     /**
@@ -160,7 +160,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
     @Override
     public boolean realmGet$isUpdated() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.f);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isUpdatedIndex);
     }
 
     /**
@@ -171,34 +171,34 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
     public void realmSet$isUpdated(boolean value) {
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
-            this.proxyState.getRow$realm().setBoolean(this.columnInfo.f, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isUpdatedIndex, value);
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
-            row.getTable().setBoolean(this.columnInfo.f, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(this.columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.g);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isCreatedIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
-            this.proxyState.getRow$realm().setBoolean(this.columnInfo.g, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isCreatedIndex, value);
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
-            row.getTable().setBoolean(this.columnInfo.g, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(this.columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public String realmGet$remoteId() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.h);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.remoteIdIndex);
     }
 
     /**
@@ -210,19 +210,19 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.h);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.remoteIdIndex);
                 return;
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.h, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.remoteIdIndex, value);
                 return;
             }
         }
         if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.h, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.columnInfo.h, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -230,7 +230,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
     @Override
     public String realmGet$name() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.i);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
     }
 
     @Override
@@ -238,19 +238,19 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.i);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
                 return;
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.i, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, value);
                 return;
             }
         }
         if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.i, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.nameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.columnInfo.i, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.nameIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -258,7 +258,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
     @Override
     public String realmGet$address() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.j);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.addressIndex);
     }
 
     @Override
@@ -266,19 +266,19 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.j);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.addressIndex);
                 return;
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.j, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.addressIndex, value);
                 return;
             }
         }
         if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.j, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.addressIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.columnInfo.j, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.addressIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -286,7 +286,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
     @Override
     public String realmGet$city() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.k);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.cityIndex);
     }
 
     @Override
@@ -294,19 +294,19 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.k);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.cityIndex);
                 return;
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.k, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.cityIndex, value);
                 return;
             }
         }
         if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.k, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.cityIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.columnInfo.k, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.cityIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -314,7 +314,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
     @Override
     public String readZip() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.l);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.zipIndex);
     }
 
     @Override
@@ -322,19 +322,19 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.l);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.zipIndex);
                 return;
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.l, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.zipIndex, value);
                 return;
             }
         }
         if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.l, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.zipIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.columnInfo.l, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.zipIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -342,7 +342,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
     @Override
     public String realmGet$phone() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.m);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.phoneIndex);
     }
 
     @Override
@@ -350,19 +350,19 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.m);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.phoneIndex);
                 return;
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.m, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.phoneIndex, value);
                 return;
             }
         }
         if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.m, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.phoneIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.columnInfo.m, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.phoneIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -373,12 +373,12 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
     @Override
     public Integer readStateId() {
         this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.n)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.stateIdIndex)) {
             return null;
         }
         // The column is stored as a long and cast to int, keeping only the low 32 bits; a value
         // beyond int range written through another path would wrap.
-        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.n));
+        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.stateIdIndex));
     }
 
     /**
@@ -389,21 +389,21 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.n);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.stateIdIndex);
                 return;
             } else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.n, value.intValue());
+                this.proxyState.getRow$realm().setLong(this.columnInfo.stateIdIndex, value.intValue());
                 return;
             }
         }
         if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.n, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.stateIdIndex, row.getObjectKey(), true);
             } else {
                 // The Integer is widened to long for the INTEGER column, so any int round-trips
                 // through getStateId.
-                row.getTable().setLong(this.columnInfo.n, row.getObjectKey(), value.intValue(), true);
+                row.getTable().setLong(this.columnInfo.stateIdIndex, row.getObjectKey(), value.intValue(), true);
             }
         }
     }
@@ -411,7 +411,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
     @Override
     public String readStateName() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.o);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.stateNameIndex);
     }
 
     @Override
@@ -419,19 +419,19 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.o);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.stateNameIndex);
                 return;
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.o, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.stateNameIndex, value);
                 return;
             }
         }
         if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.o, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.stateNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.columnInfo.o, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.stateNameIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -439,7 +439,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
     @Override
     public String readCountryCode() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.p);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.countryCodeIndex);
     }
 
     @Override
@@ -447,19 +447,19 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.p);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.countryCodeIndex);
                 return;
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.p, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.countryCodeIndex, value);
                 return;
             }
         }
         if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.p, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.countryCodeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.columnInfo.p, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.countryCodeIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -467,7 +467,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
     @Override
     public String readCountryName() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.q);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.countryNameIndex);
     }
 
     @Override
@@ -475,19 +475,19 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.q);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.countryNameIndex);
                 return;
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.q, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.countryNameIndex, value);
                 return;
             }
         }
         if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.q, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.countryNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.columnInfo.q, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.countryNameIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -632,7 +632,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
             Table table = realm.getTable(AddressEntity.class);
             // Update mode looks the row up by localId; -1 means no match and drops through to
             // creating a new row.
-            long pkColumnIndex = table.findFirstString(columnInfo2.e, object.realmGet$localId());
+            long pkColumnIndex = table.findFirstString(columnInfo2.localIdIndex, object.realmGet$localId());
             if (pkColumnIndex == -1) {
                 canUpdate = false;
             } else {
@@ -668,19 +668,19 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
             return (AddressEntity) cachedRealmObject;
         }
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(AddressEntity.class), flags);
-        builder.addString(columnInfo2.e, newObject.realmGet$localId());
-        builder.addBoolean(columnInfo2.f, Boolean.valueOf(newObject.realmGet$isUpdated()));
-        builder.addBoolean(columnInfo2.g, Boolean.valueOf(newObject.realmGet$isCreated()));
-        builder.addString(columnInfo2.h, newObject.realmGet$remoteId());
-        builder.addString(columnInfo2.i, newObject.realmGet$name());
-        builder.addString(columnInfo2.j, newObject.realmGet$address());
-        builder.addString(columnInfo2.k, newObject.realmGet$city());
-        builder.addString(columnInfo2.l, newObject.readZip());
-        builder.addString(columnInfo2.m, newObject.realmGet$phone());
-        builder.addInteger(columnInfo2.n, newObject.readStateId());
-        builder.addString(columnInfo2.o, newObject.readStateName());
-        builder.addString(columnInfo2.p, newObject.readCountryCode());
-        builder.addString(columnInfo2.q, newObject.readCountryName());
+        builder.addString(columnInfo2.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo2.isUpdatedIndex, Boolean.valueOf(newObject.realmGet$isUpdated()));
+        builder.addBoolean(columnInfo2.isCreatedIndex, Boolean.valueOf(newObject.realmGet$isCreated()));
+        builder.addString(columnInfo2.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo2.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo2.addressIndex, newObject.realmGet$address());
+        builder.addString(columnInfo2.cityIndex, newObject.realmGet$city());
+        builder.addString(columnInfo2.zipIndex, newObject.readZip());
+        builder.addString(columnInfo2.phoneIndex, newObject.realmGet$phone());
+        builder.addInteger(columnInfo2.stateIdIndex, newObject.readStateId());
+        builder.addString(columnInfo2.stateNameIndex, newObject.readStateName());
+        builder.addString(columnInfo2.countryCodeIndex, newObject.readCountryCode());
+        builder.addString(columnInfo2.countryNameIndex, newObject.readCountryName());
         // The new row is wrapped in a proxy and cached, so repeated references to newObject
         // resolve to this row.
         AddressEntityRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
@@ -694,19 +694,19 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
      */
     static AddressEntity update(Realm realm, AddressEntityColumnInfo columnInfo2, AddressEntity realmObject, AddressEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(AddressEntity.class), flags);
-        builder.addString(columnInfo2.e, newObject.realmGet$localId());
-        builder.addBoolean(columnInfo2.f, Boolean.valueOf(newObject.realmGet$isUpdated()));
-        builder.addBoolean(columnInfo2.g, Boolean.valueOf(newObject.realmGet$isCreated()));
-        builder.addString(columnInfo2.h, newObject.realmGet$remoteId());
-        builder.addString(columnInfo2.i, newObject.realmGet$name());
-        builder.addString(columnInfo2.j, newObject.realmGet$address());
-        builder.addString(columnInfo2.k, newObject.realmGet$city());
-        builder.addString(columnInfo2.l, newObject.readZip());
-        builder.addString(columnInfo2.m, newObject.realmGet$phone());
-        builder.addInteger(columnInfo2.n, newObject.readStateId());
-        builder.addString(columnInfo2.o, newObject.readStateName());
-        builder.addString(columnInfo2.p, newObject.readCountryCode());
-        builder.addString(columnInfo2.q, newObject.readCountryName());
+        builder.addString(columnInfo2.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo2.isUpdatedIndex, Boolean.valueOf(newObject.realmGet$isUpdated()));
+        builder.addBoolean(columnInfo2.isCreatedIndex, Boolean.valueOf(newObject.realmGet$isCreated()));
+        builder.addString(columnInfo2.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo2.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo2.addressIndex, newObject.realmGet$address());
+        builder.addString(columnInfo2.cityIndex, newObject.realmGet$city());
+        builder.addString(columnInfo2.zipIndex, newObject.readZip());
+        builder.addString(columnInfo2.phoneIndex, newObject.realmGet$phone());
+        builder.addInteger(columnInfo2.stateIdIndex, newObject.readStateId());
+        builder.addString(columnInfo2.stateNameIndex, newObject.readStateName());
+        builder.addString(columnInfo2.countryCodeIndex, newObject.readCountryCode());
+        builder.addString(columnInfo2.countryNameIndex, newObject.readCountryName());
         builder.updateExistingTopLevelObject();
         return realmObject;
     }
@@ -742,7 +742,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         Table table = realm.getTable(AddressEntity.class);
         long tableNativePtr = table.getNativePtr();
         AddressEntityColumnInfo columnInfo2 = (AddressEntityColumnInfo) realm.getSchema().getColumnInfo(AddressEntity.class);
-        long pkColumnKey = columnInfo2.e;
+        long pkColumnKey = columnInfo2.localIdIndex;
         String realmGet$localId = object.realmGet$localId();
         // A null localId skips the lookup and leads straight to row creation with a null key.
         long nativeFindFirstString = realmGet$localId != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, realmGet$localId) : -1;
@@ -755,47 +755,47 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         // The key is cached before the columns are written, so callers can look the object up as
         // soon as its row exists.
         cache.put(object, Long.valueOf(objKey));
-        Table.nativeSetBoolean(tableNativePtr, columnInfo2.f, objKey, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo2.g, objKey, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo2.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo2.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo2.h, objKey, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo2.remoteIdIndex, objKey, realmGet$remoteId, false);
         }
         String realmGet$name = object.realmGet$name();
         if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo2.i, objKey, realmGet$name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo2.nameIndex, objKey, realmGet$name, false);
         }
         String realmGet$address = object.realmGet$address();
         if (realmGet$address != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo2.j, objKey, realmGet$address, false);
+            Table.nativeSetString(tableNativePtr, columnInfo2.addressIndex, objKey, realmGet$address, false);
         }
         String realmGet$city = object.realmGet$city();
         if (realmGet$city != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo2.k, objKey, realmGet$city, false);
+            Table.nativeSetString(tableNativePtr, columnInfo2.cityIndex, objKey, realmGet$city, false);
         }
         String zip2 = object.readZip();
         if (zip2 != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo2.l, objKey, zip2, false);
+            Table.nativeSetString(tableNativePtr, columnInfo2.zipIndex, objKey, zip2, false);
         }
         String realmGet$phone = object.realmGet$phone();
         if (realmGet$phone != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo2.m, objKey, realmGet$phone, false);
+            Table.nativeSetString(tableNativePtr, columnInfo2.phoneIndex, objKey, realmGet$phone, false);
         }
         Integer stateId = object.readStateId();
         if (stateId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo2.n, objKey, stateId.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo2.stateIdIndex, objKey, stateId.longValue(), false);
         }
         String stateName2 = object.readStateName();
         if (stateName2 != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo2.o, objKey, stateName2, false);
+            Table.nativeSetString(tableNativePtr, columnInfo2.stateNameIndex, objKey, stateName2, false);
         }
         String countryCode3 = object.readCountryCode();
         if (countryCode3 != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo2.p, objKey, countryCode3, false);
+            Table.nativeSetString(tableNativePtr, columnInfo2.countryCodeIndex, objKey, countryCode3, false);
         }
         String countryName = object.readCountryName();
         if (countryName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo2.q, objKey, countryName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo2.countryNameIndex, objKey, countryName, false);
         }
         return objKey;
     }
@@ -810,7 +810,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         Table table = realm.getTable(AddressEntity.class);
         long tableNativePtr = table.getNativePtr();
         AddressEntityColumnInfo columnInfo2 = (AddressEntityColumnInfo) realm.getSchema().getColumnInfo(AddressEntity.class);
-        long pkColumnKey = columnInfo2.e;
+        long pkColumnKey = columnInfo2.localIdIndex;
         while (it.hasNext()) {
             AddressEntity object = (AddressEntity) it.next();
             if (!cache.containsKey(object)) {
@@ -831,47 +831,47 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
                     objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, realmGet$localId);
                 }
                 cache.put(object, Long.valueOf(objKey));
-                Table.nativeSetBoolean(tableNativePtr, columnInfo2.f, objKey, object.realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo2.g, objKey, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo2.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo2.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
                 String realmGet$remoteId = object.realmGet$remoteId();
                 if (realmGet$remoteId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo2.h, objKey, realmGet$remoteId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo2.remoteIdIndex, objKey, realmGet$remoteId, false);
                 }
                 String realmGet$name = object.realmGet$name();
                 if (realmGet$name != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo2.i, objKey, realmGet$name, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo2.nameIndex, objKey, realmGet$name, false);
                 }
                 String realmGet$address = object.realmGet$address();
                 if (realmGet$address != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo2.j, objKey, realmGet$address, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo2.addressIndex, objKey, realmGet$address, false);
                 }
                 String realmGet$city = object.realmGet$city();
                 if (realmGet$city != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo2.k, objKey, realmGet$city, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo2.cityIndex, objKey, realmGet$city, false);
                 }
                 String zip2 = object.readZip();
                 if (zip2 != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo2.l, objKey, zip2, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo2.zipIndex, objKey, zip2, false);
                 }
                 String realmGet$phone = object.realmGet$phone();
                 if (realmGet$phone != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo2.m, objKey, realmGet$phone, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo2.phoneIndex, objKey, realmGet$phone, false);
                 }
                 Integer stateId = object.readStateId();
                 if (stateId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo2.n, objKey, stateId.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo2.stateIdIndex, objKey, stateId.longValue(), false);
                 }
                 String stateName2 = object.readStateName();
                 if (stateName2 != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo2.o, objKey, stateName2, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo2.stateNameIndex, objKey, stateName2, false);
                 }
                 String countryCode3 = object.readCountryCode();
                 if (countryCode3 != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo2.p, objKey, countryCode3, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo2.countryCodeIndex, objKey, countryCode3, false);
                 }
                 String countryName = object.readCountryName();
                 if (countryName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo2.q, objKey, countryName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo2.countryNameIndex, objKey, countryName, false);
                 }
             }
         }
@@ -892,72 +892,72 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         Table table = realm.getTable(AddressEntity.class);
         long tableNativePtr = table.getNativePtr();
         AddressEntityColumnInfo columnInfo2 = (AddressEntityColumnInfo) realm.getSchema().getColumnInfo(AddressEntity.class);
-        long pkColumnKey = columnInfo2.e;
+        long pkColumnKey = columnInfo2.localIdIndex;
         String realmGet$localId = object.realmGet$localId();
         long nativeFindFirstString = realmGet$localId != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, realmGet$localId) : -1;
         long objKey = nativeFindFirstString == -1 ? OsObject.createRowWithPrimaryKey(table, pkColumnKey, realmGet$localId) : nativeFindFirstString;
         cache.put(object, Long.valueOf(objKey));
-        Table.nativeSetBoolean(tableNativePtr, columnInfo2.f, objKey, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo2.g, objKey, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo2.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo2.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo2.h, objKey, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo2.remoteIdIndex, objKey, realmGet$remoteId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo2.h, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo2.remoteIdIndex, objKey, false);
         }
         String realmGet$name = object.realmGet$name();
         if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo2.i, objKey, realmGet$name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo2.nameIndex, objKey, realmGet$name, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo2.i, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo2.nameIndex, objKey, false);
         }
         String realmGet$address = object.realmGet$address();
         if (realmGet$address != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo2.j, objKey, realmGet$address, false);
+            Table.nativeSetString(tableNativePtr, columnInfo2.addressIndex, objKey, realmGet$address, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo2.j, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo2.addressIndex, objKey, false);
         }
         String realmGet$city = object.realmGet$city();
         if (realmGet$city != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo2.k, objKey, realmGet$city, false);
+            Table.nativeSetString(tableNativePtr, columnInfo2.cityIndex, objKey, realmGet$city, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo2.k, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo2.cityIndex, objKey, false);
         }
         String zip2 = object.readZip();
         if (zip2 != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo2.l, objKey, zip2, false);
+            Table.nativeSetString(tableNativePtr, columnInfo2.zipIndex, objKey, zip2, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo2.l, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo2.zipIndex, objKey, false);
         }
         String realmGet$phone = object.realmGet$phone();
         if (realmGet$phone != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo2.m, objKey, realmGet$phone, false);
+            Table.nativeSetString(tableNativePtr, columnInfo2.phoneIndex, objKey, realmGet$phone, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo2.m, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo2.phoneIndex, objKey, false);
         }
         Integer stateId = object.readStateId();
         if (stateId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo2.n, objKey, stateId.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo2.stateIdIndex, objKey, stateId.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo2.n, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo2.stateIdIndex, objKey, false);
         }
         String stateName2 = object.readStateName();
         if (stateName2 != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo2.o, objKey, stateName2, false);
+            Table.nativeSetString(tableNativePtr, columnInfo2.stateNameIndex, objKey, stateName2, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo2.o, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo2.stateNameIndex, objKey, false);
         }
         String countryCode3 = object.readCountryCode();
         if (countryCode3 != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo2.p, objKey, countryCode3, false);
+            Table.nativeSetString(tableNativePtr, columnInfo2.countryCodeIndex, objKey, countryCode3, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo2.p, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo2.countryCodeIndex, objKey, false);
         }
         String countryName = object.readCountryName();
         if (countryName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo2.q, objKey, countryName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo2.countryNameIndex, objKey, countryName, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo2.q, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo2.countryNameIndex, objKey, false);
         }
         return objKey;
     }
@@ -971,7 +971,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         Table table = realm.getTable(AddressEntity.class);
         long tableNativePtr = table.getNativePtr();
         AddressEntityColumnInfo columnInfo2 = (AddressEntityColumnInfo) realm.getSchema().getColumnInfo(AddressEntity.class);
-        long pkColumnKey = columnInfo2.e;
+        long pkColumnKey = columnInfo2.localIdIndex;
         while (it.hasNext()) {
             AddressEntity object = (AddressEntity) it.next();
             if (!cache.containsKey(object)) {
@@ -990,67 +990,67 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
                     objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, realmGet$localId);
                 }
                 cache.put(object, Long.valueOf(objKey));
-                Table.nativeSetBoolean(tableNativePtr, columnInfo2.f, objKey, object.realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo2.g, objKey, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo2.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo2.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
                 String realmGet$remoteId = object.realmGet$remoteId();
                 if (realmGet$remoteId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo2.h, objKey, realmGet$remoteId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo2.remoteIdIndex, objKey, realmGet$remoteId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo2.h, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo2.remoteIdIndex, objKey, false);
                 }
                 String realmGet$name = object.realmGet$name();
                 if (realmGet$name != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo2.i, objKey, realmGet$name, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo2.nameIndex, objKey, realmGet$name, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo2.i, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo2.nameIndex, objKey, false);
                 }
                 String realmGet$address = object.realmGet$address();
                 if (realmGet$address != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo2.j, objKey, realmGet$address, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo2.addressIndex, objKey, realmGet$address, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo2.j, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo2.addressIndex, objKey, false);
                 }
                 String realmGet$city = object.realmGet$city();
                 if (realmGet$city != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo2.k, objKey, realmGet$city, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo2.cityIndex, objKey, realmGet$city, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo2.k, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo2.cityIndex, objKey, false);
                 }
                 String zip2 = object.readZip();
                 if (zip2 != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo2.l, objKey, zip2, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo2.zipIndex, objKey, zip2, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo2.l, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo2.zipIndex, objKey, false);
                 }
                 String realmGet$phone = object.realmGet$phone();
                 if (realmGet$phone != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo2.m, objKey, realmGet$phone, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo2.phoneIndex, objKey, realmGet$phone, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo2.m, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo2.phoneIndex, objKey, false);
                 }
                 Integer stateId = object.readStateId();
                 if (stateId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo2.n, objKey, stateId.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo2.stateIdIndex, objKey, stateId.longValue(), false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo2.n, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo2.stateIdIndex, objKey, false);
                 }
                 String stateName2 = object.readStateName();
                 if (stateName2 != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo2.o, objKey, stateName2, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo2.stateNameIndex, objKey, stateName2, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo2.o, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo2.stateNameIndex, objKey, false);
                 }
                 String countryCode3 = object.readCountryCode();
                 if (countryCode3 != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo2.p, objKey, countryCode3, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo2.countryCodeIndex, objKey, countryCode3, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo2.p, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo2.countryCodeIndex, objKey, false);
                 }
                 String countryName = object.readCountryName();
                 if (countryName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo2.q, objKey, countryName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo2.countryNameIndex, objKey, countryName, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo2.q, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo2.countryNameIndex, objKey, false);
                 }
             }
         }

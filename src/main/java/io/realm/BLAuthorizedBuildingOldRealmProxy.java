@@ -31,51 +31,51 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
 
     // Column keys of the "BLAuthorizedBuildingOld" table
     static final class BLAuthorizedBuildingOldColumnInfo extends ColumnInfo {
-        long e; // remoteId
-        long f; // localId
-        long g; // isUpdated
-        long h; // isCreated
-        long i; // isCurrent
-        long j; // city
-        long k; // country
-        long l; // loginId
-        long m; // name
-        long n; // phone
-        long o; // photo
-        long p; // state
-        long q; // statistics
-        long r; // streetAddress
-        long s; // zipCode
-        long t; // unitId
-        long u; // occupancy
-        long v; // userId
-        long w; // canLogin
+        long remoteIdIndex;
+        long localIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long isCurrentIndex;
+        long cityIndex;
+        long countryIndex;
+        long loginIdIndex;
+        long nameIndex;
+        long phoneIndex;
+        long photoIndex;
+        long stateIndex;
+        long statisticsIndex;
+        long streetAddressIndex;
+        long zipCodeIndex;
+        long unitIdIndex;
+        long occupancyIndex;
+        long userIdIndex;
+        long canLoginIndex;
 
         BLAuthorizedBuildingOldColumnInfo(OsSchemaInfo schemaInfo) {
-            // 19 is the number of column keys held here, e through w. It must change together with
+            // 19 is the number of column keys held here, remoteIdIndex through canLoginIndex. It must change together with
             // the field list and with the count in yd.
             super(19);
             // The table name and column names below must match those declared in yd.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLAuthorizedBuildingOld");
-            this.e = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
-            this.f = this.addColumnDetails("localId", "localId", objectSchemaInfo);
-            this.g = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
-            this.h = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-            this.i = this.addColumnDetails("isCurrent", "isCurrent", objectSchemaInfo);
-            this.j = this.addColumnDetails("city", "city", objectSchemaInfo);
-            this.k = this.addColumnDetails("country", "country", objectSchemaInfo);
-            this.l = this.addColumnDetails("loginId", "loginId", objectSchemaInfo);
-            this.m = this.addColumnDetails("name", "name", objectSchemaInfo);
-            this.n = this.addColumnDetails("phone", "phone", objectSchemaInfo);
-            this.o = this.addColumnDetails("photo", "photo", objectSchemaInfo);
-            this.p = this.addColumnDetails("state", "state", objectSchemaInfo);
-            this.q = this.addColumnDetails("statistics", "statistics", objectSchemaInfo);
-            this.r = this.addColumnDetails("streetAddress", "streetAddress", objectSchemaInfo);
-            this.s = this.addColumnDetails("zipCode", "zipCode", objectSchemaInfo);
-            this.t = this.addColumnDetails("unitId", "unitId", objectSchemaInfo);
-            this.u = this.addColumnDetails("occupancy", "occupancy", objectSchemaInfo);
-            this.v = this.addColumnDetails("userId", "userId", objectSchemaInfo);
-            this.w = this.addColumnDetails("canLogin", "canLogin", objectSchemaInfo);
+            this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.isCurrentIndex = this.addColumnDetails("isCurrent", "isCurrent", objectSchemaInfo);
+            this.cityIndex = this.addColumnDetails("city", "city", objectSchemaInfo);
+            this.countryIndex = this.addColumnDetails("country", "country", objectSchemaInfo);
+            this.loginIdIndex = this.addColumnDetails("loginId", "loginId", objectSchemaInfo);
+            this.nameIndex = this.addColumnDetails("name", "name", objectSchemaInfo);
+            this.phoneIndex = this.addColumnDetails("phone", "phone", objectSchemaInfo);
+            this.photoIndex = this.addColumnDetails("photo", "photo", objectSchemaInfo);
+            this.stateIndex = this.addColumnDetails("state", "state", objectSchemaInfo);
+            this.statisticsIndex = this.addColumnDetails("statistics", "statistics", objectSchemaInfo);
+            this.streetAddressIndex = this.addColumnDetails("streetAddress", "streetAddress", objectSchemaInfo);
+            this.zipCodeIndex = this.addColumnDetails("zipCode", "zipCode", objectSchemaInfo);
+            this.unitIdIndex = this.addColumnDetails("unitId", "unitId", objectSchemaInfo);
+            this.occupancyIndex = this.addColumnDetails("occupancy", "occupancy", objectSchemaInfo);
+            this.userIdIndex = this.addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.canLoginIndex = this.addColumnDetails("canLogin", "canLogin", objectSchemaInfo);
         }
 
         // Copies all column keys from src to dst
@@ -84,25 +84,25 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             // Both arguments must be of type a; any other ColumnInfo fails the cast.
             final BLAuthorizedBuildingOldColumnInfo srcInfo = (BLAuthorizedBuildingOldColumnInfo) src;
             final BLAuthorizedBuildingOldColumnInfo dstInfo = (BLAuthorizedBuildingOldColumnInfo) dst;
-            dstInfo.e = srcInfo.e;
-            dstInfo.f = srcInfo.f;
-            dstInfo.g = srcInfo.g;
-            dstInfo.h = srcInfo.h;
-            dstInfo.i = srcInfo.i;
-            dstInfo.j = srcInfo.j;
-            dstInfo.k = srcInfo.k;
-            dstInfo.l = srcInfo.l;
-            dstInfo.m = srcInfo.m;
-            dstInfo.n = srcInfo.n;
-            dstInfo.o = srcInfo.o;
-            dstInfo.p = srcInfo.p;
-            dstInfo.q = srcInfo.q;
-            dstInfo.r = srcInfo.r;
-            dstInfo.s = srcInfo.s;
-            dstInfo.t = srcInfo.t;
-            dstInfo.u = srcInfo.u;
-            dstInfo.v = srcInfo.v;
-            dstInfo.w = srcInfo.w;
+            dstInfo.remoteIdIndex = srcInfo.remoteIdIndex;
+            dstInfo.localIdIndex = srcInfo.localIdIndex;
+            dstInfo.isUpdatedIndex = srcInfo.isUpdatedIndex;
+            dstInfo.isCreatedIndex = srcInfo.isCreatedIndex;
+            dstInfo.isCurrentIndex = srcInfo.isCurrentIndex;
+            dstInfo.cityIndex = srcInfo.cityIndex;
+            dstInfo.countryIndex = srcInfo.countryIndex;
+            dstInfo.loginIdIndex = srcInfo.loginIdIndex;
+            dstInfo.nameIndex = srcInfo.nameIndex;
+            dstInfo.phoneIndex = srcInfo.phoneIndex;
+            dstInfo.photoIndex = srcInfo.photoIndex;
+            dstInfo.stateIndex = srcInfo.stateIndex;
+            dstInfo.statisticsIndex = srcInfo.statisticsIndex;
+            dstInfo.streetAddressIndex = srcInfo.streetAddressIndex;
+            dstInfo.zipCodeIndex = srcInfo.zipCodeIndex;
+            dstInfo.unitIdIndex = srcInfo.unitIdIndex;
+            dstInfo.occupancyIndex = srcInfo.occupancyIndex;
+            dstInfo.userIdIndex = srcInfo.userIdIndex;
+            dstInfo.canLoginIndex = srcInfo.canLoginIndex;
         }
     }
 
@@ -147,7 +147,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
     @Override
     public String realmGet$remoteId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.e);
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
@@ -161,24 +161,24 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.e, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.e, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.e);
+                proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.e, value);
+            proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$localId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.f);
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
     @Override
     public boolean realmGet$isUpdated() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.g);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
@@ -205,17 +205,17 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.g, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.h);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
@@ -225,17 +225,17 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.h, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isCurrent() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.i);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCurrentIndex);
     }
 
     @Override
@@ -245,17 +245,17 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.i, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isCurrentIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.i, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isCurrentIndex, value);
         }
     }
 
     @Override
     public String realmGet$city() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.j);
+        return proxyState.getRow$realm().getString(columnInfo.cityIndex);
     }
 
     @Override
@@ -266,24 +266,24 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.cityIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.cityIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.j);
+                proxyState.getRow$realm().setNull(columnInfo.cityIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.j, value);
+            proxyState.getRow$realm().setString(columnInfo.cityIndex, value);
         }
     }
 
     @Override
     public String realmGet$country() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.k);
+        return proxyState.getRow$realm().getString(columnInfo.countryIndex);
     }
 
     @Override
@@ -294,24 +294,24 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.countryIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.k, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.countryIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.k);
+                proxyState.getRow$realm().setNull(columnInfo.countryIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.k, value);
+            proxyState.getRow$realm().setString(columnInfo.countryIndex, value);
         }
     }
 
     @Override
     public String realmGet$loginId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.l);
+        return proxyState.getRow$realm().getString(columnInfo.loginIdIndex);
     }
 
     @Override
@@ -322,24 +322,24 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.loginIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.l, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.loginIdIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.l);
+                proxyState.getRow$realm().setNull(columnInfo.loginIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.l, value);
+            proxyState.getRow$realm().setString(columnInfo.loginIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$name() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.m);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -350,24 +350,24 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.m, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.m, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.m);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.m, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public String realmGet$phone() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.n);
+        return proxyState.getRow$realm().getString(columnInfo.phoneIndex);
     }
 
     @Override
@@ -378,27 +378,27 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.n, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.phoneIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.n, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.phoneIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.n);
+                proxyState.getRow$realm().setNull(columnInfo.phoneIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.n, value);
+            proxyState.getRow$realm().setString(columnInfo.phoneIndex, value);
         }
     }
 
     @Override
     public PhotoRecord realmGet$photo() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.o)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.photoIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(PhotoRecord.class, proxyState.getRow$realm().getLink(columnInfo.o), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(PhotoRecord.class, proxyState.getRow$realm().getLink(columnInfo.photoIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -428,20 +428,20 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
 
             // A null value clears the link; the previously linked row itself is not touched.
             if (value == null) {
-                row.nullifyLink(columnInfo.o);
+                row.nullifyLink(columnInfo.photoIndex);
             } else {
                 proxyState.checkValidObject(value);
                 Row valueRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
-                row.getTable().setLink(columnInfo.o, row.getObjectKey(), valueRow.getObjectKey(), true);
+                row.getTable().setLink(columnInfo.photoIndex, row.getObjectKey(), valueRow.getObjectKey(), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.o);
+                proxyState.getRow$realm().nullifyLink(columnInfo.photoIndex);
             } else {
                 proxyState.checkValidObject(value);
                 Row valueRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
-                proxyState.getRow$realm().setLink(columnInfo.o, valueRow.getObjectKey());
+                proxyState.getRow$realm().setLink(columnInfo.photoIndex, valueRow.getObjectKey());
             }
         }
     }
@@ -449,7 +449,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
     @Override
     public String realmGet$state() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.p);
+        return proxyState.getRow$realm().getString(columnInfo.stateIndex);
     }
 
     @Override
@@ -460,27 +460,27 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.p, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.stateIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.p, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.stateIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.p);
+                proxyState.getRow$realm().setNull(columnInfo.stateIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.p, value);
+            proxyState.getRow$realm().setString(columnInfo.stateIndex, value);
         }
     }
 
     @Override
     public BLBuildingStatisticsOld realmGet$statistics() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.q)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.statisticsIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(BLBuildingStatisticsOld.class, proxyState.getRow$realm().getLink(columnInfo.q), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(BLBuildingStatisticsOld.class, proxyState.getRow$realm().getLink(columnInfo.statisticsIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -507,20 +507,20 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(columnInfo.q);
+                row.nullifyLink(columnInfo.statisticsIndex);
             } else {
                 proxyState.checkValidObject(value);
                 Row valueRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
-                row.getTable().setLink(columnInfo.q, row.getObjectKey(), valueRow.getObjectKey(), true);
+                row.getTable().setLink(columnInfo.statisticsIndex, row.getObjectKey(), valueRow.getObjectKey(), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.q);
+                proxyState.getRow$realm().nullifyLink(columnInfo.statisticsIndex);
             } else {
                 proxyState.checkValidObject(value);
                 Row valueRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
-                proxyState.getRow$realm().setLink(columnInfo.q, valueRow.getObjectKey());
+                proxyState.getRow$realm().setLink(columnInfo.statisticsIndex, valueRow.getObjectKey());
             }
         }
     }
@@ -528,7 +528,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
     @Override
     public String realmGet$streetAddress() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.r);
+        return proxyState.getRow$realm().getString(columnInfo.streetAddressIndex);
     }
 
     @Override
@@ -539,24 +539,24 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.r, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.streetAddressIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.r, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.streetAddressIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.r);
+                proxyState.getRow$realm().setNull(columnInfo.streetAddressIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.r, value);
+            proxyState.getRow$realm().setString(columnInfo.streetAddressIndex, value);
         }
     }
 
     @Override
     public String realmGet$zipCode() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.s);
+        return proxyState.getRow$realm().getString(columnInfo.zipCodeIndex);
     }
 
     @Override
@@ -567,17 +567,17 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.s, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.zipCodeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.s, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.zipCodeIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.s);
+                proxyState.getRow$realm().setNull(columnInfo.zipCodeIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.s, value);
+            proxyState.getRow$realm().setString(columnInfo.zipCodeIndex, value);
         }
     }
 
@@ -585,13 +585,13 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
     public Integer realmGet$unitId() {
         proxyState.getRealm$realm().checkIfValid();
         // A null cell comes back as a null Integer, never as 0.
-        if (proxyState.getRow$realm().isNull(columnInfo.t)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.unitIdIndex)) {
             return null;
         }
         // The column holds a long, and the (int) narrowing keeps only the low 32 bits, so a stored
         // 4294967297 reads as 1. Values written through realmSet$unitId come from an Integer and
         // read back unchanged.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.t);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.unitIdIndex);
     }
 
     @Override
@@ -602,24 +602,24 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.t, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.unitIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(columnInfo.t, row.getObjectKey(), (long) value, true);
+            row.getTable().setLong(columnInfo.unitIdIndex, row.getObjectKey(), (long) value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.t);
+                proxyState.getRow$realm().setNull(columnInfo.unitIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setLong(columnInfo.t, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.unitIdIndex, (long) value);
         }
     }
 
     @Override
     public String realmGet$occupancy() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.u);
+        return proxyState.getRow$realm().getString(columnInfo.occupancyIndex);
     }
 
     @Override
@@ -630,24 +630,24 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.u, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.occupancyIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.u, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.occupancyIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.u);
+                proxyState.getRow$realm().setNull(columnInfo.occupancyIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.u, value);
+            proxyState.getRow$realm().setString(columnInfo.occupancyIndex, value);
         }
     }
 
     @Override
     public String realmGet$userId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.v);
+        return proxyState.getRow$realm().getString(columnInfo.userIdIndex);
     }
 
     @Override
@@ -658,24 +658,24 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.v, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.userIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.v, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.userIdIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.v);
+                proxyState.getRow$realm().setNull(columnInfo.userIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.v, value);
+            proxyState.getRow$realm().setString(columnInfo.userIdIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$canLogin() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.w);
+        return proxyState.getRow$realm().getBoolean(columnInfo.canLoginIndex);
     }
 
     @Override
@@ -685,10 +685,10 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.w, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.canLoginIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.w, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.canLoginIndex, value);
         }
     }
 
@@ -708,7 +708,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLAuthorizedBuildingOld", false, 19, 0);
         builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
         // localId is the only column whose first boolean flag is true, and it is the column used
-        // as the primary key everywhere (columnInfo.f).
+        // as the primary key everywhere (columnInfo.localIdIndex).
         builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
         builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
         builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
@@ -765,7 +765,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(BLAuthorizedBuildingOld.class);
-            long pkColumnIndex = columnInfo.f;
+            long pkColumnIndex = columnInfo.localIdIndex;
             long rowIndex = table.findFirstString(pkColumnIndex, object.realmGet$localId());
             // -1L means no row holds this localId. The object is then created through ud, and
             // update is still passed on so linked objects are copied in the same mode.
@@ -816,23 +816,23 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
         // the row exists.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.e, newObject.realmGet$remoteId());
-        builder.addString(columnInfo.f, newObject.realmGet$localId());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
-        builder.addBoolean(columnInfo.i, newObject.realmGet$isCurrent());
-        builder.addString(columnInfo.j, newObject.realmGet$city());
-        builder.addString(columnInfo.k, newObject.realmGet$country());
-        builder.addString(columnInfo.l, newObject.realmGet$loginId());
-        builder.addString(columnInfo.m, newObject.realmGet$name());
-        builder.addString(columnInfo.n, newObject.realmGet$phone());
-        builder.addString(columnInfo.p, newObject.realmGet$state());
-        builder.addString(columnInfo.r, newObject.realmGet$streetAddress());
-        builder.addString(columnInfo.s, newObject.realmGet$zipCode());
-        builder.addInteger(columnInfo.t, newObject.realmGet$unitId());
-        builder.addString(columnInfo.u, newObject.realmGet$occupancy());
-        builder.addString(columnInfo.v, newObject.realmGet$userId());
-        builder.addBoolean(columnInfo.w, newObject.realmGet$canLogin());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addBoolean(columnInfo.isCurrentIndex, newObject.realmGet$isCurrent());
+        builder.addString(columnInfo.cityIndex, newObject.realmGet$city());
+        builder.addString(columnInfo.countryIndex, newObject.realmGet$country());
+        builder.addString(columnInfo.loginIdIndex, newObject.realmGet$loginId());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.phoneIndex, newObject.realmGet$phone());
+        builder.addString(columnInfo.stateIndex, newObject.realmGet$state());
+        builder.addString(columnInfo.streetAddressIndex, newObject.realmGet$streetAddress());
+        builder.addString(columnInfo.zipCodeIndex, newObject.realmGet$zipCode());
+        builder.addInteger(columnInfo.unitIdIndex, newObject.realmGet$unitId());
+        builder.addString(columnInfo.occupancyIndex, newObject.realmGet$occupancy());
+        builder.addString(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.addBoolean(columnInfo.canLoginIndex, newObject.realmGet$canLogin());
 
         // The row is created from the queued values only here, then bound to a new proxy.
         BLAuthorizedBuildingOldRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
@@ -885,7 +885,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
         Table table = realm.getTable(BLAuthorizedBuildingOld.class);
         long tableNativePtr = table.getNativePtr();
         BLAuthorizedBuildingOldColumnInfo columnInfo = (BLAuthorizedBuildingOldColumnInfo) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class);
-        long pkColumnIndex = columnInfo.f;
+        long pkColumnIndex = columnInfo.localIdIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$localId();
         // A null localId skips the lookup entirely, so a new row is always created for it, with a
@@ -907,31 +907,31 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
         // old value stays.
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         }
         // Boolean columns have no null case and are written every time.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$isCurrent(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCurrentIndex, rowIndex, object.realmGet$isCurrent(), false);
         String realmGet$city = object.realmGet$city();
         if (realmGet$city != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$city, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.cityIndex, rowIndex, realmGet$city, false);
         }
         String realmGet$country = object.realmGet$country();
         if (realmGet$country != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$country, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.countryIndex, rowIndex, realmGet$country, false);
         }
         String realmGet$loginId = object.realmGet$loginId();
         if (realmGet$loginId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$loginId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.loginIdIndex, rowIndex, realmGet$loginId, false);
         }
         String realmGet$name = object.realmGet$name();
         if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
         String realmGet$phone = object.realmGet$phone();
         if (realmGet$phone != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$phone, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.phoneIndex, rowIndex, realmGet$phone, false);
         }
 
         // A linked object already in the cache reuses its row; otherwise the result of PhotoRecordRealmProxy.a is
@@ -942,12 +942,12 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             if (cacheItemIndexphoto == null) {
                 cacheItemIndexphoto = PhotoRecordRealmProxy.insert(realm, photoObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, cacheItemIndexphoto, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.photoIndex, rowIndex, cacheItemIndexphoto, false);
         }
 
         String realmGet$state = object.realmGet$state();
         if (realmGet$state != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$state, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.stateIndex, rowIndex, realmGet$state, false);
         }
 
         BLBuildingStatisticsOld statisticsObj = object.realmGet$statistics();
@@ -956,31 +956,31 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             if (cacheItemIndexstatistics == null) {
                 cacheItemIndexstatistics = BLBuildingStatisticsOldRealmProxy.insert(realm, statisticsObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.q, rowIndex, cacheItemIndexstatistics, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.statisticsIndex, rowIndex, cacheItemIndexstatistics, false);
         }
 
         String realmGet$streetAddress = object.realmGet$streetAddress();
         if (realmGet$streetAddress != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$streetAddress, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, realmGet$streetAddress, false);
         }
         String realmGet$zipCode = object.realmGet$zipCode();
         if (realmGet$zipCode != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$zipCode, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, realmGet$zipCode, false);
         }
         Integer realmGet$unitId = object.realmGet$unitId();
         if (realmGet$unitId != null) {
             // The Integer is widened to long for the column; any int value fits.
-            Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$unitId.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.unitIdIndex, rowIndex, realmGet$unitId.longValue(), false);
         }
         String realmGet$occupancy = object.realmGet$occupancy();
         if (realmGet$occupancy != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$occupancy, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.occupancyIndex, rowIndex, realmGet$occupancy, false);
         }
         String realmGet$userId = object.realmGet$userId();
         if (realmGet$userId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$userId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.w, rowIndex, object.realmGet$canLogin(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canLoginIndex, rowIndex, object.realmGet$canLogin(), false);
         return rowIndex;
     }
 
@@ -990,7 +990,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
         Table table = realm.getTable(BLAuthorizedBuildingOld.class);
         long tableNativePtr = table.getNativePtr();
         BLAuthorizedBuildingOldColumnInfo columnInfo = (BLAuthorizedBuildingOldColumnInfo) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class);
-        long pkColumnIndex = columnInfo.f;
+        long pkColumnIndex = columnInfo.localIdIndex;
         BLAuthorizedBuildingOld object = null;
         while (objects.hasNext()) {
             // Every element must be a BLAuthorizedBuildingOld. Anything else fails this cast with
@@ -1021,30 +1021,30 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
                 cache.put(object, rowIndex);
                 String realmGet$remoteId = object.realmGet$remoteId();
                 if (realmGet$remoteId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$isCurrent(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCurrentIndex, rowIndex, object.realmGet$isCurrent(), false);
                 String realmGet$city = object.realmGet$city();
                 if (realmGet$city != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$city, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.cityIndex, rowIndex, realmGet$city, false);
                 }
                 String realmGet$country = object.realmGet$country();
                 if (realmGet$country != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$country, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.countryIndex, rowIndex, realmGet$country, false);
                 }
                 String realmGet$loginId = object.realmGet$loginId();
                 if (realmGet$loginId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$loginId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.loginIdIndex, rowIndex, realmGet$loginId, false);
                 }
                 String realmGet$name = object.realmGet$name();
                 if (realmGet$name != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$name, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
                 String realmGet$phone = object.realmGet$phone();
                 if (realmGet$phone != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$phone, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.phoneIndex, rowIndex, realmGet$phone, false);
                 }
 
                 PhotoRecord photoObj = object.realmGet$photo();
@@ -1053,12 +1053,12 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
                     if (cacheItemIndexphoto == null) {
                         cacheItemIndexphoto = PhotoRecordRealmProxy.insert(realm, photoObj, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, cacheItemIndexphoto, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.photoIndex, rowIndex, cacheItemIndexphoto, false);
                 }
 
                 String realmGet$state = object.realmGet$state();
                 if (realmGet$state != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$state, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.stateIndex, rowIndex, realmGet$state, false);
                 }
 
                 BLBuildingStatisticsOld statisticsObj = object.realmGet$statistics();
@@ -1067,30 +1067,30 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
                     if (cacheItemIndexstatistics == null) {
                         cacheItemIndexstatistics = BLBuildingStatisticsOldRealmProxy.insert(realm, statisticsObj, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.q, rowIndex, cacheItemIndexstatistics, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.statisticsIndex, rowIndex, cacheItemIndexstatistics, false);
                 }
 
                 String realmGet$streetAddress = object.realmGet$streetAddress();
                 if (realmGet$streetAddress != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$streetAddress, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, realmGet$streetAddress, false);
                 }
                 String realmGet$zipCode = object.realmGet$zipCode();
                 if (realmGet$zipCode != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$zipCode, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, realmGet$zipCode, false);
                 }
                 Integer realmGet$unitId = object.realmGet$unitId();
                 if (realmGet$unitId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$unitId.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.unitIdIndex, rowIndex, realmGet$unitId.longValue(), false);
                 }
                 String realmGet$occupancy = object.realmGet$occupancy();
                 if (realmGet$occupancy != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$occupancy, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.occupancyIndex, rowIndex, realmGet$occupancy, false);
                 }
                 String realmGet$userId = object.realmGet$userId();
                 if (realmGet$userId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$userId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.w, rowIndex, object.realmGet$canLogin(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canLoginIndex, rowIndex, object.realmGet$canLogin(), false);
             }
         }
     }
@@ -1106,7 +1106,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
         Table table = realm.getTable(BLAuthorizedBuildingOld.class);
         long tableNativePtr = table.getNativePtr();
         BLAuthorizedBuildingOldColumnInfo columnInfo = (BLAuthorizedBuildingOldColumnInfo) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class);
-        long pkColumnIndex = columnInfo.f;
+        long pkColumnIndex = columnInfo.localIdIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$localId();
         if (primaryKeyValue != null) {
@@ -1122,42 +1122,42 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
         // cleared.
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$isCurrent(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCurrentIndex, rowIndex, object.realmGet$isCurrent(), false);
         String realmGet$city = object.realmGet$city();
         if (realmGet$city != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$city, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.cityIndex, rowIndex, realmGet$city, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.cityIndex, rowIndex, false);
         }
         String realmGet$country = object.realmGet$country();
         if (realmGet$country != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$country, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.countryIndex, rowIndex, realmGet$country, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.countryIndex, rowIndex, false);
         }
         String realmGet$loginId = object.realmGet$loginId();
         if (realmGet$loginId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$loginId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.loginIdIndex, rowIndex, realmGet$loginId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.loginIdIndex, rowIndex, false);
         }
         String realmGet$name = object.realmGet$name();
         if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
         String realmGet$phone = object.realmGet$phone();
         if (realmGet$phone != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$phone, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.phoneIndex, rowIndex, realmGet$phone, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.phoneIndex, rowIndex, false);
         }
 
         // A null photo removes the stored link. Otherwise the cached row or the result of PhotoRecordRealmProxy.a is
@@ -1168,16 +1168,16 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             if (cacheItemIndexphoto == null) {
                 cacheItemIndexphoto = PhotoRecordRealmProxy.insertOrUpdate(realm, photoObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, cacheItemIndexphoto, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.photoIndex, rowIndex, cacheItemIndexphoto, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.o, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.photoIndex, rowIndex);
         }
 
         String realmGet$state = object.realmGet$state();
         if (realmGet$state != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$state, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.stateIndex, rowIndex, realmGet$state, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.stateIndex, rowIndex, false);
         }
 
         // Same rule as for photo: a null statistics removes the link, anything else is linked to
@@ -1188,42 +1188,42 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             if (cacheItemIndexstatistics == null) {
                 cacheItemIndexstatistics = BLBuildingStatisticsOldRealmProxy.insertOrUpdate(realm, statisticsObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.q, rowIndex, cacheItemIndexstatistics, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.statisticsIndex, rowIndex, cacheItemIndexstatistics, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.q, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.statisticsIndex, rowIndex);
         }
 
         String realmGet$streetAddress = object.realmGet$streetAddress();
         if (realmGet$streetAddress != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$streetAddress, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, realmGet$streetAddress, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, false);
         }
         String realmGet$zipCode = object.realmGet$zipCode();
         if (realmGet$zipCode != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$zipCode, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, realmGet$zipCode, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, false);
         }
         Integer realmGet$unitId = object.realmGet$unitId();
         if (realmGet$unitId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$unitId.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.unitIdIndex, rowIndex, realmGet$unitId.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.t, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.unitIdIndex, rowIndex, false);
         }
         String realmGet$occupancy = object.realmGet$occupancy();
         if (realmGet$occupancy != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$occupancy, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.occupancyIndex, rowIndex, realmGet$occupancy, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.occupancyIndex, rowIndex, false);
         }
         String realmGet$userId = object.realmGet$userId();
         if (realmGet$userId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$userId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.v, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.w, rowIndex, object.realmGet$canLogin(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canLoginIndex, rowIndex, object.realmGet$canLogin(), false);
         return rowIndex;
     }
 
@@ -1232,7 +1232,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
         Table table = realm.getTable(BLAuthorizedBuildingOld.class);
         long tableNativePtr = table.getNativePtr();
         BLAuthorizedBuildingOldColumnInfo columnInfo = (BLAuthorizedBuildingOldColumnInfo) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class);
-        long pkColumnIndex = columnInfo.f;
+        long pkColumnIndex = columnInfo.localIdIndex;
         BLAuthorizedBuildingOld object = null;
         while (objects.hasNext()) {
             object = (BLAuthorizedBuildingOld) objects.next();
@@ -1259,42 +1259,42 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
                 cache.put(object, rowIndex);
                 String realmGet$remoteId = object.realmGet$remoteId();
                 if (realmGet$remoteId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$isCurrent(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCurrentIndex, rowIndex, object.realmGet$isCurrent(), false);
                 String realmGet$city = object.realmGet$city();
                 if (realmGet$city != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$city, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.cityIndex, rowIndex, realmGet$city, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.cityIndex, rowIndex, false);
                 }
                 String realmGet$country = object.realmGet$country();
                 if (realmGet$country != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$country, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.countryIndex, rowIndex, realmGet$country, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.countryIndex, rowIndex, false);
                 }
                 String realmGet$loginId = object.realmGet$loginId();
                 if (realmGet$loginId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$loginId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.loginIdIndex, rowIndex, realmGet$loginId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.loginIdIndex, rowIndex, false);
                 }
                 String realmGet$name = object.realmGet$name();
                 if (realmGet$name != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$name, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
                 String realmGet$phone = object.realmGet$phone();
                 if (realmGet$phone != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$phone, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.phoneIndex, rowIndex, realmGet$phone, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.phoneIndex, rowIndex, false);
                 }
 
                 PhotoRecord photoObj = object.realmGet$photo();
@@ -1303,16 +1303,16 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
                     if (cacheItemIndexphoto == null) {
                         cacheItemIndexphoto = PhotoRecordRealmProxy.insertOrUpdate(realm, photoObj, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, cacheItemIndexphoto, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.photoIndex, rowIndex, cacheItemIndexphoto, false);
                 } else {
-                    Table.nativeNullifyLink(tableNativePtr, columnInfo.o, rowIndex);
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.photoIndex, rowIndex);
                 }
 
                 String realmGet$state = object.realmGet$state();
                 if (realmGet$state != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$state, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.stateIndex, rowIndex, realmGet$state, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.stateIndex, rowIndex, false);
                 }
 
                 BLBuildingStatisticsOld statisticsObj = object.realmGet$statistics();
@@ -1321,42 +1321,42 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
                     if (cacheItemIndexstatistics == null) {
                         cacheItemIndexstatistics = BLBuildingStatisticsOldRealmProxy.insertOrUpdate(realm, statisticsObj, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.q, rowIndex, cacheItemIndexstatistics, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.statisticsIndex, rowIndex, cacheItemIndexstatistics, false);
                 } else {
-                    Table.nativeNullifyLink(tableNativePtr, columnInfo.q, rowIndex);
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.statisticsIndex, rowIndex);
                 }
 
                 String realmGet$streetAddress = object.realmGet$streetAddress();
                 if (realmGet$streetAddress != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$streetAddress, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, realmGet$streetAddress, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, false);
                 }
                 String realmGet$zipCode = object.realmGet$zipCode();
                 if (realmGet$zipCode != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$zipCode, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, realmGet$zipCode, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, false);
                 }
                 Integer realmGet$unitId = object.realmGet$unitId();
                 if (realmGet$unitId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$unitId.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.unitIdIndex, rowIndex, realmGet$unitId.longValue(), false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.t, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.unitIdIndex, rowIndex, false);
                 }
                 String realmGet$occupancy = object.realmGet$occupancy();
                 if (realmGet$occupancy != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$occupancy, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.occupancyIndex, rowIndex, realmGet$occupancy, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.occupancyIndex, rowIndex, false);
                 }
                 String realmGet$userId = object.realmGet$userId();
                 if (realmGet$userId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$userId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.v, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.w, rowIndex, object.realmGet$canLogin(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canLoginIndex, rowIndex, object.realmGet$canLogin(), false);
             }
         }
     }
@@ -1420,54 +1420,54 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
     static BLAuthorizedBuildingOld update(Realm realm, BLAuthorizedBuildingOldColumnInfo columnInfo, BLAuthorizedBuildingOld realmObject, BLAuthorizedBuildingOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLAuthorizedBuildingOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
         // localId is written with the value the row was found by, so the key stays the same.
-        builder.addString(columnInfo.f, newObject.realmGet$localId());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
-        builder.addBoolean(columnInfo.i, newObject.realmGet$isCurrent());
-        builder.addString(columnInfo.j, newObject.realmGet$city());
-        builder.addString(columnInfo.k, newObject.realmGet$country());
-        builder.addString(columnInfo.l, newObject.realmGet$loginId());
-        builder.addString(columnInfo.m, newObject.realmGet$name());
-        builder.addString(columnInfo.n, newObject.realmGet$phone());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addBoolean(columnInfo.isCurrentIndex, newObject.realmGet$isCurrent());
+        builder.addString(columnInfo.cityIndex, newObject.realmGet$city());
+        builder.addString(columnInfo.countryIndex, newObject.realmGet$country());
+        builder.addString(columnInfo.loginIdIndex, newObject.realmGet$loginId());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.phoneIndex, newObject.realmGet$phone());
 
         PhotoRecord photoObj = newObject.realmGet$photo();
         if (photoObj == null) {
             // A null link on newObject clears the stored link rather than keeping the old one.
-            builder.addNull(columnInfo.o);
+            builder.addNull(columnInfo.photoIndex);
         } else {
             PhotoRecord cachephoto = (PhotoRecord) cache.get(photoObj);
             if (cachephoto != null) {
-                builder.addObject(columnInfo.o, cachephoto);
+                builder.addObject(columnInfo.photoIndex, cachephoto);
             } else {
                 // update is true here, as on every path into Fd, and the cache is shared with the
                 // caller.
-                builder.addObject(columnInfo.o, PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, true, cache, flags));
+                builder.addObject(columnInfo.photoIndex, PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, true, cache, flags));
             }
         }
 
-        builder.addString(columnInfo.p, newObject.realmGet$state());
+        builder.addString(columnInfo.stateIndex, newObject.realmGet$state());
 
         BLBuildingStatisticsOld statisticsObj = newObject.realmGet$statistics();
         if (statisticsObj == null) {
             // A null statistics clears the stored link, just as for photo.
-            builder.addNull(columnInfo.q);
+            builder.addNull(columnInfo.statisticsIndex);
         } else {
             BLBuildingStatisticsOld cachestatistics = (BLBuildingStatisticsOld) cache.get(statisticsObj);
             if (cachestatistics != null) {
-                builder.addObject(columnInfo.q, cachestatistics);
+                builder.addObject(columnInfo.statisticsIndex, cachestatistics);
             } else {
-                builder.addObject(columnInfo.q, BLBuildingStatisticsOldRealmProxy.copyOrUpdate(realm, (BLBuildingStatisticsOldRealmProxy.BLBuildingStatisticsOldColumnInfo) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class), statisticsObj, true, cache, flags));
+                builder.addObject(columnInfo.statisticsIndex, BLBuildingStatisticsOldRealmProxy.copyOrUpdate(realm, (BLBuildingStatisticsOldRealmProxy.BLBuildingStatisticsOldColumnInfo) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class), statisticsObj, true, cache, flags));
             }
         }
 
-        builder.addString(columnInfo.r, newObject.realmGet$streetAddress());
-        builder.addString(columnInfo.s, newObject.realmGet$zipCode());
-        builder.addInteger(columnInfo.t, newObject.realmGet$unitId());
-        builder.addString(columnInfo.u, newObject.realmGet$occupancy());
-        builder.addString(columnInfo.v, newObject.realmGet$userId());
-        builder.addBoolean(columnInfo.w, newObject.realmGet$canLogin());
+        builder.addString(columnInfo.streetAddressIndex, newObject.realmGet$streetAddress());
+        builder.addString(columnInfo.zipCodeIndex, newObject.realmGet$zipCode());
+        builder.addInteger(columnInfo.unitIdIndex, newObject.realmGet$unitId());
+        builder.addString(columnInfo.occupancyIndex, newObject.realmGet$occupancy());
+        builder.addString(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.addBoolean(columnInfo.canLoginIndex, newObject.realmGet$canLogin());
         // Runs once, after every column, both links included, has been passed to the builder.
         builder.updateExistingTopLevelObject();
         // Returns the proxy created in vd for the found row, not a new object.

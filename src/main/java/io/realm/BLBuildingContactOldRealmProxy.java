@@ -29,72 +29,72 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
      * line in b, and the count 18 raised both here and in the schema builder.
      */
     static final class BLBuildingContactOldColumnInfo extends ColumnInfo {
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
-        long l;
-        long m;
-        long n;
-        long o;
-        long p;
-        long q;
-        long r;
-        long s;
-        long t;
-        long u;
-        long v;
+        long localIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long remoteIdIndex;
+        long authorityIndex;
+        long cellPhoneIndex;
+        long emailAddressIndex;
+        long faxIndex;
+        long firstNameIndex;
+        long fullNameIndex;
+        long homePhoneIndex;
+        long isReadOnlyIndex;
+        long lastNameIndex;
+        long photoIndex;
+        long workPhoneIndex;
+        long iconIdIndex;
+        long titleIndex;
+        long sortOrderIndex;
 
         BLBuildingContactOldColumnInfo(OsSchemaInfo schemaInfo) {
             // 18 is the number of column keys assigned below and must equal the property count
             // declared in yd.
             super(18);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLBuildingContactOld");
-            this.e = this.addColumnDetails("localId", "localId", objectSchemaInfo);
-            this.f = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
-            this.g = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-            this.h = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
-            this.i = this.addColumnDetails("authority", "authority", objectSchemaInfo);
-            this.j = this.addColumnDetails("cellPhone", "cellPhone", objectSchemaInfo);
-            this.k = this.addColumnDetails("emailAddress", "emailAddress", objectSchemaInfo);
-            this.l = this.addColumnDetails("fax", "fax", objectSchemaInfo);
-            this.m = this.addColumnDetails("firstName", "firstName", objectSchemaInfo);
-            this.n = this.addColumnDetails("fullName", "fullName", objectSchemaInfo);
-            this.o = this.addColumnDetails("homePhone", "homePhone", objectSchemaInfo);
-            this.p = this.addColumnDetails("isReadOnly", "isReadOnly", objectSchemaInfo);
-            this.q = this.addColumnDetails("lastName", "lastName", objectSchemaInfo);
-            this.r = this.addColumnDetails("photo", "photo", objectSchemaInfo);
-            this.s = this.addColumnDetails("workPhone", "workPhone", objectSchemaInfo);
-            this.t = this.addColumnDetails("iconId", "iconId", objectSchemaInfo);
-            this.u = this.addColumnDetails("title", "title", objectSchemaInfo);
-            this.v = this.addColumnDetails("sortOrder", "sortOrder", objectSchemaInfo);
+            this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.authorityIndex = this.addColumnDetails("authority", "authority", objectSchemaInfo);
+            this.cellPhoneIndex = this.addColumnDetails("cellPhone", "cellPhone", objectSchemaInfo);
+            this.emailAddressIndex = this.addColumnDetails("emailAddress", "emailAddress", objectSchemaInfo);
+            this.faxIndex = this.addColumnDetails("fax", "fax", objectSchemaInfo);
+            this.firstNameIndex = this.addColumnDetails("firstName", "firstName", objectSchemaInfo);
+            this.fullNameIndex = this.addColumnDetails("fullName", "fullName", objectSchemaInfo);
+            this.homePhoneIndex = this.addColumnDetails("homePhone", "homePhone", objectSchemaInfo);
+            this.isReadOnlyIndex = this.addColumnDetails("isReadOnly", "isReadOnly", objectSchemaInfo);
+            this.lastNameIndex = this.addColumnDetails("lastName", "lastName", objectSchemaInfo);
+            this.photoIndex = this.addColumnDetails("photo", "photo", objectSchemaInfo);
+            this.workPhoneIndex = this.addColumnDetails("workPhone", "workPhone", objectSchemaInfo);
+            this.iconIdIndex = this.addColumnDetails("iconId", "iconId", objectSchemaInfo);
+            this.titleIndex = this.addColumnDetails("title", "title", objectSchemaInfo);
+            this.sortOrderIndex = this.addColumnDetails("sortOrder", "sortOrder", objectSchemaInfo);
         }
 
         @Override
         protected final void copy(final ColumnInfo src, final ColumnInfo dst) {
             final BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo srcInfo = (BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo) src;
             final BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo dstInfo = (BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo) dst;
-            dstInfo.e = srcInfo.e;
-            dstInfo.f = srcInfo.f;
-            dstInfo.g = srcInfo.g;
-            dstInfo.h = srcInfo.h;
-            dstInfo.i = srcInfo.i;
-            dstInfo.j = srcInfo.j;
-            dstInfo.k = srcInfo.k;
-            dstInfo.l = srcInfo.l;
-            dstInfo.m = srcInfo.m;
-            dstInfo.n = srcInfo.n;
-            dstInfo.o = srcInfo.o;
-            dstInfo.p = srcInfo.p;
-            dstInfo.q = srcInfo.q;
-            dstInfo.r = srcInfo.r;
-            dstInfo.s = srcInfo.s;
-            dstInfo.t = srcInfo.t;
-            dstInfo.u = srcInfo.u;
-            dstInfo.v = srcInfo.v;
+            dstInfo.localIdIndex = srcInfo.localIdIndex;
+            dstInfo.isUpdatedIndex = srcInfo.isUpdatedIndex;
+            dstInfo.isCreatedIndex = srcInfo.isCreatedIndex;
+            dstInfo.remoteIdIndex = srcInfo.remoteIdIndex;
+            dstInfo.authorityIndex = srcInfo.authorityIndex;
+            dstInfo.cellPhoneIndex = srcInfo.cellPhoneIndex;
+            dstInfo.emailAddressIndex = srcInfo.emailAddressIndex;
+            dstInfo.faxIndex = srcInfo.faxIndex;
+            dstInfo.firstNameIndex = srcInfo.firstNameIndex;
+            dstInfo.fullNameIndex = srcInfo.fullNameIndex;
+            dstInfo.homePhoneIndex = srcInfo.homePhoneIndex;
+            dstInfo.isReadOnlyIndex = srcInfo.isReadOnlyIndex;
+            dstInfo.lastNameIndex = srcInfo.lastNameIndex;
+            dstInfo.photoIndex = srcInfo.photoIndex;
+            dstInfo.workPhoneIndex = srcInfo.workPhoneIndex;
+            dstInfo.iconIdIndex = srcInfo.iconIdIndex;
+            dstInfo.titleIndex = srcInfo.titleIndex;
+            dstInfo.sortOrderIndex = srcInfo.sortOrderIndex;
         }
     }
 
@@ -131,7 +131,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @Override
     public String realmGet$localId() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.e);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @Override
     public boolean realmGet$isUpdated() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.f);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
@@ -161,10 +161,10 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.f, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.f, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
         }
     }
 
@@ -172,7 +172,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @Override
     public boolean realmGet$isCreated() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.g);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
@@ -182,10 +182,10 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.g, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
         }
     }
 
@@ -193,7 +193,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @Override
     public String realmGet$remoteId() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.h);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
@@ -205,16 +205,16 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
             final Row row = proxyState.getRow$realm();
             // Null must go through the null write. The string write is given only non-null values.
             if (value == null) {
-                row.getTable().setNull(columnInfo.h, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.h, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.h);
+                proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.h, value);
+                proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
             }
         }
     }
@@ -225,13 +225,13 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
         proxyState.getRealm$realm().checkIfValid();
         // The null check comes first so that a null column returns null instead of being read as a
         // number.
-        if (proxyState.getRow$realm().isNull(columnInfo.i)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.authorityIndex)) {
             return null;
         }
         // The stored long is narrowed to int. Setters only ever write int values widened to long,
         // so values written here round-trip unchanged. A larger stored value such as 4294967297
         // would read back as 1.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.i);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.authorityIndex);
     }
 
     @Override
@@ -242,16 +242,16 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.authorityIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(columnInfo.i, row.getObjectKey(), value.longValue(), true);
+                row.getTable().setLong(columnInfo.authorityIndex, row.getObjectKey(), value.longValue(), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.i);
+                proxyState.getRow$realm().setNull(columnInfo.authorityIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.i, value.longValue());
+                proxyState.getRow$realm().setLong(columnInfo.authorityIndex, value.longValue());
             }
         }
     }
@@ -260,7 +260,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @Override
     public String realmGet$cellPhone() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.j);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cellPhoneIndex);
     }
 
     @Override
@@ -271,16 +271,16 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.cellPhoneIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.cellPhoneIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.j);
+                proxyState.getRow$realm().setNull(columnInfo.cellPhoneIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.j, value);
+                proxyState.getRow$realm().setString(columnInfo.cellPhoneIndex, value);
             }
         }
     }
@@ -289,7 +289,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @Override
     public String realmGet$emailAddress() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.k);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.emailAddressIndex);
     }
 
     @Override
@@ -300,16 +300,16 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.emailAddressIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.k, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.emailAddressIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.k);
+                proxyState.getRow$realm().setNull(columnInfo.emailAddressIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.k, value);
+                proxyState.getRow$realm().setString(columnInfo.emailAddressIndex, value);
             }
         }
     }
@@ -318,7 +318,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @Override
     public String realmGet$fax() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.l);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.faxIndex);
     }
 
     @Override
@@ -329,16 +329,16 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.faxIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.l, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.faxIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.l);
+                proxyState.getRow$realm().setNull(columnInfo.faxIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.l, value);
+                proxyState.getRow$realm().setString(columnInfo.faxIndex, value);
             }
         }
     }
@@ -347,7 +347,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @Override
     public String realmGet$firstName() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.m);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.firstNameIndex);
     }
 
     @Override
@@ -358,16 +358,16 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.m, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.firstNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.m, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.firstNameIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.m);
+                proxyState.getRow$realm().setNull(columnInfo.firstNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.m, value);
+                proxyState.getRow$realm().setString(columnInfo.firstNameIndex, value);
             }
         }
     }
@@ -376,7 +376,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @Override
     public String realmGet$fullName() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.n);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.fullNameIndex);
     }
 
     @Override
@@ -387,16 +387,16 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.n, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.fullNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.n, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.fullNameIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.n);
+                proxyState.getRow$realm().setNull(columnInfo.fullNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.n, value);
+                proxyState.getRow$realm().setString(columnInfo.fullNameIndex, value);
             }
         }
     }
@@ -405,7 +405,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @Override
     public String realmGet$homePhone() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.o);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.homePhoneIndex);
     }
 
     @Override
@@ -416,16 +416,16 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.o, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.homePhoneIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.o, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.homePhoneIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.o);
+                proxyState.getRow$realm().setNull(columnInfo.homePhoneIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.o, value);
+                proxyState.getRow$realm().setString(columnInfo.homePhoneIndex, value);
             }
         }
     }
@@ -434,7 +434,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @Override
     public boolean realmGet$isReadOnly() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.p);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isReadOnlyIndex);
     }
 
     @Override
@@ -444,10 +444,10 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.p, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isReadOnlyIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.p, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isReadOnlyIndex, value);
         }
     }
 
@@ -455,7 +455,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @Override
     public String realmGet$lastName() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.q);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.lastNameIndex);
     }
 
     @Override
@@ -466,16 +466,16 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.q, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.lastNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.q, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.lastNameIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.q);
+                proxyState.getRow$realm().setNull(columnInfo.lastNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.q, value);
+                proxyState.getRow$realm().setString(columnInfo.lastNameIndex, value);
             }
         }
     }
@@ -484,10 +484,10 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @Override
     public PhotoRecord realmGet$photo() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.r)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.photoIndex)) {
             return null;
         }
-        return (PhotoRecord) proxyState.getRealm$realm().get(PhotoRecord.class, proxyState.getRow$realm().getLink(columnInfo.r), false, Collections.<String>emptyList());
+        return (PhotoRecord) proxyState.getRealm$realm().get(PhotoRecord.class, proxyState.getRow$realm().getLink(columnInfo.photoIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -508,20 +508,20 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
             final Row row = proxyState.getRow$realm();
             // A null value removes the link. It does not delete the photo row.
             if (value == null) {
-                row.nullifyLink(columnInfo.r);
+                row.nullifyLink(columnInfo.photoIndex);
             } else {
                 proxyState.checkValidObject(value);
                 // The link is stored by the target's object key, so the value must be managed by
                 // this point.
-                row.getTable().setLink(columnInfo.r, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.photoIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.r);
+                proxyState.getRow$realm().nullifyLink(columnInfo.photoIndex);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.r, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.getRow$realm().setLink(columnInfo.photoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -530,7 +530,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @Override
     public String realmGet$workPhone() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.s);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.workPhoneIndex);
     }
 
     @Override
@@ -541,16 +541,16 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.s, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.workPhoneIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.s, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.workPhoneIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.s);
+                proxyState.getRow$realm().setNull(columnInfo.workPhoneIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.s, value);
+                proxyState.getRow$realm().setString(columnInfo.workPhoneIndex, value);
             }
         }
     }
@@ -559,10 +559,10 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @Override
     public Integer realmGet$iconId() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.t)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.iconIdIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.t);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.iconIdIndex);
     }
 
     @Override
@@ -573,16 +573,16 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.t, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.iconIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(columnInfo.t, row.getObjectKey(), value.longValue(), true);
+                row.getTable().setLong(columnInfo.iconIdIndex, row.getObjectKey(), value.longValue(), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.t);
+                proxyState.getRow$realm().setNull(columnInfo.iconIdIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.t, value.longValue());
+                proxyState.getRow$realm().setLong(columnInfo.iconIdIndex, value.longValue());
             }
         }
     }
@@ -591,7 +591,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @Override
     public String realmGet$title() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.u);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
@@ -602,16 +602,16 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.u, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.titleIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.u, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.titleIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.u);
+                proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.u, value);
+                proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
             }
         }
     }
@@ -620,10 +620,10 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     @Override
     public Integer realmGet$sortOrder() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.v)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.v);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
@@ -634,16 +634,16 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.v, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.sortOrderIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(columnInfo.v, row.getObjectKey(), value.longValue(), true);
+                row.getTable().setLong(columnInfo.sortOrderIndex, row.getObjectKey(), value.longValue(), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.v);
+                proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.v, value.longValue());
+                proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value.longValue());
             }
         }
     }
@@ -712,23 +712,23 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // The photo column is not set through the builder. It is linked after the row exists, once
         // the target photo row has been found or created.
-        builder.addString(columnInfo.e, object.realmGet$localId());
-        builder.addBoolean(columnInfo.f, object.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.g, object.realmGet$isCreated());
-        builder.addString(columnInfo.h, object.realmGet$remoteId());
-        builder.addInteger(columnInfo.i, object.realmGet$authority());
-        builder.addString(columnInfo.j, object.realmGet$cellPhone());
-        builder.addString(columnInfo.k, object.realmGet$emailAddress());
-        builder.addString(columnInfo.l, object.realmGet$fax());
-        builder.addString(columnInfo.m, object.realmGet$firstName());
-        builder.addString(columnInfo.n, object.realmGet$fullName());
-        builder.addString(columnInfo.o, object.realmGet$homePhone());
-        builder.addBoolean(columnInfo.p, object.realmGet$isReadOnly());
-        builder.addString(columnInfo.q, object.realmGet$lastName());
-        builder.addString(columnInfo.s, object.realmGet$workPhone());
-        builder.addInteger(columnInfo.t, object.realmGet$iconId());
-        builder.addString(columnInfo.u, object.realmGet$title());
-        builder.addInteger(columnInfo.v, object.realmGet$sortOrder());
+        builder.addString(columnInfo.localIdIndex, object.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, object.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, object.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, object.realmGet$remoteId());
+        builder.addInteger(columnInfo.authorityIndex, object.realmGet$authority());
+        builder.addString(columnInfo.cellPhoneIndex, object.realmGet$cellPhone());
+        builder.addString(columnInfo.emailAddressIndex, object.realmGet$emailAddress());
+        builder.addString(columnInfo.faxIndex, object.realmGet$fax());
+        builder.addString(columnInfo.firstNameIndex, object.realmGet$firstName());
+        builder.addString(columnInfo.fullNameIndex, object.realmGet$fullName());
+        builder.addString(columnInfo.homePhoneIndex, object.realmGet$homePhone());
+        builder.addBoolean(columnInfo.isReadOnlyIndex, object.realmGet$isReadOnly());
+        builder.addString(columnInfo.lastNameIndex, object.realmGet$lastName());
+        builder.addString(columnInfo.workPhoneIndex, object.realmGet$workPhone());
+        builder.addInteger(columnInfo.iconIdIndex, object.realmGet$iconId());
+        builder.addString(columnInfo.titleIndex, object.realmGet$title());
+        builder.addInteger(columnInfo.sortOrderIndex, object.realmGet$sortOrder());
 
         BLBuildingContactOldRealmProxy row = newProxyInstance(realm, builder.createNewObject());
         // The new row goes into the cache before the photo is resolved. Any recursive copy that
@@ -784,7 +784,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
             Table table = realm.getTable(BLBuildingContactOld.class);
             // A result of -1 means no row has this localId, so update mode falls back to inserting
             // a new row.
-            long objKey = table.findFirstString(columnInfo.e, object.realmGet$localId());
+            long objKey = table.findFirstString(columnInfo.localIdIndex, object.realmGet$localId());
             if (objKey == -1) {
                 canUpdate = false;
             } else {
@@ -821,7 +821,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
         Table table = realm.getTable(BLBuildingContactOld.class);
         long tableNativePtr = table.getNativePtr();
         BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo columnInfo = (BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo) realm.getSchema().getColumnInfo(BLBuildingContactOld.class);
-        long primaryKeyColumnIndex = columnInfo.e;
+        long primaryKeyColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1;
         // A null localId skips the lookup and goes straight to creating a row with a null key.
@@ -836,44 +836,44 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
         // The key is cached before the photo is followed, so a photo that links back to this
         // contact finds its row instead of inserting it again.
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         }
         Number realmGet$authority = object.realmGet$authority();
         if (realmGet$authority != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, realmGet$authority.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.authorityIndex, rowIndex, realmGet$authority.longValue(), false);
         }
         String realmGet$cellPhone = object.realmGet$cellPhone();
         if (realmGet$cellPhone != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$cellPhone, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.cellPhoneIndex, rowIndex, realmGet$cellPhone, false);
         }
         String realmGet$emailAddress = object.realmGet$emailAddress();
         if (realmGet$emailAddress != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$emailAddress, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, realmGet$emailAddress, false);
         }
         String realmGet$fax = object.realmGet$fax();
         if (realmGet$fax != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$fax, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.faxIndex, rowIndex, realmGet$fax, false);
         }
         String realmGet$firstName = object.realmGet$firstName();
         if (realmGet$firstName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$firstName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
         }
         String realmGet$fullName = object.realmGet$fullName();
         if (realmGet$fullName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$fullName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.fullNameIndex, rowIndex, realmGet$fullName, false);
         }
         String realmGet$homePhone = object.realmGet$homePhone();
         if (realmGet$homePhone != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$homePhone, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.homePhoneIndex, rowIndex, realmGet$homePhone, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.p, rowIndex, object.realmGet$isReadOnly(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadOnlyIndex, rowIndex, object.realmGet$isReadOnly(), false);
         String realmGet$lastName = object.realmGet$lastName();
         if (realmGet$lastName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$lastName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
         }
         PhotoRecord photoObj = object.realmGet$photo();
         if (photoObj != null) {
@@ -883,23 +883,23 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
             if (cachephoto == null) {
                 cachephoto = PhotoRecordRealmProxy.insert(realm, photoObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.r, rowIndex, cachephoto, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.photoIndex, rowIndex, cachephoto, false);
         }
         String realmGet$workPhone = object.realmGet$workPhone();
         if (realmGet$workPhone != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$workPhone, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.workPhoneIndex, rowIndex, realmGet$workPhone, false);
         }
         Number realmGet$iconId = object.realmGet$iconId();
         if (realmGet$iconId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$iconId.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.iconIdIndex, rowIndex, realmGet$iconId.longValue(), false);
         }
         String realmGet$title = object.realmGet$title();
         if (realmGet$title != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$title, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
         Number realmGet$sortOrder = object.realmGet$sortOrder();
         if (realmGet$sortOrder != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.v, rowIndex, realmGet$sortOrder.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
         }
         return rowIndex;
     }
@@ -912,7 +912,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
         Table table = realm.getTable(BLBuildingContactOld.class);
         long tableNativePtr = table.getNativePtr();
         BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo columnInfo = (BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo) realm.getSchema().getColumnInfo(BLBuildingContactOld.class);
-        long primaryKeyColumnIndex = columnInfo.e;
+        long primaryKeyColumnIndex = columnInfo.localIdIndex;
         while(objects.hasNext()) {
             BLBuildingContactOld object = (BLBuildingContactOld) objects.next();
             // Objects already in the cache were written earlier in this call, or reached through a
@@ -935,44 +935,44 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
                 String realmGet$remoteId = object.realmGet$remoteId();
                 if (realmGet$remoteId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
                 }
                 Number realmGet$authority = object.realmGet$authority();
                 if (realmGet$authority != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, realmGet$authority.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.authorityIndex, rowIndex, realmGet$authority.longValue(), false);
                 }
                 String realmGet$cellPhone = object.realmGet$cellPhone();
                 if (realmGet$cellPhone != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$cellPhone, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.cellPhoneIndex, rowIndex, realmGet$cellPhone, false);
                 }
                 String realmGet$emailAddress = object.realmGet$emailAddress();
                 if (realmGet$emailAddress != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$emailAddress, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, realmGet$emailAddress, false);
                 }
                 String realmGet$fax = object.realmGet$fax();
                 if (realmGet$fax != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$fax, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.faxIndex, rowIndex, realmGet$fax, false);
                 }
                 String realmGet$firstName = object.realmGet$firstName();
                 if (realmGet$firstName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$firstName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
                 }
                 String realmGet$fullName = object.realmGet$fullName();
                 if (realmGet$fullName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$fullName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.fullNameIndex, rowIndex, realmGet$fullName, false);
                 }
                 String realmGet$homePhone = object.realmGet$homePhone();
                 if (realmGet$homePhone != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$homePhone, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.homePhoneIndex, rowIndex, realmGet$homePhone, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.p, rowIndex, object.realmGet$isReadOnly(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadOnlyIndex, rowIndex, object.realmGet$isReadOnly(), false);
                 String realmGet$lastName = object.realmGet$lastName();
                 if (realmGet$lastName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$lastName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
                 }
                 PhotoRecord photoObj = object.realmGet$photo();
                 if (photoObj != null) {
@@ -980,23 +980,23 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
                     if (cachephoto == null) {
                         cachephoto = PhotoRecordRealmProxy.insert(realm, photoObj, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.r, rowIndex, cachephoto, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.photoIndex, rowIndex, cachephoto, false);
                 }
                 String realmGet$workPhone = object.realmGet$workPhone();
                 if (realmGet$workPhone != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$workPhone, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.workPhoneIndex, rowIndex, realmGet$workPhone, false);
                 }
                 Number realmGet$iconId = object.realmGet$iconId();
                 if (realmGet$iconId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$iconId.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.iconIdIndex, rowIndex, realmGet$iconId.longValue(), false);
                 }
                 String realmGet$title = object.realmGet$title();
                 if (realmGet$title != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$title, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 }
                 Number realmGet$sortOrder = object.realmGet$sortOrder();
                 if (realmGet$sortOrder != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.v, rowIndex, realmGet$sortOrder.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
                 }
             }
         }
@@ -1015,7 +1015,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
         Table table = realm.getTable(BLBuildingContactOld.class);
         long tableNativePtr = table.getNativePtr();
         BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo columnInfo = (BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo) realm.getSchema().getColumnInfo(BLBuildingContactOld.class);
-        long primaryKeyColumnIndex = columnInfo.e;
+        long primaryKeyColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1;
         if (primaryKeyValue != null) {
@@ -1027,62 +1027,62 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
         }
         Number realmGet$authority = object.realmGet$authority();
         if (realmGet$authority != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, realmGet$authority.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.authorityIndex, rowIndex, realmGet$authority.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.authorityIndex, rowIndex, false);
         }
         String realmGet$cellPhone = object.realmGet$cellPhone();
         if (realmGet$cellPhone != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$cellPhone, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.cellPhoneIndex, rowIndex, realmGet$cellPhone, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.cellPhoneIndex, rowIndex, false);
         }
         String realmGet$emailAddress = object.realmGet$emailAddress();
         if (realmGet$emailAddress != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$emailAddress, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, realmGet$emailAddress, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, false);
         }
         String realmGet$fax = object.realmGet$fax();
         if (realmGet$fax != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$fax, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.faxIndex, rowIndex, realmGet$fax, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.faxIndex, rowIndex, false);
         }
         String realmGet$firstName = object.realmGet$firstName();
         if (realmGet$firstName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$firstName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.firstNameIndex, rowIndex, false);
         }
         String realmGet$fullName = object.realmGet$fullName();
         if (realmGet$fullName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$fullName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.fullNameIndex, rowIndex, realmGet$fullName, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.fullNameIndex, rowIndex, false);
         }
         String realmGet$homePhone = object.realmGet$homePhone();
         if (realmGet$homePhone != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$homePhone, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.homePhoneIndex, rowIndex, realmGet$homePhone, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.homePhoneIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.p, rowIndex, object.realmGet$isReadOnly(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadOnlyIndex, rowIndex, object.realmGet$isReadOnly(), false);
         String realmGet$lastName = object.realmGet$lastName();
         if (realmGet$lastName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$lastName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.lastNameIndex, rowIndex, false);
         }
         PhotoRecord photoObj = object.realmGet$photo();
         if (photoObj != null) {
@@ -1092,33 +1092,33 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
                 // key is overwritten rather than inserted.
                 cachephoto = PhotoRecordRealmProxy.insertOrUpdate(realm, photoObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.r, rowIndex, cachephoto, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.photoIndex, rowIndex, cachephoto, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.r, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.photoIndex, rowIndex);
         }
         String realmGet$workPhone = object.realmGet$workPhone();
         if (realmGet$workPhone != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$workPhone, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.workPhoneIndex, rowIndex, realmGet$workPhone, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.workPhoneIndex, rowIndex, false);
         }
         Number realmGet$iconId = object.realmGet$iconId();
         if (realmGet$iconId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$iconId.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.iconIdIndex, rowIndex, realmGet$iconId.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.t, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.iconIdIndex, rowIndex, false);
         }
         String realmGet$title = object.realmGet$title();
         if (realmGet$title != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$title, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
         Number realmGet$sortOrder = object.realmGet$sortOrder();
         if (realmGet$sortOrder != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.v, rowIndex, realmGet$sortOrder.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.v, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -1131,7 +1131,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
         Table table = realm.getTable(BLBuildingContactOld.class);
         long tableNativePtr = table.getNativePtr();
         BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo columnInfo = (BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo) realm.getSchema().getColumnInfo(BLBuildingContactOld.class);
-        long primaryKeyColumnIndex = columnInfo.e;
+        long primaryKeyColumnIndex = columnInfo.localIdIndex;
         while(objects.hasNext()) {
             BLBuildingContactOld object = (BLBuildingContactOld) objects.next();
             if (!cache.containsKey(object)) {
@@ -1148,62 +1148,62 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
                     rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
                 String realmGet$remoteId = object.realmGet$remoteId();
                 if (realmGet$remoteId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
                 }
                 Number realmGet$authority = object.realmGet$authority();
                 if (realmGet$authority != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, realmGet$authority.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.authorityIndex, rowIndex, realmGet$authority.longValue(), false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.authorityIndex, rowIndex, false);
                 }
                 String realmGet$cellPhone = object.realmGet$cellPhone();
                 if (realmGet$cellPhone != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$cellPhone, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.cellPhoneIndex, rowIndex, realmGet$cellPhone, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.cellPhoneIndex, rowIndex, false);
                 }
                 String realmGet$emailAddress = object.realmGet$emailAddress();
                 if (realmGet$emailAddress != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$emailAddress, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, realmGet$emailAddress, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.emailAddressIndex, rowIndex, false);
                 }
                 String realmGet$fax = object.realmGet$fax();
                 if (realmGet$fax != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$fax, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.faxIndex, rowIndex, realmGet$fax, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.faxIndex, rowIndex, false);
                 }
                 String realmGet$firstName = object.realmGet$firstName();
                 if (realmGet$firstName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$firstName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.firstNameIndex, rowIndex, false);
                 }
                 String realmGet$fullName = object.realmGet$fullName();
                 if (realmGet$fullName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$fullName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.fullNameIndex, rowIndex, realmGet$fullName, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.fullNameIndex, rowIndex, false);
                 }
                 String realmGet$homePhone = object.realmGet$homePhone();
                 if (realmGet$homePhone != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$homePhone, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.homePhoneIndex, rowIndex, realmGet$homePhone, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.homePhoneIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.p, rowIndex, object.realmGet$isReadOnly(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadOnlyIndex, rowIndex, object.realmGet$isReadOnly(), false);
                 String realmGet$lastName = object.realmGet$lastName();
                 if (realmGet$lastName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.q, rowIndex, realmGet$lastName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.lastNameIndex, rowIndex, false);
                 }
                 PhotoRecord photoObj = object.realmGet$photo();
                 if (photoObj != null) {
@@ -1211,33 +1211,33 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
                     if (cachephoto == null) {
                         cachephoto = PhotoRecordRealmProxy.insertOrUpdate(realm, photoObj, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.r, rowIndex, cachephoto, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.photoIndex, rowIndex, cachephoto, false);
                 } else {
-                    Table.nativeNullifyLink(tableNativePtr, columnInfo.r, rowIndex);
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.photoIndex, rowIndex);
                 }
                 String realmGet$workPhone = object.realmGet$workPhone();
                 if (realmGet$workPhone != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$workPhone, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.workPhoneIndex, rowIndex, realmGet$workPhone, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.workPhoneIndex, rowIndex, false);
                 }
                 Number realmGet$iconId = object.realmGet$iconId();
                 if (realmGet$iconId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$iconId.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.iconIdIndex, rowIndex, realmGet$iconId.longValue(), false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.t, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.iconIdIndex, rowIndex, false);
                 }
                 String realmGet$title = object.realmGet$title();
                 if (realmGet$title != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$title, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
                 }
                 Number realmGet$sortOrder = object.realmGet$sortOrder();
                 if (realmGet$sortOrder != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.v, rowIndex, realmGet$sortOrder.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, realmGet$sortOrder.longValue(), false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.v, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, rowIndex, false);
                 }
             }
         }
@@ -1303,39 +1303,39 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     static BLBuildingContactOld update(Realm realm, BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo columnInfo, BLBuildingContactOld realmObject, BLBuildingContactOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLBuildingContactOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, newObject.realmGet$localId());
-        builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
-        builder.addString(columnInfo.h, newObject.realmGet$remoteId());
-        builder.addInteger(columnInfo.i, newObject.realmGet$authority());
-        builder.addString(columnInfo.j, newObject.realmGet$cellPhone());
-        builder.addString(columnInfo.k, newObject.realmGet$emailAddress());
-        builder.addString(columnInfo.l, newObject.realmGet$fax());
-        builder.addString(columnInfo.m, newObject.realmGet$firstName());
-        builder.addString(columnInfo.n, newObject.realmGet$fullName());
-        builder.addString(columnInfo.o, newObject.realmGet$homePhone());
-        builder.addBoolean(columnInfo.p, newObject.realmGet$isReadOnly());
-        builder.addString(columnInfo.q, newObject.realmGet$lastName());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addInteger(columnInfo.authorityIndex, newObject.realmGet$authority());
+        builder.addString(columnInfo.cellPhoneIndex, newObject.realmGet$cellPhone());
+        builder.addString(columnInfo.emailAddressIndex, newObject.realmGet$emailAddress());
+        builder.addString(columnInfo.faxIndex, newObject.realmGet$fax());
+        builder.addString(columnInfo.firstNameIndex, newObject.realmGet$firstName());
+        builder.addString(columnInfo.fullNameIndex, newObject.realmGet$fullName());
+        builder.addString(columnInfo.homePhoneIndex, newObject.realmGet$homePhone());
+        builder.addBoolean(columnInfo.isReadOnlyIndex, newObject.realmGet$isReadOnly());
+        builder.addString(columnInfo.lastNameIndex, newObject.realmGet$lastName());
 
         PhotoRecord photoObj = newObject.realmGet$photo();
         // A null photo clears the link rather than leaving the old one in place.
         if (photoObj == null) {
-            builder.addNull(columnInfo.r);
+            builder.addNull(columnInfo.photoIndex);
         } else {
             PhotoRecord photo = (PhotoRecord) cache.get(photoObj);
             if (photo != null) {
-                builder.addObject(columnInfo.r, photo);
+                builder.addObject(columnInfo.photoIndex, photo);
             } else {
                 // A photo not yet in the cache is copied with update fixed to true, whatever mode
                 // the outer call used.
-                builder.addObject(columnInfo.r, PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, true, cache, flags));
+                builder.addObject(columnInfo.photoIndex, PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, true, cache, flags));
             }
         }
 
-        builder.addString(columnInfo.s, newObject.realmGet$workPhone());
-        builder.addInteger(columnInfo.t, newObject.realmGet$iconId());
-        builder.addString(columnInfo.u, newObject.realmGet$title());
-        builder.addInteger(columnInfo.v, newObject.realmGet$sortOrder());
+        builder.addString(columnInfo.workPhoneIndex, newObject.realmGet$workPhone());
+        builder.addInteger(columnInfo.iconIdIndex, newObject.realmGet$iconId());
+        builder.addString(columnInfo.titleIndex, newObject.realmGet$title());
+        builder.addInteger(columnInfo.sortOrderIndex, newObject.realmGet$sortOrder());
         // Nothing reaches the row until this call. Every column added above is applied together.
         builder.updateExistingTopLevelObject();
         return realmObject;

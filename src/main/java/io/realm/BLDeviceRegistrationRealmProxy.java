@@ -25,37 +25,37 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
 
     // Column keys of the BLDeviceRegistration table.
     static final class BLDeviceRegistrationColumnInfo extends ColumnInfo {
-        long e; // remoteId
-        long f; // localId
-        long g; // isUpdated
-        long h; // isCreated
-        long i; // createDate
-        long j; // createUserId
-        long k; // changeDate
-        long l; // changeUserId
-        long m; // applicationId
-        long n; // deviceId
-        long o; // registrationToken
-        long p; // userId
-        long q; // isActive
+        long remoteIdIndex;
+        long localIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long createDateIndex;
+        long createUserIdIndex;
+        long changeDateIndex;
+        long changeUserIdIndex;
+        long applicationIdIndex;
+        long deviceIdIndex;
+        long registrationTokenIndex;
+        long userIdIndex;
+        long isActiveIndex;
 
         BLDeviceRegistrationColumnInfo(OsSchemaInfo schemaInfo) {
             // 13 must equal the number of columns registered below.
             super(13);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLDeviceRegistration");
-            this.e = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
-            this.f = addColumnDetails("localId", "localId", objectSchemaInfo);
-            this.g = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
-            this.h = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-            this.i = addColumnDetails("createDate", "createDate", objectSchemaInfo);
-            this.j = addColumnDetails("createUserId", "createUserId", objectSchemaInfo);
-            this.k = addColumnDetails("changeDate", "changeDate", objectSchemaInfo);
-            this.l = addColumnDetails("changeUserId", "changeUserId", objectSchemaInfo);
-            this.m = addColumnDetails("applicationId", "applicationId", objectSchemaInfo);
-            this.n = addColumnDetails("deviceId", "deviceId", objectSchemaInfo);
-            this.o = addColumnDetails("registrationToken", "registrationToken", objectSchemaInfo);
-            this.p = addColumnDetails("userId", "userId", objectSchemaInfo);
-            this.q = addColumnDetails("isActive", "isActive", objectSchemaInfo);
+            this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.createDateIndex = addColumnDetails("createDate", "createDate", objectSchemaInfo);
+            this.createUserIdIndex = addColumnDetails("createUserId", "createUserId", objectSchemaInfo);
+            this.changeDateIndex = addColumnDetails("changeDate", "changeDate", objectSchemaInfo);
+            this.changeUserIdIndex = addColumnDetails("changeUserId", "changeUserId", objectSchemaInfo);
+            this.applicationIdIndex = addColumnDetails("applicationId", "applicationId", objectSchemaInfo);
+            this.deviceIdIndex = addColumnDetails("deviceId", "deviceId", objectSchemaInfo);
+            this.registrationTokenIndex = addColumnDetails("registrationToken", "registrationToken", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.isActiveIndex = addColumnDetails("isActive", "isActive", objectSchemaInfo);
         }
 
         /**
@@ -65,19 +65,19 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final BLDeviceRegistrationColumnInfo src_ = (BLDeviceRegistrationColumnInfo) src;
             final BLDeviceRegistrationColumnInfo dst_ = (BLDeviceRegistrationColumnInfo) dst;
-            dst_.e = src_.e;
-            dst_.f = src_.f;
-            dst_.g = src_.g;
-            dst_.h = src_.h;
-            dst_.i = src_.i;
-            dst_.j = src_.j;
-            dst_.k = src_.k;
-            dst_.l = src_.l;
-            dst_.m = src_.m;
-            dst_.n = src_.n;
-            dst_.o = src_.o;
-            dst_.p = src_.p;
-            dst_.q = src_.q;
+            dst_.remoteIdIndex = src_.remoteIdIndex;
+            dst_.localIdIndex = src_.localIdIndex;
+            dst_.isUpdatedIndex = src_.isUpdatedIndex;
+            dst_.isCreatedIndex = src_.isCreatedIndex;
+            dst_.createDateIndex = src_.createDateIndex;
+            dst_.createUserIdIndex = src_.createUserIdIndex;
+            dst_.changeDateIndex = src_.changeDateIndex;
+            dst_.changeUserIdIndex = src_.changeUserIdIndex;
+            dst_.applicationIdIndex = src_.applicationIdIndex;
+            dst_.deviceIdIndex = src_.deviceIdIndex;
+            dst_.registrationTokenIndex = src_.registrationTokenIndex;
+            dst_.userIdIndex = src_.userIdIndex;
+            dst_.isActiveIndex = src_.isActiveIndex;
         }
     }
 
@@ -117,7 +117,7 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
     @Override
     public String realmGet$remoteId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.e);
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
@@ -127,10 +127,10 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.e);
+                proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.e, value);
+            proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
             return;
         }
 
@@ -143,16 +143,16 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         if (value == null) {
             // During construction the write goes through the table with the row's object key,
             // rather than through the row accessor.
-            row.getTable().setNull(columnInfo.e, row.getObjectKey(), true);
+            row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
         } else {
-            row.getTable().setString(columnInfo.e, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public String realmGet$localId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.f);
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
@@ -173,14 +173,14 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
     @Override
     public boolean realmGet$isUpdated() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.g);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.g, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
             return;
         }
 
@@ -188,20 +188,20 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
             return;
         }
         Row row = proxyState.getRow$realm();
-        row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
+        row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
     }
 
     @Override
     public boolean realmGet$isCreated() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.h);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.h, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
             return;
         }
 
@@ -209,13 +209,13 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
             return;
         }
         Row row = proxyState.getRow$realm();
-        row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
+        row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
     }
 
     @Override
     public String realmGet$userId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.p);
+        return proxyState.getRow$realm().getString(columnInfo.userIdIndex);
     }
 
     @Override
@@ -223,10 +223,10 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.p);
+                proxyState.getRow$realm().setNull(columnInfo.userIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.p, value);
+            proxyState.getRow$realm().setString(columnInfo.userIdIndex, value);
             return;
         }
 
@@ -235,9 +235,9 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(columnInfo.p, row.getObjectKey(), true);
+            row.getTable().setNull(columnInfo.userIdIndex, row.getObjectKey(), true);
         } else {
-            row.getTable().setString(columnInfo.p, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.userIdIndex, row.getObjectKey(), value, true);
         }
     }
 
@@ -246,10 +246,10 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         proxyState.getRealm$realm().checkIfValid();
         // A null cell reads as null rather than as false, because isActive is the only nullable
         // boolean column.
-        if (proxyState.getRow$realm().isNull(columnInfo.q)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isActiveIndex)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.q);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.isActiveIndex);
     }
 
     @Override
@@ -257,10 +257,10 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.q);
+                proxyState.getRow$realm().setNull(columnInfo.isActiveIndex);
                 return;
             }
-            proxyState.getRow$realm().setBoolean(columnInfo.q, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isActiveIndex, value);
             return;
         }
 
@@ -269,9 +269,9 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(columnInfo.q, row.getObjectKey(), true);
+            row.getTable().setNull(columnInfo.isActiveIndex, row.getObjectKey(), true);
         } else {
-            row.getTable().setBoolean(columnInfo.q, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isActiveIndex, row.getObjectKey(), value, true);
         }
     }
 
@@ -280,13 +280,13 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         proxyState.getRealm$realm().checkIfValid();
         // The null check must come first, so that a null cell reads as null rather than as a
         // number.
-        if (proxyState.getRow$realm().isNull(columnInfo.m)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.applicationIdIndex)) {
             return null;
         }
         // The stored long is cast to int, so a value outside int range written by other code
         // wraps. For example, 4294967297 reads as 1. Writes through this proxy use intValue(), so
         // they stay in range.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.m);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.applicationIdIndex);
     }
 
     @Override
@@ -294,10 +294,10 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.m);
+                proxyState.getRow$realm().setNull(columnInfo.applicationIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setLong(columnInfo.m, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.applicationIdIndex, value.intValue());
             return;
         }
 
@@ -306,16 +306,16 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(columnInfo.m, row.getObjectKey(), true);
+            row.getTable().setNull(columnInfo.applicationIdIndex, row.getObjectKey(), true);
         } else {
-            row.getTable().setLong(columnInfo.m, row.getObjectKey(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.applicationIdIndex, row.getObjectKey(), value.intValue(), true);
         }
     }
 
     @Override
     public java.lang.String getDeviceId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.n);
+        return proxyState.getRow$realm().getString(columnInfo.deviceIdIndex);
     }
 
     @Override
@@ -323,10 +323,10 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.n);
+                proxyState.getRow$realm().setNull(columnInfo.deviceIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.n, value);
+            proxyState.getRow$realm().setString(columnInfo.deviceIdIndex, value);
             return;
         }
 
@@ -335,16 +335,16 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(columnInfo.n, row.getObjectKey(), true);
+            row.getTable().setNull(columnInfo.deviceIdIndex, row.getObjectKey(), true);
         } else {
-            row.getTable().setString(columnInfo.n, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.deviceIdIndex, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public java.lang.String getRegistrationToken() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.o);
+        return proxyState.getRow$realm().getString(columnInfo.registrationTokenIndex);
     }
 
     @Override
@@ -352,10 +352,10 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.o);
+                proxyState.getRow$realm().setNull(columnInfo.registrationTokenIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.o, value);
+            proxyState.getRow$realm().setString(columnInfo.registrationTokenIndex, value);
             return;
         }
 
@@ -364,9 +364,9 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(columnInfo.o, row.getObjectKey(), true);
+            row.getTable().setNull(columnInfo.registrationTokenIndex, row.getObjectKey(), true);
         } else {
-            row.getTable().setString(columnInfo.o, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.registrationTokenIndex, row.getObjectKey(), value, true);
         }
     }
 
@@ -374,10 +374,10 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
     public java.util.Date getCreateDate() {
         proxyState.getRealm$realm().checkIfValid();
         // The null check keeps a null cell from being read as a date.
-        if (proxyState.getRow$realm().isNull(columnInfo.i)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.createDateIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getDate(columnInfo.i);
+        return proxyState.getRow$realm().getDate(columnInfo.createDateIndex);
     }
 
     @Override
@@ -385,10 +385,10 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.i);
+                proxyState.getRow$realm().setNull(columnInfo.createDateIndex);
                 return;
             }
-            proxyState.getRow$realm().setDate(columnInfo.i, value);
+            proxyState.getRow$realm().setDate(columnInfo.createDateIndex, value);
             return;
         }
 
@@ -397,16 +397,16 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
+            row.getTable().setNull(columnInfo.createDateIndex, row.getObjectKey(), true);
         } else {
-            row.getTable().setDate(columnInfo.i, row.getObjectKey(), value, true);
+            row.getTable().setDate(columnInfo.createDateIndex, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public java.lang.String getCreateUserId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.j);
+        return proxyState.getRow$realm().getString(columnInfo.createUserIdIndex);
     }
 
     @Override
@@ -414,10 +414,10 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.j);
+                proxyState.getRow$realm().setNull(columnInfo.createUserIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.j, value);
+            proxyState.getRow$realm().setString(columnInfo.createUserIdIndex, value);
             return;
         }
 
@@ -426,19 +426,19 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
+            row.getTable().setNull(columnInfo.createUserIdIndex, row.getObjectKey(), true);
         } else {
-            row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.createUserIdIndex, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public java.util.Date getChangeDate() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.k)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.changeDateIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getDate(columnInfo.k);
+        return proxyState.getRow$realm().getDate(columnInfo.changeDateIndex);
     }
 
     @Override
@@ -446,10 +446,10 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.k);
+                proxyState.getRow$realm().setNull(columnInfo.changeDateIndex);
                 return;
             }
-            proxyState.getRow$realm().setDate(columnInfo.k, value);
+            proxyState.getRow$realm().setDate(columnInfo.changeDateIndex, value);
             return;
         }
 
@@ -458,16 +458,16 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
+            row.getTable().setNull(columnInfo.changeDateIndex, row.getObjectKey(), true);
         } else {
-            row.getTable().setDate(columnInfo.k, row.getObjectKey(), value, true);
+            row.getTable().setDate(columnInfo.changeDateIndex, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public java.lang.String getChangeUserId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.l);
+        return proxyState.getRow$realm().getString(columnInfo.changeUserIdIndex);
     }
 
     @Override
@@ -475,10 +475,10 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.l);
+                proxyState.getRow$realm().setNull(columnInfo.changeUserIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.l, value);
+            proxyState.getRow$realm().setString(columnInfo.changeUserIdIndex, value);
             return;
         }
 
@@ -487,9 +487,9 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
+            row.getTable().setNull(columnInfo.changeUserIdIndex, row.getObjectKey(), true);
         } else {
-            row.getTable().setString(columnInfo.l, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.changeUserIdIndex, row.getObjectKey(), value, true);
         }
     }
 
@@ -680,7 +680,7 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(BLDeviceRegistration.class);
-            long pkColumnIndex = columnInfo.f;
+            long pkColumnIndex = columnInfo.localIdIndex;
             // The row is looked up by localId. If there is no match, the copy falls back to
             // creating a new row, even when update was requested.
             long rowIndex = table.findFirstString(pkColumnIndex, object.realmGet$localId());
@@ -717,21 +717,21 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         Table table = realm.getTable(BLDeviceRegistration.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.e, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
         // localId is passed to the builder along with the other fields, so the new row starts with
         // its primary key.
-        builder.addString(columnInfo.f, newObject.realmGet$localId());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
-        builder.addDate(columnInfo.i, newObject.getCreateDate());
-        builder.addString(columnInfo.j, newObject.getCreateUserId());
-        builder.addDate(columnInfo.k, newObject.getChangeDate());
-        builder.addString(columnInfo.l, newObject.getChangeUserId());
-        builder.addInteger(columnInfo.m, newObject.getApplicationId());
-        builder.addString(columnInfo.n, newObject.getDeviceId());
-        builder.addString(columnInfo.o, newObject.getRegistrationToken());
-        builder.addString(columnInfo.p, newObject.realmGet$userId());
-        builder.addBoolean(columnInfo.q, newObject.realmGet$isActive());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addDate(columnInfo.createDateIndex, newObject.getCreateDate());
+        builder.addString(columnInfo.createUserIdIndex, newObject.getCreateUserId());
+        builder.addDate(columnInfo.changeDateIndex, newObject.getChangeDate());
+        builder.addString(columnInfo.changeUserIdIndex, newObject.getChangeUserId());
+        builder.addInteger(columnInfo.applicationIdIndex, newObject.getApplicationId());
+        builder.addString(columnInfo.deviceIdIndex, newObject.getDeviceId());
+        builder.addString(columnInfo.registrationTokenIndex, newObject.getRegistrationToken());
+        builder.addString(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.addBoolean(columnInfo.isActiveIndex, newObject.realmGet$isActive());
 
         // The cache entry is made only after the row exists, so a failed createNewObject leaves no
         // entry.
@@ -753,7 +753,7 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         Table table = realm.getTable(BLDeviceRegistration.class);
         long tableNativePtr = table.getNativePtr();
         BLDeviceRegistrationColumnInfo columnInfo = (BLDeviceRegistrationColumnInfo) realm.getSchema().getColumnInfo(BLDeviceRegistration.class);
-        long pkColumnIndex = columnInfo.f;
+        long pkColumnIndex = columnInfo.localIdIndex;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = object.realmGet$localId();
         // With a null localId no lookup is made, and createRowWithPrimaryKey receives null.
@@ -772,46 +772,46 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         // columns start with.
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         }
         // isUpdated and isCreated are primitive booleans, so they are written every time.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
         java.util.Date realmGetcreateDate = object.getCreateDate();
         if (realmGetcreateDate != null) {
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.i, rowIndex, realmGetcreateDate.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.createDateIndex, rowIndex, realmGetcreateDate.getTime(), false);
         }
         java.lang.String realmGetcreateUserId = object.getCreateUserId();
         if (realmGetcreateUserId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGetcreateUserId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.createUserIdIndex, rowIndex, realmGetcreateUserId, false);
         }
         java.util.Date realmGetchangeDate = object.getChangeDate();
         if (realmGetchangeDate != null) {
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.k, rowIndex, realmGetchangeDate.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeDateIndex, rowIndex, realmGetchangeDate.getTime(), false);
         }
         java.lang.String realmGetchangeUserId = object.getChangeUserId();
         if (realmGetchangeUserId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGetchangeUserId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.changeUserIdIndex, rowIndex, realmGetchangeUserId, false);
         }
         java.lang.Integer realmGetapplicationId = object.getApplicationId();
         if (realmGetapplicationId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.m, rowIndex, realmGetapplicationId.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.applicationIdIndex, rowIndex, realmGetapplicationId.longValue(), false);
         }
         java.lang.String realmGetdeviceId = object.getDeviceId();
         if (realmGetdeviceId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGetdeviceId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.deviceIdIndex, rowIndex, realmGetdeviceId, false);
         }
         java.lang.String realmGetregistrationToken = object.getRegistrationToken();
         if (realmGetregistrationToken != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGetregistrationToken, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.registrationTokenIndex, rowIndex, realmGetregistrationToken, false);
         }
         java.lang.String realmGet$userId = object.realmGet$userId();
         if (realmGet$userId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$userId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
         }
         java.lang.Boolean realmGet$isActive = object.realmGet$isActive();
         if (realmGet$isActive != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.q, rowIndex, realmGet$isActive, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, realmGet$isActive, false);
         }
         return rowIndex;
     }
@@ -821,7 +821,7 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         Table table = realm.getTable(BLDeviceRegistration.class);
         long tableNativePtr = table.getNativePtr();
         BLDeviceRegistrationColumnInfo columnInfo = (BLDeviceRegistrationColumnInfo) realm.getSchema().getColumnInfo(BLDeviceRegistration.class);
-        long pkColumnIndex = columnInfo.f;
+        long pkColumnIndex = columnInfo.localIdIndex;
         BLDeviceRegistration object = null;
         while (objects.hasNext()) {
             // Every element must be a BLDeviceRegistration; any other model type throws
@@ -852,45 +852,45 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
                 cache.put(object, rowIndex);
                 String realmGet$remoteId = object.realmGet$remoteId();
                 if (realmGet$remoteId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
                 java.util.Date realmGetcreateDate = object.getCreateDate();
                 if (realmGetcreateDate != null) {
-                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.i, rowIndex, realmGetcreateDate.getTime(), false);
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.createDateIndex, rowIndex, realmGetcreateDate.getTime(), false);
                 }
                 java.lang.String realmGetcreateUserId = object.getCreateUserId();
                 if (realmGetcreateUserId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGetcreateUserId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.createUserIdIndex, rowIndex, realmGetcreateUserId, false);
                 }
                 java.util.Date realmGetchangeDate = object.getChangeDate();
                 if (realmGetchangeDate != null) {
-                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.k, rowIndex, realmGetchangeDate.getTime(), false);
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeDateIndex, rowIndex, realmGetchangeDate.getTime(), false);
                 }
                 java.lang.String realmGetchangeUserId = object.getChangeUserId();
                 if (realmGetchangeUserId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGetchangeUserId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.changeUserIdIndex, rowIndex, realmGetchangeUserId, false);
                 }
                 java.lang.Integer realmGetapplicationId = object.getApplicationId();
                 if (realmGetapplicationId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.m, rowIndex, realmGetapplicationId.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.applicationIdIndex, rowIndex, realmGetapplicationId.longValue(), false);
                 }
                 java.lang.String realmGetdeviceId = object.getDeviceId();
                 if (realmGetdeviceId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGetdeviceId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.deviceIdIndex, rowIndex, realmGetdeviceId, false);
                 }
                 java.lang.String realmGetregistrationToken = object.getRegistrationToken();
                 if (realmGetregistrationToken != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGetregistrationToken, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.registrationTokenIndex, rowIndex, realmGetregistrationToken, false);
                 }
                 java.lang.String realmGet$userId = object.realmGet$userId();
                 if (realmGet$userId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$userId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
                 }
                 java.lang.Boolean realmGet$isActive = object.realmGet$isActive();
                 if (realmGet$isActive != null) {
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.q, rowIndex, realmGet$isActive, false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, realmGet$isActive, false);
                 }
             }
         }
@@ -907,7 +907,7 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         Table table = realm.getTable(BLDeviceRegistration.class);
         long tableNativePtr = table.getNativePtr();
         BLDeviceRegistrationColumnInfo columnInfo = (BLDeviceRegistrationColumnInfo) realm.getSchema().getColumnInfo(BLDeviceRegistration.class);
-        long pkColumnIndex = columnInfo.f;
+        long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
@@ -921,67 +921,67 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         cache.put(object, rowIndex);
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         } else {
             // Null is written explicitly, unlike in Qd. Old values of an existing row are cleared
             // instead of left behind. The same holds for every nullable column below.
-            Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
         java.util.Date realmGetcreateDate = object.getCreateDate();
         if (realmGetcreateDate != null) {
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.i, rowIndex, realmGetcreateDate.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.createDateIndex, rowIndex, realmGetcreateDate.getTime(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.createDateIndex, rowIndex, false);
         }
         java.lang.String realmGetcreateUserId = object.getCreateUserId();
         if (realmGetcreateUserId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGetcreateUserId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.createUserIdIndex, rowIndex, realmGetcreateUserId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.createUserIdIndex, rowIndex, false);
         }
         java.util.Date realmGetchangeDate = object.getChangeDate();
         if (realmGetchangeDate != null) {
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.k, rowIndex, realmGetchangeDate.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeDateIndex, rowIndex, realmGetchangeDate.getTime(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.changeDateIndex, rowIndex, false);
         }
         java.lang.String realmGetchangeUserId = object.getChangeUserId();
         if (realmGetchangeUserId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGetchangeUserId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.changeUserIdIndex, rowIndex, realmGetchangeUserId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.changeUserIdIndex, rowIndex, false);
         }
         java.lang.Integer realmGetapplicationId = object.getApplicationId();
         if (realmGetapplicationId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.m, rowIndex, realmGetapplicationId.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.applicationIdIndex, rowIndex, realmGetapplicationId.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.applicationIdIndex, rowIndex, false);
         }
         java.lang.String realmGetdeviceId = object.getDeviceId();
         if (realmGetdeviceId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGetdeviceId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.deviceIdIndex, rowIndex, realmGetdeviceId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.deviceIdIndex, rowIndex, false);
         }
         java.lang.String realmGetregistrationToken = object.getRegistrationToken();
         if (realmGetregistrationToken != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGetregistrationToken, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.registrationTokenIndex, rowIndex, realmGetregistrationToken, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.registrationTokenIndex, rowIndex, false);
         }
         String realmGet$userId = object.realmGet$userId();
         if (realmGet$userId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$userId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
         }
         java.lang.Boolean realmGet$isActive = object.realmGet$isActive();
         if (realmGet$isActive != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.q, rowIndex, realmGet$isActive, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, realmGet$isActive, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.isActiveIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -991,7 +991,7 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         Table table = realm.getTable(BLDeviceRegistration.class);
         long tableNativePtr = table.getNativePtr();
         BLDeviceRegistrationColumnInfo columnInfo = (BLDeviceRegistrationColumnInfo) realm.getSchema().getColumnInfo(BLDeviceRegistration.class);
-        long pkColumnIndex = columnInfo.f;
+        long pkColumnIndex = columnInfo.localIdIndex;
         BLDeviceRegistration object = null;
         while (objects.hasNext()) {
             object = (BLDeviceRegistration) objects.next();
@@ -1016,67 +1016,67 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
                 cache.put(object, rowIndex);
                     String realmGet$remoteId = object.realmGet$remoteId();
                     if (realmGet$remoteId != null) {
-                        Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+                        Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
                     } else {
                         // Null clears the column, so the stored row ends up matching the input
                         // object exactly.
-                        Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+                        Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
                     }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
                     java.util.Date realmGetcreateDate = object.getCreateDate();
                     if (realmGetcreateDate != null) {
-                        Table.nativeSetTimestamp(tableNativePtr, columnInfo.i, rowIndex, realmGetcreateDate.getTime(), false);
+                        Table.nativeSetTimestamp(tableNativePtr, columnInfo.createDateIndex, rowIndex, realmGetcreateDate.getTime(), false);
                     } else {
-                        Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                        Table.nativeSetNull(tableNativePtr, columnInfo.createDateIndex, rowIndex, false);
                     }
                     java.lang.String realmGetcreateUserId = object.getCreateUserId();
                     if (realmGetcreateUserId != null) {
-                        Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGetcreateUserId, false);
+                        Table.nativeSetString(tableNativePtr, columnInfo.createUserIdIndex, rowIndex, realmGetcreateUserId, false);
                     } else {
-                        Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                        Table.nativeSetNull(tableNativePtr, columnInfo.createUserIdIndex, rowIndex, false);
                     }
                     java.util.Date realmGetchangeDate = object.getChangeDate();
                     if (realmGetchangeDate != null) {
-                        Table.nativeSetTimestamp(tableNativePtr, columnInfo.k, rowIndex, realmGetchangeDate.getTime(), false);
+                        Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeDateIndex, rowIndex, realmGetchangeDate.getTime(), false);
                     } else {
-                        Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+                        Table.nativeSetNull(tableNativePtr, columnInfo.changeDateIndex, rowIndex, false);
                     }
                     java.lang.String realmGetchangeUserId = object.getChangeUserId();
                     if (realmGetchangeUserId != null) {
-                        Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGetchangeUserId, false);
+                        Table.nativeSetString(tableNativePtr, columnInfo.changeUserIdIndex, rowIndex, realmGetchangeUserId, false);
                     } else {
-                        Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                        Table.nativeSetNull(tableNativePtr, columnInfo.changeUserIdIndex, rowIndex, false);
                     }
                     java.lang.Integer realmGetapplicationId = object.getApplicationId();
                     if (realmGetapplicationId != null) {
-                        Table.nativeSetLong(tableNativePtr, columnInfo.m, rowIndex, realmGetapplicationId.longValue(), false);
+                        Table.nativeSetLong(tableNativePtr, columnInfo.applicationIdIndex, rowIndex, realmGetapplicationId.longValue(), false);
                     } else {
-                        Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+                        Table.nativeSetNull(tableNativePtr, columnInfo.applicationIdIndex, rowIndex, false);
                     }
                     java.lang.String realmGetdeviceId = object.getDeviceId();
                     if (realmGetdeviceId != null) {
-                        Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGetdeviceId, false);
+                        Table.nativeSetString(tableNativePtr, columnInfo.deviceIdIndex, rowIndex, realmGetdeviceId, false);
                     } else {
-                        Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+                        Table.nativeSetNull(tableNativePtr, columnInfo.deviceIdIndex, rowIndex, false);
                     }
                     java.lang.String realmGetregistrationToken = object.getRegistrationToken();
                     if (realmGetregistrationToken != null) {
-                        Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGetregistrationToken, false);
+                        Table.nativeSetString(tableNativePtr, columnInfo.registrationTokenIndex, rowIndex, realmGetregistrationToken, false);
                     } else {
-                        Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+                        Table.nativeSetNull(tableNativePtr, columnInfo.registrationTokenIndex, rowIndex, false);
                     }
                     String realmGet$userId = object.realmGet$userId();
                     if (realmGet$userId != null) {
-                        Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$userId, false);
+                        Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
                     } else {
-                        Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+                        Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
                     }
                     java.lang.Boolean realmGet$isActive = object.realmGet$isActive();
                     if (realmGet$isActive != null) {
-                        Table.nativeSetBoolean(tableNativePtr, columnInfo.q, rowIndex, realmGet$isActive, false);
+                        Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, realmGet$isActive, false);
                     } else {
-                        Table.nativeSetNull(tableNativePtr, columnInfo.q, rowIndex, false);
+                        Table.nativeSetNull(tableNativePtr, columnInfo.isActiveIndex, rowIndex, false);
                     }
             }
         }
@@ -1144,21 +1144,21 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         Table table = realm.getTable(BLDeviceRegistration.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.e, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
         // localId is written with the same value the row was found by, so the primary key does not
         // change.
-        builder.addString(columnInfo.f, newObject.realmGet$localId());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
-        builder.addDate(columnInfo.i, newObject.getCreateDate());
-        builder.addString(columnInfo.j, newObject.getCreateUserId());
-        builder.addDate(columnInfo.k, newObject.getChangeDate());
-        builder.addString(columnInfo.l, newObject.getChangeUserId());
-        builder.addInteger(columnInfo.m, newObject.getApplicationId());
-        builder.addString(columnInfo.n, newObject.getDeviceId());
-        builder.addString(columnInfo.o, newObject.getRegistrationToken());
-        builder.addString(columnInfo.p, newObject.realmGet$userId());
-        builder.addBoolean(columnInfo.q, newObject.realmGet$isActive());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addDate(columnInfo.createDateIndex, newObject.getCreateDate());
+        builder.addString(columnInfo.createUserIdIndex, newObject.getCreateUserId());
+        builder.addDate(columnInfo.changeDateIndex, newObject.getChangeDate());
+        builder.addString(columnInfo.changeUserIdIndex, newObject.getChangeUserId());
+        builder.addInteger(columnInfo.applicationIdIndex, newObject.getApplicationId());
+        builder.addString(columnInfo.deviceIdIndex, newObject.getDeviceId());
+        builder.addString(columnInfo.registrationTokenIndex, newObject.getRegistrationToken());
+        builder.addString(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.addBoolean(columnInfo.isActiveIndex, newObject.realmGet$isActive());
 
         builder.updateExistingTopLevelObject();
         // The proxy passed in is returned as is; no new proxy is made for the updated row.

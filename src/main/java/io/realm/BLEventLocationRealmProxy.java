@@ -24,22 +24,22 @@ public class BLEventLocationRealmProxy extends BLEventLocation
 
   // Column keys of the BLEventLocation table.
   static final class BLEventLocationColumnInfo extends ColumnInfo {
-    long e;
-    long f;
-    long g;
-    long h;
-    long i;
-    long j;
+    long localIdIndex;
+    long remoteIdIndex;
+    long isUpdatedIndex;
+    long isCreatedIndex;
+    long descriptionIndex;
+    long isActiveIndex;
 
     BLEventLocationColumnInfo(OsSchemaInfo schemaInfo) {
       super(6);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLEventLocation");
-      this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
-      this.f = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
-      this.g = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
-      this.h = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-      this.i = addColumnDetails("description", "description", objectSchemaInfo);
-      this.j = addColumnDetails("isActive", "isActive", objectSchemaInfo);
+      this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+      this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+      this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+      this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+      this.descriptionIndex = addColumnDetails("description", "description", objectSchemaInfo);
+      this.isActiveIndex = addColumnDetails("isActive", "isActive", objectSchemaInfo);
     }
 
     /**
@@ -49,12 +49,12 @@ public class BLEventLocationRealmProxy extends BLEventLocation
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final BLEventLocationColumnInfo src = (BLEventLocationColumnInfo) rawSrc;
       final BLEventLocationColumnInfo dst = (BLEventLocationColumnInfo) rawDst;
-      dst.e = src.e;
-      dst.f = src.f;
-      dst.g = src.g;
-      dst.h = src.h;
-      dst.i = src.i;
-      dst.j = src.j;
+      dst.localIdIndex = src.localIdIndex;
+      dst.remoteIdIndex = src.remoteIdIndex;
+      dst.isUpdatedIndex = src.isUpdatedIndex;
+      dst.isCreatedIndex = src.isCreatedIndex;
+      dst.descriptionIndex = src.descriptionIndex;
+      dst.isActiveIndex = src.isActiveIndex;
     }
   }
 
@@ -90,7 +90,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
   @Override
   public String realmGet$localId() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.e);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdIndex);
   }
 
   @Override
@@ -108,7 +108,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
   @Override
   public String realmGet$remoteId() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.f);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
   }
 
   @Override
@@ -119,25 +119,25 @@ public class BLEventLocationRealmProxy extends BLEventLocation
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().setString(columnInfo.f, row.getObjectKey(), value, true);
+      row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.f);
+      proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
       return;
     }
-    proxyState.getRow$realm().setString(columnInfo.f, (String) value);
+    proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, (String) value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public boolean realmGet$isUpdated() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getBoolean(columnInfo.g);
+    return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
   }
 
   @Override
@@ -147,18 +147,18 @@ public class BLEventLocationRealmProxy extends BLEventLocation
         return;
       }
       Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setBoolean(columnInfo.g, value);
+    proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public boolean realmGet$isCreated() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getBoolean(columnInfo.h);
+    return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
   }
 
   @Override
@@ -168,18 +168,18 @@ public class BLEventLocationRealmProxy extends BLEventLocation
         return;
       }
       Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setBoolean(columnInfo.h, value);
+    proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$description() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.i);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
   }
 
   @Override
@@ -190,25 +190,25 @@ public class BLEventLocationRealmProxy extends BLEventLocation
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.descriptionIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
+      row.getTable().setString(columnInfo.descriptionIndex, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.i);
+      proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
       return;
     }
-    proxyState.getRow$realm().setString(columnInfo.i, (String) value);
+    proxyState.getRow$realm().setString(columnInfo.descriptionIndex, (String) value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public boolean realmGet$isActive() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getBoolean(columnInfo.j);
+    return proxyState.getRow$realm().getBoolean(columnInfo.isActiveIndex);
   }
 
   @Override
@@ -218,11 +218,11 @@ public class BLEventLocationRealmProxy extends BLEventLocation
         return;
       }
       Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.j, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.isActiveIndex, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setBoolean(columnInfo.j, value);
+    proxyState.getRow$realm().setBoolean(columnInfo.isActiveIndex, value);
   }
 
   @Override
@@ -370,7 +370,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
     boolean canUpdate = update;
     if (canUpdate) {
       Table table = realm.getTable(BLEventLocation.class);
-      long pkColumnKey = columnInfo.e;
+      long pkColumnKey = columnInfo.localIdIndex;
       String value = ((BLEventLocationRealmProxyInterface) object).realmGet$localId();
       long rowIndex = table.findFirstString(pkColumnKey, value);
       // -1 means no row has this localId; the call then goes to ud and inserts a new row even
@@ -418,12 +418,12 @@ public class BLEventLocationRealmProxy extends BLEventLocation
     BLEventLocationRealmProxyInterface realmObjectSource = (BLEventLocationRealmProxyInterface) newObject;
     Table table = realm.getTable(BLEventLocation.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.addString(columnInfo.e, realmObjectSource.realmGet$localId());
-    builder.addString(columnInfo.f, realmObjectSource.realmGet$remoteId());
-    builder.addBoolean(columnInfo.g, realmObjectSource.realmGet$isUpdated());
-    builder.addBoolean(columnInfo.h, realmObjectSource.realmGet$isCreated());
-    builder.addString(columnInfo.i, realmObjectSource.realmGet$description());
-    builder.addBoolean(columnInfo.j, realmObjectSource.realmGet$isActive());
+    builder.addString(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
+    builder.addString(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
+    builder.addBoolean(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
+    builder.addString(columnInfo.descriptionIndex, realmObjectSource.realmGet$description());
+    builder.addBoolean(columnInfo.isActiveIndex, realmObjectSource.realmGet$isActive());
     // L0 creates the row; Ed then wraps it in a fresh proxy bound to it.
     BLEventLocationRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
     // Registered after the row is built, so a repeated source maps to this same copy.
@@ -444,7 +444,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
     long tableNativePtr = table.getNativePtr();
     BLEventLocationColumnInfo columnInfo = (BLEventLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLocation.class);
     // localId's column is the key used both to find an existing row and to create a new one.
-    long pkColumnKey = columnInfo.e;
+    long pkColumnKey = columnInfo.localIdIndex;
     String primaryKeyValue = ((BLEventLocationRealmProxyInterface) object).realmGet$localId();
     long rowIndex = -1L;
     // A null localId skips the lookup, so rowIndex stays -1 and a row is created with a null key.
@@ -461,15 +461,15 @@ public class BLEventLocationRealmProxy extends BLEventLocation
     cache.put(object, rowIndex);
     String realmGet$remoteId = ((BLEventLocationRealmProxyInterface) object).realmGet$remoteId();
     if (realmGet$remoteId != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isUpdated(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isCreated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isUpdated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isCreated(), false);
     String realmGet$description = ((BLEventLocationRealmProxyInterface) object).realmGet$description();
     if (realmGet$description != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$description, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isActive(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isActive(), false);
     return rowIndex;
   }
 
@@ -479,7 +479,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
     Table table = realm.getTable(BLEventLocation.class);
     long tableNativePtr = table.getNativePtr();
     BLEventLocationColumnInfo columnInfo = (BLEventLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLocation.class);
-    long pkColumnKey = columnInfo.e;
+    long pkColumnKey = columnInfo.localIdIndex;
     BLEventLocation object = null;
     while (objects.hasNext()) {
       object = (BLEventLocation) objects.next();
@@ -507,15 +507,15 @@ public class BLEventLocationRealmProxy extends BLEventLocation
         cache.put(object, rowIndex);
         String realmGet$remoteId = ((BLEventLocationRealmProxyInterface) object).realmGet$remoteId();
         if (realmGet$remoteId != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isCreated(), false);
         String realmGet$description = ((BLEventLocationRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$description, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isActive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isActive(), false);
       }
     }
   }
@@ -532,7 +532,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
     Table table = realm.getTable(BLEventLocation.class);
     long tableNativePtr = table.getNativePtr();
     BLEventLocationColumnInfo columnInfo = (BLEventLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLocation.class);
-    long pkColumnKey = columnInfo.e;
+    long pkColumnKey = columnInfo.localIdIndex;
     String primaryKeyValue = ((BLEventLocationRealmProxyInterface) object).realmGet$localId();
     long rowIndex = -1L;
     if (primaryKeyValue != null) {
@@ -544,20 +544,20 @@ public class BLEventLocationRealmProxy extends BLEventLocation
     cache.put(object, rowIndex);
     String realmGet$remoteId = ((BLEventLocationRealmProxyInterface) object).realmGet$remoteId();
     if (realmGet$remoteId != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isUpdated(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isCreated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isUpdated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isCreated(), false);
     String realmGet$description = ((BLEventLocationRealmProxyInterface) object).realmGet$description();
     if (realmGet$description != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$description, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
     } else {
       // Same as remoteId: a null description is written as null instead of being left as it was.
-      Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isActive(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isActive(), false);
     return rowIndex;
   }
 
@@ -567,7 +567,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
     Table table = realm.getTable(BLEventLocation.class);
     long tableNativePtr = table.getNativePtr();
     BLEventLocationColumnInfo columnInfo = (BLEventLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLocation.class);
-    long pkColumnKey = columnInfo.e;
+    long pkColumnKey = columnInfo.localIdIndex;
     BLEventLocation object = null;
     while (objects.hasNext()) {
       object = (BLEventLocation) objects.next();
@@ -591,19 +591,19 @@ public class BLEventLocationRealmProxy extends BLEventLocation
         cache.put(object, rowIndex);
         String realmGet$remoteId = ((BLEventLocationRealmProxyInterface) object).realmGet$remoteId();
         if (realmGet$remoteId != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         } else {
-          Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+          Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isCreated(), false);
         String realmGet$description = ((BLEventLocationRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$description, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         } else {
-          Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+          Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isActive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isActive(), false);
       }
     }
   }
@@ -665,12 +665,12 @@ public class BLEventLocationRealmProxy extends BLEventLocation
     BLEventLocationRealmProxyInterface realmObjectSource = (BLEventLocationRealmProxyInterface) newObject;
     Table table = realm.getTable(BLEventLocation.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.addString(columnInfo.e, realmObjectSource.realmGet$localId());
-    builder.addString(columnInfo.f, realmObjectSource.realmGet$remoteId());
-    builder.addBoolean(columnInfo.g, realmObjectSource.realmGet$isUpdated());
-    builder.addBoolean(columnInfo.h, realmObjectSource.realmGet$isCreated());
-    builder.addString(columnInfo.i, realmObjectSource.realmGet$description());
-    builder.addBoolean(columnInfo.j, realmObjectSource.realmGet$isActive());
+    builder.addString(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
+    builder.addString(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
+    builder.addBoolean(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
+    builder.addString(columnInfo.descriptionIndex, realmObjectSource.realmGet$description());
+    builder.addBoolean(columnInfo.isActiveIndex, realmObjectSource.realmGet$isActive());
     // Unlike ud, M0 writes into the existing row and the proxy passed in is returned; no new proxy
     // is made.
     builder.updateExistingTopLevelObject();

@@ -29,34 +29,32 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
         implements RealmObjectProxy, BLEventLogItemRealmProxyInterface {
 
     /**
-     * Column keys for the BLEventLogItem table, looked up by property name: e localId, f remoteId,
-     * g isUpdated, h isCreated, i openComment, j openUtc, k eventType, l eventLocation, m
-     * pickupAuthorization.
+     * Column keys for the BLEventLogItem table, looked up by property name.
      */
     static final class BLEventLogItemColumnInfo extends ColumnInfo {
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
-        long l;
-        long m;
+        long localIdIndex;
+        long remoteIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long openCommentIndex;
+        long openUtcIndex;
+        long eventTypeIndex;
+        long eventLocationIndex;
+        long pickupAuthorizationIndex;
 
         BLEventLogItemColumnInfo(OsSchemaInfo schemaInfo) {
             // The count matches the nine keys assigned below.
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLEventLogItem");
-            this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
-            this.f = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
-            this.g = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
-            this.h = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-            this.i = addColumnDetails("openComment", "openComment", objectSchemaInfo);
-            this.j = addColumnDetails("openUtc", "openUtc", objectSchemaInfo);
-            this.k = addColumnDetails("eventType", "eventType", objectSchemaInfo);
-            this.l = addColumnDetails("eventLocation", "eventLocation", objectSchemaInfo);
-            this.m = addColumnDetails("pickupAuthorization", "pickupAuthorization", objectSchemaInfo);
+            this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.openCommentIndex = addColumnDetails("openComment", "openComment", objectSchemaInfo);
+            this.openUtcIndex = addColumnDetails("openUtc", "openUtc", objectSchemaInfo);
+            this.eventTypeIndex = addColumnDetails("eventType", "eventType", objectSchemaInfo);
+            this.eventLocationIndex = addColumnDetails("eventLocation", "eventLocation", objectSchemaInfo);
+            this.pickupAuthorizationIndex = addColumnDetails("pickupAuthorization", "pickupAuthorization", objectSchemaInfo);
         }
 
         /**
@@ -67,15 +65,15 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BLEventLogItemRealmProxy.BLEventLogItemColumnInfo src = (BLEventLogItemRealmProxy.BLEventLogItemColumnInfo) rawSrc;
             final BLEventLogItemRealmProxy.BLEventLogItemColumnInfo dst = (BLEventLogItemRealmProxy.BLEventLogItemColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
-            dst.k = src.k;
-            dst.l = src.l;
-            dst.m = src.m;
+            dst.localIdIndex = src.localIdIndex;
+            dst.remoteIdIndex = src.remoteIdIndex;
+            dst.isUpdatedIndex = src.isUpdatedIndex;
+            dst.isCreatedIndex = src.isCreatedIndex;
+            dst.openCommentIndex = src.openCommentIndex;
+            dst.openUtcIndex = src.openUtcIndex;
+            dst.eventTypeIndex = src.eventTypeIndex;
+            dst.eventLocationIndex = src.eventLocationIndex;
+            dst.pickupAuthorizationIndex = src.pickupAuthorizationIndex;
         }
     }
 
@@ -111,7 +109,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
     @Override
     public String realmGet$localId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.e);
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
@@ -128,7 +126,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
     @Override
     public String realmGet$remoteId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.f);
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
@@ -142,25 +140,25 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             final Row row = proxyState.getRow$realm();
             // A null string clears the column rather than storing an empty value.
             if (value == null) {
-                row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.f, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.f);
+            proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.f, value);
+        proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
     }
 
     @Override
     public boolean realmGet$isUpdated() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.g);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
@@ -170,18 +168,18 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.g, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.h);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
@@ -191,18 +189,18 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.h, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
     }
 
     @Override
     public String realmGet$openComment() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.i);
+        return proxyState.getRow$realm().getString(columnInfo.openCommentIndex);
     }
 
     @Override
@@ -213,29 +211,29 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.openCommentIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.openCommentIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.i);
+            proxyState.getRow$realm().setNull(columnInfo.openCommentIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.i, value);
+        proxyState.getRow$realm().setString(columnInfo.openCommentIndex, value);
     }
 
     @Override
     public Date realmGet$openUtc() {
         proxyState.getRealm$realm().checkIfValid();
         // A null column is reported as null instead of being read as a date.
-        if (proxyState.getRow$realm().isNull(columnInfo.j)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.openUtcIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getDate(columnInfo.j);
+        return proxyState.getRow$realm().getDate(columnInfo.openUtcIndex);
     }
 
     @Override
@@ -246,30 +244,30 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.openUtcIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setDate(columnInfo.j, row.getObjectKey(), value, true);
+            row.getTable().setDate(columnInfo.openUtcIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.j);
+            proxyState.getRow$realm().setNull(columnInfo.openUtcIndex);
             return;
         }
-        proxyState.getRow$realm().setDate(columnInfo.j, value);
+        proxyState.getRow$realm().setDate(columnInfo.openUtcIndex, value);
     }
 
     @Override
     public BLEventType realmGet$eventType() {
         proxyState.getRealm$realm().checkIfValid();
         // A null link returns null without looking up a target object.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.k)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.eventTypeIndex)) {
             return null;
         }
         // The linked object is fetched through the same Realm as this proxy.
-        return proxyState.getRealm$realm().get(BLEventType.class, proxyState.getRow$realm().getLink(columnInfo.k), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(BLEventType.class, proxyState.getRow$realm().getLink(columnInfo.eventTypeIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -290,26 +288,26 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.nullifyLink(columnInfo.k);
+                row.nullifyLink(columnInfo.eventTypeIndex);
                 return;
             } else {
                 proxyState.checkValidObject(value);
                 // The link is written through the table with the target's row key, in the same way
                 // as the non-link setters in this branch.
-                row.getTable().setLink(columnInfo.k, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.eventTypeIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
                 return;
             }
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.k);
+            proxyState.getRow$realm().nullifyLink(columnInfo.eventTypeIndex);
             return;
         } else {
             proxyState.checkValidObject(value);
             // value must be a RealmObjectProxy here, because its row key is read through that
             // cast.
-            proxyState.getRow$realm().setLink(columnInfo.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.getRow$realm().setLink(columnInfo.eventTypeIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
     }
@@ -317,10 +315,10 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
     @Override
     public BLEventLocation realmGet$eventLocation() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.l)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.eventLocationIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(BLEventLocation.class, proxyState.getRow$realm().getLink(columnInfo.l), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(BLEventLocation.class, proxyState.getRow$realm().getLink(columnInfo.eventLocationIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -338,22 +336,22 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.nullifyLink(columnInfo.l);
+                row.nullifyLink(columnInfo.eventLocationIndex);
                 return;
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.l, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.eventLocationIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
                 return;
             }
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.l);
+            proxyState.getRow$realm().nullifyLink(columnInfo.eventLocationIndex);
             return;
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.getRow$realm().setLink(columnInfo.eventLocationIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
     }
@@ -361,10 +359,10 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
     @Override
     public BLPickupAuthorization realmGet$pickupAuthorization() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.m)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.pickupAuthorizationIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(BLPickupAuthorization.class, proxyState.getRow$realm().getLink(columnInfo.m), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(BLPickupAuthorization.class, proxyState.getRow$realm().getLink(columnInfo.pickupAuthorizationIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -382,22 +380,22 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.nullifyLink(columnInfo.m);
+                row.nullifyLink(columnInfo.pickupAuthorizationIndex);
                 return;
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.m, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.pickupAuthorizationIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
                 return;
             }
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.m);
+            proxyState.getRow$realm().nullifyLink(columnInfo.pickupAuthorizationIndex);
             return;
         } else {
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.m, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.getRow$realm().setLink(columnInfo.pickupAuthorizationIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
     }
@@ -424,7 +422,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
         Table table = realm.getTable(BLEventLogItem.class);
         long tableNativePtr = table.getNativePtr();
         BLEventLogItemRealmProxy.BLEventLogItemColumnInfo columnInfo = (BLEventLogItemRealmProxy.BLEventLogItemColumnInfo) realm.getSchema().getColumnInfo(BLEventLogItem.class);
-        long localIdIndex = columnInfo.e;
+        long localIdIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
         // A null localId skips the lookup. objKey stays -1, so a row is created with a null
@@ -443,20 +441,20 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
         cache.put(object, objKey);
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
         String realmGet$openComment = object.realmGet$openComment();
         if (realmGet$openComment != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$openComment, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.openCommentIndex, objKey, realmGet$openComment, false);
         }
 
         Date realmGet$openUtc = object.realmGet$openUtc();
         if (realmGet$openUtc != null) {
             // Dates are stored as milliseconds from getTime(). A Date built from 1000 is written
             // as 1000.
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.j, objKey, realmGet$openUtc.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.openUtcIndex, objKey, realmGet$openUtc.getTime(), false);
         }
 
         BLEventType eventTypeObj = object.realmGet$eventType();
@@ -467,7 +465,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             if (cacheeventType == null) {
                 cacheeventType = BLEventTypeRealmProxy.insert(realm, eventTypeObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheeventType, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.eventTypeIndex, objKey, cacheeventType, false);
         }
 
         BLEventLocation eventLocationObj = object.realmGet$eventLocation();
@@ -476,7 +474,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             if (cacheeventLocation == null) {
                 cacheeventLocation = BLEventLocationRealmProxy.insert(realm, eventLocationObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheeventLocation, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.eventLocationIndex, objKey, cacheeventLocation, false);
         }
 
         BLPickupAuthorization pickupAuthorizationObj = object.realmGet$pickupAuthorization();
@@ -485,7 +483,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             if (cachepickupAuthorization == null) {
                 cachepickupAuthorization = BLPickupAuthorizationRealmProxy.insert(realm, pickupAuthorizationObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.m, objKey, cachepickupAuthorization, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.pickupAuthorizationIndex, objKey, cachepickupAuthorization, false);
         }
         return objKey;
     }
@@ -498,7 +496,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
         Table table = realm.getTable(BLEventLogItem.class);
         long tableNativePtr = table.getNativePtr();
         BLEventLogItemRealmProxy.BLEventLogItemColumnInfo columnInfo = (BLEventLogItemRealmProxy.BLEventLogItemColumnInfo) realm.getSchema().getColumnInfo(BLEventLogItem.class);
-        long localIdIndex = columnInfo.e;
+        long localIdIndex = columnInfo.localIdIndex;
         BLEventLogItem object;
         while (objects.hasNext()) {
             object = (BLEventLogItem) objects.next();
@@ -525,18 +523,18 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             cache.put(object, objKey);
             String realmGet$remoteId = object.realmGet$remoteId();
             if (realmGet$remoteId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
             String realmGet$openComment = object.realmGet$openComment();
             if (realmGet$openComment != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$openComment, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.openCommentIndex, objKey, realmGet$openComment, false);
             }
 
             Date realmGet$openUtc = object.realmGet$openUtc();
             if (realmGet$openUtc != null) {
-                Table.nativeSetTimestamp(tableNativePtr, columnInfo.j, objKey, realmGet$openUtc.getTime(), false);
+                Table.nativeSetTimestamp(tableNativePtr, columnInfo.openUtcIndex, objKey, realmGet$openUtc.getTime(), false);
             }
 
             BLEventType eventTypeObj = object.realmGet$eventType();
@@ -545,7 +543,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
                 if (cacheeventType == null) {
                     cacheeventType = BLEventTypeRealmProxy.insert(realm, eventTypeObj, cache);
                 }
-                Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheeventType, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.eventTypeIndex, objKey, cacheeventType, false);
             }
 
             BLEventLocation eventLocationObj = object.realmGet$eventLocation();
@@ -554,7 +552,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
                 if (cacheeventLocation == null) {
                     cacheeventLocation = BLEventLocationRealmProxy.insert(realm, eventLocationObj, cache);
                 }
-                Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheeventLocation, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.eventLocationIndex, objKey, cacheeventLocation, false);
             }
 
             BLPickupAuthorization pickupAuthorizationObj = object.realmGet$pickupAuthorization();
@@ -563,7 +561,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
                 if (cachepickupAuthorization == null) {
                     cachepickupAuthorization = BLPickupAuthorizationRealmProxy.insert(realm, pickupAuthorizationObj, cache);
                 }
-                Table.nativeSetLink(tableNativePtr, columnInfo.m, objKey, cachepickupAuthorization, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.pickupAuthorizationIndex, objKey, cachepickupAuthorization, false);
             }
         }
     }
@@ -582,7 +580,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
         Table table = realm.getTable(BLEventLogItem.class);
         long tableNativePtr = table.getNativePtr();
         BLEventLogItemRealmProxy.BLEventLogItemColumnInfo columnInfo = (BLEventLogItemRealmProxy.BLEventLogItemColumnInfo) realm.getSchema().getColumnInfo(BLEventLogItem.class);
-        long localIdIndex = columnInfo.e;
+        long localIdIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
         if (primaryKeyValue != null) {
@@ -596,25 +594,25 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
         cache.put(object, objKey);
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
         } else {
             // The explicit null clears a value an earlier write of the same localId left behind.
             // Ad skips this, so there an old value survives a null.
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
         String realmGet$openComment = object.realmGet$openComment();
         if (realmGet$openComment != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$openComment, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.openCommentIndex, objKey, realmGet$openComment, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.openCommentIndex, objKey, false);
         }
         Date realmGet$openUtc = object.realmGet$openUtc();
         if (realmGet$openUtc != null) {
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.j, objKey, realmGet$openUtc.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.openUtcIndex, objKey, realmGet$openUtc.getTime(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.j, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.openUtcIndex, objKey, false);
         }
         BLEventType eventTypeObj = object.realmGet$eventType();
         if (eventTypeObj != null) {
@@ -622,10 +620,10 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             if (cacheeventType == null) {
                 cacheeventType = BLEventTypeRealmProxy.insertOrUpdate(realm, eventTypeObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheeventType, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.eventTypeIndex, objKey, cacheeventType, false);
         } else {
             // A null link on the object removes any link the existing row had.
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.k, objKey);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.eventTypeIndex, objKey);
         }
         BLEventLocation eventLocationObj = object.realmGet$eventLocation();
         if (eventLocationObj != null) {
@@ -633,9 +631,9 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             if (cacheeventLocation == null) {
                 cacheeventLocation = BLEventLocationRealmProxy.insertOrUpdate(realm, eventLocationObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheeventLocation, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.eventLocationIndex, objKey, cacheeventLocation, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.l, objKey);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.eventLocationIndex, objKey);
         }
         BLPickupAuthorization pickupAuthorizationObj = object.realmGet$pickupAuthorization();
         if (pickupAuthorizationObj != null) {
@@ -643,9 +641,9 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             if (cachepickupAuthorization == null) {
                 cachepickupAuthorization = BLPickupAuthorizationRealmProxy.insertOrUpdate(realm, pickupAuthorizationObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.m, objKey, cachepickupAuthorization, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.pickupAuthorizationIndex, objKey, cachepickupAuthorization, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.m, objKey);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.pickupAuthorizationIndex, objKey);
         }
         return objKey;
     }
@@ -657,7 +655,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
         Table table = realm.getTable(BLEventLogItem.class);
         long tableNativePtr = table.getNativePtr();
         BLEventLogItemRealmProxy.BLEventLogItemColumnInfo columnInfo = (BLEventLogItemRealmProxy.BLEventLogItemColumnInfo) realm.getSchema().getColumnInfo(BLEventLogItem.class);
-        long localIdIndex = columnInfo.e;
+        long localIdIndex = columnInfo.localIdIndex;
         BLEventLogItem object;
         while (objects.hasNext()) {
             object = (BLEventLogItem) objects.next();
@@ -684,23 +682,23 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             cache.put(object, objKey);
             String realmGet$remoteId = object.realmGet$remoteId();
             if (realmGet$remoteId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
             String realmGet$openComment = object.realmGet$openComment();
             if (realmGet$openComment != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$openComment, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.openCommentIndex, objKey, realmGet$openComment, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.openCommentIndex, objKey, false);
             }
             Date realmGet$openUtc = object.realmGet$openUtc();
             if (realmGet$openUtc != null) {
-                Table.nativeSetTimestamp(tableNativePtr, columnInfo.j, objKey, realmGet$openUtc.getTime(), false);
+                Table.nativeSetTimestamp(tableNativePtr, columnInfo.openUtcIndex, objKey, realmGet$openUtc.getTime(), false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.j, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.openUtcIndex, objKey, false);
             }
             BLEventType eventTypeObj = object.realmGet$eventType();
             if (eventTypeObj != null) {
@@ -708,9 +706,9 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
                 if (cacheeventType == null) {
                     cacheeventType = BLEventTypeRealmProxy.insertOrUpdate(realm, eventTypeObj, cache);
                 }
-                Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheeventType, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.eventTypeIndex, objKey, cacheeventType, false);
             } else {
-                Table.nativeNullifyLink(tableNativePtr, columnInfo.k, objKey);
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.eventTypeIndex, objKey);
             }
 
             BLEventLocation eventLocationObj = object.realmGet$eventLocation();
@@ -719,9 +717,9 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
                 if (cacheeventLocation == null) {
                     cacheeventLocation = BLEventLocationRealmProxy.insertOrUpdate(realm, eventLocationObj, cache);
                 }
-                Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheeventLocation, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.eventLocationIndex, objKey, cacheeventLocation, false);
             } else {
-                Table.nativeNullifyLink(tableNativePtr, columnInfo.l, objKey);
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.eventLocationIndex, objKey);
             }
 
             BLPickupAuthorization pickupAuthorizationObj = object.realmGet$pickupAuthorization();
@@ -730,9 +728,9 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
                 if (cachepickupAuthorization == null) {
                     cachepickupAuthorization = BLPickupAuthorizationRealmProxy.insertOrUpdate(realm, pickupAuthorizationObj, cache);
                 }
-                Table.nativeSetLink(tableNativePtr, columnInfo.m, objKey, cachepickupAuthorization, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.pickupAuthorizationIndex, objKey, cachepickupAuthorization, false);
             } else {
-                Table.nativeNullifyLink(tableNativePtr, columnInfo.m, objKey);
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.pickupAuthorizationIndex, objKey);
             }
         }
     }
@@ -781,46 +779,46 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
     static BLEventLogItem update(Realm realm, BLEventLogItemRealmProxy.BLEventLogItemColumnInfo columnInfo, BLEventLogItem realmObject, BLEventLogItem newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLEventLogItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, newObject.realmGet$localId());
-        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
-        builder.addString(columnInfo.i, newObject.realmGet$openComment());
-        builder.addDate(columnInfo.j, newObject.realmGet$openUtc());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.openCommentIndex, newObject.realmGet$openComment());
+        builder.addDate(columnInfo.openUtcIndex, newObject.realmGet$openUtc());
         BLEventType eventTypeObj = newObject.realmGet$eventType();
         if (eventTypeObj == null) {
             // A null link on newObject clears the existing row's link.
-            builder.addNull(columnInfo.k);
+            builder.addNull(columnInfo.eventTypeIndex);
         } else {
             BLEventType cacheeventType = (BLEventType) cache.get(eventTypeObj);
             if (cacheeventType != null) {
-                builder.addObject(columnInfo.k, cacheeventType);
+                builder.addObject(columnInfo.eventTypeIndex, cacheeventType);
             } else {
                 // Nested copies from Fd always pass true for update, whatever the caller passed to
                 // vd, so linked objects with existing keys are updated too.
-                builder.addObject(columnInfo.k, BLEventTypeRealmProxy.copyOrUpdate(realm, (BLEventTypeRealmProxy.BLEventTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventType.class), eventTypeObj, true, cache, flags));
+                builder.addObject(columnInfo.eventTypeIndex, BLEventTypeRealmProxy.copyOrUpdate(realm, (BLEventTypeRealmProxy.BLEventTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventType.class), eventTypeObj, true, cache, flags));
             }
         }
         BLEventLocation eventLocationObj = newObject.realmGet$eventLocation();
         if (eventLocationObj == null) {
-            builder.addNull(columnInfo.l);
+            builder.addNull(columnInfo.eventLocationIndex);
         } else {
             BLEventLocation cacheeventLocation = (BLEventLocation) cache.get(eventLocationObj);
             if (cacheeventLocation != null) {
-                builder.addObject(columnInfo.l, cacheeventLocation);
+                builder.addObject(columnInfo.eventLocationIndex, cacheeventLocation);
             } else {
-                builder.addObject(columnInfo.l, BLEventLocationRealmProxy.copyOrUpdate(realm, (BLEventLocationRealmProxy.BLEventLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLocation.class), eventLocationObj, true, cache, flags));
+                builder.addObject(columnInfo.eventLocationIndex, BLEventLocationRealmProxy.copyOrUpdate(realm, (BLEventLocationRealmProxy.BLEventLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLocation.class), eventLocationObj, true, cache, flags));
             }
         }
         BLPickupAuthorization pickupAuthorizationObj = newObject.realmGet$pickupAuthorization();
         if (pickupAuthorizationObj == null) {
-            builder.addNull(columnInfo.m);
+            builder.addNull(columnInfo.pickupAuthorizationIndex);
         } else {
             BLPickupAuthorization cachepickupAuthorization = (BLPickupAuthorization) cache.get(pickupAuthorizationObj);
             if (cachepickupAuthorization != null) {
-                builder.addObject(columnInfo.m, cachepickupAuthorization);
+                builder.addObject(columnInfo.pickupAuthorizationIndex, cachepickupAuthorization);
             } else {
-                builder.addObject(columnInfo.m, BLPickupAuthorizationRealmProxy.copyOrUpdate(realm, (BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLPickupAuthorization.class), pickupAuthorizationObj, true, cache, flags));
+                builder.addObject(columnInfo.pickupAuthorizationIndex, BLPickupAuthorizationRealmProxy.copyOrUpdate(realm, (BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLPickupAuthorization.class), pickupAuthorizationObj, true, cache, flags));
             }
         }
         // The builder writes all collected values to the existing row in one step.
@@ -958,7 +956,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
         // Otherwise the object is inserted through ud.
         if (canUpdate) {
             Table table = realm.getTable(BLEventLogItem.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.localIdIndex;
             String value = object.realmGet$localId();
             long objKey = table.findFirstString(pkColumnIndex, value);
             if (objKey == -1L) {
@@ -1001,12 +999,12 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Only plain columns go into the builder. Links are set after the row exists, because they
         // need the new proxy.
-        builder.addString(columnInfo.e, newObject.realmGet$localId());
-        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
-        builder.addString(columnInfo.i, newObject.realmGet$openComment());
-        builder.addDate(columnInfo.j, newObject.realmGet$openUtc());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.openCommentIndex, newObject.realmGet$openComment());
+        builder.addDate(columnInfo.openUtcIndex, newObject.realmGet$openUtc());
         BLEventLogItemRealmProxy realmObjectCopy = BLEventLogItemRealmProxy.newProxyInstance(realm, builder.createNewObject());
         // The new copy is cached before its links are copied. A cycle that leads back to newObject
         // resolves to realmObjectCopy rather than starting a second copy of the same object.

@@ -24,36 +24,36 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
 
     // Column keys of the BLEventLogLocation table.
     static final class BLEventLogLocationColumnInfo extends ColumnInfo {
-        long e; // localId
-        long f; // remoteId
-        long g; // isUpdated
-        long h; // isCreated
-        long i; // propertyId
-        long j; // description
-        long k; // abbreviatedDescription
-        long l; // fontColor
-        long m; // backColor
-        long n; // colorName
-        long o; // isActive
-        long p; // order
+        long localIdIndex;
+        long remoteIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long propertyIdIndex;
+        long descriptionIndex;
+        long abbreviatedDescriptionIndex;
+        long fontColorIndex;
+        long backColorIndex;
+        long colorNameIndex;
+        long isActiveIndex;
+        long orderIndex;
 
         BLEventLogLocationColumnInfo(OsSchemaInfo schemaInfo) {
             // 12 is the number of column keys read below and must stay equal to the count in
             // createExpectedObjectSchemaInfo.
             super(12);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLEventLogLocation");
-            this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
-            this.f = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
-            this.g = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
-            this.h = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-            this.i = addColumnDetails("propertyId", "propertyId", objectSchemaInfo);
-            this.j = addColumnDetails("description", "description", objectSchemaInfo);
-            this.k = addColumnDetails("abbreviatedDescription", "abbreviatedDescription", objectSchemaInfo);
-            this.l = addColumnDetails("fontColor", "fontColor", objectSchemaInfo);
-            this.m = addColumnDetails("backColor", "backColor", objectSchemaInfo);
-            this.n = addColumnDetails("colorName", "colorName", objectSchemaInfo);
-            this.o = addColumnDetails("isActive", "isActive", objectSchemaInfo);
-            this.p = addColumnDetails("order", "order", objectSchemaInfo);
+            this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.propertyIdIndex = addColumnDetails("propertyId", "propertyId", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", "description", objectSchemaInfo);
+            this.abbreviatedDescriptionIndex = addColumnDetails("abbreviatedDescription", "abbreviatedDescription", objectSchemaInfo);
+            this.fontColorIndex = addColumnDetails("fontColor", "fontColor", objectSchemaInfo);
+            this.backColorIndex = addColumnDetails("backColor", "backColor", objectSchemaInfo);
+            this.colorNameIndex = addColumnDetails("colorName", "colorName", objectSchemaInfo);
+            this.isActiveIndex = addColumnDetails("isActive", "isActive", objectSchemaInfo);
+            this.orderIndex = addColumnDetails("order", "order", objectSchemaInfo);
         }
 
         // Copies all column keys from src to dst.
@@ -63,18 +63,18 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
             // key added to a but not copied here keeps its old value in dst.
             final BLEventLogLocationColumnInfo src = (BLEventLogLocationColumnInfo) rawSrc;
             final BLEventLogLocationColumnInfo dst = (BLEventLogLocationColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
-            dst.k = src.k;
-            dst.l = src.l;
-            dst.m = src.m;
-            dst.n = src.n;
-            dst.o = src.o;
-            dst.p = src.p;
+            dst.localIdIndex = src.localIdIndex;
+            dst.remoteIdIndex = src.remoteIdIndex;
+            dst.isUpdatedIndex = src.isUpdatedIndex;
+            dst.isCreatedIndex = src.isCreatedIndex;
+            dst.propertyIdIndex = src.propertyIdIndex;
+            dst.descriptionIndex = src.descriptionIndex;
+            dst.abbreviatedDescriptionIndex = src.abbreviatedDescriptionIndex;
+            dst.fontColorIndex = src.fontColorIndex;
+            dst.backColorIndex = src.backColorIndex;
+            dst.colorNameIndex = src.colorNameIndex;
+            dst.isActiveIndex = src.isActiveIndex;
+            dst.orderIndex = src.orderIndex;
         }
     }
 
@@ -110,7 +110,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
     @Override
     public String realmGet$localId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.e);
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
     @Override
     public String realmGet$remoteId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.f);
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
@@ -143,24 +143,24 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.f, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.f);
+            proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.f, value);
+        proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
     }
 
     @Override
     public boolean realmGet$isUpdated() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.g);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
@@ -172,17 +172,17 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.g, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.h);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
@@ -192,17 +192,17 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.h, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
     }
 
     @Override
     public String realmGet$propertyId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.i);
+        return proxyState.getRow$realm().getString(columnInfo.propertyIdIndex);
     }
 
     @Override
@@ -213,24 +213,24 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.propertyIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.propertyIdIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.i);
+            proxyState.getRow$realm().setNull(columnInfo.propertyIdIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.i, value);
+        proxyState.getRow$realm().setString(columnInfo.propertyIdIndex, value);
     }
 
     @Override
     public String realmGet$description() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.j);
+        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     @Override
@@ -241,24 +241,24 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.descriptionIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.descriptionIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.j);
+            proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.j, value);
+        proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public String realmGet$abbreviatedDescription() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.k);
+        return proxyState.getRow$realm().getString(columnInfo.abbreviatedDescriptionIndex);
     }
 
     @Override
@@ -269,24 +269,24 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.abbreviatedDescriptionIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.k, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.abbreviatedDescriptionIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.k);
+            proxyState.getRow$realm().setNull(columnInfo.abbreviatedDescriptionIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.k, value);
+        proxyState.getRow$realm().setString(columnInfo.abbreviatedDescriptionIndex, value);
     }
 
     @Override
     public String realmGet$fontColor() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.l);
+        return proxyState.getRow$realm().getString(columnInfo.fontColorIndex);
     }
 
     @Override
@@ -297,24 +297,24 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.fontColorIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.l, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.fontColorIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.l);
+            proxyState.getRow$realm().setNull(columnInfo.fontColorIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.l, value);
+        proxyState.getRow$realm().setString(columnInfo.fontColorIndex, value);
     }
 
     @Override
     public String realmGet$backColor() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.m);
+        return proxyState.getRow$realm().getString(columnInfo.backColorIndex);
     }
 
     @Override
@@ -325,24 +325,24 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.m, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.backColorIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.m, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.backColorIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.m);
+            proxyState.getRow$realm().setNull(columnInfo.backColorIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.m, value);
+        proxyState.getRow$realm().setString(columnInfo.backColorIndex, value);
     }
 
     @Override
     public String realmGet$colorName() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.n);
+        return proxyState.getRow$realm().getString(columnInfo.colorNameIndex);
     }
 
     @Override
@@ -353,24 +353,24 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.n, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.colorNameIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.n, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.colorNameIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.n);
+            proxyState.getRow$realm().setNull(columnInfo.colorNameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.n, value);
+        proxyState.getRow$realm().setString(columnInfo.colorNameIndex, value);
     }
 
     @Override
     public boolean realmGet$isActive() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.o);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isActiveIndex);
     }
 
     @Override
@@ -380,11 +380,11 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.o, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isActiveIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.o, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isActiveIndex, value);
     }
 
     @Override
@@ -393,10 +393,10 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         // order is nullable, so null is checked before the long is read. The cast narrows the
         // stored long to int, and a value outside the int range would wrap. Values written by
         // realmSet$order come from an int and always fit.
-        if (proxyState.getRow$realm().isNull(columnInfo.p)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.orderIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.p);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.orderIndex);
     }
 
     @Override
@@ -407,19 +407,19 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.p, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.orderIndex, row.getObjectKey(), true);
                 return;
             }
             // intValue() is widened to long for the integer column, so 7 is stored as 7L.
-            row.getTable().setLong(columnInfo.p, row.getObjectKey(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.orderIndex, row.getObjectKey(), value.intValue(), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.p);
+            proxyState.getRow$realm().setNull(columnInfo.orderIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.p, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.orderIndex, value.intValue());
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -470,7 +470,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         Table table = realm.getTable(BLEventLogLocation.class);
         long tableNativePtr = table.getNativePtr();
         BLEventLogLocationColumnInfo columnInfo = (BLEventLogLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLogLocation.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1;
         // A null key skips the lookup, so rowIndex stays -1 and a new row is always requested.
@@ -489,39 +489,39 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         // old value survives. Cd clears them instead.
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         }
         // Primitive booleans are always written, whatever their value.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
         String realmGet$propertyId = object.realmGet$propertyId();
         if (realmGet$propertyId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$propertyId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.propertyIdIndex, rowIndex, realmGet$propertyId, false);
         }
         String realmGet$description = object.realmGet$description();
         if (realmGet$description != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$description, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         }
         String realmGet$abbreviatedDescription = object.realmGet$abbreviatedDescription();
         if (realmGet$abbreviatedDescription != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$abbreviatedDescription, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.abbreviatedDescriptionIndex, rowIndex, realmGet$abbreviatedDescription, false);
         }
         String realmGet$fontColor = object.realmGet$fontColor();
         if (realmGet$fontColor != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$fontColor, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.fontColorIndex, rowIndex, realmGet$fontColor, false);
         }
         String realmGet$backColor = object.realmGet$backColor();
         if (realmGet$backColor != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$backColor, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.backColorIndex, rowIndex, realmGet$backColor, false);
         }
         String realmGet$colorName = object.realmGet$colorName();
         if (realmGet$colorName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$colorName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.colorNameIndex, rowIndex, realmGet$colorName, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.o, rowIndex, object.realmGet$isActive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, object.realmGet$isActive(), false);
         Integer realmGet$order = object.realmGet$order();
         if (realmGet$order != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, realmGet$order.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.orderIndex, rowIndex, realmGet$order.longValue(), false);
         }
         return rowIndex;
     }
@@ -531,7 +531,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         Table table = realm.getTable(BLEventLogLocation.class);
         long tableNativePtr = table.getNativePtr();
         BLEventLogLocationColumnInfo columnInfo = (BLEventLogLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLogLocation.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             // Every element must be a BLEventLogLocation, or this cast throws ClassCastException.
             // The table, native pointer and column keys above are fetched once for the whole
@@ -562,38 +562,38 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
                 cache.put(object, rowIndex);
                 String realmGet$remoteId = object.realmGet$remoteId();
                 if (realmGet$remoteId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
                 String realmGet$propertyId = object.realmGet$propertyId();
                 if (realmGet$propertyId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$propertyId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.propertyIdIndex, rowIndex, realmGet$propertyId, false);
                 }
                 String realmGet$description = object.realmGet$description();
                 if (realmGet$description != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$description, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
                 }
                 String realmGet$abbreviatedDescription = object.realmGet$abbreviatedDescription();
                 if (realmGet$abbreviatedDescription != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$abbreviatedDescription, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.abbreviatedDescriptionIndex, rowIndex, realmGet$abbreviatedDescription, false);
                 }
                 String realmGet$fontColor = object.realmGet$fontColor();
                 if (realmGet$fontColor != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$fontColor, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.fontColorIndex, rowIndex, realmGet$fontColor, false);
                 }
                 String realmGet$backColor = object.realmGet$backColor();
                 if (realmGet$backColor != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$backColor, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.backColorIndex, rowIndex, realmGet$backColor, false);
                 }
                 String realmGet$colorName = object.realmGet$colorName();
                 if (realmGet$colorName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$colorName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.colorNameIndex, rowIndex, realmGet$colorName, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.o, rowIndex, object.realmGet$isActive(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, object.realmGet$isActive(), false);
                 Integer realmGet$order = object.realmGet$order();
                 if (realmGet$order != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, realmGet$order.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.orderIndex, rowIndex, realmGet$order.longValue(), false);
                 }
             }
         }
@@ -610,7 +610,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         Table table = realm.getTable(BLEventLogLocation.class);
         long tableNativePtr = table.getNativePtr();
         BLEventLogLocationColumnInfo columnInfo = (BLEventLogLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLogLocation.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1;
         if (primaryKeyValue != null) {
@@ -626,54 +626,54 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         // object's values. Ad leaves old values in place instead.
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
         String realmGet$propertyId = object.realmGet$propertyId();
         if (realmGet$propertyId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$propertyId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.propertyIdIndex, rowIndex, realmGet$propertyId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.propertyIdIndex, rowIndex, false);
         }
         String realmGet$description = object.realmGet$description();
         if (realmGet$description != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$description, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
         }
         String realmGet$abbreviatedDescription = object.realmGet$abbreviatedDescription();
         if (realmGet$abbreviatedDescription != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$abbreviatedDescription, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.abbreviatedDescriptionIndex, rowIndex, realmGet$abbreviatedDescription, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.abbreviatedDescriptionIndex, rowIndex, false);
         }
         String realmGet$fontColor = object.realmGet$fontColor();
         if (realmGet$fontColor != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$fontColor, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.fontColorIndex, rowIndex, realmGet$fontColor, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.fontColorIndex, rowIndex, false);
         }
         String realmGet$backColor = object.realmGet$backColor();
         if (realmGet$backColor != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$backColor, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.backColorIndex, rowIndex, realmGet$backColor, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.backColorIndex, rowIndex, false);
         }
         String realmGet$colorName = object.realmGet$colorName();
         if (realmGet$colorName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$colorName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.colorNameIndex, rowIndex, realmGet$colorName, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.colorNameIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.o, rowIndex, object.realmGet$isActive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, object.realmGet$isActive(), false);
         Integer realmGet$order = object.realmGet$order();
         if (realmGet$order != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, realmGet$order.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.orderIndex, rowIndex, realmGet$order.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.orderIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -683,7 +683,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         Table table = realm.getTable(BLEventLogLocation.class);
         long tableNativePtr = table.getNativePtr();
         BLEventLogLocationColumnInfo columnInfo = (BLEventLogLocationColumnInfo) realm.getSchema().getColumnInfo(BLEventLogLocation.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             BLEventLogLocation object = (BLEventLogLocation) objects.next();
             if(!cache.containsKey(object)) {
@@ -705,54 +705,54 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
                 cache.put(object, rowIndex);
                 String realmGet$remoteId = object.realmGet$remoteId();
                 if (realmGet$remoteId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
                 String realmGet$propertyId = object.realmGet$propertyId();
                 if (realmGet$propertyId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$propertyId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.propertyIdIndex, rowIndex, realmGet$propertyId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.propertyIdIndex, rowIndex, false);
                 }
                 String realmGet$description = object.realmGet$description();
                 if (realmGet$description != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$description, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
                 }
                 String realmGet$abbreviatedDescription = object.realmGet$abbreviatedDescription();
                 if (realmGet$abbreviatedDescription != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$abbreviatedDescription, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.abbreviatedDescriptionIndex, rowIndex, realmGet$abbreviatedDescription, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.abbreviatedDescriptionIndex, rowIndex, false);
                 }
                 String realmGet$fontColor = object.realmGet$fontColor();
                 if (realmGet$fontColor != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$fontColor, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.fontColorIndex, rowIndex, realmGet$fontColor, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.fontColorIndex, rowIndex, false);
                 }
                 String realmGet$backColor = object.realmGet$backColor();
                 if (realmGet$backColor != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$backColor, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.backColorIndex, rowIndex, realmGet$backColor, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.backColorIndex, rowIndex, false);
                 }
                 String realmGet$colorName = object.realmGet$colorName();
                 if (realmGet$colorName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$colorName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.colorNameIndex, rowIndex, realmGet$colorName, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.colorNameIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.o, rowIndex, object.realmGet$isActive(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, object.realmGet$isActive(), false);
                 Integer realmGet$order = object.realmGet$order();
                 if (realmGet$order != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.p, rowIndex, realmGet$order.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.orderIndex, rowIndex, realmGet$order.longValue(), false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.orderIndex, rowIndex, false);
                 }
             }
         }
@@ -805,18 +805,18 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, flags);
         // All twelve columns are handed to the builder, null values included, so none is left out
         // of the overwrite.
-        osObjectBuilder.addString(columnInfo.e, newObject.realmGet$localId());
-        osObjectBuilder.addString(columnInfo.f, newObject.realmGet$remoteId());
-        osObjectBuilder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
-        osObjectBuilder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
-        osObjectBuilder.addString(columnInfo.i, newObject.realmGet$propertyId());
-        osObjectBuilder.addString(columnInfo.j, newObject.realmGet$description());
-        osObjectBuilder.addString(columnInfo.k, newObject.realmGet$abbreviatedDescription());
-        osObjectBuilder.addString(columnInfo.l, newObject.realmGet$fontColor());
-        osObjectBuilder.addString(columnInfo.m, newObject.realmGet$backColor());
-        osObjectBuilder.addString(columnInfo.n, newObject.realmGet$colorName());
-        osObjectBuilder.addBoolean(columnInfo.o, newObject.realmGet$isActive());
-        osObjectBuilder.addInteger(columnInfo.p, newObject.realmGet$order());
+        osObjectBuilder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        osObjectBuilder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        osObjectBuilder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        osObjectBuilder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        osObjectBuilder.addString(columnInfo.propertyIdIndex, newObject.realmGet$propertyId());
+        osObjectBuilder.addString(columnInfo.descriptionIndex, newObject.realmGet$description());
+        osObjectBuilder.addString(columnInfo.abbreviatedDescriptionIndex, newObject.realmGet$abbreviatedDescription());
+        osObjectBuilder.addString(columnInfo.fontColorIndex, newObject.realmGet$fontColor());
+        osObjectBuilder.addString(columnInfo.backColorIndex, newObject.realmGet$backColor());
+        osObjectBuilder.addString(columnInfo.colorNameIndex, newObject.realmGet$colorName());
+        osObjectBuilder.addBoolean(columnInfo.isActiveIndex, newObject.realmGet$isActive());
+        osObjectBuilder.addInteger(columnInfo.orderIndex, newObject.realmGet$order());
         osObjectBuilder.updateExistingTopLevelObject();
         // The returned object is realmObject, the proxy found in vd, not newObject.
         return realmObject;
@@ -856,7 +856,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(BLEventLogLocation.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.localIdIndex;
             // A result of -1 means no row holds this localId. The object is then copied in as new,
             // even though update was requested.
             long rowIndex = table.findFirstString(pkColumnIndex, object.realmGet$localId());
@@ -896,18 +896,18 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
 
         Table table = realm.getTable(BLEventLogLocation.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, newObject.realmGet$localId());
-        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
-        builder.addString(columnInfo.i, newObject.realmGet$propertyId());
-        builder.addString(columnInfo.j, newObject.realmGet$description());
-        builder.addString(columnInfo.k, newObject.realmGet$abbreviatedDescription());
-        builder.addString(columnInfo.l, newObject.realmGet$fontColor());
-        builder.addString(columnInfo.m, newObject.realmGet$backColor());
-        builder.addString(columnInfo.n, newObject.realmGet$colorName());
-        builder.addBoolean(columnInfo.o, newObject.realmGet$isActive());
-        builder.addInteger(columnInfo.p, newObject.realmGet$order());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.propertyIdIndex, newObject.realmGet$propertyId());
+        builder.addString(columnInfo.descriptionIndex, newObject.realmGet$description());
+        builder.addString(columnInfo.abbreviatedDescriptionIndex, newObject.realmGet$abbreviatedDescription());
+        builder.addString(columnInfo.fontColorIndex, newObject.realmGet$fontColor());
+        builder.addString(columnInfo.backColorIndex, newObject.realmGet$backColor());
+        builder.addString(columnInfo.colorNameIndex, newObject.realmGet$colorName());
+        builder.addBoolean(columnInfo.isActiveIndex, newObject.realmGet$isActive());
+        builder.addInteger(columnInfo.orderIndex, newObject.realmGet$order());
 
         // builder.L0() yields the new Row, which Ed binds to a fresh proxy. The cache entry is
         // added only after that returns.

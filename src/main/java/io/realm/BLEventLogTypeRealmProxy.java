@@ -26,29 +26,29 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
     static final class BLEventLogTypeColumnInfo
         extends ColumnInfo
     {
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
-        long l;
-        long m;
-        long n;
-        long o;
-        long p;
-        long q;
-        long r;
-        long s;
-        long t;
-        long u;
-        long v;
-        long w;
-        long x;
-        long y;
-        long z;
-        long A;
+        long localIdIndex;
+        long remoteIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long propertyIdIndex;
+        long groupIdIndex;
+        long audienceIdIndex;
+        long iconTypeIdIndex;
+        long isActiveIndex;
+        long descriptionLongIndex;
+        long descriptionShortIndex;
+        long isOpenOnCreateIndex;
+        long isManagerOnlyIndex;
+        long backgroundColorIndex;
+        long fontColorIndex;
+        long colorNameIndex;
+        long isNotificationSentOnOpenIndex;
+        long isShownOnTenantHomePageIndex;
+        long notificationCustomOpenTextIndex;
+        long isAuthorizationEnabledIndex;
+        long isAuthorizationRequiredIndex;
+        long isSignatureEnabledIndex;
+        long isSignatureRequiredIndex;
 
         BLEventLogTypeColumnInfo(OsSchemaInfo schemaInfo) {
             // The 23 must equal the number of keys assigned below. Adding a property needs a
@@ -56,29 +56,29 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
             // createExpectedObjectSchemaInfo.
             super(23);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLEventLogType");
-            this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
-            this.f = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
-            this.g = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
-            this.h = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-            this.i = addColumnDetails("propertyId", "propertyId", objectSchemaInfo);
-            this.j = addColumnDetails("groupId", "groupId", objectSchemaInfo);
-            this.k = addColumnDetails("audienceId", "audienceId", objectSchemaInfo);
-            this.l = addColumnDetails("iconTypeId", "iconTypeId", objectSchemaInfo);
-            this.m = addColumnDetails("isActive", "isActive", objectSchemaInfo);
-            this.n = addColumnDetails("descriptionLong", "descriptionLong", objectSchemaInfo);
-            this.o = addColumnDetails("descriptionShort", "descriptionShort", objectSchemaInfo);
-            this.p = addColumnDetails("isOpenOnCreate", "isOpenOnCreate", objectSchemaInfo);
-            this.q = addColumnDetails("isManagerOnly", "isManagerOnly", objectSchemaInfo);
-            this.r = addColumnDetails("backgroundColor", "backgroundColor", objectSchemaInfo);
-            this.s = addColumnDetails("fontColor", "fontColor", objectSchemaInfo);
-            this.t = addColumnDetails("colorName", "colorName", objectSchemaInfo);
-            this.u = addColumnDetails("isNotificationSentOnOpen", "isNotificationSentOnOpen", objectSchemaInfo);
-            this.v = addColumnDetails("isShownOnTenantHomePage", "isShownOnTenantHomePage", objectSchemaInfo);
-            this.w = addColumnDetails("notificationCustomOpenText", "notificationCustomOpenText", objectSchemaInfo);
-            this.x = addColumnDetails("isAuthorizationEnabled", "isAuthorizationEnabled", objectSchemaInfo);
-            this.y = addColumnDetails("isAuthorizationRequired", "isAuthorizationRequired", objectSchemaInfo);
-            this.z = addColumnDetails("isSignatureEnabled", "isSignatureEnabled", objectSchemaInfo);
-            this.A = addColumnDetails("isSignatureRequired", "isSignatureRequired", objectSchemaInfo);
+            this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.propertyIdIndex = addColumnDetails("propertyId", "propertyId", objectSchemaInfo);
+            this.groupIdIndex = addColumnDetails("groupId", "groupId", objectSchemaInfo);
+            this.audienceIdIndex = addColumnDetails("audienceId", "audienceId", objectSchemaInfo);
+            this.iconTypeIdIndex = addColumnDetails("iconTypeId", "iconTypeId", objectSchemaInfo);
+            this.isActiveIndex = addColumnDetails("isActive", "isActive", objectSchemaInfo);
+            this.descriptionLongIndex = addColumnDetails("descriptionLong", "descriptionLong", objectSchemaInfo);
+            this.descriptionShortIndex = addColumnDetails("descriptionShort", "descriptionShort", objectSchemaInfo);
+            this.isOpenOnCreateIndex = addColumnDetails("isOpenOnCreate", "isOpenOnCreate", objectSchemaInfo);
+            this.isManagerOnlyIndex = addColumnDetails("isManagerOnly", "isManagerOnly", objectSchemaInfo);
+            this.backgroundColorIndex = addColumnDetails("backgroundColor", "backgroundColor", objectSchemaInfo);
+            this.fontColorIndex = addColumnDetails("fontColor", "fontColor", objectSchemaInfo);
+            this.colorNameIndex = addColumnDetails("colorName", "colorName", objectSchemaInfo);
+            this.isNotificationSentOnOpenIndex = addColumnDetails("isNotificationSentOnOpen", "isNotificationSentOnOpen", objectSchemaInfo);
+            this.isShownOnTenantHomePageIndex = addColumnDetails("isShownOnTenantHomePage", "isShownOnTenantHomePage", objectSchemaInfo);
+            this.notificationCustomOpenTextIndex = addColumnDetails("notificationCustomOpenText", "notificationCustomOpenText", objectSchemaInfo);
+            this.isAuthorizationEnabledIndex = addColumnDetails("isAuthorizationEnabled", "isAuthorizationEnabled", objectSchemaInfo);
+            this.isAuthorizationRequiredIndex = addColumnDetails("isAuthorizationRequired", "isAuthorizationRequired", objectSchemaInfo);
+            this.isSignatureEnabledIndex = addColumnDetails("isSignatureEnabled", "isSignatureEnabled", objectSchemaInfo);
+            this.isSignatureRequiredIndex = addColumnDetails("isSignatureRequired", "isSignatureRequired", objectSchemaInfo);
         }
 
         // Copies every column key from src into dst.
@@ -88,29 +88,29 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
             final BLEventLogTypeColumnInfo dst2 = (BLEventLogTypeColumnInfo) dst;
             // Every field must be copied here. A field missed in this method keeps dst's previous
             // key.
-            dst2.e = src2.e;
-            dst2.f = src2.f;
-            dst2.g = src2.g;
-            dst2.h = src2.h;
-            dst2.i = src2.i;
-            dst2.j = src2.j;
-            dst2.k = src2.k;
-            dst2.l = src2.l;
-            dst2.m = src2.m;
-            dst2.n = src2.n;
-            dst2.o = src2.o;
-            dst2.p = src2.p;
-            dst2.q = src2.q;
-            dst2.r = src2.r;
-            dst2.s = src2.s;
-            dst2.t = src2.t;
-            dst2.u = src2.u;
-            dst2.v = src2.v;
-            dst2.w = src2.w;
-            dst2.x = src2.x;
-            dst2.y = src2.y;
-            dst2.z = src2.z;
-            dst2.A = src2.A;
+            dst2.localIdIndex = src2.localIdIndex;
+            dst2.remoteIdIndex = src2.remoteIdIndex;
+            dst2.isUpdatedIndex = src2.isUpdatedIndex;
+            dst2.isCreatedIndex = src2.isCreatedIndex;
+            dst2.propertyIdIndex = src2.propertyIdIndex;
+            dst2.groupIdIndex = src2.groupIdIndex;
+            dst2.audienceIdIndex = src2.audienceIdIndex;
+            dst2.iconTypeIdIndex = src2.iconTypeIdIndex;
+            dst2.isActiveIndex = src2.isActiveIndex;
+            dst2.descriptionLongIndex = src2.descriptionLongIndex;
+            dst2.descriptionShortIndex = src2.descriptionShortIndex;
+            dst2.isOpenOnCreateIndex = src2.isOpenOnCreateIndex;
+            dst2.isManagerOnlyIndex = src2.isManagerOnlyIndex;
+            dst2.backgroundColorIndex = src2.backgroundColorIndex;
+            dst2.fontColorIndex = src2.fontColorIndex;
+            dst2.colorNameIndex = src2.colorNameIndex;
+            dst2.isNotificationSentOnOpenIndex = src2.isNotificationSentOnOpenIndex;
+            dst2.isShownOnTenantHomePageIndex = src2.isShownOnTenantHomePageIndex;
+            dst2.notificationCustomOpenTextIndex = src2.notificationCustomOpenTextIndex;
+            dst2.isAuthorizationEnabledIndex = src2.isAuthorizationEnabledIndex;
+            dst2.isAuthorizationRequiredIndex = src2.isAuthorizationRequiredIndex;
+            dst2.isSignatureEnabledIndex = src2.isSignatureEnabledIndex;
+            dst2.isSignatureRequiredIndex = src2.isSignatureRequiredIndex;
         }
     }
 
@@ -147,7 +147,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
     public String realmGet$localId() {
         // Every getter calls proxyState.f().h() before reading the row.
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.e);
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
     @Override
     public String realmGet$remoteId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.f);
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
@@ -185,10 +185,10 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
             // Null goes to O and any other string to P. Both use the column key and the current
             // row's object key.
             if (value == null) {
-                row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.f, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
@@ -196,10 +196,10 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
         // before reading.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.f);
+            proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.f, value);
+        proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
     }
 
     @Override
@@ -207,7 +207,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
         proxyState.getRealm$realm().checkIfValid();
         // The getter returns a primitive because BOOLEAN columns are declared with the last schema
         // flag true.
-        return proxyState.getRow$realm().getBoolean(columnInfo.g);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
@@ -217,18 +217,18 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.g, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.h);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
@@ -238,18 +238,18 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.h, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
     }
 
     @Override
     public String realmGet$propertyId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.i);
+        return proxyState.getRow$realm().getString(columnInfo.propertyIdIndex);
     }
 
     @Override
@@ -260,25 +260,25 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.propertyIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.propertyIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.i);
+            proxyState.getRow$realm().setNull(columnInfo.propertyIdIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.i, value);
+        proxyState.getRow$realm().setString(columnInfo.propertyIdIndex, value);
     }
 
     @Override
     public String realmGet$groupId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.j);
+        return proxyState.getRow$realm().getString(columnInfo.groupIdIndex);
     }
 
     @Override
@@ -289,25 +289,25 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.groupIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.groupIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.j);
+            proxyState.getRow$realm().setNull(columnInfo.groupIdIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.j, value);
+        proxyState.getRow$realm().setString(columnInfo.groupIdIndex, value);
     }
 
     @Override
     public String realmGet$audienceId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.k);
+        return proxyState.getRow$realm().getString(columnInfo.audienceIdIndex);
     }
 
     @Override
@@ -318,19 +318,19 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.audienceIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.k, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.audienceIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.k);
+            proxyState.getRow$realm().setNull(columnInfo.audienceIdIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.k, value);
+        proxyState.getRow$realm().setString(columnInfo.audienceIdIndex, value);
     }
 
     @Override
@@ -338,12 +338,12 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
         proxyState.getRealm$realm().checkIfValid();
         // isNull is checked first because getLong returns a primitive and this column accepts
         // null.
-        if (proxyState.getRow$realm().isNull(columnInfo.l)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.iconTypeIdIndex)) {
             return null;
         }
         // The stored long is narrowed to int. A stored 4294967301 (2^32 + 5) would read back as 5.
         // Values written by this class come from Integer, so they fit.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.l);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.iconTypeIdIndex);
     }
 
     @Override
@@ -354,28 +354,28 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.iconTypeIdIndex, row.getObjectKey(), true);
                 return;
             }
             // Null is handled above because intValue on a null Integer throws
             // NullPointerException.
-            row.getTable().setLong(columnInfo.l, row.getObjectKey(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.iconTypeIdIndex, row.getObjectKey(), value.intValue(), true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         // The null test must come before the cast below, which unboxes and would throw on null.
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.l);
+            proxyState.getRow$realm().setNull(columnInfo.iconTypeIdIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.l, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.iconTypeIdIndex, (long) value);
     }
 
     @Override
     public boolean realmGet$isActive() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.m);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isActiveIndex);
     }
 
     @Override
@@ -385,18 +385,18 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.m, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isActiveIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.m, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isActiveIndex, value);
     }
 
     @Override
     public String realmGet$descriptionLong() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.n);
+        return proxyState.getRow$realm().getString(columnInfo.descriptionLongIndex);
     }
 
     @Override
@@ -407,25 +407,25 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.n, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.descriptionLongIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.n, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.descriptionLongIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.n);
+            proxyState.getRow$realm().setNull(columnInfo.descriptionLongIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.n, value);
+        proxyState.getRow$realm().setString(columnInfo.descriptionLongIndex, value);
     }
 
     @Override
     public String realmGet$descriptionShort() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.o);
+        return proxyState.getRow$realm().getString(columnInfo.descriptionShortIndex);
     }
 
     @Override
@@ -436,25 +436,25 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.o, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.descriptionShortIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.o, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.descriptionShortIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.o);
+            proxyState.getRow$realm().setNull(columnInfo.descriptionShortIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.o, value);
+        proxyState.getRow$realm().setString(columnInfo.descriptionShortIndex, value);
     }
 
     @Override
     public boolean realmGet$isOpenOnCreate() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.p);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isOpenOnCreateIndex);
     }
 
     @Override
@@ -464,18 +464,18 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.p, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isOpenOnCreateIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.p, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isOpenOnCreateIndex, value);
     }
 
     @Override
     public boolean realmGet$isManagerOnly() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.q);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isManagerOnlyIndex);
     }
 
     @Override
@@ -485,18 +485,18 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.q, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isManagerOnlyIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.q, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isManagerOnlyIndex, value);
     }
 
     @Override
     public String realmGet$backgroundColor() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.r);
+        return proxyState.getRow$realm().getString(columnInfo.backgroundColorIndex);
     }
 
     @Override
@@ -507,25 +507,25 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.r, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.backgroundColorIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.r, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.backgroundColorIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.r);
+            proxyState.getRow$realm().setNull(columnInfo.backgroundColorIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.r, value);
+        proxyState.getRow$realm().setString(columnInfo.backgroundColorIndex, value);
     }
 
     @Override
     public String realmGet$fontColor() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.s);
+        return proxyState.getRow$realm().getString(columnInfo.fontColorIndex);
     }
 
     @Override
@@ -536,25 +536,25 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.s, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.fontColorIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.s, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.fontColorIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.s);
+            proxyState.getRow$realm().setNull(columnInfo.fontColorIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.s, value);
+        proxyState.getRow$realm().setString(columnInfo.fontColorIndex, value);
     }
 
     @Override
     public String realmGet$colorName() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.t);
+        return proxyState.getRow$realm().getString(columnInfo.colorNameIndex);
     }
 
     @Override
@@ -565,25 +565,25 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.t, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.colorNameIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.t, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.colorNameIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.t);
+            proxyState.getRow$realm().setNull(columnInfo.colorNameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.t, value);
+        proxyState.getRow$realm().setString(columnInfo.colorNameIndex, value);
     }
 
     @Override
     public boolean realmGet$isNotificationSentOnOpen() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.u);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isNotificationSentOnOpenIndex);
     }
 
     @Override
@@ -593,18 +593,18 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.u, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isNotificationSentOnOpenIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.u, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isNotificationSentOnOpenIndex, value);
     }
 
     @Override
     public boolean realmGet$isShownOnTenantHomePage() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.v);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isShownOnTenantHomePageIndex);
     }
 
     @Override
@@ -614,18 +614,18 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.v, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isShownOnTenantHomePageIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.v, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isShownOnTenantHomePageIndex, value);
     }
 
     @Override
     public String realmGet$notificationCustomOpenText() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.w);
+        return proxyState.getRow$realm().getString(columnInfo.notificationCustomOpenTextIndex);
     }
 
     @Override
@@ -636,25 +636,25 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.w, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.notificationCustomOpenTextIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.w, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.notificationCustomOpenTextIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.w);
+            proxyState.getRow$realm().setNull(columnInfo.notificationCustomOpenTextIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.w, value);
+        proxyState.getRow$realm().setString(columnInfo.notificationCustomOpenTextIndex, value);
     }
 
     @Override
     public boolean realmGet$isAuthorizationEnabled() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.x);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isAuthorizationEnabledIndex);
     }
 
     @Override
@@ -664,18 +664,18 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.x, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isAuthorizationEnabledIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.x, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isAuthorizationEnabledIndex, value);
     }
 
     @Override
     public boolean realmGet$isAuthorizationRequired() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.y);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isAuthorizationRequiredIndex);
     }
 
     @Override
@@ -685,23 +685,23 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.y, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isAuthorizationRequiredIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.y, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isAuthorizationRequiredIndex, value);
     }
 
     @Override
     public Integer realmGet$isSignatureEnabled() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.z)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isSignatureEnabledIndex)) {
             return null;
         }
         // Narrowed from long to int in the same way as iconTypeId. The null test above keeps
         // getLong from being reached for a null column.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.z);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.isSignatureEnabledIndex);
     }
 
     @Override
@@ -712,25 +712,25 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.z, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.isSignatureEnabledIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setLong(columnInfo.z, row.getObjectKey(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.isSignatureEnabledIndex, row.getObjectKey(), value.intValue(), true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.z);
+            proxyState.getRow$realm().setNull(columnInfo.isSignatureEnabledIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.z, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.isSignatureEnabledIndex, (long) value);
     }
 
     @Override
     public boolean realmGet$isSignatureRequired() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.A);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isSignatureRequiredIndex);
     }
 
     @Override
@@ -740,12 +740,12 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.A, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isSignatureRequiredIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.A, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isSignatureRequiredIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -833,7 +833,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(BLEventLogType.class);
-            long objKey = table.findFirstString(columnInfo.e, object.realmGet$localId());
+            long objKey = table.findFirstString(columnInfo.localIdIndex, object.realmGet$localId());
             // -1 means no row has this localId. The call then falls through to ud and creates a
             // new row, even though update was requested.
             if (objKey == -1L) {
@@ -869,29 +869,29 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
 
         Table table = realm.getTable(BLEventLogType.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, newObject.realmGet$localId());
-        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
-        builder.addString(columnInfo.i, newObject.realmGet$propertyId());
-        builder.addString(columnInfo.j, newObject.realmGet$groupId());
-        builder.addString(columnInfo.k, newObject.realmGet$audienceId());
-        builder.addInteger(columnInfo.l, newObject.realmGet$iconTypeId());
-        builder.addBoolean(columnInfo.m, newObject.realmGet$isActive());
-        builder.addString(columnInfo.n, newObject.realmGet$descriptionLong());
-        builder.addString(columnInfo.o, newObject.realmGet$descriptionShort());
-        builder.addBoolean(columnInfo.p, newObject.realmGet$isOpenOnCreate());
-        builder.addBoolean(columnInfo.q, newObject.realmGet$isManagerOnly());
-        builder.addString(columnInfo.r, newObject.realmGet$backgroundColor());
-        builder.addString(columnInfo.s, newObject.realmGet$fontColor());
-        builder.addString(columnInfo.t, newObject.realmGet$colorName());
-        builder.addBoolean(columnInfo.u, newObject.realmGet$isNotificationSentOnOpen());
-        builder.addBoolean(columnInfo.v, newObject.realmGet$isShownOnTenantHomePage());
-        builder.addString(columnInfo.w, newObject.realmGet$notificationCustomOpenText());
-        builder.addBoolean(columnInfo.x, newObject.realmGet$isAuthorizationEnabled());
-        builder.addBoolean(columnInfo.y, newObject.realmGet$isAuthorizationRequired());
-        builder.addInteger(columnInfo.z, newObject.realmGet$isSignatureEnabled());
-        builder.addBoolean(columnInfo.A, newObject.realmGet$isSignatureRequired());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.propertyIdIndex, newObject.realmGet$propertyId());
+        builder.addString(columnInfo.groupIdIndex, newObject.realmGet$groupId());
+        builder.addString(columnInfo.audienceIdIndex, newObject.realmGet$audienceId());
+        builder.addInteger(columnInfo.iconTypeIdIndex, newObject.realmGet$iconTypeId());
+        builder.addBoolean(columnInfo.isActiveIndex, newObject.realmGet$isActive());
+        builder.addString(columnInfo.descriptionLongIndex, newObject.realmGet$descriptionLong());
+        builder.addString(columnInfo.descriptionShortIndex, newObject.realmGet$descriptionShort());
+        builder.addBoolean(columnInfo.isOpenOnCreateIndex, newObject.realmGet$isOpenOnCreate());
+        builder.addBoolean(columnInfo.isManagerOnlyIndex, newObject.realmGet$isManagerOnly());
+        builder.addString(columnInfo.backgroundColorIndex, newObject.realmGet$backgroundColor());
+        builder.addString(columnInfo.fontColorIndex, newObject.realmGet$fontColor());
+        builder.addString(columnInfo.colorNameIndex, newObject.realmGet$colorName());
+        builder.addBoolean(columnInfo.isNotificationSentOnOpenIndex, newObject.realmGet$isNotificationSentOnOpen());
+        builder.addBoolean(columnInfo.isShownOnTenantHomePageIndex, newObject.realmGet$isShownOnTenantHomePage());
+        builder.addString(columnInfo.notificationCustomOpenTextIndex, newObject.realmGet$notificationCustomOpenText());
+        builder.addBoolean(columnInfo.isAuthorizationEnabledIndex, newObject.realmGet$isAuthorizationEnabled());
+        builder.addBoolean(columnInfo.isAuthorizationRequiredIndex, newObject.realmGet$isAuthorizationRequired());
+        builder.addInteger(columnInfo.isSignatureEnabledIndex, newObject.realmGet$isSignatureEnabled());
+        builder.addBoolean(columnInfo.isSignatureRequiredIndex, newObject.realmGet$isSignatureRequired());
 
         // The row comes from L0 and is bound to a proxy through Ed. The cache entry is added only
         // after the row exists.
@@ -911,7 +911,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
         Table table = realm.getTable(BLEventLogType.class);
         long tableNativePtr = table.getNativePtr();
         BLEventLogTypeColumnInfo columnInfo = (BLEventLogTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventLogType.class);
-        long primaryKeyColumnIndex = columnInfo.e;
+        long primaryKeyColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
         // A null localId skips the lookup, so it always reaches createRowWithPrimaryKey with null
@@ -931,66 +931,66 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
         cache.put(object, objKey);
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
         }
         // Booleans are written unconditionally because primitives cannot be null. Only
         // reference-typed values are skipped when null.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
         String realmGet$propertyId = object.realmGet$propertyId();
         if (realmGet$propertyId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$propertyId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.propertyIdIndex, objKey, realmGet$propertyId, false);
         }
         String realmGet$groupId = object.realmGet$groupId();
         if (realmGet$groupId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$groupId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, objKey, realmGet$groupId, false);
         }
         String realmGet$audienceId = object.realmGet$audienceId();
         if (realmGet$audienceId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.k, objKey, realmGet$audienceId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.audienceIdIndex, objKey, realmGet$audienceId, false);
         }
         Integer realmGet$iconTypeId = object.realmGet$iconTypeId();
         if (realmGet$iconTypeId != null) {
             // The Integer is unboxed and widened to long. The null test above is required because
             // unboxing null throws NullPointerException.
-            Table.nativeSetLong(tableNativePtr, columnInfo.l, objKey, realmGet$iconTypeId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.iconTypeIdIndex, objKey, realmGet$iconTypeId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.m, objKey, object.realmGet$isActive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, objKey, object.realmGet$isActive(), false);
         String realmGet$descriptionLong = object.realmGet$descriptionLong();
         if (realmGet$descriptionLong != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, objKey, realmGet$descriptionLong, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.descriptionLongIndex, objKey, realmGet$descriptionLong, false);
         }
         String realmGet$descriptionShort = object.realmGet$descriptionShort();
         if (realmGet$descriptionShort != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.o, objKey, realmGet$descriptionShort, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.descriptionShortIndex, objKey, realmGet$descriptionShort, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.p, objKey, object.realmGet$isOpenOnCreate(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.q, objKey, object.realmGet$isManagerOnly(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isOpenOnCreateIndex, objKey, object.realmGet$isOpenOnCreate(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isManagerOnlyIndex, objKey, object.realmGet$isManagerOnly(), false);
         String realmGet$backgroundColor = object.realmGet$backgroundColor();
         if (realmGet$backgroundColor != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.r, objKey, realmGet$backgroundColor, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.backgroundColorIndex, objKey, realmGet$backgroundColor, false);
         }
         String realmGet$fontColor = object.realmGet$fontColor();
         if (realmGet$fontColor != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.s, objKey, realmGet$fontColor, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.fontColorIndex, objKey, realmGet$fontColor, false);
         }
         String realmGet$colorName = object.realmGet$colorName();
         if (realmGet$colorName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.t, objKey, realmGet$colorName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.colorNameIndex, objKey, realmGet$colorName, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.u, objKey, object.realmGet$isNotificationSentOnOpen(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.v, objKey, object.realmGet$isShownOnTenantHomePage(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isNotificationSentOnOpenIndex, objKey, object.realmGet$isNotificationSentOnOpen(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isShownOnTenantHomePageIndex, objKey, object.realmGet$isShownOnTenantHomePage(), false);
         String realmGet$notificationCustomOpenText = object.realmGet$notificationCustomOpenText();
         if (realmGet$notificationCustomOpenText != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.w, objKey, realmGet$notificationCustomOpenText, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.notificationCustomOpenTextIndex, objKey, realmGet$notificationCustomOpenText, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.x, objKey, object.realmGet$isAuthorizationEnabled(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.y, objKey, object.realmGet$isAuthorizationRequired(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isAuthorizationEnabledIndex, objKey, object.realmGet$isAuthorizationEnabled(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isAuthorizationRequiredIndex, objKey, object.realmGet$isAuthorizationRequired(), false);
         Integer realmGet$isSignatureEnabled = object.realmGet$isSignatureEnabled();
         if (realmGet$isSignatureEnabled != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.z, objKey, realmGet$isSignatureEnabled, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.isSignatureEnabledIndex, objKey, realmGet$isSignatureEnabled, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.A, objKey, object.realmGet$isSignatureRequired(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSignatureRequiredIndex, objKey, object.realmGet$isSignatureRequired(), false);
         return objKey;
     }
 
@@ -1002,7 +1002,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
         Table table = realm.getTable(BLEventLogType.class);
         long tableNativePtr = table.getNativePtr();
         BLEventLogTypeColumnInfo columnInfo = (BLEventLogTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventLogType.class);
-        long primaryKeyColumnIndex = columnInfo.e;
+        long primaryKeyColumnIndex = columnInfo.localIdIndex;
         BLEventLogType object = null;
         while (objects.hasNext()) {
             object = (BLEventLogType) objects.next();
@@ -1031,62 +1031,62 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
                 cache.put(object, objKey);
                 String realmGet$remoteId = object.realmGet$remoteId();
                 if (realmGet$remoteId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
                 String realmGet$propertyId = object.realmGet$propertyId();
                 if (realmGet$propertyId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$propertyId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.propertyIdIndex, objKey, realmGet$propertyId, false);
                 }
                 String realmGet$groupId = object.realmGet$groupId();
                 if (realmGet$groupId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$groupId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, objKey, realmGet$groupId, false);
                 }
                 String realmGet$audienceId = object.realmGet$audienceId();
                 if (realmGet$audienceId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.k, objKey, realmGet$audienceId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.audienceIdIndex, objKey, realmGet$audienceId, false);
                 }
                 Integer realmGet$iconTypeId = object.realmGet$iconTypeId();
                 if (realmGet$iconTypeId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.l, objKey, realmGet$iconTypeId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.iconTypeIdIndex, objKey, realmGet$iconTypeId, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.m, objKey, object.realmGet$isActive(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, objKey, object.realmGet$isActive(), false);
                 String realmGet$descriptionLong = object.realmGet$descriptionLong();
                 if (realmGet$descriptionLong != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.n, objKey, realmGet$descriptionLong, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.descriptionLongIndex, objKey, realmGet$descriptionLong, false);
                 }
                 String realmGet$descriptionShort = object.realmGet$descriptionShort();
                 if (realmGet$descriptionShort != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.o, objKey, realmGet$descriptionShort, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.descriptionShortIndex, objKey, realmGet$descriptionShort, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.p, objKey, object.realmGet$isOpenOnCreate(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.q, objKey, object.realmGet$isManagerOnly(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isOpenOnCreateIndex, objKey, object.realmGet$isOpenOnCreate(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isManagerOnlyIndex, objKey, object.realmGet$isManagerOnly(), false);
                 String realmGet$backgroundColor = object.realmGet$backgroundColor();
                 if (realmGet$backgroundColor != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.r, objKey, realmGet$backgroundColor, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.backgroundColorIndex, objKey, realmGet$backgroundColor, false);
                 }
                 String realmGet$fontColor = object.realmGet$fontColor();
                 if (realmGet$fontColor != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.s, objKey, realmGet$fontColor, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.fontColorIndex, objKey, realmGet$fontColor, false);
                 }
                 String realmGet$colorName = object.realmGet$colorName();
                 if (realmGet$colorName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.t, objKey, realmGet$colorName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.colorNameIndex, objKey, realmGet$colorName, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.u, objKey, object.realmGet$isNotificationSentOnOpen(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.v, objKey, object.realmGet$isShownOnTenantHomePage(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isNotificationSentOnOpenIndex, objKey, object.realmGet$isNotificationSentOnOpen(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isShownOnTenantHomePageIndex, objKey, object.realmGet$isShownOnTenantHomePage(), false);
                 String realmGet$notificationCustomOpenText = object.realmGet$notificationCustomOpenText();
                 if (realmGet$notificationCustomOpenText != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.w, objKey, realmGet$notificationCustomOpenText, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.notificationCustomOpenTextIndex, objKey, realmGet$notificationCustomOpenText, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.x, objKey, object.realmGet$isAuthorizationEnabled(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.y, objKey, object.realmGet$isAuthorizationRequired(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isAuthorizationEnabledIndex, objKey, object.realmGet$isAuthorizationEnabled(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isAuthorizationRequiredIndex, objKey, object.realmGet$isAuthorizationRequired(), false);
                 Integer realmGet$isSignatureEnabled = object.realmGet$isSignatureEnabled();
                 if (realmGet$isSignatureEnabled != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.z, objKey, realmGet$isSignatureEnabled, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.isSignatureEnabledIndex, objKey, realmGet$isSignatureEnabled, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.A, objKey, object.realmGet$isSignatureRequired(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isSignatureRequiredIndex, objKey, object.realmGet$isSignatureRequired(), false);
             }
         }
     }
@@ -1104,7 +1104,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
         Table table = realm.getTable(BLEventLogType.class);
         long tableNativePtr = table.getNativePtr();
         BLEventLogTypeColumnInfo columnInfo = (BLEventLogTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventLogType.class);
-        long primaryKeyColumnIndex = columnInfo.e;
+        long primaryKeyColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
         if (primaryKeyValue != null) {
@@ -1117,88 +1117,88 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
         cache.put(object, objKey);
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
         } else {
             // The explicit null write matters on the reuse path. Skipping it would leave the
             // previous row's value in the column.
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
         String realmGet$propertyId = object.realmGet$propertyId();
         if (realmGet$propertyId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$propertyId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.propertyIdIndex, objKey, realmGet$propertyId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.propertyIdIndex, objKey, false);
         }
         String realmGet$groupId = object.realmGet$groupId();
         if (realmGet$groupId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$groupId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, objKey, realmGet$groupId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.j, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.groupIdIndex, objKey, false);
         }
         String realmGet$audienceId = object.realmGet$audienceId();
         if (realmGet$audienceId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.k, objKey, realmGet$audienceId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.audienceIdIndex, objKey, realmGet$audienceId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.k, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.audienceIdIndex, objKey, false);
         }
         Integer realmGet$iconTypeId = object.realmGet$iconTypeId();
         if (realmGet$iconTypeId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.l, objKey, realmGet$iconTypeId, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.iconTypeIdIndex, objKey, realmGet$iconTypeId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.l, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.iconTypeIdIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.m, objKey, object.realmGet$isActive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, objKey, object.realmGet$isActive(), false);
         String realmGet$descriptionLong = object.realmGet$descriptionLong();
         if (realmGet$descriptionLong != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, objKey, realmGet$descriptionLong, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.descriptionLongIndex, objKey, realmGet$descriptionLong, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.n, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.descriptionLongIndex, objKey, false);
         }
         String realmGet$descriptionShort = object.realmGet$descriptionShort();
         if (realmGet$descriptionShort != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.o, objKey, realmGet$descriptionShort, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.descriptionShortIndex, objKey, realmGet$descriptionShort, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.o, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.descriptionShortIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.p, objKey, object.realmGet$isOpenOnCreate(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.q, objKey, object.realmGet$isManagerOnly(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isOpenOnCreateIndex, objKey, object.realmGet$isOpenOnCreate(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isManagerOnlyIndex, objKey, object.realmGet$isManagerOnly(), false);
         String realmGet$backgroundColor = object.realmGet$backgroundColor();
         if (realmGet$backgroundColor != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.r, objKey, realmGet$backgroundColor, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.backgroundColorIndex, objKey, realmGet$backgroundColor, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.r, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.backgroundColorIndex, objKey, false);
         }
         String realmGet$fontColor = object.realmGet$fontColor();
         if (realmGet$fontColor != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.s, objKey, realmGet$fontColor, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.fontColorIndex, objKey, realmGet$fontColor, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.s, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.fontColorIndex, objKey, false);
         }
         String realmGet$colorName = object.realmGet$colorName();
         if (realmGet$colorName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.t, objKey, realmGet$colorName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.colorNameIndex, objKey, realmGet$colorName, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.t, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.colorNameIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.u, objKey, object.realmGet$isNotificationSentOnOpen(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.v, objKey, object.realmGet$isShownOnTenantHomePage(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isNotificationSentOnOpenIndex, objKey, object.realmGet$isNotificationSentOnOpen(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isShownOnTenantHomePageIndex, objKey, object.realmGet$isShownOnTenantHomePage(), false);
         String realmGet$notificationCustomOpenText = object.realmGet$notificationCustomOpenText();
         if (realmGet$notificationCustomOpenText != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.w, objKey, realmGet$notificationCustomOpenText, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.notificationCustomOpenTextIndex, objKey, realmGet$notificationCustomOpenText, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.w, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.notificationCustomOpenTextIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.x, objKey, object.realmGet$isAuthorizationEnabled(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.y, objKey, object.realmGet$isAuthorizationRequired(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isAuthorizationEnabledIndex, objKey, object.realmGet$isAuthorizationEnabled(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isAuthorizationRequiredIndex, objKey, object.realmGet$isAuthorizationRequired(), false);
         Integer realmGet$isSignatureEnabled = object.realmGet$isSignatureEnabled();
         if (realmGet$isSignatureEnabled != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.z, objKey, realmGet$isSignatureEnabled, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.isSignatureEnabledIndex, objKey, realmGet$isSignatureEnabled, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.z, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.isSignatureEnabledIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.A, objKey, object.realmGet$isSignatureRequired(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSignatureRequiredIndex, objKey, object.realmGet$isSignatureRequired(), false);
         return objKey;
     }
 
@@ -1210,7 +1210,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
         Table table = realm.getTable(BLEventLogType.class);
         long tableNativePtr = table.getNativePtr();
         BLEventLogTypeColumnInfo columnInfo = (BLEventLogTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventLogType.class);
-        long primaryKeyColumnIndex = columnInfo.e;
+        long primaryKeyColumnIndex = columnInfo.localIdIndex;
         BLEventLogType object = null;
         while (objects.hasNext()) {
             object = (BLEventLogType) objects.next();
@@ -1235,86 +1235,86 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
                 cache.put(object, objKey);
                 String realmGet$remoteId = object.realmGet$remoteId();
                 if (realmGet$remoteId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
                 String realmGet$propertyId = object.realmGet$propertyId();
                 if (realmGet$propertyId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$propertyId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.propertyIdIndex, objKey, realmGet$propertyId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.propertyIdIndex, objKey, false);
                 }
                 String realmGet$groupId = object.realmGet$groupId();
                 if (realmGet$groupId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$groupId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, objKey, realmGet$groupId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.j, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.groupIdIndex, objKey, false);
                 }
                 String realmGet$audienceId = object.realmGet$audienceId();
                 if (realmGet$audienceId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.k, objKey, realmGet$audienceId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.audienceIdIndex, objKey, realmGet$audienceId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.k, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.audienceIdIndex, objKey, false);
                 }
                 Integer realmGet$iconTypeId = object.realmGet$iconTypeId();
                 if (realmGet$iconTypeId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.l, objKey, realmGet$iconTypeId, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.iconTypeIdIndex, objKey, realmGet$iconTypeId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.l, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.iconTypeIdIndex, objKey, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.m, objKey, object.realmGet$isActive(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, objKey, object.realmGet$isActive(), false);
                 String realmGet$descriptionLong = object.realmGet$descriptionLong();
                 if (realmGet$descriptionLong != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.n, objKey, realmGet$descriptionLong, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.descriptionLongIndex, objKey, realmGet$descriptionLong, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.n, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.descriptionLongIndex, objKey, false);
                 }
                 String realmGet$descriptionShort = object.realmGet$descriptionShort();
                 if (realmGet$descriptionShort != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.o, objKey, realmGet$descriptionShort, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.descriptionShortIndex, objKey, realmGet$descriptionShort, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.o, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.descriptionShortIndex, objKey, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.p, objKey, object.realmGet$isOpenOnCreate(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.q, objKey, object.realmGet$isManagerOnly(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isOpenOnCreateIndex, objKey, object.realmGet$isOpenOnCreate(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isManagerOnlyIndex, objKey, object.realmGet$isManagerOnly(), false);
                 String realmGet$backgroundColor = object.realmGet$backgroundColor();
                 if (realmGet$backgroundColor != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.r, objKey, realmGet$backgroundColor, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.backgroundColorIndex, objKey, realmGet$backgroundColor, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.r, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.backgroundColorIndex, objKey, false);
                 }
                 String realmGet$fontColor = object.realmGet$fontColor();
                 if (realmGet$fontColor != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.s, objKey, realmGet$fontColor, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.fontColorIndex, objKey, realmGet$fontColor, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.s, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.fontColorIndex, objKey, false);
                 }
                 String realmGet$colorName = object.realmGet$colorName();
                 if (realmGet$colorName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.t, objKey, realmGet$colorName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.colorNameIndex, objKey, realmGet$colorName, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.t, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.colorNameIndex, objKey, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.u, objKey, object.realmGet$isNotificationSentOnOpen(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.v, objKey, object.realmGet$isShownOnTenantHomePage(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isNotificationSentOnOpenIndex, objKey, object.realmGet$isNotificationSentOnOpen(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isShownOnTenantHomePageIndex, objKey, object.realmGet$isShownOnTenantHomePage(), false);
                 String realmGet$notificationCustomOpenText = object.realmGet$notificationCustomOpenText();
                 if (realmGet$notificationCustomOpenText != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.w, objKey, realmGet$notificationCustomOpenText, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.notificationCustomOpenTextIndex, objKey, realmGet$notificationCustomOpenText, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.w, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.notificationCustomOpenTextIndex, objKey, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.x, objKey, object.realmGet$isAuthorizationEnabled(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.y, objKey, object.realmGet$isAuthorizationRequired(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isAuthorizationEnabledIndex, objKey, object.realmGet$isAuthorizationEnabled(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isAuthorizationRequiredIndex, objKey, object.realmGet$isAuthorizationRequired(), false);
                 Integer realmGet$isSignatureEnabled = object.realmGet$isSignatureEnabled();
                 if (realmGet$isSignatureEnabled != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.z, objKey, realmGet$isSignatureEnabled, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.isSignatureEnabledIndex, objKey, realmGet$isSignatureEnabled, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.z, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.isSignatureEnabledIndex, objKey, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.A, objKey, object.realmGet$isSignatureRequired(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isSignatureRequiredIndex, objKey, object.realmGet$isSignatureRequired(), false);
             }
         }
     }
@@ -1378,29 +1378,29 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // localId is written as well. On this path it always equals the key the row was found by
         // in vd, so the row keeps its key.
-        builder.addString(columnInfo.e, realmObjectSource.realmGet$localId());
-        builder.addString(columnInfo.f, realmObjectSource.realmGet$remoteId());
-        builder.addBoolean(columnInfo.g, realmObjectSource.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, realmObjectSource.realmGet$isCreated());
-        builder.addString(columnInfo.i, realmObjectSource.realmGet$propertyId());
-        builder.addString(columnInfo.j, realmObjectSource.realmGet$groupId());
-        builder.addString(columnInfo.k, realmObjectSource.realmGet$audienceId());
-        builder.addInteger(columnInfo.l, realmObjectSource.realmGet$iconTypeId());
-        builder.addBoolean(columnInfo.m, realmObjectSource.realmGet$isActive());
-        builder.addString(columnInfo.n, realmObjectSource.realmGet$descriptionLong());
-        builder.addString(columnInfo.o, realmObjectSource.realmGet$descriptionShort());
-        builder.addBoolean(columnInfo.p, realmObjectSource.realmGet$isOpenOnCreate());
-        builder.addBoolean(columnInfo.q, realmObjectSource.realmGet$isManagerOnly());
-        builder.addString(columnInfo.r, realmObjectSource.realmGet$backgroundColor());
-        builder.addString(columnInfo.s, realmObjectSource.realmGet$fontColor());
-        builder.addString(columnInfo.t, realmObjectSource.realmGet$colorName());
-        builder.addBoolean(columnInfo.u, realmObjectSource.realmGet$isNotificationSentOnOpen());
-        builder.addBoolean(columnInfo.v, realmObjectSource.realmGet$isShownOnTenantHomePage());
-        builder.addString(columnInfo.w, realmObjectSource.realmGet$notificationCustomOpenText());
-        builder.addBoolean(columnInfo.x, realmObjectSource.realmGet$isAuthorizationEnabled());
-        builder.addBoolean(columnInfo.y, realmObjectSource.realmGet$isAuthorizationRequired());
-        builder.addInteger(columnInfo.z, realmObjectSource.realmGet$isSignatureEnabled());
-        builder.addBoolean(columnInfo.A, realmObjectSource.realmGet$isSignatureRequired());
+        builder.addString(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
+        builder.addString(columnInfo.propertyIdIndex, realmObjectSource.realmGet$propertyId());
+        builder.addString(columnInfo.groupIdIndex, realmObjectSource.realmGet$groupId());
+        builder.addString(columnInfo.audienceIdIndex, realmObjectSource.realmGet$audienceId());
+        builder.addInteger(columnInfo.iconTypeIdIndex, realmObjectSource.realmGet$iconTypeId());
+        builder.addBoolean(columnInfo.isActiveIndex, realmObjectSource.realmGet$isActive());
+        builder.addString(columnInfo.descriptionLongIndex, realmObjectSource.realmGet$descriptionLong());
+        builder.addString(columnInfo.descriptionShortIndex, realmObjectSource.realmGet$descriptionShort());
+        builder.addBoolean(columnInfo.isOpenOnCreateIndex, realmObjectSource.realmGet$isOpenOnCreate());
+        builder.addBoolean(columnInfo.isManagerOnlyIndex, realmObjectSource.realmGet$isManagerOnly());
+        builder.addString(columnInfo.backgroundColorIndex, realmObjectSource.realmGet$backgroundColor());
+        builder.addString(columnInfo.fontColorIndex, realmObjectSource.realmGet$fontColor());
+        builder.addString(columnInfo.colorNameIndex, realmObjectSource.realmGet$colorName());
+        builder.addBoolean(columnInfo.isNotificationSentOnOpenIndex, realmObjectSource.realmGet$isNotificationSentOnOpen());
+        builder.addBoolean(columnInfo.isShownOnTenantHomePageIndex, realmObjectSource.realmGet$isShownOnTenantHomePage());
+        builder.addString(columnInfo.notificationCustomOpenTextIndex, realmObjectSource.realmGet$notificationCustomOpenText());
+        builder.addBoolean(columnInfo.isAuthorizationEnabledIndex, realmObjectSource.realmGet$isAuthorizationEnabled());
+        builder.addBoolean(columnInfo.isAuthorizationRequiredIndex, realmObjectSource.realmGet$isAuthorizationRequired());
+        builder.addInteger(columnInfo.isSignatureEnabledIndex, realmObjectSource.realmGet$isSignatureEnabled());
+        builder.addBoolean(columnInfo.isSignatureRequiredIndex, realmObjectSource.realmGet$isSignatureRequired());
         builder.updateExistingTopLevelObject();
         // Returns the proxy vd created for the existing row, not a new proxy.
         return realmObject;

@@ -32,30 +32,30 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
      * The count passed to super must equal the number of addColumnDetails calls.
      */
     static final class BLManagementCompanyOldColumnInfo extends ColumnInfo {
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
-        long l;
-        long m;
-        long n;
+        long localIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long remoteIdIndex;
+        long cityIndex;
+        long nameIndex;
+        long phoneNumberIndex;
+        long stateIndex;
+        long streetAddressIndex;
+        long zipCodeIndex;
 
         BLManagementCompanyOldColumnInfo(OsSchemaInfo schemaInfo) {
             super(10);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLManagementCompanyOld");
-            this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
-            this.f = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
-            this.g = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-            this.h = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
-            this.i = addColumnDetails("city", "city", objectSchemaInfo);
-            this.j = addColumnDetails("name", "name", objectSchemaInfo);
-            this.k = addColumnDetails("phoneNumber", "phoneNumber", objectSchemaInfo);
-            this.l = addColumnDetails("state", "state", objectSchemaInfo);
-            this.m = addColumnDetails("streetAddress", "streetAddress", objectSchemaInfo);
-            this.n = addColumnDetails("zipCode", "zipCode", objectSchemaInfo);
+            this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.cityIndex = addColumnDetails("city", "city", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.phoneNumberIndex = addColumnDetails("phoneNumber", "phoneNumber", objectSchemaInfo);
+            this.stateIndex = addColumnDetails("state", "state", objectSchemaInfo);
+            this.streetAddressIndex = addColumnDetails("streetAddress", "streetAddress", objectSchemaInfo);
+            this.zipCodeIndex = addColumnDetails("zipCode", "zipCode", objectSchemaInfo);
         }
 
         /**
@@ -66,16 +66,16 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BLManagementCompanyOldColumnInfo src = (BLManagementCompanyOldColumnInfo) rawSrc;
             final BLManagementCompanyOldColumnInfo dst = (BLManagementCompanyOldColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
-            dst.k = src.k;
-            dst.l = src.l;
-            dst.m = src.m;
-            dst.n = src.n;
+            dst.localIdIndex = src.localIdIndex;
+            dst.isUpdatedIndex = src.isUpdatedIndex;
+            dst.isCreatedIndex = src.isCreatedIndex;
+            dst.remoteIdIndex = src.remoteIdIndex;
+            dst.cityIndex = src.cityIndex;
+            dst.nameIndex = src.nameIndex;
+            dst.phoneNumberIndex = src.phoneNumberIndex;
+            dst.stateIndex = src.stateIndex;
+            dst.streetAddressIndex = src.streetAddressIndex;
+            dst.zipCodeIndex = src.zipCodeIndex;
         }
     }
 
@@ -116,7 +116,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
     @Override
     public String realmGet$localId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.e);
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     /**
@@ -137,7 +137,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
     @Override
     public boolean realmGet$isUpdated() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.f);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     /**
@@ -151,18 +151,18 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.f, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.f, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.g);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
@@ -172,18 +172,18 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.g, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
     }
 
     @Override
     public String realmGet$remoteId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.h);
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     /**
@@ -198,27 +198,27 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.h, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.h, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.h);
+            proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             return;
         }
 
-        proxyState.getRow$realm().setString(columnInfo.h, value);
+        proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
     }
 
     @Override
     public String realmGet$city() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.i);
+        return proxyState.getRow$realm().getString(columnInfo.cityIndex);
     }
 
     @Override
@@ -229,26 +229,26 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.cityIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.cityIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.i);
+            proxyState.getRow$realm().setNull(columnInfo.cityIndex);
             return;
         }
 
-        proxyState.getRow$realm().setString(columnInfo.i, value);
+        proxyState.getRow$realm().setString(columnInfo.cityIndex, value);
     }
 
     @Override
     public String realmGet$name() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.j);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -259,26 +259,26 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.j);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
 
-        proxyState.getRow$realm().setString(columnInfo.j, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public String realmGet$phoneNumber() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.k);
+        return proxyState.getRow$realm().getString(columnInfo.phoneNumberIndex);
     }
 
     @Override
@@ -289,26 +289,26 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.phoneNumberIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.k, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.phoneNumberIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.k);
+            proxyState.getRow$realm().setNull(columnInfo.phoneNumberIndex);
             return;
         }
 
-        proxyState.getRow$realm().setString(columnInfo.k, value);
+        proxyState.getRow$realm().setString(columnInfo.phoneNumberIndex, value);
     }
 
     @Override
     public String realmGet$state() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.l);
+        return proxyState.getRow$realm().getString(columnInfo.stateIndex);
     }
 
     @Override
@@ -319,26 +319,26 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.stateIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.l, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.stateIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.l);
+            proxyState.getRow$realm().setNull(columnInfo.stateIndex);
             return;
         }
 
-        proxyState.getRow$realm().setString(columnInfo.l, value);
+        proxyState.getRow$realm().setString(columnInfo.stateIndex, value);
     }
 
     @Override
     public String realmGet$streetAddress() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.m);
+        return proxyState.getRow$realm().getString(columnInfo.streetAddressIndex);
     }
 
     @Override
@@ -349,26 +349,26 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.m, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.streetAddressIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.m, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.streetAddressIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.m);
+            proxyState.getRow$realm().setNull(columnInfo.streetAddressIndex);
             return;
         }
 
-        proxyState.getRow$realm().setString(columnInfo.m, value);
+        proxyState.getRow$realm().setString(columnInfo.streetAddressIndex, value);
     }
 
     @Override
     public String realmGet$zipCode() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.n);
+        return proxyState.getRow$realm().getString(columnInfo.zipCodeIndex);
     }
 
     @Override
@@ -379,20 +379,20 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.n, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.zipCodeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.n, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.zipCodeIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.n);
+            proxyState.getRow$realm().setNull(columnInfo.zipCodeIndex);
             return;
         }
 
-        proxyState.getRow$realm().setString(columnInfo.n, value);
+        proxyState.getRow$realm().setString(columnInfo.zipCodeIndex, value);
     }
 
 
@@ -485,16 +485,16 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.e, newObject.realmGet$localId());
-        builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
-        builder.addString(columnInfo.h, newObject.realmGet$remoteId());
-        builder.addString(columnInfo.i, newObject.realmGet$city());
-        builder.addString(columnInfo.j, newObject.realmGet$name());
-        builder.addString(columnInfo.k, newObject.realmGet$phoneNumber());
-        builder.addString(columnInfo.l, newObject.realmGet$state());
-        builder.addString(columnInfo.m, newObject.realmGet$streetAddress());
-        builder.addString(columnInfo.n, newObject.realmGet$zipCode());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.cityIndex, newObject.realmGet$city());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.phoneNumberIndex, newObject.realmGet$phoneNumber());
+        builder.addString(columnInfo.stateIndex, newObject.realmGet$state());
+        builder.addString(columnInfo.streetAddressIndex, newObject.realmGet$streetAddress());
+        builder.addString(columnInfo.zipCodeIndex, newObject.realmGet$zipCode());
 
         builder.updateExistingTopLevelObject();
         return realmObject;
@@ -534,7 +534,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(BLManagementCompanyOld.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.localIdIndex;
             String value = ((BLManagementCompanyOldRealmProxyInterface) object).realmGet$localId();
             // -1 means no row holds this localId, and the code falls back to creating one.
             long rowIndex = table.findFirstString(pkColumnIndex, value);
@@ -575,16 +575,16 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.e, newObject.realmGet$localId());
-        builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
-        builder.addString(columnInfo.h, newObject.realmGet$remoteId());
-        builder.addString(columnInfo.i, newObject.realmGet$city());
-        builder.addString(columnInfo.j, newObject.realmGet$name());
-        builder.addString(columnInfo.k, newObject.realmGet$phoneNumber());
-        builder.addString(columnInfo.l, newObject.realmGet$state());
-        builder.addString(columnInfo.m, newObject.realmGet$streetAddress());
-        builder.addString(columnInfo.n, newObject.realmGet$zipCode());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.cityIndex, newObject.realmGet$city());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.phoneNumberIndex, newObject.realmGet$phoneNumber());
+        builder.addString(columnInfo.stateIndex, newObject.realmGet$state());
+        builder.addString(columnInfo.streetAddressIndex, newObject.realmGet$streetAddress());
+        builder.addString(columnInfo.zipCodeIndex, newObject.realmGet$zipCode());
 
         // L0 builds the row, and Ed wraps it; the proxy is cached under newObject before
         // returning.
@@ -610,7 +610,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
         Table table = realm.getTable(BLManagementCompanyOld.class);
         long tableNativePtr = table.getNativePtr();
         BLManagementCompanyOldColumnInfo columnInfo = (BLManagementCompanyOldColumnInfo) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         long rowIndex = -1L;
         String primaryKeyValue = ((BLManagementCompanyOldRealmProxyInterface) object).realmGet$localId();
         // With a null localId no lookup is made, so rowIndex stays -1 and a new row is always
@@ -627,35 +627,35 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
         }
         cache.put(object, rowIndex);
         BLManagementCompanyOldRealmProxyInterface source = object;
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, source.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, source.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, source.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, source.realmGet$isCreated(), false);
         String realmGet$remoteId = source.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         }
         String realmGet$city = source.realmGet$city();
         if (realmGet$city != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$city, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.cityIndex, rowIndex, realmGet$city, false);
         }
         String realmGet$name = source.realmGet$name();
         if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
         String realmGet$phoneNumber = source.realmGet$phoneNumber();
         if (realmGet$phoneNumber != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$phoneNumber, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
         }
         String realmGet$state = source.realmGet$state();
         if (realmGet$state != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$state, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.stateIndex, rowIndex, realmGet$state, false);
         }
         String realmGet$streetAddress = source.realmGet$streetAddress();
         if (realmGet$streetAddress != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$streetAddress, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, realmGet$streetAddress, false);
         }
         String realmGet$zipCode = source.realmGet$zipCode();
         if (realmGet$zipCode != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$zipCode, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, realmGet$zipCode, false);
         }
         return rowIndex;
     }
@@ -668,7 +668,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
         Table table = realm.getTable(BLManagementCompanyOld.class);
         long tableNativePtr = table.getNativePtr();
         BLManagementCompanyOldColumnInfo columnInfo = (BLManagementCompanyOldColumnInfo) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         BLManagementCompanyOld object = null;
         while (objects.hasNext()) {
             // An element that is not a BLManagementCompanyOld fails this cast with
@@ -696,35 +696,35 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
             }
             cache.put(object, rowIndex);
             BLManagementCompanyOldRealmProxyInterface source = (BLManagementCompanyOldRealmProxyInterface) object;
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, source.realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, source.realmGet$isCreated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, source.realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, source.realmGet$isCreated(), false);
             String realmGet$remoteId = source.realmGet$remoteId();
             if (realmGet$remoteId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
             }
             String realmGet$city = source.realmGet$city();
             if (realmGet$city != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$city, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.cityIndex, rowIndex, realmGet$city, false);
             }
             String realmGet$name = source.realmGet$name();
             if (realmGet$name != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$name, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
             String realmGet$phoneNumber = source.realmGet$phoneNumber();
             if (realmGet$phoneNumber != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$phoneNumber, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
             }
             String realmGet$state = source.realmGet$state();
             if (realmGet$state != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$state, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.stateIndex, rowIndex, realmGet$state, false);
             }
             String realmGet$streetAddress = source.realmGet$streetAddress();
             if (realmGet$streetAddress != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$streetAddress, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, realmGet$streetAddress, false);
             }
             String realmGet$zipCode = source.realmGet$zipCode();
             if (realmGet$zipCode != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$zipCode, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, realmGet$zipCode, false);
             }
         }
     }
@@ -743,7 +743,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
         Table table = realm.getTable(BLManagementCompanyOld.class);
         long tableNativePtr = table.getNativePtr();
         BLManagementCompanyOldColumnInfo columnInfo = (BLManagementCompanyOldColumnInfo) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         long rowIndex = -1L;
         String primaryKeyValue = ((BLManagementCompanyOldRealmProxyInterface) object).realmGet$localId();
         if (primaryKeyValue != null) {
@@ -754,49 +754,49 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
         }
         cache.put(object, rowIndex);
         BLManagementCompanyOldRealmProxyInterface source = object;
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, source.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, source.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, source.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, source.realmGet$isCreated(), false);
         String realmGet$remoteId = source.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
         }
         String realmGet$city = source.realmGet$city();
         if (realmGet$city != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$city, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.cityIndex, rowIndex, realmGet$city, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.cityIndex, rowIndex, false);
         }
         String realmGet$name = source.realmGet$name();
         if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
         String realmGet$phoneNumber = source.realmGet$phoneNumber();
         if (realmGet$phoneNumber != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$phoneNumber, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, false);
         }
         String realmGet$state = source.realmGet$state();
         if (realmGet$state != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$state, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.stateIndex, rowIndex, realmGet$state, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.stateIndex, rowIndex, false);
         }
         String realmGet$streetAddress = source.realmGet$streetAddress();
         if (realmGet$streetAddress != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$streetAddress, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, realmGet$streetAddress, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, false);
         }
         String realmGet$zipCode = source.realmGet$zipCode();
         if (realmGet$zipCode != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$zipCode, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, realmGet$zipCode, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -808,7 +808,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
         Table table = realm.getTable(BLManagementCompanyOld.class);
         long tableNativePtr = table.getNativePtr();
         BLManagementCompanyOldColumnInfo columnInfo = (BLManagementCompanyOldColumnInfo) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         BLManagementCompanyOld object = null;
         while (objects.hasNext()) {
             object = (BLManagementCompanyOld) objects.next();
@@ -832,49 +832,49 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
             }
             cache.put(object, rowIndex);
             BLManagementCompanyOldRealmProxyInterface source = (BLManagementCompanyOldRealmProxyInterface) object;
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, source.realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, source.realmGet$isCreated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, source.realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, source.realmGet$isCreated(), false);
             String realmGet$remoteId = source.realmGet$remoteId();
             if (realmGet$remoteId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
             }
             String realmGet$city = source.realmGet$city();
             if (realmGet$city != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$city, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.cityIndex, rowIndex, realmGet$city, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.cityIndex, rowIndex, false);
             }
             String realmGet$name = source.realmGet$name();
             if (realmGet$name != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$name, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
             String realmGet$phoneNumber = source.realmGet$phoneNumber();
             if (realmGet$phoneNumber != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$phoneNumber, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, realmGet$phoneNumber, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.phoneNumberIndex, rowIndex, false);
             }
             String realmGet$state = source.realmGet$state();
             if (realmGet$state != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$state, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.stateIndex, rowIndex, realmGet$state, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.stateIndex, rowIndex, false);
             }
             String realmGet$streetAddress = source.realmGet$streetAddress();
             if (realmGet$streetAddress != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$streetAddress, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, realmGet$streetAddress, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, false);
             }
             String realmGet$zipCode = source.realmGet$zipCode();
             if (realmGet$zipCode != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$zipCode, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, realmGet$zipCode, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, false);
             }
         }
     }

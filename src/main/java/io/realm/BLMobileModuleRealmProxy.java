@@ -61,7 +61,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     @Override
     public String realmGet$remoteId() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.e);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
@@ -75,16 +75,16 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
             Row row = proxyState.getRow$realm();
             // A null string clears the column through O; a non-null one is stored through P.
             if (value == null) {
-                row.getTable().setNull(columnInfo.e, row.getObjectKey(),true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(),true);
             } else {
-                row.getTable().setString(columnInfo.e, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-               proxyState.getRow$realm().setNull(columnInfo.e);
+               proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.e, value);
+                proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
             }
         }
     }
@@ -93,7 +93,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     @Override
     public String realmGet$localId() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.f);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     @Override
     public boolean realmGet$isUpdated() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.g);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
@@ -121,10 +121,10 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
             }
             Row row = proxyState.getRow$realm();
             // Boolean columns have no null path; the value is always written.
-            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.g, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
         }
     }
 
@@ -132,7 +132,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     @Override
     public boolean realmGet$isCreated() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.h);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
@@ -142,10 +142,10 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
                  return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.h, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
         }
     }
 
@@ -153,7 +153,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     @Override
     public String realmGet$mobileModuleType() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.i);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mobileModuleTypeIndex);
     }
 
     @Override
@@ -164,16 +164,16 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.i, row.getObjectKey(),true);
+                row.getTable().setNull(columnInfo.mobileModuleTypeIndex, row.getObjectKey(),true);
             } else {
-                row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.mobileModuleTypeIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-               proxyState.getRow$realm().setNull(columnInfo.i);
+               proxyState.getRow$realm().setNull(columnInfo.mobileModuleTypeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.i, value);
+                proxyState.getRow$realm().setString(columnInfo.mobileModuleTypeIndex, value);
             }
         }
     }
@@ -182,7 +182,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     @Override
     public String realmGet$name() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.j);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -193,16 +193,16 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.j, row.getObjectKey(),true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(),true);
             } else {
-                row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-               proxyState.getRow$realm().setNull(columnInfo.j);
+               proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.j, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -211,7 +211,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     @Override
     public String realmGet$appPath() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.k);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.appPathIndex);
     }
 
     @Override
@@ -222,16 +222,16 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.k, row.getObjectKey(),true);
+                row.getTable().setNull(columnInfo.appPathIndex, row.getObjectKey(),true);
             } else {
-                row.getTable().setString(columnInfo.k, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.appPathIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-               proxyState.getRow$realm().setNull(columnInfo.k);
+               proxyState.getRow$realm().setNull(columnInfo.appPathIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.k, value);
+                proxyState.getRow$realm().setString(columnInfo.appPathIndex, value);
             }
         }
     }
@@ -241,11 +241,11 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     public Integer realmGet$sortOrder() {
         proxyState.getRealm$realm().checkIfValid();
         // The column can hold null, which is returned as null, not 0.
-        if (proxyState.getRow$realm().isNull(columnInfo.l)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
         // The stored long is narrowed to int, keeping only its low 32 bits.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.l);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
@@ -256,17 +256,17 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.l, row.getObjectKey(),true);
+                row.getTable().setNull(columnInfo.sortOrderIndex, row.getObjectKey(),true);
             } else {
                 // An Integer value is written with N; null goes through O like the string columns.
-                row.getTable().setLong(columnInfo.l, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.sortOrderIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-               proxyState.getRow$realm().setNull(columnInfo.l);
+               proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.l, value);
+                proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value);
             }
         }
     }
@@ -275,7 +275,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     @Override
     public boolean realmGet$isActive() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.m);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isActiveIndex);
     }
 
     @Override
@@ -285,10 +285,10 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
                  return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.m, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isActiveIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.m, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isActiveIndex, value);
         }
     }
 
@@ -296,7 +296,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     @Override
     public String realmGet$imageUrl() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.n);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imageUrlIndex);
     }
 
     @Override
@@ -307,16 +307,16 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.n, row.getObjectKey(),true);
+                row.getTable().setNull(columnInfo.imageUrlIndex, row.getObjectKey(),true);
             } else {
-                row.getTable().setString(columnInfo.n, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.imageUrlIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-               proxyState.getRow$realm().setNull(columnInfo.n);
+               proxyState.getRow$realm().setNull(columnInfo.imageUrlIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.n, value);
+                proxyState.getRow$realm().setString(columnInfo.imageUrlIndex, value);
             }
         }
     }
@@ -325,7 +325,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     @Override
     public String realmGet$propertyId() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.o);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.propertyIdIndex);
     }
 
     @Override
@@ -336,16 +336,16 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.o, row.getObjectKey(),true);
+                row.getTable().setNull(columnInfo.propertyIdIndex, row.getObjectKey(),true);
             } else {
-                row.getTable().setString(columnInfo.o, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.propertyIdIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-               proxyState.getRow$realm().setNull(columnInfo.o);
+               proxyState.getRow$realm().setNull(columnInfo.propertyIdIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.o, value);
+                proxyState.getRow$realm().setString(columnInfo.propertyIdIndex, value);
             }
         }
     }
@@ -354,7 +354,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     @Override
     public boolean realmGet$isDisplayOnHomeScreen() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.p);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isDisplayOnHomeScreenIndex);
     }
 
     @Override
@@ -364,10 +364,10 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
                  return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.p, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isDisplayOnHomeScreenIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.p, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isDisplayOnHomeScreenIndex, value);
         }
     }
 
@@ -375,7 +375,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     @Override
     public boolean realmGet$syncFailed() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.q);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.syncFailedIndex);
     }
 
     @Override
@@ -385,10 +385,10 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
                  return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.q, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.syncFailedIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.q, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.syncFailedIndex, value);
         }
     }
 
@@ -445,19 +445,19 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // newObject supplies every column, including localId. The object returned is the managed
         // realmObject, not newObject.
-        builder.addString(columnInfo.e, newObject.realmGet$remoteId());
-        builder.addString(columnInfo.f, newObject.realmGet$localId());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
-        builder.addString(columnInfo.i, newObject.realmGet$mobileModuleType());
-        builder.addString(columnInfo.j, newObject.realmGet$name());
-        builder.addString(columnInfo.k, newObject.realmGet$appPath());
-        builder.addInteger(columnInfo.l, newObject.realmGet$sortOrder());
-        builder.addBoolean(columnInfo.m, newObject.realmGet$isActive());
-        builder.addString(columnInfo.n, newObject.realmGet$imageUrl());
-        builder.addString(columnInfo.o, newObject.realmGet$propertyId());
-        builder.addBoolean(columnInfo.p, newObject.realmGet$isDisplayOnHomeScreen());
-        builder.addBoolean(columnInfo.q, newObject.realmGet$syncFailed());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.mobileModuleTypeIndex, newObject.realmGet$mobileModuleType());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.appPathIndex, newObject.realmGet$appPath());
+        builder.addInteger(columnInfo.sortOrderIndex, newObject.realmGet$sortOrder());
+        builder.addBoolean(columnInfo.isActiveIndex, newObject.realmGet$isActive());
+        builder.addString(columnInfo.imageUrlIndex, newObject.realmGet$imageUrl());
+        builder.addString(columnInfo.propertyIdIndex, newObject.realmGet$propertyId());
+        builder.addBoolean(columnInfo.isDisplayOnHomeScreenIndex, newObject.realmGet$isDisplayOnHomeScreen());
+        builder.addBoolean(columnInfo.syncFailedIndex, newObject.realmGet$syncFailed());
 
         // M0 is called only after all thirteen columns are set on the builder.
         builder.updateExistingTopLevelObject();
@@ -599,7 +599,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
         Table table = realm.getTable(BLMobileModule.class);
         long tableNativePtr = table.getNativePtr();
         BLMobileModuleColumnInfo columnInfo = (BLMobileModuleColumnInfo) realm.getSchema().getColumnInfo(BLMobileModule.class);
-        long localIdIndex = columnInfo.f;
+        long localIdIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey;
         if (primaryKeyValue != null) {
@@ -621,37 +621,37 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
         // already holds. Cd and Dd write an explicit null here instead.
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
         String realmGet$mobileModuleType = object.realmGet$mobileModuleType();
         if (realmGet$mobileModuleType != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$mobileModuleType, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.mobileModuleTypeIndex, objKey, realmGet$mobileModuleType, false);
         }
         String realmGet$name = object.realmGet$name();
         if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, realmGet$name, false);
         }
         String realmGet$appPath = object.realmGet$appPath();
         if (realmGet$appPath != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.k, objKey, realmGet$appPath, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.appPathIndex, objKey, realmGet$appPath, false);
         }
         Integer realmGet$sortOrder = object.realmGet$sortOrder();
         if (realmGet$sortOrder != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.l, objKey, realmGet$sortOrder, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, objKey, realmGet$sortOrder, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.m, objKey, object.realmGet$isActive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, objKey, object.realmGet$isActive(), false);
         String realmGet$imageUrl = object.realmGet$imageUrl();
         if (realmGet$imageUrl != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, objKey, realmGet$imageUrl, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, objKey, realmGet$imageUrl, false);
         }
         String realmGet$propertyId = object.realmGet$propertyId();
         if (realmGet$propertyId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.o, objKey, realmGet$propertyId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.propertyIdIndex, objKey, realmGet$propertyId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.p, objKey, object.realmGet$isDisplayOnHomeScreen(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.q, objKey, object.realmGet$syncFailed(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDisplayOnHomeScreenIndex, objKey, object.realmGet$isDisplayOnHomeScreen(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.syncFailedIndex, objKey, object.realmGet$syncFailed(), false);
         return objKey;
     }
 
@@ -659,7 +659,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
         Table table = realm.getTable(BLMobileModule.class);
         long tableNativePtr = table.getNativePtr();
         BLMobileModuleColumnInfo columnInfo = (BLMobileModuleColumnInfo) realm.getSchema().getColumnInfo(BLMobileModule.class);
-        long localIdIndex = columnInfo.f;
+        long localIdIndex = columnInfo.localIdIndex;
         BLMobileModule object = null;
         while (objects.hasNext()) {
             object = (BLMobileModule) objects.next();
@@ -689,37 +689,37 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
                 cache.put(object, objKey);
                 String realmGet$remoteId = object.realmGet$remoteId();
                 if (realmGet$remoteId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$remoteId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
                 String realmGet$mobileModuleType = object.realmGet$mobileModuleType();
                 if (realmGet$mobileModuleType != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$mobileModuleType, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.mobileModuleTypeIndex, objKey, realmGet$mobileModuleType, false);
                 }
                 String realmGet$name = object.realmGet$name();
                 if (realmGet$name != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$name, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, realmGet$name, false);
                 }
                 String realmGet$appPath = object.realmGet$appPath();
                 if (realmGet$appPath != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.k, objKey, realmGet$appPath, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.appPathIndex, objKey, realmGet$appPath, false);
                 }
                 Integer realmGet$sortOrder = object.realmGet$sortOrder();
                 if (realmGet$sortOrder != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.l, objKey, realmGet$sortOrder, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, objKey, realmGet$sortOrder, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.m, objKey, object.realmGet$isActive(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, objKey, object.realmGet$isActive(), false);
                 String realmGet$imageUrl = object.realmGet$imageUrl();
                 if (realmGet$imageUrl != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.n, objKey, realmGet$imageUrl, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, objKey, realmGet$imageUrl, false);
                 }
                 String realmGet$propertyId = object.realmGet$propertyId();
                 if (realmGet$propertyId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.o, objKey, realmGet$propertyId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.propertyIdIndex, objKey, realmGet$propertyId, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.p, objKey, object.realmGet$isDisplayOnHomeScreen(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.q, objKey, object.realmGet$syncFailed(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isDisplayOnHomeScreenIndex, objKey, object.realmGet$isDisplayOnHomeScreen(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.syncFailedIndex, objKey, object.realmGet$syncFailed(), false);
             }
         }
     }
@@ -733,7 +733,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
         Table table = realm.getTable(BLMobileModule.class);
         long tableNativePtr = table.getNativePtr();
         BLMobileModuleColumnInfo columnInfo = (BLMobileModuleColumnInfo) realm.getSchema().getColumnInfo(BLMobileModule.class);
-        long localIdIndex = columnInfo.f;
+        long localIdIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey;
         if (primaryKeyValue != null) {
@@ -749,51 +749,51 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
         cache.put(object, objKey);
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.e, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
         String realmGet$mobileModuleType = object.realmGet$mobileModuleType();
         if (realmGet$mobileModuleType != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$mobileModuleType, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.mobileModuleTypeIndex, objKey, realmGet$mobileModuleType, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.mobileModuleTypeIndex, objKey, false);
         }
         String realmGet$name = object.realmGet$name();
         if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, realmGet$name, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.j, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, objKey, false);
         }
         String realmGet$appPath = object.realmGet$appPath();
         if (realmGet$appPath != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.k, objKey, realmGet$appPath, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.appPathIndex, objKey, realmGet$appPath, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.k, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.appPathIndex, objKey, false);
         }
         Integer realmGet$sortOrder = object.realmGet$sortOrder();
         if (realmGet$sortOrder != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.l, objKey, realmGet$sortOrder, false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, objKey, realmGet$sortOrder, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.l, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.m, objKey, object.realmGet$isActive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, objKey, object.realmGet$isActive(), false);
         String realmGet$imageUrl = object.realmGet$imageUrl();
         if (realmGet$imageUrl != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, objKey, realmGet$imageUrl, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, objKey, realmGet$imageUrl, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.n, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, objKey, false);
         }
         String realmGet$propertyId = object.realmGet$propertyId();
         if (realmGet$propertyId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.o, objKey, realmGet$propertyId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.propertyIdIndex, objKey, realmGet$propertyId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.o, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.propertyIdIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.p, objKey, object.realmGet$isDisplayOnHomeScreen(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.q, objKey, object.realmGet$syncFailed(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDisplayOnHomeScreenIndex, objKey, object.realmGet$isDisplayOnHomeScreen(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.syncFailedIndex, objKey, object.realmGet$syncFailed(), false);
         return objKey;
     }
 
@@ -801,7 +801,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
         Table table = realm.getTable(BLMobileModule.class);
         long tableNativePtr = table.getNativePtr();
         BLMobileModuleColumnInfo columnInfo = (BLMobileModuleColumnInfo) realm.getSchema().getColumnInfo(BLMobileModule.class);
-        long localIdIndex = columnInfo.f;
+        long localIdIndex = columnInfo.localIdIndex;
         BLMobileModule object = null;
         while (objects.hasNext()) {
             object = (BLMobileModule) objects.next();
@@ -827,51 +827,51 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
                 cache.put(object, objKey);
                 String realmGet$remoteId = object.realmGet$remoteId();
                 if (realmGet$remoteId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$remoteId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.e, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
                 String realmGet$mobileModuleType = object.realmGet$mobileModuleType();
                 if (realmGet$mobileModuleType != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$mobileModuleType, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.mobileModuleTypeIndex, objKey, realmGet$mobileModuleType, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.mobileModuleTypeIndex, objKey, false);
                 }
                 String realmGet$name = object.realmGet$name();
                 if (realmGet$name != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$name, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, realmGet$name, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.j, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, objKey, false);
                 }
                 String realmGet$appPath = object.realmGet$appPath();
                 if (realmGet$appPath != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.k, objKey, realmGet$appPath, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.appPathIndex, objKey, realmGet$appPath, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.k, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.appPathIndex, objKey, false);
                 }
                 Integer realmGet$sortOrder = object.realmGet$sortOrder();
                 if (realmGet$sortOrder != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.l, objKey, realmGet$sortOrder, false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, objKey, realmGet$sortOrder, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.l, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, objKey, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.m, objKey, object.realmGet$isActive(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, objKey, object.realmGet$isActive(), false);
                 String realmGet$imageUrl = object.realmGet$imageUrl();
                 if (realmGet$imageUrl != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.n, objKey, realmGet$imageUrl, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, objKey, realmGet$imageUrl, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.n, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, objKey, false);
                 }
                 String realmGet$propertyId = object.realmGet$propertyId();
                 if (realmGet$propertyId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.o, objKey, realmGet$propertyId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.propertyIdIndex, objKey, realmGet$propertyId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.o, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.propertyIdIndex, objKey, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.p, objKey, object.realmGet$isDisplayOnHomeScreen(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.q, objKey, object.realmGet$syncFailed(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isDisplayOnHomeScreenIndex, objKey, object.realmGet$isDisplayOnHomeScreen(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.syncFailedIndex, objKey, object.realmGet$syncFailed(), false);
             }
         }
     }
@@ -887,19 +887,19 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
         }
         Table table = realm.getTable(BLMobileModule.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, value.realmGet$remoteId());
-        builder.addString(columnInfo.f, value.realmGet$localId());
-        builder.addBoolean(columnInfo.g, value.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, value.realmGet$isCreated());
-        builder.addString(columnInfo.i, value.realmGet$mobileModuleType());
-        builder.addString(columnInfo.j, value.realmGet$name());
-        builder.addString(columnInfo.k, value.realmGet$appPath());
-        builder.addInteger(columnInfo.l, value.realmGet$sortOrder());
-        builder.addBoolean(columnInfo.m, value.realmGet$isActive());
-        builder.addString(columnInfo.n, value.realmGet$imageUrl());
-        builder.addString(columnInfo.o, value.realmGet$propertyId());
-        builder.addBoolean(columnInfo.p, value.realmGet$isDisplayOnHomeScreen());
-        builder.addBoolean(columnInfo.q, value.realmGet$syncFailed());
+        builder.addString(columnInfo.remoteIdIndex, value.realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, value.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, value.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, value.realmGet$isCreated());
+        builder.addString(columnInfo.mobileModuleTypeIndex, value.realmGet$mobileModuleType());
+        builder.addString(columnInfo.nameIndex, value.realmGet$name());
+        builder.addString(columnInfo.appPathIndex, value.realmGet$appPath());
+        builder.addInteger(columnInfo.sortOrderIndex, value.realmGet$sortOrder());
+        builder.addBoolean(columnInfo.isActiveIndex, value.realmGet$isActive());
+        builder.addString(columnInfo.imageUrlIndex, value.realmGet$imageUrl());
+        builder.addString(columnInfo.propertyIdIndex, value.realmGet$propertyId());
+        builder.addBoolean(columnInfo.isDisplayOnHomeScreenIndex, value.realmGet$isDisplayOnHomeScreen());
+        builder.addBoolean(columnInfo.syncFailedIndex, value.realmGet$syncFailed());
         // The new row is cached under the source object, so later references to the same source
         // within one copy resolve to this proxy.
         BLMobileModuleRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
@@ -937,7 +937,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
         // falls through to ud and creates a row.
         if (canUpdate) {
             Table table = realm.getTable(BLMobileModule.class);
-            long pkColumnIndex = columnInfo.f;
+            long pkColumnIndex = columnInfo.localIdIndex;
             String value = object.realmGet$localId();
             long rowIndex = table.findFirstString(pkColumnIndex, value);
             if (rowIndex == -1L) {
@@ -1007,19 +1007,19 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
 
     // Column keys of the BLMobileModule table
     static final class BLMobileModuleColumnInfo extends ColumnInfo {
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
-        long l;
-        long m;
-        long n;
-        long o;
-        long p;
-        long q;
+        long remoteIdIndex;
+        long localIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long mobileModuleTypeIndex;
+        long nameIndex;
+        long appPathIndex;
+        long sortOrderIndex;
+        long isActiveIndex;
+        long imageUrlIndex;
+        long propertyIdIndex;
+        long isDisplayOnHomeScreenIndex;
+        long syncFailedIndex;
 
         /**
          * Each key is looked up by property name in the BLMobileModule schema. A property added to
@@ -1028,38 +1028,38 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
         BLMobileModuleColumnInfo(OsSchemaInfo schemaInfo) {
             super(13);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLMobileModule");
-            e = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
-            f = addColumnDetails("localId", "localId", objectSchemaInfo);
-            g = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
-            h = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-            i = addColumnDetails("mobileModuleType", "mobileModuleType", objectSchemaInfo);
-            j = addColumnDetails("name", "name", objectSchemaInfo);
-            k = addColumnDetails("appPath", "appPath", objectSchemaInfo);
-            l = addColumnDetails("sortOrder", "sortOrder", objectSchemaInfo);
-            m = addColumnDetails("isActive", "isActive", objectSchemaInfo);
-            n = addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
-            o = addColumnDetails("propertyId", "propertyId", objectSchemaInfo);
-            p = addColumnDetails("isDisplayOnHomeScreen", "isDisplayOnHomeScreen", objectSchemaInfo);
-            q = addColumnDetails("syncFailed", "syncFailed", objectSchemaInfo);
+            remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+            isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            mobileModuleTypeIndex = addColumnDetails("mobileModuleType", "mobileModuleType", objectSchemaInfo);
+            nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            appPathIndex = addColumnDetails("appPath", "appPath", objectSchemaInfo);
+            sortOrderIndex = addColumnDetails("sortOrder", "sortOrder", objectSchemaInfo);
+            isActiveIndex = addColumnDetails("isActive", "isActive", objectSchemaInfo);
+            imageUrlIndex = addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
+            propertyIdIndex = addColumnDetails("propertyId", "propertyId", objectSchemaInfo);
+            isDisplayOnHomeScreenIndex = addColumnDetails("isDisplayOnHomeScreen", "isDisplayOnHomeScreen", objectSchemaInfo);
+            syncFailedIndex = addColumnDetails("syncFailed", "syncFailed", objectSchemaInfo);
         }
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             BLMobileModuleColumnInfo src = (BLMobileModuleColumnInfo) rawSrc;
             BLMobileModuleColumnInfo dst = (BLMobileModuleColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
-            dst.k = src.k;
-            dst.l = src.l;
-            dst.m = src.m;
-            dst.n = src.n;
-            dst.o = src.o;
-            dst.p = src.p;
-            dst.q = src.q;
+            dst.remoteIdIndex = src.remoteIdIndex;
+            dst.localIdIndex = src.localIdIndex;
+            dst.isUpdatedIndex = src.isUpdatedIndex;
+            dst.isCreatedIndex = src.isCreatedIndex;
+            dst.mobileModuleTypeIndex = src.mobileModuleTypeIndex;
+            dst.nameIndex = src.nameIndex;
+            dst.appPathIndex = src.appPathIndex;
+            dst.sortOrderIndex = src.sortOrderIndex;
+            dst.isActiveIndex = src.isActiveIndex;
+            dst.imageUrlIndex = src.imageUrlIndex;
+            dst.propertyIdIndex = src.propertyIdIndex;
+            dst.isDisplayOnHomeScreenIndex = src.isDisplayOnHomeScreenIndex;
+            dst.syncFailedIndex = src.syncFailedIndex;
         }
     }
 }

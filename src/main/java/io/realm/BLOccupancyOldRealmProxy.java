@@ -29,31 +29,31 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
     static final class BLOccupancyOldColumnInfo extends ColumnInfo {
         // localId, isUpdated, isCreated, remoteId, isSubUnit, label, number,
         // physicalUnitId, fullName, isManagementUnit, in that order
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
-        long l;
-        long m;
-        long n;
+        long localIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long remoteIdIndex;
+        long isSubUnitIndex;
+        long labelIndex;
+        long numberIndex;
+        long physicalUnitIdIndex;
+        long fullNameIndex;
+        long isManagementUnitIndex;
 
         BLOccupancyOldColumnInfo(OsSchemaInfo schemaInfo) {
             // The 10 must equal the number of columns registered below.
             super(10);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLOccupancyOld");
-            this.e = this.addColumnDetails("localId", "localId", objectSchemaInfo);
-            this.f = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
-            this.g = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-            this.h = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
-            this.i = this.addColumnDetails("isSubUnit", "isSubUnit", objectSchemaInfo);
-            this.j = this.addColumnDetails("label", "label", objectSchemaInfo);
-            this.k = this.addColumnDetails("number", "number", objectSchemaInfo);
-            this.l = this.addColumnDetails("physicalUnitId", "physicalUnitId", objectSchemaInfo);
-            this.m = this.addColumnDetails("fullName", "fullName", objectSchemaInfo);
-            this.n = this.addColumnDetails("isManagementUnit", "isManagementUnit", objectSchemaInfo);
+            this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.isSubUnitIndex = this.addColumnDetails("isSubUnit", "isSubUnit", objectSchemaInfo);
+            this.labelIndex = this.addColumnDetails("label", "label", objectSchemaInfo);
+            this.numberIndex = this.addColumnDetails("number", "number", objectSchemaInfo);
+            this.physicalUnitIdIndex = this.addColumnDetails("physicalUnitId", "physicalUnitId", objectSchemaInfo);
+            this.fullNameIndex = this.addColumnDetails("fullName", "fullName", objectSchemaInfo);
+            this.isManagementUnitIndex = this.addColumnDetails("isManagementUnit", "isManagementUnit", objectSchemaInfo);
         }
 
         // Copies all column keys from one column info to another
@@ -63,16 +63,16 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
             // column.
             BLOccupancyOldColumnInfo src = (BLOccupancyOldColumnInfo) rawSrc;
             BLOccupancyOldColumnInfo dst = (BLOccupancyOldColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
-            dst.k = src.k;
-            dst.l = src.l;
-            dst.m = src.m;
-            dst.n = src.n;
+            dst.localIdIndex = src.localIdIndex;
+            dst.isUpdatedIndex = src.isUpdatedIndex;
+            dst.isCreatedIndex = src.isCreatedIndex;
+            dst.remoteIdIndex = src.remoteIdIndex;
+            dst.isSubUnitIndex = src.isSubUnitIndex;
+            dst.labelIndex = src.labelIndex;
+            dst.numberIndex = src.numberIndex;
+            dst.physicalUnitIdIndex = src.physicalUnitIdIndex;
+            dst.fullNameIndex = src.fullNameIndex;
+            dst.isManagementUnitIndex = src.isManagementUnitIndex;
         }
     }
 
@@ -121,7 +121,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
     @Override
     public String realmGet$localId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.e);
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
     @Override
     public boolean realmGet$isUpdated() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.f);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
@@ -152,18 +152,18 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.f, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.f, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.g);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
@@ -173,18 +173,18 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.g, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
     }
 
     @Override
     public String realmGet$remoteId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.h);
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
@@ -197,25 +197,25 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
             // A null value clears the column through its own table call instead of being passed to
             // the string writer.
             if (value == null) {
-                row.getTable().setNull(columnInfo.h, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.h, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.h);
+            proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.h, value);
+            proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isSubUnit() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.i);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isSubUnitIndex);
     }
 
     @Override
@@ -225,18 +225,18 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.i, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isSubUnitIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.i, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isSubUnitIndex, value);
     }
 
     @Override
     public String realmGet$label() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.j);
+        return proxyState.getRow$realm().getString(columnInfo.labelIndex);
     }
 
     @Override
@@ -247,25 +247,25 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.labelIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.labelIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.j);
+            proxyState.getRow$realm().setNull(columnInfo.labelIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.j, value);
+            proxyState.getRow$realm().setString(columnInfo.labelIndex, value);
         }
     }
 
     @Override
     public String realmGet$number() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.k);
+        return proxyState.getRow$realm().getString(columnInfo.numberIndex);
     }
 
     @Override
@@ -276,25 +276,25 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.numberIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.k, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.numberIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.k);
+            proxyState.getRow$realm().setNull(columnInfo.numberIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.k, value);
+            proxyState.getRow$realm().setString(columnInfo.numberIndex, value);
         }
     }
 
     @Override
     public String realmGet$fullName() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.m);
+        return proxyState.getRow$realm().getString(columnInfo.fullNameIndex);
     }
 
     @Override
@@ -305,25 +305,25 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.m, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.fullNameIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.m, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.fullNameIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.m);
+            proxyState.getRow$realm().setNull(columnInfo.fullNameIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.m, value);
+            proxyState.getRow$realm().setString(columnInfo.fullNameIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isManagementUnit() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.n);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isManagementUnitIndex);
     }
 
     @Override
@@ -333,18 +333,18 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.n, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isManagementUnitIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.n, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isManagementUnitIndex, value);
     }
 
     @Override
     public String getPhysicalUnitId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.l);
+        return proxyState.getRow$realm().getString(columnInfo.physicalUnitIdIndex);
     }
 
     @Override
@@ -355,18 +355,18 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.physicalUnitIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.l, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.physicalUnitIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.l);
+            proxyState.getRow$realm().setNull(columnInfo.physicalUnitIdIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.l, value);
+            proxyState.getRow$realm().setString(columnInfo.physicalUnitIdIndex, value);
         }
     }
 
@@ -384,7 +384,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
         Table table = realm.getTable(BLOccupancyOld.class);
         long tableNativePtr = table.getNativePtr();
         final BLOccupancyOldColumnInfo columnInfo = (BLOccupancyOldColumnInfo) realm.getSchema().getColumnInfo(BLOccupancyOld.class);
-        long localIdColKey = columnInfo.e;
+        long localIdColKey = columnInfo.localIdIndex;
         String localIdValue = object.realmGet$localId();
         long colKey = -1L;
         // A null localId skips the lookup, so colKey stays -1 and a row is created with a null
@@ -403,32 +403,32 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
         // The key is cached before any field is written, so a later lookup of the same object in
         // this cache gets this row.
         cache.put(object, colKey);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.f, colKey, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, colKey, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, colKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, colKey, object.realmGet$isCreated(), false);
         String realmGet$remoteId = object.realmGet$remoteId();
         // A null string is skipped, so the column keeps the value the row was created with. Dd
         // writes an explicit null instead, because its row may already hold an older value.
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, colKey, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, colKey, realmGet$remoteId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, colKey, object.realmGet$isSubUnit(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSubUnitIndex, colKey, object.realmGet$isSubUnit(), false);
         String realmGet$label = object.realmGet$label();
         if (realmGet$label != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, colKey, realmGet$label, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.labelIndex, colKey, realmGet$label, false);
         }
         String realmGet$number = object.realmGet$number();
         if (realmGet$number != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.k, colKey, realmGet$number, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.numberIndex, colKey, realmGet$number, false);
         }
         String realmGet$physicalUnitId = ((BLOccupancyOldRealmProxyInterface) object).getPhysicalUnitId();
         if (realmGet$physicalUnitId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, colKey, realmGet$physicalUnitId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.physicalUnitIdIndex, colKey, realmGet$physicalUnitId, false);
         }
         String realmGet$fullName = object.realmGet$fullName();
         if (realmGet$fullName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, colKey, realmGet$fullName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.fullNameIndex, colKey, realmGet$fullName, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.n, colKey, object.realmGet$isManagementUnit(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isManagementUnitIndex, colKey, object.realmGet$isManagementUnit(), false);
         return colKey;
     }
 
@@ -437,7 +437,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
         Table table = realm.getTable(BLOccupancyOld.class);
         long tableNativePtr = table.getNativePtr();
         BLOccupancyOldColumnInfo columnInfo = (BLOccupancyOldColumnInfo) realm.getSchema().getColumnInfo(BLOccupancyOld.class);
-        long localIdColKey = columnInfo.e;
+        long localIdColKey = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             BLOccupancyOld object = (BLOccupancyOld) objects.next();
             // Objects already in the cache are skipped, including repeats earlier in the same
@@ -466,30 +466,30 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
                 Table.throwDuplicatePrimaryKeyException(localIdValue);
             }
             cache.put(object, colKey);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.f, colKey, object.realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, colKey, object.realmGet$isCreated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, colKey, object.realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, colKey, object.realmGet$isCreated(), false);
             String realmGet$remoteId = object.realmGet$remoteId();
             if (realmGet$remoteId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.h, colKey, realmGet$remoteId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, colKey, realmGet$remoteId, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.i, colKey, object.realmGet$isSubUnit(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSubUnitIndex, colKey, object.realmGet$isSubUnit(), false);
             String realmGet$label = object.realmGet$label();
             if (realmGet$label != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.j, colKey, realmGet$label, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.labelIndex, colKey, realmGet$label, false);
             }
             String realmGet$number = object.realmGet$number();
             if (realmGet$number != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.k, colKey, realmGet$number, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.numberIndex, colKey, realmGet$number, false);
             }
             String realmGet$physicalUnitId = ((BLOccupancyOldRealmProxyInterface) object).getPhysicalUnitId();
             if (realmGet$physicalUnitId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.l, colKey, realmGet$physicalUnitId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.physicalUnitIdIndex, colKey, realmGet$physicalUnitId, false);
             }
             String realmGet$fullName = object.realmGet$fullName();
             if (realmGet$fullName != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.m, colKey, realmGet$fullName, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.fullNameIndex, colKey, realmGet$fullName, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.n, colKey, object.realmGet$isManagementUnit(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isManagementUnitIndex, colKey, object.realmGet$isManagementUnit(), false);
         }
     }
 
@@ -504,7 +504,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
         Table table = realm.getTable(BLOccupancyOld.class);
         long tableNativePtr = table.getNativePtr();
         final BLOccupancyOldColumnInfo columnInfo = (BLOccupancyOldColumnInfo) realm.getSchema().getColumnInfo(BLOccupancyOld.class);
-        long localIdColKey = columnInfo.e;
+        long localIdColKey = columnInfo.localIdIndex;
         String localIdValue = object.realmGet$localId();
         long colKey = -1L;
         if (localIdValue != null) {
@@ -516,42 +516,42 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
             colKey = OsObject.createRowWithPrimaryKey(table, localIdColKey, localIdValue);
         }
         cache.put(object, colKey);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.f, colKey, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, colKey, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, colKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, colKey, object.realmGet$isCreated(), false);
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, colKey, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, colKey, realmGet$remoteId, false);
         } else {
             // Clears the column, so a null in the object replaces an older value on an existing
             // row.
-            Table.nativeSetNull(tableNativePtr, columnInfo.h, colKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, colKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, colKey, object.realmGet$isSubUnit(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSubUnitIndex, colKey, object.realmGet$isSubUnit(), false);
         String realmGet$label = object.realmGet$label();
         if (realmGet$label != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, colKey, realmGet$label, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.labelIndex, colKey, realmGet$label, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.j, colKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.labelIndex, colKey, false);
         }
         String realmGet$number = object.realmGet$number();
         if (realmGet$number != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.k, colKey, realmGet$number, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.numberIndex, colKey, realmGet$number, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.k, colKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.numberIndex, colKey, false);
         }
         String realmGet$physicalUnitId = ((BLOccupancyOldRealmProxyInterface) object).getPhysicalUnitId();
         if (realmGet$physicalUnitId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, colKey, realmGet$physicalUnitId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.physicalUnitIdIndex, colKey, realmGet$physicalUnitId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.l, colKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.physicalUnitIdIndex, colKey, false);
         }
         String realmGet$fullName = object.realmGet$fullName();
         if (realmGet$fullName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, colKey, realmGet$fullName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.fullNameIndex, colKey, realmGet$fullName, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.m, colKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.fullNameIndex, colKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.n, colKey, object.realmGet$isManagementUnit(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isManagementUnitIndex, colKey, object.realmGet$isManagementUnit(), false);
         return colKey;
     }
 
@@ -560,7 +560,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
         Table table = realm.getTable(BLOccupancyOld.class);
         long tableNativePtr = table.getNativePtr();
         BLOccupancyOldColumnInfo columnInfo = (BLOccupancyOldColumnInfo) realm.getSchema().getColumnInfo(BLOccupancyOld.class);
-        long localIdColKey = columnInfo.e;
+        long localIdColKey = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             BLOccupancyOld object = (BLOccupancyOld) objects.next();
             // Same skipping as in Cd: an object already cached, or repeated in the iterator, is
@@ -584,40 +584,40 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
                 colKey = OsObject.createRowWithPrimaryKey(table, localIdColKey, localIdValue);
             }
             cache.put(object, colKey);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.f, colKey, object.realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, colKey, object.realmGet$isCreated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, colKey, object.realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, colKey, object.realmGet$isCreated(), false);
             String realmGet$remoteId = object.realmGet$remoteId();
             if (realmGet$remoteId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.h, colKey, realmGet$remoteId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, colKey, realmGet$remoteId, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.h, colKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, colKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.i, colKey, object.realmGet$isSubUnit(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSubUnitIndex, colKey, object.realmGet$isSubUnit(), false);
             String realmGet$label = object.realmGet$label();
             if (realmGet$label != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.j, colKey, realmGet$label, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.labelIndex, colKey, realmGet$label, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.j, colKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.labelIndex, colKey, false);
             }
             String realmGet$number = object.realmGet$number();
             if (realmGet$number != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.k, colKey, realmGet$number, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.numberIndex, colKey, realmGet$number, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.k, colKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.numberIndex, colKey, false);
             }
             String realmGet$physicalUnitId = ((BLOccupancyOldRealmProxyInterface) object).getPhysicalUnitId();
             if (realmGet$physicalUnitId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.l, colKey, realmGet$physicalUnitId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.physicalUnitIdIndex, colKey, realmGet$physicalUnitId, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.l, colKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.physicalUnitIdIndex, colKey, false);
             }
             String realmGet$fullName = object.realmGet$fullName();
             if (realmGet$fullName != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.m, colKey, realmGet$fullName, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.fullNameIndex, colKey, realmGet$fullName, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.m, colKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.fullNameIndex, colKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.n, colKey, object.realmGet$isManagementUnit(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isManagementUnitIndex, colKey, object.realmGet$isManagementUnit(), false);
         }
     }
 
@@ -670,16 +670,16 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
         BLOccupancyOldRealmProxyInterface realmObjectSource = (BLOccupancyOldRealmProxyInterface) newObject;
         Table table = realm.getTable(BLOccupancyOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, realmObjectSource.realmGet$localId());
-        builder.addBoolean(columnInfo.f, realmObjectSource.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.g, realmObjectSource.realmGet$isCreated());
-        builder.addString(columnInfo.h, realmObjectSource.realmGet$remoteId());
-        builder.addBoolean(columnInfo.i, realmObjectSource.realmGet$isSubUnit());
-        builder.addString(columnInfo.j, realmObjectSource.realmGet$label());
-        builder.addString(columnInfo.k, realmObjectSource.realmGet$number());
-        builder.addString(columnInfo.l, realmObjectSource.getPhysicalUnitId());
-        builder.addString(columnInfo.m, realmObjectSource.realmGet$fullName());
-        builder.addBoolean(columnInfo.n, realmObjectSource.realmGet$isManagementUnit());
+        builder.addString(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isSubUnitIndex, realmObjectSource.realmGet$isSubUnit());
+        builder.addString(columnInfo.labelIndex, realmObjectSource.realmGet$label());
+        builder.addString(columnInfo.numberIndex, realmObjectSource.realmGet$number());
+        builder.addString(columnInfo.physicalUnitIdIndex, realmObjectSource.getPhysicalUnitId());
+        builder.addString(columnInfo.fullNameIndex, realmObjectSource.realmGet$fullName());
+        builder.addBoolean(columnInfo.isManagementUnitIndex, realmObjectSource.realmGet$isManagementUnit());
         builder.updateExistingTopLevelObject();
         return realmObject;
     }
@@ -715,7 +715,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(BLOccupancyOld.class);
-            long pkColumnKey = columnInfo.e;
+            long pkColumnKey = columnInfo.localIdIndex;
             BLOccupancyOldRealmProxyInterface proxyObject = (BLOccupancyOldRealmProxyInterface) object;
             long colKey = table.findFirstString(pkColumnKey, proxyObject.realmGet$localId());
             // With no row for this localId, canUpdate turns false and the object goes to vd as a
@@ -754,16 +754,16 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.e, ((BLOccupancyOldRealmProxyInterface) object).realmGet$localId());
-        builder.addBoolean(columnInfo.f, ((BLOccupancyOldRealmProxyInterface) object).realmGet$isUpdated());
-        builder.addBoolean(columnInfo.g, ((BLOccupancyOldRealmProxyInterface) object).realmGet$isCreated());
-        builder.addString(columnInfo.h, ((BLOccupancyOldRealmProxyInterface) object).realmGet$remoteId());
-        builder.addBoolean(columnInfo.i, ((BLOccupancyOldRealmProxyInterface) object).realmGet$isSubUnit());
-        builder.addString(columnInfo.j, ((BLOccupancyOldRealmProxyInterface) object).realmGet$label());
-        builder.addString(columnInfo.k, ((BLOccupancyOldRealmProxyInterface) object).realmGet$number());
-        builder.addString(columnInfo.l, ((BLOccupancyOldRealmProxyInterface) object).getPhysicalUnitId());
-        builder.addString(columnInfo.m, ((BLOccupancyOldRealmProxyInterface) object).realmGet$fullName());
-        builder.addBoolean(columnInfo.n, ((BLOccupancyOldRealmProxyInterface) object).realmGet$isManagementUnit());
+        builder.addString(columnInfo.localIdIndex, ((BLOccupancyOldRealmProxyInterface) object).realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, ((BLOccupancyOldRealmProxyInterface) object).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, ((BLOccupancyOldRealmProxyInterface) object).realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, ((BLOccupancyOldRealmProxyInterface) object).realmGet$remoteId());
+        builder.addBoolean(columnInfo.isSubUnitIndex, ((BLOccupancyOldRealmProxyInterface) object).realmGet$isSubUnit());
+        builder.addString(columnInfo.labelIndex, ((BLOccupancyOldRealmProxyInterface) object).realmGet$label());
+        builder.addString(columnInfo.numberIndex, ((BLOccupancyOldRealmProxyInterface) object).realmGet$number());
+        builder.addString(columnInfo.physicalUnitIdIndex, ((BLOccupancyOldRealmProxyInterface) object).getPhysicalUnitId());
+        builder.addString(columnInfo.fullNameIndex, ((BLOccupancyOldRealmProxyInterface) object).realmGet$fullName());
+        builder.addBoolean(columnInfo.isManagementUnitIndex, ((BLOccupancyOldRealmProxyInterface) object).realmGet$isManagementUnit());
 
         // Fd binds a new proxy to the row created by builder.L0(). The cache then maps the source
         // object to that proxy.

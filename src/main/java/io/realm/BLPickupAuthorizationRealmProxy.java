@@ -25,27 +25,26 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
     implements RealmObjectProxy, BLPickupAuthorizationRealmProxyInterface {
 
     /**
-     * Holds one column key per persisted field: e is localId, f is remoteId, g is isUpdated, h is
-     * isCreated, i is authorizedUtc and j is user. Adding a field means updating the constructor,
+     * Holds one column key per persisted field. Adding a field means updating the constructor,
      * the copy in b, the count passed to super and the schema in yd together.
      */
     static final class BLPickupAuthorizationColumnInfo extends ColumnInfo {
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
+        long localIdIndex;
+        long remoteIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long authorizedUtcIndex;
+        long userIndex;
 
         BLPickupAuthorizationColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLPickupAuthorization");
-            this.e = this.addColumnDetails("localId", "localId", objectSchemaInfo);
-            this.f = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
-            this.g = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
-            this.h = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-            this.i = this.addColumnDetails("authorizedUtc", "authorizedUtc", objectSchemaInfo);
-            this.j = this.addColumnDetails("user", "user", objectSchemaInfo);
+            this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.isUpdatedIndex = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.authorizedUtcIndex = this.addColumnDetails("authorizedUtc", "authorizedUtc", objectSchemaInfo);
+            this.userIndex = this.addColumnDetails("user", "user", objectSchemaInfo);
         }
 
         /**
@@ -55,12 +54,12 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo src_state = (BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo) src;
             final BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo dst_state = (BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo) dst;
-            dst_state.e = src_state.e;
-            dst_state.f = src_state.f;
-            dst_state.g = src_state.g;
-            dst_state.h = src_state.h;
-            dst_state.i = src_state.i;
-            dst_state.j = src_state.j;
+            dst_state.localIdIndex = src_state.localIdIndex;
+            dst_state.remoteIdIndex = src_state.remoteIdIndex;
+            dst_state.isUpdatedIndex = src_state.isUpdatedIndex;
+            dst_state.isCreatedIndex = src_state.isCreatedIndex;
+            dst_state.authorizedUtcIndex = src_state.authorizedUtcIndex;
+            dst_state.userIndex = src_state.userIndex;
         }
     }
 
@@ -94,28 +93,28 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
     @Override
     public String realmGet$localId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.e);
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
 
     @Override
     public String realmGet$remoteId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.f);
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
 
     @Override
     public boolean realmGet$isUpdated() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.g);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
 
     @Override
     public boolean realmGet$isCreated() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.h);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
 
@@ -123,10 +122,10 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
     public Date realmGet$authorizedUtc() {
         proxyState.getRealm$realm().checkIfValid();
         // A null date is checked first and returned as null rather than read as a date.
-        if (proxyState.getRow$realm().isNull(columnInfo.i)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.authorizedUtcIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getDate(columnInfo.i);
+        return proxyState.getRow$realm().getDate(columnInfo.authorizedUtcIndex);
     }
 
 
@@ -135,10 +134,10 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
         proxyState.getRealm$realm().checkIfValid();
         // getLink is reached only for a non-null link; an empty link reads as null, not as a
         // proxy.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.j)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.userIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(BLPickupUser.class, proxyState.getRow$realm().getLink(columnInfo.j), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(BLPickupUser.class, proxyState.getRow$realm().getLink(columnInfo.userIndex), false, Collections.emptyList());
     }
 
 
@@ -162,16 +161,16 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
             }
             Row row = proxyState.getRow$realm();
             if (value != null) {
-                row.getTable().setString(columnInfo.f, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             } else {
-                row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value != null) {
-                proxyState.getRow$realm().setString(columnInfo.f, value);
+                proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
             } else {
-                proxyState.getRow$realm().setNull(columnInfo.f);
+                proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             }
         }
     }
@@ -184,10 +183,10 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.g, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
         }
     }
 
@@ -199,10 +198,10 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.h, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
         }
     }
 
@@ -215,16 +214,16 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
             }
             Row row = proxyState.getRow$realm();
             if (value != null) {
-                row.getTable().setDate(columnInfo.i, row.getObjectKey(), value, true);
+                row.getTable().setDate(columnInfo.authorizedUtcIndex, row.getObjectKey(), value, true);
             } else {
-                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.authorizedUtcIndex, row.getObjectKey(), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value != null) {
-                proxyState.getRow$realm().setDate(columnInfo.i, value);
+                proxyState.getRow$realm().setDate(columnInfo.authorizedUtcIndex, value);
             } else {
-                proxyState.getRow$realm().setNull(columnInfo.i);
+                proxyState.getRow$realm().setNull(columnInfo.authorizedUtcIndex);
             }
         }
     }
@@ -250,21 +249,21 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
             final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(columnInfo.j);
+                row.nullifyLink(columnInfo.userIndex);
             } else {
                 this.proxyState.checkValidObject(value);
                 // The cast relies on value being a proxy at this point; either the caller passed
                 // one, or t0 returned one.
-                row.getTable().setLink(columnInfo.j, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.userIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.j);
+                proxyState.getRow$realm().nullifyLink(columnInfo.userIndex);
                 return;
             }
             this.proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.j, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.getRow$realm().setLink(columnInfo.userIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
@@ -302,7 +301,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
         Table table = realm.getTable(BLPickupAuthorization.class);
         long tableNativePtr = table.getNativePtr();
         BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo columnInfo = (BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLPickupAuthorization.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1;
         if (primaryKeyValue != null) {
@@ -322,17 +321,17 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
         cache.put(object, objKey);
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
         }
         // Both boolean columns are required, so they are written on every insert without a null
         // check.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
         java.util.Date realmGet$authorizedUtc = object.realmGet$authorizedUtc();
         if (realmGet$authorizedUtc != null) {
             // Dates are stored as milliseconds since the epoch: a Date one second after the epoch
             // is written as 1000.
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.i, objKey, realmGet$authorizedUtc.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.authorizedUtcIndex, objKey, realmGet$authorizedUtc.getTime(), false);
         }
 
         com.welravia.mainapp.eventlog.model.BLPickupUser realmGet$user = object.realmGet$user();
@@ -341,7 +340,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
             if (cacheuser == null) {
                 cacheuser = BLPickupUserProxy.insert(realm, realmGet$user, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cacheuser, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.userIndex, objKey, cacheuser, false);
         }
         return objKey;
     }
@@ -350,7 +349,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
         Table table = realm.getTable(BLPickupAuthorization.class);
         long tableNativePtr = table.getNativePtr();
         BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo columnInfo = (BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLPickupAuthorization.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         BLPickupAuthorization object = null;
         while (objects.hasNext()) {
             object = (BLPickupAuthorization) objects.next();
@@ -377,13 +376,13 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
                 cache.put(object, objKey);
                 String realmGet$remoteId = object.realmGet$remoteId();
                 if (realmGet$remoteId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
                 java.util.Date realmGet$authorizedUtc = object.realmGet$authorizedUtc();
                 if (realmGet$authorizedUtc != null) {
-                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.i, objKey, realmGet$authorizedUtc.getTime(), false);
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.authorizedUtcIndex, objKey, realmGet$authorizedUtc.getTime(), false);
                 }
 
                 com.welravia.mainapp.eventlog.model.BLPickupUser realmGet$user = object.realmGet$user();
@@ -392,7 +391,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
                     if (cacheuser == null) {
                         cacheuser = BLPickupUserProxy.insert(realm, realmGet$user, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cacheuser, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.userIndex, objKey, cacheuser, false);
                 }
             }
         }
@@ -408,7 +407,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
         Table table = realm.getTable(BLPickupAuthorization.class);
         long tableNativePtr = table.getNativePtr();
         BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo columnInfo = (BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLPickupAuthorization.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1;
         if (primaryKeyValue != null) {
@@ -422,20 +421,20 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
         cache.put(object, objKey);
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
         } else {
             // Unlike Ad, this path writes null explicitly, because an existing row found by
             // primary key must lose any remoteId it had. Ad leaves the column untouched when the
             // value is null.
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
         java.util.Date realmGet$authorizedUtc = object.realmGet$authorizedUtc();
         if (realmGet$authorizedUtc != null) {
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.i, objKey, realmGet$authorizedUtc.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.authorizedUtcIndex, objKey, realmGet$authorizedUtc.getTime(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.authorizedUtcIndex, objKey, false);
         }
 
         com.welravia.mainapp.eventlog.model.BLPickupUser realmGet$user = object.realmGet$user();
@@ -444,11 +443,11 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
             if (cacheuser == null) {
                 cacheuser = BLPickupUserProxy.insertOrUpdate(realm, realmGet$user, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cacheuser, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.userIndex, objKey, cacheuser, false);
         } else {
             // An existing row's link is cleared when the source has no user; Ad skips this and
             // keeps whatever link the row already held.
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.j, objKey);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.userIndex, objKey);
         }
         return objKey;
     }
@@ -457,7 +456,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
         Table table = realm.getTable(BLPickupAuthorization.class);
         long tableNativePtr = table.getNativePtr();
         BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo columnInfo = (BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLPickupAuthorization.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         BLPickupAuthorization object = null;
         while (objects.hasNext()) {
             object = (BLPickupAuthorization) objects.next();
@@ -482,17 +481,17 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
                 cache.put(object, objKey);
                 String realmGet$remoteId = object.realmGet$remoteId();
                 if (realmGet$remoteId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
                 java.util.Date realmGet$authorizedUtc = object.realmGet$authorizedUtc();
                 if (realmGet$authorizedUtc != null) {
-                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.i, objKey, realmGet$authorizedUtc.getTime(), false);
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.authorizedUtcIndex, objKey, realmGet$authorizedUtc.getTime(), false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.authorizedUtcIndex, objKey, false);
                 }
 
                 com.welravia.mainapp.eventlog.model.BLPickupUser realmGet$user = object.realmGet$user();
@@ -501,9 +500,9 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
                     if (cacheuser == null) {
                         cacheuser = BLPickupUserProxy.insertOrUpdate(realm, realmGet$user, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cacheuser, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.userIndex, objKey, cacheuser, false);
                 } else {
-                    Table.nativeNullifyLink(tableNativePtr, columnInfo.j, objKey);
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.userIndex, objKey);
                 }
             }
         }
@@ -552,23 +551,23 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
     static BLPickupAuthorization update(Realm realm, BLPickupAuthorizationRealmProxy.BLPickupAuthorizationColumnInfo columnInfo, BLPickupAuthorization realmObject, BLPickupAuthorization newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLPickupAuthorization.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, newObject.realmGet$localId());
-        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
-        builder.addDate(columnInfo.i, newObject.realmGet$authorizedUtc());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addDate(columnInfo.authorizedUtcIndex, newObject.realmGet$authorizedUtc());
 
         BLPickupUser userObj = newObject.realmGet$user();
         if (userObj == null) {
-            builder.addNull(columnInfo.j);
+            builder.addNull(columnInfo.userIndex);
         } else {
             BLPickupUser cacheuser = (BLPickupUser) cache.get(userObj);
             if (cacheuser != null) {
-                builder.addObject(columnInfo.j, cacheuser);
+                builder.addObject(columnInfo.userIndex, cacheuser);
             } else {
                 // A nested user not already in the cache is always copied with update set to true,
                 // whatever flag the caller passed to vd.
-                builder.addObject(columnInfo.j, BLPickupUserProxy.copyOrUpdate(realm, (BLPickupUserProxy.BLPickupUserColumnInfo) realm.getSchema().getColumnInfo(BLPickupUser.class), userObj, true, cache, flags));
+                builder.addObject(columnInfo.userIndex, BLPickupUserProxy.copyOrUpdate(realm, (BLPickupUserProxy.BLPickupUserColumnInfo) realm.getSchema().getColumnInfo(BLPickupUser.class), userObj, true, cache, flags));
             }
         }
 
@@ -604,11 +603,11 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.e, newObject.realmGet$localId());
-        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
-        builder.addDate(columnInfo.i, newObject.realmGet$authorizedUtc());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addDate(columnInfo.authorizedUtcIndex, newObject.realmGet$authorizedUtc());
 
         // Create the underlying object and cache it before setting any object references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -659,7 +658,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(BLPickupAuthorization.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.localIdIndex;
             String value = newObject.realmGet$localId();
             long rowIndex = table.findFirstString(pkColumnIndex, value);
             // With no row for this primary key, the call falls back to creating a new object even

@@ -26,20 +26,20 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
 
   /** Column keys of the "BLRequestSettings" table. */
   static final class BLRequestSettingsColumnInfo extends ColumnInfo {
-    long e;
-    long f;
-    long g;
-    long h;
-    long i;
-    long j;
-    long k;
-    long l;
-    long m;
-    long n;
-    long o;
-    long p;
-    long q;
-    long r;
+    long localIdIndex;
+    long isUpdatedIndex;
+    long isCreatedIndex;
+    long remoteIdIndex;
+    long residentsCanSeeModuleIndex;
+    long canResidentChangeRequestStatusIndex;
+    long allowSubtenantsToSubmitRequestsIndex;
+    long addMessageToConfirmationScreenIndex;
+    long residentPhoneRequiredIndex;
+    long permissionToEnterIndex;
+    long allowResidentToMarkRequestUrgencyIndex;
+    long confirmationMessageIndex;
+    long allowResidentsToAddRequestPhotosIndex;
+    long allowResidentsToDeleteRequestPhotosIndex;
 
     BLRequestSettingsColumnInfo(OsSchemaInfo schemaInfo) {
       // The 14 here must equal the number of a(...) calls below and the number of properties
@@ -47,22 +47,21 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
       super(14);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLRequestSettings");
       // Each field stores the column key of the property with the same name in the schema's
-      // "BLRequestSettings" entry, e for localId through r for
-      // allowResidentsToDeleteRequestPhotos.
-      this.e = this.addColumnDetails("localId", "localId", objectSchemaInfo);
-      this.f = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
-      this.g = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-      this.h = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
-      this.i = this.addColumnDetails("residentsCanSeeModule", "residentsCanSeeModule", objectSchemaInfo);
-      this.j = this.addColumnDetails("canResidentChangeRequestStatus", "canResidentChangeRequestStatus", objectSchemaInfo);
-      this.k = this.addColumnDetails("allowSubtenantsToSubmitRequests", "allowSubtenantsToSubmitRequests", objectSchemaInfo);
-      this.l = this.addColumnDetails("addMessageToConfirmationScreen", "addMessageToConfirmationScreen", objectSchemaInfo);
-      this.m = this.addColumnDetails("residentPhoneRequired", "residentPhoneRequired", objectSchemaInfo);
-      this.n = this.addColumnDetails("permissionToEnter", "permissionToEnter", objectSchemaInfo);
-      this.o = this.addColumnDetails("allowResidentToMarkRequestUrgency", "allowResidentToMarkRequestUrgency", objectSchemaInfo);
-      this.p = this.addColumnDetails("confirmationMessage", "confirmationMessage", objectSchemaInfo);
-      this.q = this.addColumnDetails("allowResidentsToAddRequestPhotos", "allowResidentsToAddRequestPhotos", objectSchemaInfo);
-      this.r = this.addColumnDetails("allowResidentsToDeleteRequestPhotos", "allowResidentsToDeleteRequestPhotos", objectSchemaInfo);
+      // "BLRequestSettings" entry.
+      this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+      this.isUpdatedIndex = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+      this.isCreatedIndex = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+      this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+      this.residentsCanSeeModuleIndex = this.addColumnDetails("residentsCanSeeModule", "residentsCanSeeModule", objectSchemaInfo);
+      this.canResidentChangeRequestStatusIndex = this.addColumnDetails("canResidentChangeRequestStatus", "canResidentChangeRequestStatus", objectSchemaInfo);
+      this.allowSubtenantsToSubmitRequestsIndex = this.addColumnDetails("allowSubtenantsToSubmitRequests", "allowSubtenantsToSubmitRequests", objectSchemaInfo);
+      this.addMessageToConfirmationScreenIndex = this.addColumnDetails("addMessageToConfirmationScreen", "addMessageToConfirmationScreen", objectSchemaInfo);
+      this.residentPhoneRequiredIndex = this.addColumnDetails("residentPhoneRequired", "residentPhoneRequired", objectSchemaInfo);
+      this.permissionToEnterIndex = this.addColumnDetails("permissionToEnter", "permissionToEnter", objectSchemaInfo);
+      this.allowResidentToMarkRequestUrgencyIndex = this.addColumnDetails("allowResidentToMarkRequestUrgency", "allowResidentToMarkRequestUrgency", objectSchemaInfo);
+      this.confirmationMessageIndex = this.addColumnDetails("confirmationMessage", "confirmationMessage", objectSchemaInfo);
+      this.allowResidentsToAddRequestPhotosIndex = this.addColumnDetails("allowResidentsToAddRequestPhotos", "allowResidentsToAddRequestPhotos", objectSchemaInfo);
+      this.allowResidentsToDeleteRequestPhotosIndex = this.addColumnDetails("allowResidentsToDeleteRequestPhotos", "allowResidentsToDeleteRequestPhotos", objectSchemaInfo);
     }
 
     @Override
@@ -71,20 +70,20 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
       // older schema.
       final BLRequestSettingsColumnInfo src2 = (BLRequestSettingsColumnInfo) src;
       final BLRequestSettingsColumnInfo dst2 = (BLRequestSettingsColumnInfo) dst;
-      dst2.e = src2.e;
-      dst2.f = src2.f;
-      dst2.g = src2.g;
-      dst2.h = src2.h;
-      dst2.i = src2.i;
-      dst2.j = src2.j;
-      dst2.k = src2.k;
-      dst2.l = src2.l;
-      dst2.m = src2.m;
-      dst2.n = src2.n;
-      dst2.o = src2.o;
-      dst2.p = src2.p;
-      dst2.q = src2.q;
-      dst2.r = src2.r;
+      dst2.localIdIndex = src2.localIdIndex;
+      dst2.isUpdatedIndex = src2.isUpdatedIndex;
+      dst2.isCreatedIndex = src2.isCreatedIndex;
+      dst2.remoteIdIndex = src2.remoteIdIndex;
+      dst2.residentsCanSeeModuleIndex = src2.residentsCanSeeModuleIndex;
+      dst2.canResidentChangeRequestStatusIndex = src2.canResidentChangeRequestStatusIndex;
+      dst2.allowSubtenantsToSubmitRequestsIndex = src2.allowSubtenantsToSubmitRequestsIndex;
+      dst2.addMessageToConfirmationScreenIndex = src2.addMessageToConfirmationScreenIndex;
+      dst2.residentPhoneRequiredIndex = src2.residentPhoneRequiredIndex;
+      dst2.permissionToEnterIndex = src2.permissionToEnterIndex;
+      dst2.allowResidentToMarkRequestUrgencyIndex = src2.allowResidentToMarkRequestUrgencyIndex;
+      dst2.confirmationMessageIndex = src2.confirmationMessageIndex;
+      dst2.allowResidentsToAddRequestPhotosIndex = src2.allowResidentsToAddRequestPhotosIndex;
+      dst2.allowResidentsToDeleteRequestPhotosIndex = src2.allowResidentsToDeleteRequestPhotosIndex;
     }
   }
 
@@ -127,7 +126,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
   @Override
   public String realmGet$localId() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.e);
+    return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
   }
 
   /**
@@ -146,7 +145,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
   @Override
   public boolean realmGet$isUpdated() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getBoolean(columnInfo.f);
+    return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
   }
 
   @Override
@@ -158,17 +157,17 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.f, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
     } else {
       proxyState.getRealm$realm().checkIfValid();
-      proxyState.getRow$realm().setBoolean(columnInfo.f, value);
+      proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
     }
   }
 
   @Override
   public boolean realmGet$isCreated() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getBoolean(columnInfo.g);
+    return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
   }
 
   @Override
@@ -178,17 +177,17 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
     } else {
       proxyState.getRealm$realm().checkIfValid();
-      proxyState.getRow$realm().setBoolean(columnInfo.g, value);
+      proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
     }
   }
 
   @Override
   public String realmGet$remoteId() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.h);
+    return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
   }
 
   @Override
@@ -201,16 +200,16 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
       // remoteId, permissionToEnter and confirmationMessage are the only properties that accept
       // null. A null is stored as a null cell rather than an empty string.
       if (value == null) {
-        row.getTable().setNull(columnInfo.h, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(columnInfo.h, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
       }
     } else {
       proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.h);
+        proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.h, value);
+        proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
       }
     }
   }
@@ -218,7 +217,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
   @Override
   public boolean realmGet$residentsCanSeeModule() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getBoolean(columnInfo.i);
+    return proxyState.getRow$realm().getBoolean(columnInfo.residentsCanSeeModuleIndex);
   }
 
   @Override
@@ -228,17 +227,17 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.i, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.residentsCanSeeModuleIndex, row.getObjectKey(), value, true);
     } else {
       proxyState.getRealm$realm().checkIfValid();
-      proxyState.getRow$realm().setBoolean(columnInfo.i, value);
+      proxyState.getRow$realm().setBoolean(columnInfo.residentsCanSeeModuleIndex, value);
     }
   }
 
   @Override
   public boolean realmGet$canResidentChangeRequestStatus() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getBoolean(columnInfo.j);
+    return proxyState.getRow$realm().getBoolean(columnInfo.canResidentChangeRequestStatusIndex);
   }
 
   @Override
@@ -248,17 +247,17 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.j, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.canResidentChangeRequestStatusIndex, row.getObjectKey(), value, true);
     } else {
       proxyState.getRealm$realm().checkIfValid();
-      proxyState.getRow$realm().setBoolean(columnInfo.j, value);
+      proxyState.getRow$realm().setBoolean(columnInfo.canResidentChangeRequestStatusIndex, value);
     }
   }
 
   @Override
   public boolean realmGet$allowSubtenantsToSubmitRequests() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getBoolean(columnInfo.k);
+    return proxyState.getRow$realm().getBoolean(columnInfo.allowSubtenantsToSubmitRequestsIndex);
   }
 
   @Override
@@ -268,17 +267,17 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.k, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.allowSubtenantsToSubmitRequestsIndex, row.getObjectKey(), value, true);
     } else {
       proxyState.getRealm$realm().checkIfValid();
-      proxyState.getRow$realm().setBoolean(columnInfo.k, value);
+      proxyState.getRow$realm().setBoolean(columnInfo.allowSubtenantsToSubmitRequestsIndex, value);
     }
   }
 
   @Override
   public boolean realmGet$addMessageToConfirmationScreen() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getBoolean(columnInfo.l);
+    return proxyState.getRow$realm().getBoolean(columnInfo.addMessageToConfirmationScreenIndex);
   }
 
   @Override
@@ -288,17 +287,17 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.l, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.addMessageToConfirmationScreenIndex, row.getObjectKey(), value, true);
     } else {
       proxyState.getRealm$realm().checkIfValid();
-      proxyState.getRow$realm().setBoolean(columnInfo.l, value);
+      proxyState.getRow$realm().setBoolean(columnInfo.addMessageToConfirmationScreenIndex, value);
     }
   }
 
   @Override
   public boolean realmGet$residentPhoneRequired() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getBoolean(columnInfo.m);
+    return proxyState.getRow$realm().getBoolean(columnInfo.residentPhoneRequiredIndex);
   }
 
   @Override
@@ -308,17 +307,17 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.m, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.residentPhoneRequiredIndex, row.getObjectKey(), value, true);
     } else {
       proxyState.getRealm$realm().checkIfValid();
-      proxyState.getRow$realm().setBoolean(columnInfo.m, value);
+      proxyState.getRow$realm().setBoolean(columnInfo.residentPhoneRequiredIndex, value);
     }
   }
 
   @Override
   public String realmGet$permissionToEnter() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.n);
+    return proxyState.getRow$realm().getString(columnInfo.permissionToEnterIndex);
   }
 
   @Override
@@ -329,16 +328,16 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.n, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.permissionToEnterIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(columnInfo.n, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.permissionToEnterIndex, row.getObjectKey(), value, true);
       }
     } else {
       proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.n);
+        proxyState.getRow$realm().setNull(columnInfo.permissionToEnterIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.n, value);
+        proxyState.getRow$realm().setString(columnInfo.permissionToEnterIndex, value);
       }
     }
   }
@@ -346,7 +345,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
   @Override
   public boolean realmGet$allowResidentToMarkRequestUrgency() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getBoolean(columnInfo.o);
+    return proxyState.getRow$realm().getBoolean(columnInfo.allowResidentToMarkRequestUrgencyIndex);
   }
 
   @Override
@@ -356,17 +355,17 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.o, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.allowResidentToMarkRequestUrgencyIndex, row.getObjectKey(), value, true);
     } else {
       proxyState.getRealm$realm().checkIfValid();
-      proxyState.getRow$realm().setBoolean(columnInfo.o, value);
+      proxyState.getRow$realm().setBoolean(columnInfo.allowResidentToMarkRequestUrgencyIndex, value);
     }
   }
 
   @Override
   public String realmGet$confirmationMessage() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.p);
+    return proxyState.getRow$realm().getString(columnInfo.confirmationMessageIndex);
   }
 
   @Override
@@ -377,16 +376,16 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.p, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.confirmationMessageIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(columnInfo.p, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.confirmationMessageIndex, row.getObjectKey(), value, true);
       }
     } else {
       proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.p);
+        proxyState.getRow$realm().setNull(columnInfo.confirmationMessageIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.p, value);
+        proxyState.getRow$realm().setString(columnInfo.confirmationMessageIndex, value);
       }
     }
   }
@@ -394,7 +393,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
   @Override
   public boolean realmGet$allowResidentsToAddRequestPhotos() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getBoolean(columnInfo.q);
+    return proxyState.getRow$realm().getBoolean(columnInfo.allowResidentsToAddRequestPhotosIndex);
   }
 
   @Override
@@ -404,17 +403,17 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.q, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.allowResidentsToAddRequestPhotosIndex, row.getObjectKey(), value, true);
     } else {
       proxyState.getRealm$realm().checkIfValid();
-      proxyState.getRow$realm().setBoolean(columnInfo.q, value);
+      proxyState.getRow$realm().setBoolean(columnInfo.allowResidentsToAddRequestPhotosIndex, value);
     }
   }
 
   @Override
   public boolean realmGet$allowResidentsToDeleteRequestPhotos() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getBoolean(columnInfo.r);
+    return proxyState.getRow$realm().getBoolean(columnInfo.allowResidentsToDeleteRequestPhotosIndex);
   }
 
   @Override
@@ -424,20 +423,20 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.r, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.allowResidentsToDeleteRequestPhotosIndex, row.getObjectKey(), value, true);
     } else {
       proxyState.getRealm$realm().checkIfValid();
-      proxyState.getRow$realm().setBoolean(columnInfo.r, value);
+      proxyState.getRow$realm().setBoolean(columnInfo.allowResidentsToDeleteRequestPhotosIndex, value);
     }
   }
 
   /**
-   * Builds the schema once for expectedObjectSchemaInfo. The count 14 must match super(14) in BLRequestSettingsColumnInfo, the fields e to r, and
+   * Builds the schema once for expectedObjectSchemaInfo. The count 14 must match super(14) in BLRequestSettingsColumnInfo, the fields localIdIndex to allowResidentsToDeleteRequestPhotosIndex, and
    * every per-field sequence in this class.
    */
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLRequestSettings", false, 14, 0);
-    // localId is the only property whose first boolean flag is set, and column e is used as the
+    // localId is the only property whose first boolean flag is set, and its column is used as the
     // primary key in every lookup below.
     builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
     builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
@@ -502,8 +501,8 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
     boolean canUpdate = update;
     if (canUpdate) {
       Table table = realm.getTable(BLRequestSettings.class);
-      long pkColumnIndex = columnInfo.e;
-      // The lookup uses the localId column held in columnInfo.e; -1 means no matching row.
+      long pkColumnIndex = columnInfo.localIdIndex;
+      // The lookup uses the localId column held in columnInfo.localIdIndex; -1 means no matching row.
       long rowIndex = table.findFirstString(pkColumnIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$localId());
       if (rowIndex == -1L) {
         canUpdate = false;
@@ -539,20 +538,20 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
     // The builder must receive all 14 columns, the localId key included. Nulls from the three
     // string getters go to the builder unchanged.
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.addString(columnInfo.e, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$localId());
-    builder.addBoolean(columnInfo.f, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$isUpdated());
-    builder.addBoolean(columnInfo.g, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$isCreated());
-    builder.addString(columnInfo.h, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$remoteId());
-    builder.addBoolean(columnInfo.i, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$residentsCanSeeModule());
-    builder.addBoolean(columnInfo.j, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$canResidentChangeRequestStatus());
-    builder.addBoolean(columnInfo.k, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowSubtenantsToSubmitRequests());
-    builder.addBoolean(columnInfo.l, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$addMessageToConfirmationScreen());
-    builder.addBoolean(columnInfo.m, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$residentPhoneRequired());
-    builder.addString(columnInfo.n, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$permissionToEnter());
-    builder.addBoolean(columnInfo.o, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentToMarkRequestUrgency());
-    builder.addString(columnInfo.p, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$confirmationMessage());
-    builder.addBoolean(columnInfo.q, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentsToAddRequestPhotos());
-    builder.addBoolean(columnInfo.r, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentsToDeleteRequestPhotos());
+    builder.addString(columnInfo.localIdIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$localId());
+    builder.addBoolean(columnInfo.isUpdatedIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$isCreated());
+    builder.addString(columnInfo.remoteIdIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$remoteId());
+    builder.addBoolean(columnInfo.residentsCanSeeModuleIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$residentsCanSeeModule());
+    builder.addBoolean(columnInfo.canResidentChangeRequestStatusIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$canResidentChangeRequestStatus());
+    builder.addBoolean(columnInfo.allowSubtenantsToSubmitRequestsIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowSubtenantsToSubmitRequests());
+    builder.addBoolean(columnInfo.addMessageToConfirmationScreenIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$addMessageToConfirmationScreen());
+    builder.addBoolean(columnInfo.residentPhoneRequiredIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$residentPhoneRequired());
+    builder.addString(columnInfo.permissionToEnterIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$permissionToEnter());
+    builder.addBoolean(columnInfo.allowResidentToMarkRequestUrgencyIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentToMarkRequestUrgency());
+    builder.addString(columnInfo.confirmationMessageIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$confirmationMessage());
+    builder.addBoolean(columnInfo.allowResidentsToAddRequestPhotosIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentsToAddRequestPhotos());
+    builder.addBoolean(columnInfo.allowResidentsToDeleteRequestPhotosIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentsToDeleteRequestPhotos());
     // The built row is wrapped in a proxy by Od and recorded in the cache against the source
     // object.
     BLRequestSettingsRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
@@ -574,7 +573,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
     Table table = realm.getTable(BLRequestSettings.class);
     long tableNativePtr = table.getNativePtr();
     BLRequestSettingsColumnInfo columnInfo = (BLRequestSettingsColumnInfo) realm.getSchema().getColumnInfo(BLRequestSettings.class);
-    long pkColumnIndex = columnInfo.e;
+    long pkColumnIndex = columnInfo.localIdIndex;
     String primaryKeyValue = ((BLRequestSettingsRealmProxyInterface) object).realmGet$localId();
     long rowIndex = -1L;
     // A null localId skips the lookup entirely, so it always leads to createRowWithPrimaryKey.
@@ -591,28 +590,28 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
     // The row key is cached before the fields are written, so later objects in the same batch can
     // find it.
     cache.put(object, rowIndex);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$isUpdated(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$isCreated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$isUpdated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$isCreated(), false);
     String realmGet$remoteId = ((BLRequestSettingsRealmProxyInterface) object).realmGet$remoteId();
     if (realmGet$remoteId != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$residentsCanSeeModule(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$canResidentChangeRequestStatus(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowSubtenantsToSubmitRequests(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.l, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$addMessageToConfirmationScreen(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.m, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$residentPhoneRequired(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.residentsCanSeeModuleIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$residentsCanSeeModule(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.canResidentChangeRequestStatusIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$canResidentChangeRequestStatus(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.allowSubtenantsToSubmitRequestsIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowSubtenantsToSubmitRequests(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.addMessageToConfirmationScreenIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$addMessageToConfirmationScreen(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.residentPhoneRequiredIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$residentPhoneRequired(), false);
     String realmGet$permissionToEnter = ((BLRequestSettingsRealmProxyInterface) object).realmGet$permissionToEnter();
     if (realmGet$permissionToEnter != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$permissionToEnter, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.permissionToEnterIndex, rowIndex, realmGet$permissionToEnter, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.o, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentToMarkRequestUrgency(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.allowResidentToMarkRequestUrgencyIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentToMarkRequestUrgency(), false);
     String realmGet$confirmationMessage = ((BLRequestSettingsRealmProxyInterface) object).realmGet$confirmationMessage();
     if (realmGet$confirmationMessage != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$confirmationMessage, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.confirmationMessageIndex, rowIndex, realmGet$confirmationMessage, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.q, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentsToAddRequestPhotos(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.r, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentsToDeleteRequestPhotos(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.allowResidentsToAddRequestPhotosIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentsToAddRequestPhotos(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.allowResidentsToDeleteRequestPhotosIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentsToDeleteRequestPhotos(), false);
     return rowIndex;
   }
 
@@ -625,7 +624,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
     Table table = realm.getTable(BLRequestSettings.class);
     long tableNativePtr = table.getNativePtr();
     BLRequestSettingsColumnInfo columnInfo = (BLRequestSettingsColumnInfo) realm.getSchema().getColumnInfo(BLRequestSettings.class);
-    long pkColumnIndex = columnInfo.e;
+    long pkColumnIndex = columnInfo.localIdIndex;
     BLRequestSettings object = null;
     while (objects.hasNext()) {
       object = (BLRequestSettings) objects.next();
@@ -650,28 +649,28 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
           Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$isCreated(), false);
         String realmGet$remoteId = ((BLRequestSettingsRealmProxyInterface) object).realmGet$remoteId();
         if (realmGet$remoteId != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$residentsCanSeeModule(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$canResidentChangeRequestStatus(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowSubtenantsToSubmitRequests(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.l, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$addMessageToConfirmationScreen(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.m, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$residentPhoneRequired(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.residentsCanSeeModuleIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$residentsCanSeeModule(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canResidentChangeRequestStatusIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$canResidentChangeRequestStatus(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.allowSubtenantsToSubmitRequestsIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowSubtenantsToSubmitRequests(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.addMessageToConfirmationScreenIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$addMessageToConfirmationScreen(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.residentPhoneRequiredIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$residentPhoneRequired(), false);
         String realmGet$permissionToEnter = ((BLRequestSettingsRealmProxyInterface) object).realmGet$permissionToEnter();
         if (realmGet$permissionToEnter != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$permissionToEnter, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.permissionToEnterIndex, rowIndex, realmGet$permissionToEnter, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.o, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentToMarkRequestUrgency(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.allowResidentToMarkRequestUrgencyIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentToMarkRequestUrgency(), false);
         String realmGet$confirmationMessage = ((BLRequestSettingsRealmProxyInterface) object).realmGet$confirmationMessage();
         if (realmGet$confirmationMessage != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$confirmationMessage, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.confirmationMessageIndex, rowIndex, realmGet$confirmationMessage, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.q, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentsToAddRequestPhotos(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.r, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentsToDeleteRequestPhotos(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.allowResidentsToAddRequestPhotosIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentsToAddRequestPhotos(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.allowResidentsToDeleteRequestPhotosIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentsToDeleteRequestPhotos(), false);
       }
     }
   }
@@ -691,7 +690,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
     Table table = realm.getTable(BLRequestSettings.class);
     long tableNativePtr = table.getNativePtr();
     BLRequestSettingsColumnInfo columnInfo = (BLRequestSettingsColumnInfo) realm.getSchema().getColumnInfo(BLRequestSettings.class);
-    long pkColumnIndex = columnInfo.e;
+    long pkColumnIndex = columnInfo.localIdIndex;
     String primaryKeyValue = ((BLRequestSettingsRealmProxyInterface) object).realmGet$localId();
     long rowIndex = -1L;
     if (primaryKeyValue != null) {
@@ -701,35 +700,35 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     }
     cache.put(object, rowIndex);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$isUpdated(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$isCreated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$isUpdated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$isCreated(), false);
     String realmGet$remoteId = ((BLRequestSettingsRealmProxyInterface) object).realmGet$remoteId();
     if (realmGet$remoteId != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
     } else {
       // The null is stored explicitly so that an earlier value in an existing row is cleared.
-      Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$residentsCanSeeModule(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$canResidentChangeRequestStatus(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowSubtenantsToSubmitRequests(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.l, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$addMessageToConfirmationScreen(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.m, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$residentPhoneRequired(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.residentsCanSeeModuleIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$residentsCanSeeModule(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.canResidentChangeRequestStatusIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$canResidentChangeRequestStatus(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.allowSubtenantsToSubmitRequestsIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowSubtenantsToSubmitRequests(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.addMessageToConfirmationScreenIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$addMessageToConfirmationScreen(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.residentPhoneRequiredIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$residentPhoneRequired(), false);
     String realmGet$permissionToEnter = ((BLRequestSettingsRealmProxyInterface) object).realmGet$permissionToEnter();
     if (realmGet$permissionToEnter != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$permissionToEnter, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.permissionToEnterIndex, rowIndex, realmGet$permissionToEnter, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.permissionToEnterIndex, rowIndex, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.o, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentToMarkRequestUrgency(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.allowResidentToMarkRequestUrgencyIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentToMarkRequestUrgency(), false);
     String realmGet$confirmationMessage = ((BLRequestSettingsRealmProxyInterface) object).realmGet$confirmationMessage();
     if (realmGet$confirmationMessage != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$confirmationMessage, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.confirmationMessageIndex, rowIndex, realmGet$confirmationMessage, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.confirmationMessageIndex, rowIndex, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.q, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentsToAddRequestPhotos(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.r, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentsToDeleteRequestPhotos(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.allowResidentsToAddRequestPhotosIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentsToAddRequestPhotos(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.allowResidentsToDeleteRequestPhotosIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentsToDeleteRequestPhotos(), false);
     return rowIndex;
   }
 
@@ -742,7 +741,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
     Table table = realm.getTable(BLRequestSettings.class);
     long tableNativePtr = table.getNativePtr();
     BLRequestSettingsColumnInfo columnInfo = (BLRequestSettingsColumnInfo) realm.getSchema().getColumnInfo(BLRequestSettings.class);
-    long pkColumnIndex = columnInfo.e;
+    long pkColumnIndex = columnInfo.localIdIndex;
     BLRequestSettings object = null;
     while (objects.hasNext()) {
       object = (BLRequestSettings) objects.next();
@@ -763,34 +762,34 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$isCreated(), false);
         String realmGet$remoteId = ((BLRequestSettingsRealmProxyInterface) object).realmGet$remoteId();
         if (realmGet$remoteId != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         } else {
-          Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+          Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$residentsCanSeeModule(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$canResidentChangeRequestStatus(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.k, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowSubtenantsToSubmitRequests(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.l, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$addMessageToConfirmationScreen(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.m, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$residentPhoneRequired(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.residentsCanSeeModuleIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$residentsCanSeeModule(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canResidentChangeRequestStatusIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$canResidentChangeRequestStatus(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.allowSubtenantsToSubmitRequestsIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowSubtenantsToSubmitRequests(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.addMessageToConfirmationScreenIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$addMessageToConfirmationScreen(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.residentPhoneRequiredIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$residentPhoneRequired(), false);
         String realmGet$permissionToEnter = ((BLRequestSettingsRealmProxyInterface) object).realmGet$permissionToEnter();
         if (realmGet$permissionToEnter != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$permissionToEnter, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.permissionToEnterIndex, rowIndex, realmGet$permissionToEnter, false);
         } else {
-          Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+          Table.nativeSetNull(tableNativePtr, columnInfo.permissionToEnterIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.o, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentToMarkRequestUrgency(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.allowResidentToMarkRequestUrgencyIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentToMarkRequestUrgency(), false);
         String realmGet$confirmationMessage = ((BLRequestSettingsRealmProxyInterface) object).realmGet$confirmationMessage();
         if (realmGet$confirmationMessage != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$confirmationMessage, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.confirmationMessageIndex, rowIndex, realmGet$confirmationMessage, false);
         } else {
-          Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+          Table.nativeSetNull(tableNativePtr, columnInfo.confirmationMessageIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.q, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentsToAddRequestPhotos(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.r, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentsToDeleteRequestPhotos(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.allowResidentsToAddRequestPhotosIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentsToAddRequestPhotos(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.allowResidentsToDeleteRequestPhotosIndex, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$allowResidentsToDeleteRequestPhotos(), false);
       }
     }
   }
@@ -860,20 +859,20 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     Table table = realm.getTable(BLRequestSettings.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.addString(columnInfo.e, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$localId());
-    builder.addBoolean(columnInfo.f, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$isUpdated());
-    builder.addBoolean(columnInfo.g, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$isCreated());
-    builder.addString(columnInfo.h, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$remoteId());
-    builder.addBoolean(columnInfo.i, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$residentsCanSeeModule());
-    builder.addBoolean(columnInfo.j, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$canResidentChangeRequestStatus());
-    builder.addBoolean(columnInfo.k, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowSubtenantsToSubmitRequests());
-    builder.addBoolean(columnInfo.l, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$addMessageToConfirmationScreen());
-    builder.addBoolean(columnInfo.m, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$residentPhoneRequired());
-    builder.addString(columnInfo.n, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$permissionToEnter());
-    builder.addBoolean(columnInfo.o, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentToMarkRequestUrgency());
-    builder.addString(columnInfo.p, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$confirmationMessage());
-    builder.addBoolean(columnInfo.q, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentsToAddRequestPhotos());
-    builder.addBoolean(columnInfo.r, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentsToDeleteRequestPhotos());
+    builder.addString(columnInfo.localIdIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$localId());
+    builder.addBoolean(columnInfo.isUpdatedIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$isCreated());
+    builder.addString(columnInfo.remoteIdIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$remoteId());
+    builder.addBoolean(columnInfo.residentsCanSeeModuleIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$residentsCanSeeModule());
+    builder.addBoolean(columnInfo.canResidentChangeRequestStatusIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$canResidentChangeRequestStatus());
+    builder.addBoolean(columnInfo.allowSubtenantsToSubmitRequestsIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowSubtenantsToSubmitRequests());
+    builder.addBoolean(columnInfo.addMessageToConfirmationScreenIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$addMessageToConfirmationScreen());
+    builder.addBoolean(columnInfo.residentPhoneRequiredIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$residentPhoneRequired());
+    builder.addString(columnInfo.permissionToEnterIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$permissionToEnter());
+    builder.addBoolean(columnInfo.allowResidentToMarkRequestUrgencyIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentToMarkRequestUrgency());
+    builder.addString(columnInfo.confirmationMessageIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$confirmationMessage());
+    builder.addBoolean(columnInfo.allowResidentsToAddRequestPhotosIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentsToAddRequestPhotos());
+    builder.addBoolean(columnInfo.allowResidentsToDeleteRequestPhotosIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentsToDeleteRequestPhotos());
     builder.updateExistingTopLevelObject();
     return realmObject;
   }

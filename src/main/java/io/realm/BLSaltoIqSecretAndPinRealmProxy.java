@@ -26,27 +26,26 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
     implements RealmObjectProxy, BLSaltoIqSecretAndPinRealmProxyInterface {
 
     /**
-     * Holds the column keys of the six properties, looked up by name. e is localId, f remoteId, g
-     * isUpdated, h isCreated, i pin and j secret.
+     * Holds the column keys of the six properties, looked up by name.
      */
     static final class BLSaltoIqSecretAndPinColumnInfo extends ColumnInfo {
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
+        long localIdIndex;
+        long remoteIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long pinIndex;
+        long secretIndex;
 
         BLSaltoIqSecretAndPinColumnInfo(OsSchemaInfo schemaInfo) {
             // The 6 must equal the number of columns looked up below.
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLSaltoIqSecretAndPin");
-            this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
-            this.f = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
-            this.g = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
-            this.h = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-            this.i = addColumnDetails("pin", "pin", objectSchemaInfo);
-            this.j = addColumnDetails("secret", "secret", objectSchemaInfo);
+            this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.pinIndex = addColumnDetails("pin", "pin", objectSchemaInfo);
+            this.secretIndex = addColumnDetails("secret", "secret", objectSchemaInfo);
         }
 
         /**
@@ -57,12 +56,12 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BLSaltoIqSecretAndPinColumnInfo src = (BLSaltoIqSecretAndPinColumnInfo) rawSrc;
             final BLSaltoIqSecretAndPinColumnInfo dst = (BLSaltoIqSecretAndPinColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
+            dst.localIdIndex = src.localIdIndex;
+            dst.remoteIdIndex = src.remoteIdIndex;
+            dst.isUpdatedIndex = src.isUpdatedIndex;
+            dst.isCreatedIndex = src.isCreatedIndex;
+            dst.pinIndex = src.pinIndex;
+            dst.secretIndex = src.secretIndex;
         }
     }
 
@@ -106,7 +105,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
     @Override
     public String realmGet$localId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.e);
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
@@ -122,7 +121,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
     @Override
     public String realmGet$remoteId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.f);
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     /**
@@ -138,24 +137,24 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.f, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.f);
+                proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.f, value);
+            proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.g);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
@@ -165,17 +164,17 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.g, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.h);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
@@ -185,17 +184,17 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.h, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
         }
     }
 
     @Override
     public String getPin() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.i);
+        return proxyState.getRow$realm().getString(columnInfo.pinIndex);
     }
 
     @Override
@@ -206,24 +205,24 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.pinIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.pinIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.i);
+                proxyState.getRow$realm().setNull(columnInfo.pinIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.i, value);
+            proxyState.getRow$realm().setString(columnInfo.pinIndex, value);
         }
     }
 
     @Override
     public String getSecret() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.j);
+        return proxyState.getRow$realm().getString(columnInfo.secretIndex);
     }
 
     @Override
@@ -234,17 +233,17 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.secretIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.secretIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.j);
+                proxyState.getRow$realm().setNull(columnInfo.secretIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.j, value);
+            proxyState.getRow$realm().setString(columnInfo.secretIndex, value);
         }
     }
 
@@ -281,7 +280,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
         Table table = realm.getTable(BLSaltoIqSecretAndPin.class);
         long tableNativePtr = table.getNativePtr();
         BLSaltoIqSecretAndPinColumnInfo columnInfo = (BLSaltoIqSecretAndPinColumnInfo) realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class);
-        long primaryKeyColumnIndex = columnInfo.e;
+        long primaryKeyColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
         // A null localId skips the lookup, so a new row is always created for it.
@@ -302,17 +301,17 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
         if (realmGet$remoteId != null) {
             // Nulls are skipped rather than written, so a new row keeps the column's initial value
             // and a matched row keeps what it had.
-            Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
         String realmGet$pin = object.getPin();
         if (realmGet$pin != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$pin, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.pinIndex, objKey, realmGet$pin, false);
         }
         String realmGet$secret = object.getSecret();
         if (realmGet$secret != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$secret, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.secretIndex, objKey, realmGet$secret, false);
         }
         return objKey;
     }
@@ -321,7 +320,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
         Table table = realm.getTable(BLSaltoIqSecretAndPin.class);
         long tableNativePtr = table.getNativePtr();
         BLSaltoIqSecretAndPinColumnInfo columnInfo = (BLSaltoIqSecretAndPinColumnInfo) realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class);
-        long primaryKeyColumnIndex = columnInfo.e;
+        long primaryKeyColumnIndex = columnInfo.localIdIndex;
         BLSaltoIqSecretAndPin object = null;
         while (objects.hasNext()) {
             object = (BLSaltoIqSecretAndPin) objects.next();
@@ -350,17 +349,17 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
             cache.put(object, objKey);
             String realmGet$remoteId = object.realmGet$remoteId();
             if (realmGet$remoteId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
             String realmGet$pin = object.getPin();
             if (realmGet$pin != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$pin, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.pinIndex, objKey, realmGet$pin, false);
             }
             String realmGet$secret = object.getSecret();
             if (realmGet$secret != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$secret, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.secretIndex, objKey, realmGet$secret, false);
             }
         }
     }
@@ -375,7 +374,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
         Table table = realm.getTable(BLSaltoIqSecretAndPin.class);
         long tableNativePtr = table.getNativePtr();
         BLSaltoIqSecretAndPinColumnInfo columnInfo = (BLSaltoIqSecretAndPinColumnInfo) realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class);
-        long primaryKeyColumnIndex = columnInfo.e;
+        long primaryKeyColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
         if (primaryKeyValue != null) {
@@ -389,23 +388,23 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
         if (realmGet$remoteId != null) {
             // Unlike Cd, a null here is written as null, so a row matched by localId loses its old
             // remoteId. The same holds for pin and secret below and in Fd.
-            Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
         String realmGet$pin = object.getPin();
         if (realmGet$pin != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$pin, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.pinIndex, objKey, realmGet$pin, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.pinIndex, objKey, false);
         }
         String realmGet$secret = object.getSecret();
         if (realmGet$secret != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$secret, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.secretIndex, objKey, realmGet$secret, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.j, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.secretIndex, objKey, false);
         }
         return objKey;
     }
@@ -414,7 +413,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
         Table table = realm.getTable(BLSaltoIqSecretAndPin.class);
         long tableNativePtr = table.getNativePtr();
         BLSaltoIqSecretAndPinColumnInfo columnInfo = (BLSaltoIqSecretAndPinColumnInfo) realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class);
-        long primaryKeyColumnIndex = columnInfo.e;
+        long primaryKeyColumnIndex = columnInfo.localIdIndex;
         BLSaltoIqSecretAndPin object = null;
         while (objects.hasNext()) {
             // The cast throws ClassCastException when the iterator yields another model type.
@@ -441,23 +440,23 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
             cache.put(object, objKey);
             String realmGet$remoteId = object.realmGet$remoteId();
             if (realmGet$remoteId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, realmGet$remoteId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
             String realmGet$pin = object.getPin();
             if (realmGet$pin != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$pin, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.pinIndex, objKey, realmGet$pin, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.pinIndex, objKey, false);
             }
             String realmGet$secret = object.getSecret();
             if (realmGet$secret != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, realmGet$secret, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.secretIndex, objKey, realmGet$secret, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.j, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.secretIndex, objKey, false);
             }
         }
     }
@@ -500,7 +499,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
             // With update set, the row is looked up by localId. When none matches, canUpdate drops
             // to false and the object goes through wd, which still receives the caller's update
             // flag.
-            long objKey = table.findFirstString(columnInfo.e, object.realmGet$localId());
+            long objKey = table.findFirstString(columnInfo.localIdIndex, object.realmGet$localId());
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
@@ -529,14 +528,14 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
         }
         Table table = realm.getTable(BLSaltoIqSecretAndPin.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
         // All six fields are passed, including localId, so the new row carries the source's
         // primary key.
-        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
-        builder.addString(columnInfo.i, newObject.getPin());
-        builder.addString(columnInfo.j, newObject.getSecret());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.pinIndex, newObject.getPin());
+        builder.addString(columnInfo.secretIndex, newObject.getSecret());
         // Gd wraps the row produced by L0 in a new proxy. The cache entry lets later references to
         // newObject in the same copy return this proxy.
         BLSaltoIqSecretAndPinRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
@@ -582,12 +581,12 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
     static BLSaltoIqSecretAndPin update(Realm realm, BLSaltoIqSecretAndPinColumnInfo columnInfo, BLSaltoIqSecretAndPin realmObject, BLSaltoIqSecretAndPin newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLSaltoIqSecretAndPin.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, newObject.realmGet$localId());
-        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
-        builder.addString(columnInfo.i, newObject.getPin());
-        builder.addString(columnInfo.j, newObject.getSecret());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.pinIndex, newObject.getPin());
+        builder.addString(columnInfo.secretIndex, newObject.getSecret());
         // Every column is rewritten, including localId with the value it was found by, so the row
         // ends up matching newObject field for field.
         builder.updateExistingTopLevelObject();

@@ -31,36 +31,34 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     // Column keys of the BLServiceRequest table, one per field in schema order
     static final class BLServiceRequestColumnInfo extends ColumnInfo {
         /**
-         * e holds the key for remoteId and f the key for localId, the primary key every lookup
-         * below uses. The rest follow the order set in the constructor. In the outer class, columnInfo.z is
-         * the statusId key and columnInfo.A, columnInfo.B, columnInfo.C are the userId, formData and notes keys. The outer
-         * fields A, B and C are unrelated to these.
+         * localIdIndex holds the key of the primary key every lookup below uses. The rest follow the
+         * order set in the constructor.
          */
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
-        long l;
-        long m;
-        long n;
-        long o;
-        long p;
-        long q;
-        long r;
-        long s;
-        long t;
-        long u;
-        long v;
-        long w;
-        long x;
-        long y;
-        long z;
-        long A;
-        long B;
-        long C;
+        long remoteIdIndex;
+        long localIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long formLocalIdIndex;
+        long statusIndex;
+        long formIndex;
+        long userCreatedIndex;
+        long cancelledDateIndex;
+        long completedDateIndex;
+        long contactEmailIndex;
+        long contactPhoneIndex;
+        long contactNameIndex;
+        long createDateIndex;
+        long createUserIdIndex;
+        long formIdIndex;
+        long isUrgentIndex;
+        long isWaitingForProviderIndex;
+        long isWaitingForResidentIndex;
+        long priorityIndex;
+        long providerCounterIndex;
+        long statusIdIndex;
+        long userIdIndex;
+        long formDataIndex;
+        long notesIndex;
 
         /**
          * The count passed to super matches the 25 addColumnDetails calls below, so adding a
@@ -71,31 +69,31 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
             // The table is looked up under the same name le() registers, so renaming one means
             // renaming the other.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLServiceRequest");
-            this.e = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
-            this.f = addColumnDetails("localId", "localId", objectSchemaInfo);
-            this.g = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
-            this.h = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-            this.i = addColumnDetails("formLocalId", "formLocalId", objectSchemaInfo);
-            this.j = addColumnDetails("status", "status", objectSchemaInfo);
-            this.k = addColumnDetails("form", "form", objectSchemaInfo);
-            this.l = addColumnDetails("userCreated", "userCreated", objectSchemaInfo);
-            this.m = addColumnDetails("cancelledDate", "cancelledDate", objectSchemaInfo);
-            this.n = addColumnDetails("completedDate", "completedDate", objectSchemaInfo);
-            this.o = addColumnDetails("contactEmail", "contactEmail", objectSchemaInfo);
-            this.p = addColumnDetails("contactPhone", "contactPhone", objectSchemaInfo);
-            this.q = addColumnDetails("contactName", "contactName", objectSchemaInfo);
-            this.r = addColumnDetails("createDate", "createDate", objectSchemaInfo);
-            this.s = addColumnDetails("createUserId", "createUserId", objectSchemaInfo);
-            this.t = addColumnDetails("formId", "formId", objectSchemaInfo);
-            this.u = addColumnDetails("isUrgent", "isUrgent", objectSchemaInfo);
-            this.v = addColumnDetails("isWaitingForProvider", "isWaitingForProvider", objectSchemaInfo);
-            this.w = addColumnDetails("isWaitingForResident", "isWaitingForResident", objectSchemaInfo);
-            this.x = addColumnDetails("priority", "priority", objectSchemaInfo);
-            this.y = addColumnDetails("providerCounter", "providerCounter", objectSchemaInfo);
-            this.z = addColumnDetails("statusId", "statusId", objectSchemaInfo);
-            this.A = addColumnDetails("userId", "userId", objectSchemaInfo);
-            this.B = addColumnDetails("formData", "formData", objectSchemaInfo);
-            this.C = addColumnDetails("notes", "notes", objectSchemaInfo);
+            this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.formLocalIdIndex = addColumnDetails("formLocalId", "formLocalId", objectSchemaInfo);
+            this.statusIndex = addColumnDetails("status", "status", objectSchemaInfo);
+            this.formIndex = addColumnDetails("form", "form", objectSchemaInfo);
+            this.userCreatedIndex = addColumnDetails("userCreated", "userCreated", objectSchemaInfo);
+            this.cancelledDateIndex = addColumnDetails("cancelledDate", "cancelledDate", objectSchemaInfo);
+            this.completedDateIndex = addColumnDetails("completedDate", "completedDate", objectSchemaInfo);
+            this.contactEmailIndex = addColumnDetails("contactEmail", "contactEmail", objectSchemaInfo);
+            this.contactPhoneIndex = addColumnDetails("contactPhone", "contactPhone", objectSchemaInfo);
+            this.contactNameIndex = addColumnDetails("contactName", "contactName", objectSchemaInfo);
+            this.createDateIndex = addColumnDetails("createDate", "createDate", objectSchemaInfo);
+            this.createUserIdIndex = addColumnDetails("createUserId", "createUserId", objectSchemaInfo);
+            this.formIdIndex = addColumnDetails("formId", "formId", objectSchemaInfo);
+            this.isUrgentIndex = addColumnDetails("isUrgent", "isUrgent", objectSchemaInfo);
+            this.isWaitingForProviderIndex = addColumnDetails("isWaitingForProvider", "isWaitingForProvider", objectSchemaInfo);
+            this.isWaitingForResidentIndex = addColumnDetails("isWaitingForResident", "isWaitingForResident", objectSchemaInfo);
+            this.priorityIndex = addColumnDetails("priority", "priority", objectSchemaInfo);
+            this.providerCounterIndex = addColumnDetails("providerCounter", "providerCounter", objectSchemaInfo);
+            this.statusIdIndex = addColumnDetails("statusId", "statusId", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.formDataIndex = addColumnDetails("formData", "formData", objectSchemaInfo);
+            this.notesIndex = addColumnDetails("notes", "notes", objectSchemaInfo);
         }
 
         @SuppressWarnings("unchecked")
@@ -103,31 +101,31 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BLServiceRequestColumnInfo src = (BLServiceRequestColumnInfo) rawSrc;
             final BLServiceRequestColumnInfo dst = (BLServiceRequestColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
-            dst.k = src.k;
-            dst.l = src.l;
-            dst.m = src.m;
-            dst.n = src.n;
-            dst.o = src.o;
-            dst.p = src.p;
-            dst.q = src.q;
-            dst.r = src.r;
-            dst.s = src.s;
-            dst.t = src.t;
-            dst.u = src.u;
-            dst.v = src.v;
-            dst.w = src.w;
-            dst.x = src.x;
-            dst.y = src.y;
-            dst.z = src.z;
-            dst.A = src.A;
-            dst.B = src.B;
-            dst.C = src.C;
+            dst.remoteIdIndex = src.remoteIdIndex;
+            dst.localIdIndex = src.localIdIndex;
+            dst.isUpdatedIndex = src.isUpdatedIndex;
+            dst.isCreatedIndex = src.isCreatedIndex;
+            dst.formLocalIdIndex = src.formLocalIdIndex;
+            dst.statusIndex = src.statusIndex;
+            dst.formIndex = src.formIndex;
+            dst.userCreatedIndex = src.userCreatedIndex;
+            dst.cancelledDateIndex = src.cancelledDateIndex;
+            dst.completedDateIndex = src.completedDateIndex;
+            dst.contactEmailIndex = src.contactEmailIndex;
+            dst.contactPhoneIndex = src.contactPhoneIndex;
+            dst.contactNameIndex = src.contactNameIndex;
+            dst.createDateIndex = src.createDateIndex;
+            dst.createUserIdIndex = src.createUserIdIndex;
+            dst.formIdIndex = src.formIdIndex;
+            dst.isUrgentIndex = src.isUrgentIndex;
+            dst.isWaitingForProviderIndex = src.isWaitingForProviderIndex;
+            dst.isWaitingForResidentIndex = src.isWaitingForResidentIndex;
+            dst.priorityIndex = src.priorityIndex;
+            dst.providerCounterIndex = src.providerCounterIndex;
+            dst.statusIdIndex = src.statusIdIndex;
+            dst.userIdIndex = src.userIdIndex;
+            dst.formDataIndex = src.formDataIndex;
+            dst.notesIndex = src.notesIndex;
         }
     }
 
@@ -176,7 +174,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         // Every accessor calls proxyState.f().h() before it touches the row. Keep that call first in any
         // accessor added here.
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.e);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
@@ -187,10 +185,10 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.e);
+                proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.e, value);
+            proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
             return;
         }
 
@@ -200,9 +198,9 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
                 // Second-path writes call the table with the column key, the row's object key and
                 // a trailing true. Null of any type goes through O, strings through P, booleans
                 // through I, dates through J, longs through N and links through M.
-                row.getTable().setNull(columnInfo.e, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.e, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -211,7 +209,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @SuppressWarnings("cast")
     public String realmGet$localId() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.f);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
@@ -233,7 +231,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @SuppressWarnings("cast")
     public boolean realmGet$isUpdated() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.g);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     /**
@@ -243,13 +241,13 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     public void realmSet$isUpdated(boolean value) {
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.g, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         }
     }
 
@@ -257,20 +255,20 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @SuppressWarnings("cast")
     public boolean realmGet$isCreated() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.h);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.h, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         }
     }
 
@@ -278,7 +276,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @SuppressWarnings("cast")
     public String realmGet$userId() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.A);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.userIdIndex);
     }
 
     @Override
@@ -286,19 +284,19 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.A);
+                proxyState.getRow$realm().setNull(columnInfo.userIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.A, value);
+            proxyState.getRow$realm().setString(columnInfo.userIdIndex, value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.A, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.userIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.A, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.userIdIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -307,7 +305,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @SuppressWarnings("cast")
     public String getFormLocalId() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.i);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.formLocalIdIndex);
     }
 
     @Override
@@ -315,19 +313,19 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.i);
+                proxyState.getRow$realm().setNull(columnInfo.formLocalIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.i, value);
+            proxyState.getRow$realm().setString(columnInfo.formLocalIdIndex, value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.formLocalIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.formLocalIdIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -336,10 +334,10 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     public BLServiceRequestStatus getStatus() {
         proxyState.getRealm$realm().checkIfValid();
         // An unset link returns null before getLink is reached.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.j)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.statusIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(BLServiceRequestStatus.class, proxyState.getRow$realm().getLink(columnInfo.j), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(BLServiceRequestStatus.class, proxyState.getRow$realm().getLink(columnInfo.statusIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -350,13 +348,13 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.j);
+                proxyState.getRow$realm().nullifyLink(columnInfo.statusIndex);
                 return;
             }
             // value must be a RealmObjectProxy here, or the cast below throws ClassCastException.
             // Only the second path brings unmanaged objects in, through t0.
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.j, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.getRow$realm().setLink(columnInfo.statusIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
 
@@ -373,10 +371,10 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
 
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.nullifyLink(columnInfo.j);
+                row.nullifyLink(columnInfo.statusIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.j, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.statusIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         }
     }
@@ -384,14 +382,14 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @Override
     public ServiceModel getForm() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.k)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.formIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(ServiceModel.class, proxyState.getRow$realm().getLink(columnInfo.k), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ServiceModel.class, proxyState.getRow$realm().getLink(columnInfo.formIndex), false, Collections.<String>emptyList());
     }
 
     /**
-     * Same rules as setStatus, for the form link in column columnInfo.k.
+     * Same rules as setStatus, for the form link in column columnInfo.formIndex.
      */
     @Override
     public void setForm(ServiceModel value) {
@@ -399,11 +397,11 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.k);
+                proxyState.getRow$realm().nullifyLink(columnInfo.formIndex);
                 return;
             }
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.getRow$realm().setLink(columnInfo.formIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
 
@@ -417,10 +415,10 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
 
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.nullifyLink(columnInfo.k);
+                row.nullifyLink(columnInfo.formIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.k, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.formIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         }
     }
@@ -428,14 +426,14 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @Override
     public OccupantProfile getUserCreated() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.l)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.userCreatedIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(OccupantProfile.class, proxyState.getRow$realm().getLink(columnInfo.l), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(OccupantProfile.class, proxyState.getRow$realm().getLink(columnInfo.userCreatedIndex), false, Collections.<String>emptyList());
     }
 
     /**
-     * Same rules as setStatus, for the userCreated link in column columnInfo.l.
+     * Same rules as setStatus, for the userCreated link in column columnInfo.userCreatedIndex.
      */
     @Override
     public void setUserCreated(OccupantProfile value) {
@@ -443,11 +441,11 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.l);
+                proxyState.getRow$realm().nullifyLink(columnInfo.userCreatedIndex);
                 return;
             }
             proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.getRow$realm().setLink(columnInfo.userCreatedIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
 
@@ -461,10 +459,10 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
 
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.nullifyLink(columnInfo.l);
+                row.nullifyLink(columnInfo.userCreatedIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.l, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.userCreatedIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         }
     }
@@ -475,10 +473,10 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         proxyState.getRealm$realm().checkIfValid();
         // isNull is checked before getDate, so an unset date comes back as null without reaching
         // getDate.
-        if (proxyState.getRow$realm().isNull(columnInfo.m)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.cancelledDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.m);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.cancelledDateIndex);
     }
 
     @Override
@@ -486,19 +484,19 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.m);
+                proxyState.getRow$realm().setNull(columnInfo.cancelledDateIndex);
                 return;
             }
-            proxyState.getRow$realm().setDate(columnInfo.m, value);
+            proxyState.getRow$realm().setDate(columnInfo.cancelledDateIndex, value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.m, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.cancelledDateIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setDate(columnInfo.m, row.getObjectKey(), value, true);
+                row.getTable().setDate(columnInfo.cancelledDateIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -507,10 +505,10 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @SuppressWarnings("cast")
     public Date getCompletedDate() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.n)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.completedDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.n);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.completedDateIndex);
     }
 
     @Override
@@ -518,19 +516,19 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.n);
+                proxyState.getRow$realm().setNull(columnInfo.completedDateIndex);
                 return;
             }
-            proxyState.getRow$realm().setDate(columnInfo.n, value);
+            proxyState.getRow$realm().setDate(columnInfo.completedDateIndex, value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.n, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.completedDateIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setDate(columnInfo.n, row.getObjectKey(), value, true);
+                row.getTable().setDate(columnInfo.completedDateIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -539,7 +537,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @SuppressWarnings("cast")
     public String getContactEmail() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.o);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.contactEmailIndex);
     }
 
     @Override
@@ -547,19 +545,19 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.o);
+                proxyState.getRow$realm().setNull(columnInfo.contactEmailIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.o, value);
+            proxyState.getRow$realm().setString(columnInfo.contactEmailIndex, value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.o, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.contactEmailIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.o, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.contactEmailIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -568,7 +566,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @SuppressWarnings("cast")
     public String getContactPhone() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.p);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.contactPhoneIndex);
     }
 
     @Override
@@ -576,19 +574,19 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.p);
+                proxyState.getRow$realm().setNull(columnInfo.contactPhoneIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.p, value);
+            proxyState.getRow$realm().setString(columnInfo.contactPhoneIndex, value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.p, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.contactPhoneIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.p, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.contactPhoneIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -597,7 +595,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @SuppressWarnings("cast")
     public String getContactName() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.q);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.contactNameIndex);
     }
 
     @Override
@@ -605,19 +603,19 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.q);
+                proxyState.getRow$realm().setNull(columnInfo.contactNameIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.q, value);
+            proxyState.getRow$realm().setString(columnInfo.contactNameIndex, value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.q, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.contactNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.q, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.contactNameIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -626,10 +624,10 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @SuppressWarnings("cast")
     public Date getCreateDate() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.r)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.createDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.r);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.createDateIndex);
     }
 
     @Override
@@ -637,19 +635,19 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.r);
+                proxyState.getRow$realm().setNull(columnInfo.createDateIndex);
                 return;
             }
-            proxyState.getRow$realm().setDate(columnInfo.r, value);
+            proxyState.getRow$realm().setDate(columnInfo.createDateIndex, value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.r, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.createDateIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setDate(columnInfo.r, row.getObjectKey(), value, true);
+                row.getTable().setDate(columnInfo.createDateIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -658,7 +656,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @SuppressWarnings("cast")
     public String getCreateUserId() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.s);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.createUserIdIndex);
     }
 
     @Override
@@ -666,19 +664,19 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.s);
+                proxyState.getRow$realm().setNull(columnInfo.createUserIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.s, value);
+            proxyState.getRow$realm().setString(columnInfo.createUserIdIndex, value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.s, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.createUserIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.s, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.createUserIdIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -687,7 +685,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @SuppressWarnings("cast")
     public String getFormId() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.t);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.formIdIndex);
     }
 
     @Override
@@ -695,19 +693,19 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.t);
+                proxyState.getRow$realm().setNull(columnInfo.formIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.t, value);
+            proxyState.getRow$realm().setString(columnInfo.formIdIndex, value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.t, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.formIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.t, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.formIdIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -718,10 +716,10 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         proxyState.getRealm$realm().checkIfValid();
         // A nullable Boolean keeps three states, null, true and false. isNull is checked first,
         // and the value is unboxed only when set.
-        if (proxyState.getRow$realm().isNull(columnInfo.u)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isUrgentIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.u);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUrgentIndex);
     }
 
     @Override
@@ -729,19 +727,19 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.u);
+                proxyState.getRow$realm().setNull(columnInfo.isUrgentIndex);
                 return;
             }
-            proxyState.getRow$realm().setBoolean(columnInfo.u, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isUrgentIndex, value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.u, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.isUrgentIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.u, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(columnInfo.isUrgentIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -750,10 +748,10 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @SuppressWarnings("cast")
     public Boolean getIsWaitingForProvider() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.v)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isWaitingForProviderIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.v);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isWaitingForProviderIndex);
     }
 
     @Override
@@ -761,19 +759,19 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.v);
+                proxyState.getRow$realm().setNull(columnInfo.isWaitingForProviderIndex);
                 return;
             }
-            proxyState.getRow$realm().setBoolean(columnInfo.v, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isWaitingForProviderIndex, value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.v, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.isWaitingForProviderIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.v, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(columnInfo.isWaitingForProviderIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -782,10 +780,10 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @SuppressWarnings("cast")
     public Boolean getIsWaitingForResident() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.w)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isWaitingForResidentIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.w);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isWaitingForResidentIndex);
     }
 
     @Override
@@ -793,19 +791,19 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.w);
+                proxyState.getRow$realm().setNull(columnInfo.isWaitingForResidentIndex);
                 return;
             }
-            proxyState.getRow$realm().setBoolean(columnInfo.w, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isWaitingForResidentIndex, value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.w, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.isWaitingForResidentIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.w, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(columnInfo.isWaitingForResidentIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -814,7 +812,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @SuppressWarnings("cast")
     public String getPriority() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.x);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.priorityIndex);
     }
 
     @Override
@@ -822,19 +820,19 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.x);
+                proxyState.getRow$realm().setNull(columnInfo.priorityIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.x, value);
+            proxyState.getRow$realm().setString(columnInfo.priorityIndex, value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.x, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.priorityIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.x, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.priorityIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -843,13 +841,13 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @SuppressWarnings("cast")
     public Integer getProviderCounter() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.y)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.providerCounterIndex)) {
             return null;
         }
         // The stored long is narrowed to int. Values written through this class come from Integer
         // and round-trip exactly. A stored 2147483648 would read as -2147483648, and 4294967297 as
         // 1.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.y);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.providerCounterIndex);
     }
 
     @Override
@@ -857,20 +855,20 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.y);
+                proxyState.getRow$realm().setNull(columnInfo.providerCounterIndex);
                 return;
             }
             // value is non-null here, because null returned above, so the unboxing cannot throw.
-            proxyState.getRow$realm().setLong(columnInfo.y, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.providerCounterIndex, (long) value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.y, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.providerCounterIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(columnInfo.y, row.getObjectKey(), (long) value, true);
+                row.getTable().setLong(columnInfo.providerCounterIndex, row.getObjectKey(), (long) value, true);
             }
         }
     }
@@ -879,7 +877,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @SuppressWarnings("cast")
     public String getStatusId() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.z);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.statusIdIndex);
     }
 
     @Override
@@ -887,19 +885,19 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.z);
+                proxyState.getRow$realm().setNull(columnInfo.statusIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.z, value);
+            proxyState.getRow$realm().setString(columnInfo.statusIdIndex, value);
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.z, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.statusIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.z, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.statusIdIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -911,7 +909,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (formDataList != null) {
             return formDataList;
         } else {
-            OsList linkView = proxyState.getRow$realm().getModelList(columnInfo.B);
+            OsList linkView = proxyState.getRow$realm().getModelList(columnInfo.formDataIndex);
             formDataList = new RealmList<PromptModel>(PromptModel.class, linkView, proxyState.getRealm$realm());
             return formDataList;
         }
@@ -947,7 +945,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
 
         // Both paths reach this point. value may still be null, and a null value clears the list.
         proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().getModelList(columnInfo.B);
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.formDataIndex);
         // Equal sizes: overwrite the elements in place; otherwise clear and add them again.
         if (value != null && value.size() == links.size()) {
             // Worked example: with 3 stored links, a value of 3 overwrites slots 0 to 2 with W(i,
@@ -983,14 +981,14 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (notesList != null) {
             return notesList;
         } else {
-            OsList linkView = proxyState.getRow$realm().getModelList(columnInfo.C);
+            OsList linkView = proxyState.getRow$realm().getModelList(columnInfo.notesIndex);
             notesList = new RealmList<ServiceRequestNote>(ServiceRequestNote.class, linkView, proxyState.getRealm$realm());
             return notesList;
         }
     }
 
     /**
-     * Same rules as setFormData, for the notes column columnInfo.C and the cache notesList.
+     * Same rules as setFormData, for the notes column columnInfo.notesIndex and the cache notesList.
      */
     @Override
     public void setNotes(RealmList<ServiceRequestNote> value) {
@@ -1017,7 +1015,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().getModelList(columnInfo.C);
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.notesIndex);
         // Equal sizes: overwrite the elements in place; otherwise clear and add them again.
         if (value != null && value.size() == links.size()) {
             int size = value.size();
@@ -1227,29 +1225,29 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.e, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$remoteId());
+        builder.addString(columnInfo.remoteIdIndex, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$remoteId());
         // Unlike se(), he() does not pass links and lists to the builder. It sets them after the
         // row exists and is cached, through the proxy setters. localId has to go in here, since
         // realmSet$localId never writes a value.
-        builder.addString(columnInfo.f, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$localId());
-        builder.addBoolean(columnInfo.g, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$isCreated());
-        builder.addString(columnInfo.i, ((BLServiceRequestRealmProxyInterface) newObject).getFormLocalId());
-        builder.addDate(columnInfo.m, ((BLServiceRequestRealmProxyInterface) newObject).getCancelledDate());
-        builder.addDate(columnInfo.n, ((BLServiceRequestRealmProxyInterface) newObject).getCompletedDate());
-        builder.addString(columnInfo.o, ((BLServiceRequestRealmProxyInterface) newObject).getContactEmail());
-        builder.addString(columnInfo.p, ((BLServiceRequestRealmProxyInterface) newObject).getContactPhone());
-        builder.addString(columnInfo.q, ((BLServiceRequestRealmProxyInterface) newObject).getContactName());
-        builder.addDate(columnInfo.r, ((BLServiceRequestRealmProxyInterface) newObject).getCreateDate());
-        builder.addString(columnInfo.s, ((BLServiceRequestRealmProxyInterface) newObject).getCreateUserId());
-        builder.addString(columnInfo.t, ((BLServiceRequestRealmProxyInterface) newObject).getFormId());
-        builder.addBoolean(columnInfo.u, ((BLServiceRequestRealmProxyInterface) newObject).getIsUrgent());
-        builder.addBoolean(columnInfo.v, ((BLServiceRequestRealmProxyInterface) newObject).getIsWaitingForProvider());
-        builder.addBoolean(columnInfo.w, ((BLServiceRequestRealmProxyInterface) newObject).getIsWaitingForResident());
-        builder.addString(columnInfo.x, ((BLServiceRequestRealmProxyInterface) newObject).getPriority());
-        builder.addInteger(columnInfo.y, ((BLServiceRequestRealmProxyInterface) newObject).getProviderCounter());
-        builder.addString(columnInfo.z, ((BLServiceRequestRealmProxyInterface) newObject).getStatusId());
-        builder.addString(columnInfo.A, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$userId());
+        builder.addString(columnInfo.localIdIndex, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.formLocalIdIndex, ((BLServiceRequestRealmProxyInterface) newObject).getFormLocalId());
+        builder.addDate(columnInfo.cancelledDateIndex, ((BLServiceRequestRealmProxyInterface) newObject).getCancelledDate());
+        builder.addDate(columnInfo.completedDateIndex, ((BLServiceRequestRealmProxyInterface) newObject).getCompletedDate());
+        builder.addString(columnInfo.contactEmailIndex, ((BLServiceRequestRealmProxyInterface) newObject).getContactEmail());
+        builder.addString(columnInfo.contactPhoneIndex, ((BLServiceRequestRealmProxyInterface) newObject).getContactPhone());
+        builder.addString(columnInfo.contactNameIndex, ((BLServiceRequestRealmProxyInterface) newObject).getContactName());
+        builder.addDate(columnInfo.createDateIndex, ((BLServiceRequestRealmProxyInterface) newObject).getCreateDate());
+        builder.addString(columnInfo.createUserIdIndex, ((BLServiceRequestRealmProxyInterface) newObject).getCreateUserId());
+        builder.addString(columnInfo.formIdIndex, ((BLServiceRequestRealmProxyInterface) newObject).getFormId());
+        builder.addBoolean(columnInfo.isUrgentIndex, ((BLServiceRequestRealmProxyInterface) newObject).getIsUrgent());
+        builder.addBoolean(columnInfo.isWaitingForProviderIndex, ((BLServiceRequestRealmProxyInterface) newObject).getIsWaitingForProvider());
+        builder.addBoolean(columnInfo.isWaitingForResidentIndex, ((BLServiceRequestRealmProxyInterface) newObject).getIsWaitingForResident());
+        builder.addString(columnInfo.priorityIndex, ((BLServiceRequestRealmProxyInterface) newObject).getPriority());
+        builder.addInteger(columnInfo.providerCounterIndex, ((BLServiceRequestRealmProxyInterface) newObject).getProviderCounter());
+        builder.addString(columnInfo.statusIdIndex, ((BLServiceRequestRealmProxyInterface) newObject).getStatusId());
+        builder.addString(columnInfo.userIdIndex, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$userId());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         Row row = builder.createNewObject();
@@ -1370,7 +1368,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
             String value = ((BLServiceRequestRealmProxyInterface) realmSource).realmGet$localId();
             // -1 means no row holds this localId. The object is then built by he() as a new row,
             // even though update was requested.
-            long rowIndex = table.findFirstString(columnInfo.f, value);
+            long rowIndex = table.findFirstString(columnInfo.localIdIndex, value);
             if (rowIndex == -1L) {
                 updateExisting = false;
             } else {
@@ -1495,64 +1493,64 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         Table table = realm.getTable(BLServiceRequest.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.e, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$remoteId());
+        builder.addString(columnInfo.remoteIdIndex, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$remoteId());
         // localId is written back with the value ie() used to find this row, so the key itself
         // does not change.
-        builder.addString(columnInfo.f, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$localId());
-        builder.addBoolean(columnInfo.g, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$isCreated());
-        builder.addString(columnInfo.i, ((BLServiceRequestRealmProxyInterface) newObject).getFormLocalId());
+        builder.addString(columnInfo.localIdIndex, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.formLocalIdIndex, ((BLServiceRequestRealmProxyInterface) newObject).getFormLocalId());
 
         BLServiceRequestStatus statusObj = ((BLServiceRequestRealmProxyInterface) newObject).getStatus();
         if (statusObj == null) {
-            builder.addNull(columnInfo.j);
+            builder.addNull(columnInfo.statusIndex);
         } else {
             BLServiceRequestStatus cachestatus = (BLServiceRequestStatus) cache.get(statusObj);
             if (cachestatus != null) {
-                builder.addObject(columnInfo.j, cachestatus);
+                builder.addObject(columnInfo.statusIndex, cachestatus);
             } else {
-                builder.addObject(columnInfo.j, ServiceRequestStatusProxy.copyOrUpdate(realm, (ServiceRequestStatusProxy.ServiceRequestStatusColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestStatus.class), statusObj, true, cache, flags));
+                builder.addObject(columnInfo.statusIndex, ServiceRequestStatusProxy.copyOrUpdate(realm, (ServiceRequestStatusProxy.ServiceRequestStatusColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestStatus.class), statusObj, true, cache, flags));
             }
         }
 
         ServiceModel formObj = ((BLServiceRequestRealmProxyInterface) newObject).getForm();
         if (formObj == null) {
-            builder.addNull(columnInfo.k);
+            builder.addNull(columnInfo.formIndex);
         } else {
             ServiceModel cacheform = (ServiceModel) cache.get(formObj);
             if (cacheform != null) {
-                builder.addObject(columnInfo.k, cacheform);
+                builder.addObject(columnInfo.formIndex, cacheform);
             } else {
-                builder.addObject(columnInfo.k, ServiceModelRealmProxy.copyOrUpdate(realm, (ServiceModelRealmProxy.ServiceRequestFormColumnInfo) realm.getSchema().getColumnInfo(ServiceModel.class), formObj, true, cache, flags));
+                builder.addObject(columnInfo.formIndex, ServiceModelRealmProxy.copyOrUpdate(realm, (ServiceModelRealmProxy.ServiceRequestFormColumnInfo) realm.getSchema().getColumnInfo(ServiceModel.class), formObj, true, cache, flags));
             }
         }
 
         OccupantProfile userCreatedObj = ((BLServiceRequestRealmProxyInterface) newObject).getUserCreated();
         if (userCreatedObj == null) {
-            builder.addNull(columnInfo.l);
+            builder.addNull(columnInfo.userCreatedIndex);
         } else {
             OccupantProfile cacheuserCreated = (OccupantProfile) cache.get(userCreatedObj);
             if (cacheuserCreated != null) {
-                builder.addObject(columnInfo.l, cacheuserCreated);
+                builder.addObject(columnInfo.userCreatedIndex, cacheuserCreated);
             } else {
-                builder.addObject(columnInfo.l, OccupantProfileRealmProxy.copyOrUpdate(realm, (OccupantProfileRealmProxy.OccupantProfileColumnInfo) realm.getSchema().getColumnInfo(OccupantProfile.class), userCreatedObj, true, cache, flags));
+                builder.addObject(columnInfo.userCreatedIndex, OccupantProfileRealmProxy.copyOrUpdate(realm, (OccupantProfileRealmProxy.OccupantProfileColumnInfo) realm.getSchema().getColumnInfo(OccupantProfile.class), userCreatedObj, true, cache, flags));
             }
         }
-        builder.addDate(columnInfo.m, ((BLServiceRequestRealmProxyInterface) newObject).getCancelledDate());
-        builder.addDate(columnInfo.n, ((BLServiceRequestRealmProxyInterface) newObject).getCompletedDate());
-        builder.addString(columnInfo.o, ((BLServiceRequestRealmProxyInterface) newObject).getContactEmail());
-        builder.addString(columnInfo.p, ((BLServiceRequestRealmProxyInterface) newObject).getContactPhone());
-        builder.addString(columnInfo.q, ((BLServiceRequestRealmProxyInterface) newObject).getContactName());
-        builder.addDate(columnInfo.r, ((BLServiceRequestRealmProxyInterface) newObject).getCreateDate());
-        builder.addString(columnInfo.s, ((BLServiceRequestRealmProxyInterface) newObject).getCreateUserId());
-        builder.addString(columnInfo.t, ((BLServiceRequestRealmProxyInterface) newObject).getFormId());
-        builder.addBoolean(columnInfo.u, ((BLServiceRequestRealmProxyInterface) newObject).getIsUrgent());
-        builder.addBoolean(columnInfo.v, ((BLServiceRequestRealmProxyInterface) newObject).getIsWaitingForProvider());
-        builder.addBoolean(columnInfo.w, ((BLServiceRequestRealmProxyInterface) newObject).getIsWaitingForResident());
-        builder.addString(columnInfo.x, ((BLServiceRequestRealmProxyInterface) newObject).getPriority());
-        builder.addInteger(columnInfo.y, ((BLServiceRequestRealmProxyInterface) newObject).getProviderCounter());
-        builder.addString(columnInfo.z, ((BLServiceRequestRealmProxyInterface) newObject).getStatusId());
-        builder.addString(columnInfo.A, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$userId());
+        builder.addDate(columnInfo.cancelledDateIndex, ((BLServiceRequestRealmProxyInterface) newObject).getCancelledDate());
+        builder.addDate(columnInfo.completedDateIndex, ((BLServiceRequestRealmProxyInterface) newObject).getCompletedDate());
+        builder.addString(columnInfo.contactEmailIndex, ((BLServiceRequestRealmProxyInterface) newObject).getContactEmail());
+        builder.addString(columnInfo.contactPhoneIndex, ((BLServiceRequestRealmProxyInterface) newObject).getContactPhone());
+        builder.addString(columnInfo.contactNameIndex, ((BLServiceRequestRealmProxyInterface) newObject).getContactName());
+        builder.addDate(columnInfo.createDateIndex, ((BLServiceRequestRealmProxyInterface) newObject).getCreateDate());
+        builder.addString(columnInfo.createUserIdIndex, ((BLServiceRequestRealmProxyInterface) newObject).getCreateUserId());
+        builder.addString(columnInfo.formIdIndex, ((BLServiceRequestRealmProxyInterface) newObject).getFormId());
+        builder.addBoolean(columnInfo.isUrgentIndex, ((BLServiceRequestRealmProxyInterface) newObject).getIsUrgent());
+        builder.addBoolean(columnInfo.isWaitingForProviderIndex, ((BLServiceRequestRealmProxyInterface) newObject).getIsWaitingForProvider());
+        builder.addBoolean(columnInfo.isWaitingForResidentIndex, ((BLServiceRequestRealmProxyInterface) newObject).getIsWaitingForResident());
+        builder.addString(columnInfo.priorityIndex, ((BLServiceRequestRealmProxyInterface) newObject).getPriority());
+        builder.addInteger(columnInfo.providerCounterIndex, ((BLServiceRequestRealmProxyInterface) newObject).getProviderCounter());
+        builder.addString(columnInfo.statusIdIndex, ((BLServiceRequestRealmProxyInterface) newObject).getStatusId());
+        builder.addString(columnInfo.userIdIndex, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$userId());
 
         RealmList<PromptModel> formDataList = ((BLServiceRequestRealmProxyInterface) newObject).getFormData();
         if (formDataList != null) {
@@ -1566,10 +1564,10 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
                     formDataManagedCopy.add(ServiceRequestFormDataProxy.copyOrUpdate(realm, (ServiceRequestFormDataProxy.PromptModelColumnInfo) realm.getSchema().getColumnInfo(PromptModel.class), formDataItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.B, formDataManagedCopy);
+            builder.addObjectList(columnInfo.formDataIndex, formDataManagedCopy);
         } else {
             // A null source list is written as an empty list, not skipped.
-            builder.addObjectList(columnInfo.B, new RealmList<PromptModel>());
+            builder.addObjectList(columnInfo.formDataIndex, new RealmList<PromptModel>());
         }
 
         RealmList<ServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) newObject).getNotes();
@@ -1584,9 +1582,9 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
                     notesManagedCopy.add(ServiceRequestNoteRealmProxy.copyOrUpdate(realm, (ServiceRequestNoteRealmProxy.ServiceRequestNoteColumnInfo) realm.getSchema().getColumnInfo(ServiceRequestNote.class), notesItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.C, notesManagedCopy);
+            builder.addObjectList(columnInfo.notesIndex, notesManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.C, new RealmList<ServiceRequestNote>());
+            builder.addObjectList(columnInfo.notesIndex, new RealmList<ServiceRequestNote>());
         }
 
         // M0() is called once, after every column has been given to the builder.
@@ -1665,7 +1663,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         Table table = realm.getTable(BLServiceRequest.class);
         long tableNativePtr = table.getNativePtr();
         BLServiceRequestColumnInfo columnInfo = (BLServiceRequestColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequest.class);
-        long pkColumnIndex = columnInfo.f;
+        long pkColumnIndex = columnInfo.localIdIndex;
         long objKey = -1L;
         String realmGet$localId = ((BLServiceRequestRealmProxyInterface) object).realmGet$localId();
         // A null localId skips the lookup, so objKey stays -1 and a row is created with a null
@@ -1686,14 +1684,14 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         // earlier value there. pe() writes the nulls instead.
         String realmGet$remoteId = ((BLServiceRequestRealmProxyInterface) object).realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
         }
         // Primitive flags are always written.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isCreated(), false);
         String realmGet$formLocalId = ((BLServiceRequestRealmProxyInterface) object).getFormLocalId();
         if (realmGet$formLocalId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$formLocalId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.formLocalIdIndex, objKey, realmGet$formLocalId, false);
         }
 
         BLServiceRequestStatus statusObj = ((BLServiceRequestRealmProxyInterface) object).getStatus();
@@ -1703,7 +1701,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
                 cachestatus = ServiceRequestStatusProxy.insert(realm, statusObj, cache);
             }
             // A linked object missing from cache is inserted first, so the link gets its key.
-            Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cachestatus, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.statusIndex, objKey, cachestatus, false);
         }
 
         ServiceModel formObj = ((BLServiceRequestRealmProxyInterface) object).getForm();
@@ -1712,7 +1710,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
             if (cacheform == null) {
                 cacheform = ServiceModelRealmProxy.insert(realm, formObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheform, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.formIndex, objKey, cacheform, false);
         }
 
         OccupantProfile userCreatedObj = ((BLServiceRequestRealmProxyInterface) object).getUserCreated();
@@ -1721,75 +1719,75 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
             if (cacheuserCreated == null) {
                 cacheuserCreated = OccupantProfileRealmProxy.insert(realm, userCreatedObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheuserCreated, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.userCreatedIndex, objKey, cacheuserCreated, false);
         }
         java.util.Date realmGet$cancelledDate = ((BLServiceRequestRealmProxyInterface) object).getCancelledDate();
         if (realmGet$cancelledDate != null) {
             // Dates are stored as getTime() milliseconds, so new Date(1500) is stored as 1500.
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.m, objKey, realmGet$cancelledDate.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.cancelledDateIndex, objKey, realmGet$cancelledDate.getTime(), false);
         }
         java.util.Date realmGet$completedDate = ((BLServiceRequestRealmProxyInterface) object).getCompletedDate();
         if (realmGet$completedDate != null) {
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.n, objKey, realmGet$completedDate.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.completedDateIndex, objKey, realmGet$completedDate.getTime(), false);
         }
         String realmGet$contactEmail = ((BLServiceRequestRealmProxyInterface) object).getContactEmail();
         if (realmGet$contactEmail != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.o, objKey, realmGet$contactEmail, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.contactEmailIndex, objKey, realmGet$contactEmail, false);
         }
         String realmGet$contactPhone = ((BLServiceRequestRealmProxyInterface) object).getContactPhone();
         if (realmGet$contactPhone != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.p, objKey, realmGet$contactPhone, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.contactPhoneIndex, objKey, realmGet$contactPhone, false);
         }
         String realmGet$contactName = ((BLServiceRequestRealmProxyInterface) object).getContactName();
         if (realmGet$contactName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.q, objKey, realmGet$contactName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.contactNameIndex, objKey, realmGet$contactName, false);
         }
         java.util.Date realmGet$createDate = ((BLServiceRequestRealmProxyInterface) object).getCreateDate();
         if (realmGet$createDate != null) {
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.r, objKey, realmGet$createDate.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.createDateIndex, objKey, realmGet$createDate.getTime(), false);
         }
         String realmGet$createUserId = ((BLServiceRequestRealmProxyInterface) object).getCreateUserId();
         if (realmGet$createUserId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.s, objKey, realmGet$createUserId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.createUserIdIndex, objKey, realmGet$createUserId, false);
         }
         String realmGet$formId = ((BLServiceRequestRealmProxyInterface) object).getFormId();
         if (realmGet$formId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.t, objKey, realmGet$formId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.formIdIndex, objKey, realmGet$formId, false);
         }
         Boolean realmGet$isUrgent = ((BLServiceRequestRealmProxyInterface) object).getIsUrgent();
         if (realmGet$isUrgent != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.u, objKey, realmGet$isUrgent, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUrgentIndex, objKey, realmGet$isUrgent, false);
         }
         Boolean realmGet$isWaitingForProvider = ((BLServiceRequestRealmProxyInterface) object).getIsWaitingForProvider();
         if (realmGet$isWaitingForProvider != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.v, objKey, realmGet$isWaitingForProvider, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isWaitingForProviderIndex, objKey, realmGet$isWaitingForProvider, false);
         }
         Boolean realmGet$isWaitingForResident = ((BLServiceRequestRealmProxyInterface) object).getIsWaitingForResident();
         if (realmGet$isWaitingForResident != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.w, objKey, realmGet$isWaitingForResident, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isWaitingForResidentIndex, objKey, realmGet$isWaitingForResident, false);
         }
         String realmGet$priority = ((BLServiceRequestRealmProxyInterface) object).getPriority();
         if (realmGet$priority != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.x, objKey, realmGet$priority, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.priorityIndex, objKey, realmGet$priority, false);
         }
         // The value is read as a Number and stored with longValue(), so Integer 42 becomes 42L.
         Number realmGet$providerCounter = ((BLServiceRequestRealmProxyInterface) object).getProviderCounter();
         if (realmGet$providerCounter != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.y, objKey, realmGet$providerCounter.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.providerCounterIndex, objKey, realmGet$providerCounter.longValue(), false);
         }
         String realmGet$statusId = ((BLServiceRequestRealmProxyInterface) object).getStatusId();
         if (realmGet$statusId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.z, objKey, realmGet$statusId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.statusIdIndex, objKey, realmGet$statusId, false);
         }
         String realmGet$userId = ((BLServiceRequestRealmProxyInterface) object).realmGet$userId();
         if (realmGet$userId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.A, objKey, realmGet$userId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, objKey, realmGet$userId, false);
         }
 
         // Unlike pe(), the list is not cleared with L() before the keys are appended with k().
         RealmList<PromptModel> formDataList = ((BLServiceRequestRealmProxyInterface) object).getFormData();
         if (formDataList != null) {
-            OsList formDataOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.B);
+            OsList formDataOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.formDataIndex);
             for (PromptModel formDataItem : formDataList) {
                 Long cacheItemIndexformData = cache.get(formDataItem);
                 if (cacheItemIndexformData == null) {
@@ -1801,7 +1799,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
 
         RealmList<ServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) object).getNotes();
         if (notesList != null) {
-            OsList notesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.C);
+            OsList notesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.notesIndex);
             for (ServiceRequestNote notesItem : notesList) {
                 Long cacheItemIndexnotes = cache.get(notesItem);
                 if (cacheItemIndexnotes == null) {
@@ -1823,7 +1821,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         Table table = realm.getTable(BLServiceRequest.class);
         long tableNativePtr = table.getNativePtr();
         BLServiceRequestColumnInfo columnInfo = (BLServiceRequestColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequest.class);
-        long pkColumnIndex = columnInfo.f;
+        long pkColumnIndex = columnInfo.localIdIndex;
         BLServiceRequest object = null;
         while (objects.hasNext()) {
             object = (BLServiceRequest) objects.next();
@@ -1849,13 +1847,13 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
                 cache.put(object, objKey);
                 String realmGet$remoteId = ((BLServiceRequestRealmProxyInterface) object).realmGet$remoteId();
                 if (realmGet$remoteId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$remoteId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isCreated(), false);
                 String realmGet$formLocalId = ((BLServiceRequestRealmProxyInterface) object).getFormLocalId();
                 if (realmGet$formLocalId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$formLocalId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.formLocalIdIndex, objKey, realmGet$formLocalId, false);
                 }
 
                 BLServiceRequestStatus statusObj = ((BLServiceRequestRealmProxyInterface) object).getStatus();
@@ -1864,7 +1862,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
                     if (cachestatus == null) {
                         cachestatus = ServiceRequestStatusProxy.insert(realm, statusObj, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cachestatus, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.statusIndex, objKey, cachestatus, false);
                 }
 
                 ServiceModel formObj = ((BLServiceRequestRealmProxyInterface) object).getForm();
@@ -1873,7 +1871,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
                     if (cacheform == null) {
                         cacheform = ServiceModelRealmProxy.insert(realm, formObj, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheform, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.formIndex, objKey, cacheform, false);
                 }
 
                 OccupantProfile userCreatedObj = ((BLServiceRequestRealmProxyInterface) object).getUserCreated();
@@ -1882,72 +1880,72 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
                     if (cacheuserCreated == null) {
                         cacheuserCreated = OccupantProfileRealmProxy.insert(realm, userCreatedObj, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheuserCreated, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.userCreatedIndex, objKey, cacheuserCreated, false);
                 }
                 java.util.Date realmGet$cancelledDate = ((BLServiceRequestRealmProxyInterface) object).getCancelledDate();
                 if (realmGet$cancelledDate != null) {
-                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.m, objKey, realmGet$cancelledDate.getTime(), false);
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.cancelledDateIndex, objKey, realmGet$cancelledDate.getTime(), false);
                 }
                 java.util.Date realmGet$completedDate = ((BLServiceRequestRealmProxyInterface) object).getCompletedDate();
                 if (realmGet$completedDate != null) {
-                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.n, objKey, realmGet$completedDate.getTime(), false);
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.completedDateIndex, objKey, realmGet$completedDate.getTime(), false);
                 }
                 String realmGet$contactEmail = ((BLServiceRequestRealmProxyInterface) object).getContactEmail();
                 if (realmGet$contactEmail != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.o, objKey, realmGet$contactEmail, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.contactEmailIndex, objKey, realmGet$contactEmail, false);
                 }
                 String realmGet$contactPhone = ((BLServiceRequestRealmProxyInterface) object).getContactPhone();
                 if (realmGet$contactPhone != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.p, objKey, realmGet$contactPhone, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.contactPhoneIndex, objKey, realmGet$contactPhone, false);
                 }
                 String realmGet$contactName = ((BLServiceRequestRealmProxyInterface) object).getContactName();
                 if (realmGet$contactName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.q, objKey, realmGet$contactName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.contactNameIndex, objKey, realmGet$contactName, false);
                 }
                 java.util.Date realmGet$createDate = ((BLServiceRequestRealmProxyInterface) object).getCreateDate();
                 if (realmGet$createDate != null) {
-                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.r, objKey, realmGet$createDate.getTime(), false);
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.createDateIndex, objKey, realmGet$createDate.getTime(), false);
                 }
                 String realmGet$createUserId = ((BLServiceRequestRealmProxyInterface) object).getCreateUserId();
                 if (realmGet$createUserId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.s, objKey, realmGet$createUserId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.createUserIdIndex, objKey, realmGet$createUserId, false);
                 }
                 String realmGet$formId = ((BLServiceRequestRealmProxyInterface) object).getFormId();
                 if (realmGet$formId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.t, objKey, realmGet$formId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.formIdIndex, objKey, realmGet$formId, false);
                 }
                 Boolean realmGet$isUrgent = ((BLServiceRequestRealmProxyInterface) object).getIsUrgent();
                 if (realmGet$isUrgent != null) {
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.u, objKey, realmGet$isUrgent, false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.isUrgentIndex, objKey, realmGet$isUrgent, false);
                 }
                 Boolean realmGet$isWaitingForProvider = ((BLServiceRequestRealmProxyInterface) object).getIsWaitingForProvider();
                 if (realmGet$isWaitingForProvider != null) {
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.v, objKey, realmGet$isWaitingForProvider, false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.isWaitingForProviderIndex, objKey, realmGet$isWaitingForProvider, false);
                 }
                 Boolean realmGet$isWaitingForResident = ((BLServiceRequestRealmProxyInterface) object).getIsWaitingForResident();
                 if (realmGet$isWaitingForResident != null) {
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.w, objKey, realmGet$isWaitingForResident, false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.isWaitingForResidentIndex, objKey, realmGet$isWaitingForResident, false);
                 }
                 String realmGet$priority = ((BLServiceRequestRealmProxyInterface) object).getPriority();
                 if (realmGet$priority != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.x, objKey, realmGet$priority, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.priorityIndex, objKey, realmGet$priority, false);
                 }
                 Number realmGet$providerCounter = ((BLServiceRequestRealmProxyInterface) object).getProviderCounter();
                 if (realmGet$providerCounter != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.y, objKey, realmGet$providerCounter.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.providerCounterIndex, objKey, realmGet$providerCounter.longValue(), false);
                 }
                 String realmGet$statusId = ((BLServiceRequestRealmProxyInterface) object).getStatusId();
                 if (realmGet$statusId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.z, objKey, realmGet$statusId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.statusIdIndex, objKey, realmGet$statusId, false);
                 }
                 String realmGet$userId = ((BLServiceRequestRealmProxyInterface) object).realmGet$userId();
                 if (realmGet$userId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.A, objKey, realmGet$userId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, objKey, realmGet$userId, false);
                 }
 
                 RealmList<PromptModel> formDataList = ((BLServiceRequestRealmProxyInterface) object).getFormData();
                 if (formDataList != null) {
-                    OsList formDataOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.B);
+                    OsList formDataOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.formDataIndex);
                     for (PromptModel formDataItem : formDataList) {
                         Long cacheItemIndexformData = cache.get(formDataItem);
                         if (cacheItemIndexformData == null) {
@@ -1959,7 +1957,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
 
                 RealmList<ServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) object).getNotes();
                 if (notesList != null) {
-                    OsList notesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.C);
+                    OsList notesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.notesIndex);
                     for (ServiceRequestNote notesItem : notesList) {
                         Long cacheItemIndexnotes = cache.get(notesItem);
                         if (cacheItemIndexnotes == null) {
@@ -1984,7 +1982,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         Table table = realm.getTable(BLServiceRequest.class);
         long tableNativePtr = table.getNativePtr();
         BLServiceRequestColumnInfo columnInfo = (BLServiceRequestColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequest.class);
-        long pkColumnIndex = columnInfo.f;
+        long pkColumnIndex = columnInfo.localIdIndex;
         long objKey = -1L;
         String realmGet$localId = ((BLServiceRequestRealmProxyInterface) object).realmGet$localId();
         if (realmGet$localId != null) {
@@ -1997,18 +1995,18 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         cache.put(object, objKey);
         String realmGet$remoteId = ((BLServiceRequestRealmProxyInterface) object).realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
         } else {
             // Writing null clears any value the row held before.
-            Table.nativeSetNull(tableNativePtr, columnInfo.e, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isCreated(), false);
         String realmGet$formLocalId = ((BLServiceRequestRealmProxyInterface) object).getFormLocalId();
         if (realmGet$formLocalId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$formLocalId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.formLocalIdIndex, objKey, realmGet$formLocalId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.formLocalIdIndex, objKey, false);
         }
 
         BLServiceRequestStatus statusObj = ((BLServiceRequestRealmProxyInterface) object).getStatus();
@@ -2017,10 +2015,10 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
             if (cachestatus == null) {
                 cachestatus = ServiceRequestStatusProxy.insertOrUpdate(realm, statusObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cachestatus, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.statusIndex, objKey, cachestatus, false);
         } else {
             // A null link is cleared, not left pointing at its old target.
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.j, objKey);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.statusIndex, objKey);
         }
 
         ServiceModel formObj = ((BLServiceRequestRealmProxyInterface) object).getForm();
@@ -2029,9 +2027,9 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
             if (cacheform == null) {
                 cacheform = ServiceModelRealmProxy.insertOrUpdate(realm, formObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheform, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.formIndex, objKey, cacheform, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.k, objKey);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.formIndex, objKey);
         }
 
         OccupantProfile userCreatedObj = ((BLServiceRequestRealmProxyInterface) object).getUserCreated();
@@ -2040,103 +2038,103 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
             if (cacheuserCreated == null) {
                 cacheuserCreated = OccupantProfileRealmProxy.insertOrUpdate(realm, userCreatedObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheuserCreated, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.userCreatedIndex, objKey, cacheuserCreated, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.l, objKey);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.userCreatedIndex, objKey);
         }
         java.util.Date realmGet$cancelledDate = ((BLServiceRequestRealmProxyInterface) object).getCancelledDate();
         if (realmGet$cancelledDate != null) {
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.m, objKey, realmGet$cancelledDate.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.cancelledDateIndex, objKey, realmGet$cancelledDate.getTime(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.m, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.cancelledDateIndex, objKey, false);
         }
         java.util.Date realmGet$completedDate = ((BLServiceRequestRealmProxyInterface) object).getCompletedDate();
         if (realmGet$completedDate != null) {
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.n, objKey, realmGet$completedDate.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.completedDateIndex, objKey, realmGet$completedDate.getTime(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.n, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.completedDateIndex, objKey, false);
         }
         String realmGet$contactEmail = ((BLServiceRequestRealmProxyInterface) object).getContactEmail();
         if (realmGet$contactEmail != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.o, objKey, realmGet$contactEmail, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.contactEmailIndex, objKey, realmGet$contactEmail, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.o, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.contactEmailIndex, objKey, false);
         }
         String realmGet$contactPhone = ((BLServiceRequestRealmProxyInterface) object).getContactPhone();
         if (realmGet$contactPhone != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.p, objKey, realmGet$contactPhone, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.contactPhoneIndex, objKey, realmGet$contactPhone, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.p, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.contactPhoneIndex, objKey, false);
         }
         String realmGet$contactName = ((BLServiceRequestRealmProxyInterface) object).getContactName();
         if (realmGet$contactName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.q, objKey, realmGet$contactName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.contactNameIndex, objKey, realmGet$contactName, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.q, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.contactNameIndex, objKey, false);
         }
         java.util.Date realmGet$createDate = ((BLServiceRequestRealmProxyInterface) object).getCreateDate();
         if (realmGet$createDate != null) {
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.r, objKey, realmGet$createDate.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.createDateIndex, objKey, realmGet$createDate.getTime(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.r, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.createDateIndex, objKey, false);
         }
         String realmGet$createUserId = ((BLServiceRequestRealmProxyInterface) object).getCreateUserId();
         if (realmGet$createUserId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.s, objKey, realmGet$createUserId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.createUserIdIndex, objKey, realmGet$createUserId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.s, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.createUserIdIndex, objKey, false);
         }
         String realmGet$formId = ((BLServiceRequestRealmProxyInterface) object).getFormId();
         if (realmGet$formId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.t, objKey, realmGet$formId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.formIdIndex, objKey, realmGet$formId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.t, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.formIdIndex, objKey, false);
         }
         Boolean realmGet$isUrgent = ((BLServiceRequestRealmProxyInterface) object).getIsUrgent();
         if (realmGet$isUrgent != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.u, objKey, realmGet$isUrgent, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUrgentIndex, objKey, realmGet$isUrgent, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.u, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.isUrgentIndex, objKey, false);
         }
         Boolean realmGet$isWaitingForProvider = ((BLServiceRequestRealmProxyInterface) object).getIsWaitingForProvider();
         if (realmGet$isWaitingForProvider != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.v, objKey, realmGet$isWaitingForProvider, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isWaitingForProviderIndex, objKey, realmGet$isWaitingForProvider, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.v, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.isWaitingForProviderIndex, objKey, false);
         }
         Boolean realmGet$isWaitingForResident = ((BLServiceRequestRealmProxyInterface) object).getIsWaitingForResident();
         if (realmGet$isWaitingForResident != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.w, objKey, realmGet$isWaitingForResident, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isWaitingForResidentIndex, objKey, realmGet$isWaitingForResident, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.w, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.isWaitingForResidentIndex, objKey, false);
         }
         String realmGet$priority = ((BLServiceRequestRealmProxyInterface) object).getPriority();
         if (realmGet$priority != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.x, objKey, realmGet$priority, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.priorityIndex, objKey, realmGet$priority, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.x, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.priorityIndex, objKey, false);
         }
         Number realmGet$providerCounter = ((BLServiceRequestRealmProxyInterface) object).getProviderCounter();
         if (realmGet$providerCounter != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.y, objKey, realmGet$providerCounter.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.providerCounterIndex, objKey, realmGet$providerCounter.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.y, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.providerCounterIndex, objKey, false);
         }
         String realmGet$statusId = ((BLServiceRequestRealmProxyInterface) object).getStatusId();
         if (realmGet$statusId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.z, objKey, realmGet$statusId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.statusIdIndex, objKey, realmGet$statusId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.z, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.statusIdIndex, objKey, false);
         }
         String realmGet$userId = ((BLServiceRequestRealmProxyInterface) object).realmGet$userId();
         if (realmGet$userId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.A, objKey, realmGet$userId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, objKey, realmGet$userId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.A, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, objKey, false);
         }
 
         // The OsList is built before the source list is read, so its size Z() can be compared.
-        OsList formDataOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.B);
+        OsList formDataOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.formDataIndex);
         RealmList<PromptModel> formDataList = ((BLServiceRequestRealmProxyInterface) object).getFormData();
         if (formDataList != null && formDataList.size() == formDataOsList.size()) {
             // Equal sizes: overwrite the elements in place; otherwise clear and add them again.
@@ -2165,7 +2163,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
             }
         }
 
-        OsList notesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.C);
+        OsList notesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.notesIndex);
         RealmList<ServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) object).getNotes();
         if (notesList != null && notesList.size() == notesOsList.size()) {
             // Equal sizes: overwrite the elements in place; otherwise clear and add them again.
@@ -2202,7 +2200,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         Table table = realm.getTable(BLServiceRequest.class);
         long tableNativePtr = table.getNativePtr();
         BLServiceRequestColumnInfo columnInfo = (BLServiceRequestColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequest.class);
-        long pkColumnIndex = columnInfo.f;
+        long pkColumnIndex = columnInfo.localIdIndex;
         BLServiceRequest object = null;
         while (objects.hasNext()) {
             object = (BLServiceRequest) objects.next();
@@ -2224,17 +2222,17 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
                 cache.put(object, objKey);
                 String realmGet$remoteId = ((BLServiceRequestRealmProxyInterface) object).realmGet$remoteId();
                 if (realmGet$remoteId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$remoteId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.e, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, ((BLServiceRequestRealmProxyInterface) object).realmGet$isCreated(), false);
                 String realmGet$formLocalId = ((BLServiceRequestRealmProxyInterface) object).getFormLocalId();
                 if (realmGet$formLocalId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$formLocalId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.formLocalIdIndex, objKey, realmGet$formLocalId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.formLocalIdIndex, objKey, false);
                 }
 
                 BLServiceRequestStatus statusObj = ((BLServiceRequestRealmProxyInterface) object).getStatus();
@@ -2243,9 +2241,9 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
                     if (cachestatus == null) {
                         cachestatus = ServiceRequestStatusProxy.insertOrUpdate(realm, statusObj, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cachestatus, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.statusIndex, objKey, cachestatus, false);
                 } else {
-                    Table.nativeNullifyLink(tableNativePtr, columnInfo.j, objKey);
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.statusIndex, objKey);
                 }
 
                 ServiceModel formObj = ((BLServiceRequestRealmProxyInterface) object).getForm();
@@ -2254,9 +2252,9 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
                     if (cacheform == null) {
                         cacheform = ServiceModelRealmProxy.insertOrUpdate(realm, formObj, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheform, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.formIndex, objKey, cacheform, false);
                 } else {
-                    Table.nativeNullifyLink(tableNativePtr, columnInfo.k, objKey);
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.formIndex, objKey);
                 }
 
                 OccupantProfile userCreatedObj = ((BLServiceRequestRealmProxyInterface) object).getUserCreated();
@@ -2265,102 +2263,102 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
                     if (cacheuserCreated == null) {
                         cacheuserCreated = OccupantProfileRealmProxy.insertOrUpdate(realm, userCreatedObj, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheuserCreated, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.userCreatedIndex, objKey, cacheuserCreated, false);
                 } else {
-                    Table.nativeNullifyLink(tableNativePtr, columnInfo.l, objKey);
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.userCreatedIndex, objKey);
                 }
                 java.util.Date realmGet$cancelledDate = ((BLServiceRequestRealmProxyInterface) object).getCancelledDate();
                 if (realmGet$cancelledDate != null) {
-                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.m, objKey, realmGet$cancelledDate.getTime(), false);
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.cancelledDateIndex, objKey, realmGet$cancelledDate.getTime(), false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.m, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.cancelledDateIndex, objKey, false);
                 }
                 java.util.Date realmGet$completedDate = ((BLServiceRequestRealmProxyInterface) object).getCompletedDate();
                 if (realmGet$completedDate != null) {
-                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.n, objKey, realmGet$completedDate.getTime(), false);
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.completedDateIndex, objKey, realmGet$completedDate.getTime(), false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.n, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.completedDateIndex, objKey, false);
                 }
                 String realmGet$contactEmail = ((BLServiceRequestRealmProxyInterface) object).getContactEmail();
                 if (realmGet$contactEmail != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.o, objKey, realmGet$contactEmail, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.contactEmailIndex, objKey, realmGet$contactEmail, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.o, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.contactEmailIndex, objKey, false);
                 }
                 String realmGet$contactPhone = ((BLServiceRequestRealmProxyInterface) object).getContactPhone();
                 if (realmGet$contactPhone != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.p, objKey, realmGet$contactPhone, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.contactPhoneIndex, objKey, realmGet$contactPhone, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.p, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.contactPhoneIndex, objKey, false);
                 }
                 String realmGet$contactName = ((BLServiceRequestRealmProxyInterface) object).getContactName();
                 if (realmGet$contactName != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.q, objKey, realmGet$contactName, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.contactNameIndex, objKey, realmGet$contactName, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.q, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.contactNameIndex, objKey, false);
                 }
                 java.util.Date realmGet$createDate = ((BLServiceRequestRealmProxyInterface) object).getCreateDate();
                 if (realmGet$createDate != null) {
-                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.r, objKey, realmGet$createDate.getTime(), false);
+                    Table.nativeSetTimestamp(tableNativePtr, columnInfo.createDateIndex, objKey, realmGet$createDate.getTime(), false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.r, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.createDateIndex, objKey, false);
                 }
                 String realmGet$createUserId = ((BLServiceRequestRealmProxyInterface) object).getCreateUserId();
                 if (realmGet$createUserId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.s, objKey, realmGet$createUserId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.createUserIdIndex, objKey, realmGet$createUserId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.s, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.createUserIdIndex, objKey, false);
                 }
                 String realmGet$formId = ((BLServiceRequestRealmProxyInterface) object).getFormId();
                 if (realmGet$formId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.t, objKey, realmGet$formId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.formIdIndex, objKey, realmGet$formId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.t, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.formIdIndex, objKey, false);
                 }
                 Boolean realmGet$isUrgent = ((BLServiceRequestRealmProxyInterface) object).getIsUrgent();
                 if (realmGet$isUrgent != null) {
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.u, objKey, realmGet$isUrgent, false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.isUrgentIndex, objKey, realmGet$isUrgent, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.u, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.isUrgentIndex, objKey, false);
                 }
                 Boolean realmGet$isWaitingForProvider = ((BLServiceRequestRealmProxyInterface) object).getIsWaitingForProvider();
                 if (realmGet$isWaitingForProvider != null) {
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.v, objKey, realmGet$isWaitingForProvider, false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.isWaitingForProviderIndex, objKey, realmGet$isWaitingForProvider, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.v, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.isWaitingForProviderIndex, objKey, false);
                 }
                 Boolean realmGet$isWaitingForResident = ((BLServiceRequestRealmProxyInterface) object).getIsWaitingForResident();
                 if (realmGet$isWaitingForResident != null) {
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.w, objKey, realmGet$isWaitingForResident, false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.isWaitingForResidentIndex, objKey, realmGet$isWaitingForResident, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.w, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.isWaitingForResidentIndex, objKey, false);
                 }
                 String realmGet$priority = ((BLServiceRequestRealmProxyInterface) object).getPriority();
                 if (realmGet$priority != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.x, objKey, realmGet$priority, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.priorityIndex, objKey, realmGet$priority, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.x, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.priorityIndex, objKey, false);
                 }
                 Number realmGet$providerCounter = ((BLServiceRequestRealmProxyInterface) object).getProviderCounter();
                 if (realmGet$providerCounter != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.y, objKey, realmGet$providerCounter.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.providerCounterIndex, objKey, realmGet$providerCounter.longValue(), false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.y, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.providerCounterIndex, objKey, false);
                 }
                 String realmGet$statusId = ((BLServiceRequestRealmProxyInterface) object).getStatusId();
                 if (realmGet$statusId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.z, objKey, realmGet$statusId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.statusIdIndex, objKey, realmGet$statusId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.z, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.statusIdIndex, objKey, false);
                 }
                 String realmGet$userId = ((BLServiceRequestRealmProxyInterface) object).realmGet$userId();
                 if (realmGet$userId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.A, objKey, realmGet$userId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, objKey, realmGet$userId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.A, objKey, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, objKey, false);
                 }
 
-                OsList formDataOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.B);
+                OsList formDataOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.formDataIndex);
                 RealmList<PromptModel> formDataList = ((BLServiceRequestRealmProxyInterface) object).getFormData();
                 if (formDataList != null && formDataList.size() == formDataOsList.size()) {
                     // Equal sizes: overwrite the elements in place; otherwise clear and add them again.
@@ -2388,7 +2386,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
                     }
                 }
 
-                OsList notesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.C);
+                OsList notesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.notesIndex);
                 RealmList<ServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) object).getNotes();
                 if (notesList != null && notesList.size() == notesOsList.size()) {
                     // Equal sizes: overwrite the elements in place; otherwise clear and add them again.

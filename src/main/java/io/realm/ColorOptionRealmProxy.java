@@ -27,49 +27,47 @@ public class ColorOptionRealmProxy extends ColorOption
         implements RealmObjectProxy, BLCalendarEventCategoryRealmProxyInterface {
 
     /**
-     * Keeps one long per field, looked up by field name in the BLCalendarEventCategory schema. The
-     * accessors and writers use e for localId, f for isUpdated, g for isCreated, h for remoteId, i
-     * for name, j for colorId, k for colorCode, l for isActive and m for isShownOnPublicDisplay.
+     * Keeps one long per field, looked up by field name in the BLCalendarEventCategory schema.
      */
     static final class ColorOptionColumnInfo extends ColumnInfo {
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
-        long l;
-        long m;
+        long localIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long remoteIdIndex;
+        long nameIndex;
+        long colorIdIndex;
+        long colorCodeIndex;
+        long isActiveIndex;
+        long isShownOnPublicDisplayIndex;
 
         ColorOptionColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
             OsObjectSchemaInfo objectSchemaInfo =
                     schemaInfo.getObjectSchemaInfo("BLCalendarEventCategory");
-            this.e = this.addColumnDetails("localId", "localId", objectSchemaInfo);
-            this.f = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
-            this.g = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-            this.h = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
-            this.i = this.addColumnDetails("name", "name", objectSchemaInfo);
-            this.j = this.addColumnDetails("colorId", "colorId", objectSchemaInfo);
-            this.k = this.addColumnDetails("colorCode", "colorCode", objectSchemaInfo);
-            this.l = this.addColumnDetails("isActive", "isActive", objectSchemaInfo);
-            this.m = this.addColumnDetails("isShownOnPublicDisplay", "isShownOnPublicDisplay", objectSchemaInfo);
+            this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.nameIndex = this.addColumnDetails("name", "name", objectSchemaInfo);
+            this.colorIdIndex = this.addColumnDetails("colorId", "colorId", objectSchemaInfo);
+            this.colorCodeIndex = this.addColumnDetails("colorCode", "colorCode", objectSchemaInfo);
+            this.isActiveIndex = this.addColumnDetails("isActive", "isActive", objectSchemaInfo);
+            this.isShownOnPublicDisplayIndex = this.addColumnDetails("isShownOnPublicDisplay", "isShownOnPublicDisplay", objectSchemaInfo);
         }
 
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final ColorOptionColumnInfo srcInfo = (ColorOptionColumnInfo) src;
             final ColorOptionColumnInfo dstInfo = (ColorOptionColumnInfo) dst;
-            dstInfo.e = srcInfo.e;
-            dstInfo.f = srcInfo.f;
-            dstInfo.g = srcInfo.g;
-            dstInfo.h = srcInfo.h;
-            dstInfo.i = srcInfo.i;
-            dstInfo.j = srcInfo.j;
-            dstInfo.k = srcInfo.k;
-            dstInfo.l = srcInfo.l;
-            dstInfo.m = srcInfo.m;
+            dstInfo.localIdIndex = srcInfo.localIdIndex;
+            dstInfo.isUpdatedIndex = srcInfo.isUpdatedIndex;
+            dstInfo.isCreatedIndex = srcInfo.isCreatedIndex;
+            dstInfo.remoteIdIndex = srcInfo.remoteIdIndex;
+            dstInfo.nameIndex = srcInfo.nameIndex;
+            dstInfo.colorIdIndex = srcInfo.colorIdIndex;
+            dstInfo.colorCodeIndex = srcInfo.colorCodeIndex;
+            dstInfo.isActiveIndex = srcInfo.isActiveIndex;
+            dstInfo.isShownOnPublicDisplayIndex = srcInfo.isShownOnPublicDisplayIndex;
         }
     }
 
@@ -103,37 +101,37 @@ public class ColorOptionRealmProxy extends ColorOption
     @Override
     public String realmGet$localId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.e);
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
     public boolean realmGet$isUpdated() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.f);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
     public boolean realmGet$isCreated() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.g);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
     public String realmGet$remoteId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.h);
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
     public String realmGet$name() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.i);
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public boolean realmGet$isActive() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.l);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isActiveIndex);
     }
 
     /**
@@ -162,12 +160,12 @@ public class ColorOptionRealmProxy extends ColorOption
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.f, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.f, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
     }
 
     @Override
@@ -177,12 +175,12 @@ public class ColorOptionRealmProxy extends ColorOption
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.g, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
     }
 
     @Override
@@ -195,18 +193,18 @@ public class ColorOptionRealmProxy extends ColorOption
             // A null remoteId clears the column with O, and a non-null value goes through P. Only
             // the four string fields other than localId accept null.
             if (value == null) {
-                row.getTable().setNull(columnInfo.h, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.h, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.h);
+            proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.h, value);
+            proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
         }
     }
 
@@ -218,18 +216,18 @@ public class ColorOptionRealmProxy extends ColorOption
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.i);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.i, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
@@ -241,29 +239,29 @@ public class ColorOptionRealmProxy extends ColorOption
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.colorIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.colorIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.j);
+            proxyState.getRow$realm().setNull(columnInfo.colorIdIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.j, value);
+            proxyState.getRow$realm().setString(columnInfo.colorIdIndex, value);
         }
     }
 
     @Override
     public String getColorId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.j);
+        return proxyState.getRow$realm().getString(columnInfo.colorIdIndex);
     }
 
     /**
-     * The ColorMobile accessors read and write the stored field colorCode, which is column columnInfo.k.
+     * The ColorMobile accessors read and write the stored field colorCode, which is column columnInfo.colorCodeIndex.
      */
     @Override
     public void setColorMobile(String value) {
@@ -273,25 +271,25 @@ public class ColorOptionRealmProxy extends ColorOption
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.colorCodeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.k, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.colorCodeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.k);
+            proxyState.getRow$realm().setNull(columnInfo.colorCodeIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.k, value);
+            proxyState.getRow$realm().setString(columnInfo.colorCodeIndex, value);
         }
     }
 
     @Override
     public String getColorMobile() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.k);
+        return proxyState.getRow$realm().getString(columnInfo.colorCodeIndex);
     }
 
     @Override
@@ -301,18 +299,18 @@ public class ColorOptionRealmProxy extends ColorOption
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.l, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isActiveIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.l, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isActiveIndex, value);
     }
 
     @Override
     public boolean isShownOnPublicDisplayFlag() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.m);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isShownOnPublicDisplayIndex);
     }
 
     @Override
@@ -322,12 +320,12 @@ public class ColorOptionRealmProxy extends ColorOption
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.m, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isShownOnPublicDisplayIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.m, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isShownOnPublicDisplayIndex, value);
     }
 
     /**
@@ -429,7 +427,7 @@ public class ColorOptionRealmProxy extends ColorOption
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(ColorOption.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.localIdIndex;
             long rowIndex = table.findFirstString(pkColumnIndex, object.realmGet$localId());
             // No row has this localId, so the update becomes a plain insert through vd.
             if (rowIndex == -1L) {
@@ -463,15 +461,15 @@ public class ColorOptionRealmProxy extends ColorOption
 
         Table table = realm.getTable(ColorOption.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, newObject.realmGet$localId());
-        builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
-        builder.addString(columnInfo.h, newObject.realmGet$remoteId());
-        builder.addString(columnInfo.i, newObject.realmGet$name());
-        builder.addString(columnInfo.j, newObject.getColorId());
-        builder.addString(columnInfo.k, newObject.getColorMobile());
-        builder.addBoolean(columnInfo.l, newObject.realmGet$isActive());
-        builder.addBoolean(columnInfo.m, newObject.isShownOnPublicDisplayFlag());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.colorIdIndex, newObject.getColorId());
+        builder.addString(columnInfo.colorCodeIndex, newObject.getColorMobile());
+        builder.addBoolean(columnInfo.isActiveIndex, newObject.realmGet$isActive());
+        builder.addBoolean(columnInfo.isShownOnPublicDisplayIndex, newObject.isShownOnPublicDisplayFlag());
 
         // Create the underlying object and cache it.
         ColorOptionRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
@@ -496,7 +494,7 @@ public class ColorOptionRealmProxy extends ColorOption
         Table table = realm.getTable(ColorOption.class);
         long tableNativePtr = table.getNativePtr();
         ColorOptionColumnInfo columnInfo = (ColorOptionColumnInfo) realm.getSchema().getColumnInfo(ColorOption.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         long localObjectKey;
         String primaryKeyValue = object.realmGet$localId();
         if (primaryKeyValue != null) {
@@ -513,28 +511,28 @@ public class ColorOptionRealmProxy extends ColorOption
         }
         // The key is cached before the fields are written.
         cache.put(object, localObjectKey);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.f, localObjectKey, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, localObjectKey, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, localObjectKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, localObjectKey, object.realmGet$isCreated(), false);
         String realmGet$remoteId = object.realmGet$remoteId();
         // Null strings are skipped, not written, so a new row keeps its initial value in these
         // columns. Dd and Ed write null explicitly instead.
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, localObjectKey, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, localObjectKey, realmGet$remoteId, false);
         }
         String realmGet$itemName = object.realmGet$name();
         if (realmGet$itemName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, localObjectKey, realmGet$itemName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, localObjectKey, realmGet$itemName, false);
         }
         String realmGet$colorId = object.getColorId();
         if (realmGet$colorId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, localObjectKey, realmGet$colorId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.colorIdIndex, localObjectKey, realmGet$colorId, false);
         }
         String realmGet$colorCode = object.getColorMobile();
         if (realmGet$colorCode != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.k, localObjectKey, realmGet$colorCode, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.colorCodeIndex, localObjectKey, realmGet$colorCode, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.l, localObjectKey, object.realmGet$isActive(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.m, localObjectKey, object.isShownOnPublicDisplayFlag(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, localObjectKey, object.realmGet$isActive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isShownOnPublicDisplayIndex, localObjectKey, object.isShownOnPublicDisplayFlag(), false);
         return localObjectKey;
     }
 
@@ -547,7 +545,7 @@ public class ColorOptionRealmProxy extends ColorOption
         Table table = realm.getTable(ColorOption.class);
         long tableNativePtr = table.getNativePtr();
         ColorOptionColumnInfo columnInfo = (ColorOptionColumnInfo) realm.getSchema().getColumnInfo(ColorOption.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             ColorOption object = (ColorOption) objects.next();
             if(cache.containsKey(object)) {
@@ -576,26 +574,26 @@ public class ColorOptionRealmProxy extends ColorOption
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, localObjectKey);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.f, localObjectKey, object.realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, localObjectKey, object.realmGet$isCreated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, localObjectKey, object.realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, localObjectKey, object.realmGet$isCreated(), false);
             String realmGet$remoteId = object.realmGet$remoteId();
             if (realmGet$remoteId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.h, localObjectKey, realmGet$remoteId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, localObjectKey, realmGet$remoteId, false);
             }
             String realmGet$itemName = object.realmGet$name();
             if (realmGet$itemName != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.i, localObjectKey, realmGet$itemName, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, localObjectKey, realmGet$itemName, false);
             }
             String realmGet$colorId = object.getColorId();
             if (realmGet$colorId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.j, localObjectKey, realmGet$colorId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.colorIdIndex, localObjectKey, realmGet$colorId, false);
             }
             String realmGet$colorCode = object.getColorMobile();
             if (realmGet$colorCode != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.k, localObjectKey, realmGet$colorCode, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.colorCodeIndex, localObjectKey, realmGet$colorCode, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.l, localObjectKey, object.realmGet$isActive(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.m, localObjectKey,
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, localObjectKey, object.realmGet$isActive(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isShownOnPublicDisplayIndex, localObjectKey,
                     object.isShownOnPublicDisplayFlag(), false);
         }
     }
@@ -615,7 +613,7 @@ public class ColorOptionRealmProxy extends ColorOption
         Table table = realm.getTable(ColorOption.class);
         long tableNativePtr = table.getNativePtr();
         ColorOptionColumnInfo columnInfo = (ColorOptionColumnInfo) realm.getSchema().getColumnInfo(ColorOption.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long localObjectKey;
         if (primaryKeyValue != null) {
@@ -627,34 +625,34 @@ public class ColorOptionRealmProxy extends ColorOption
             localObjectKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, localObjectKey);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.f, localObjectKey, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, localObjectKey, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, localObjectKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, localObjectKey, object.realmGet$isCreated(), false);
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, localObjectKey, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, localObjectKey, realmGet$remoteId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.h, localObjectKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, localObjectKey, false);
         }
         String realmGet$itemName = object.realmGet$name();
         if (realmGet$itemName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, localObjectKey, realmGet$itemName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, localObjectKey, realmGet$itemName, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, localObjectKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, localObjectKey, false);
         }
         String realmGet$colorId = object.getColorId();
         if (realmGet$colorId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, localObjectKey, realmGet$colorId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.colorIdIndex, localObjectKey, realmGet$colorId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.j, localObjectKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.colorIdIndex, localObjectKey, false);
         }
         String realmGet$colorCode = object.getColorMobile();
         if (realmGet$colorCode != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.k, localObjectKey, realmGet$colorCode, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.colorCodeIndex, localObjectKey, realmGet$colorCode, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.k, localObjectKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.colorCodeIndex, localObjectKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.l, localObjectKey, object.realmGet$isActive(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.m, localObjectKey, object.isShownOnPublicDisplayFlag(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, localObjectKey, object.realmGet$isActive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isShownOnPublicDisplayIndex, localObjectKey, object.isShownOnPublicDisplayFlag(), false);
         return localObjectKey;
     }
 
@@ -666,7 +664,7 @@ public class ColorOptionRealmProxy extends ColorOption
         Table table = realm.getTable(ColorOption.class);
         long tableNativePtr = table.getNativePtr();
         ColorOptionColumnInfo columnInfo = (ColorOptionColumnInfo) realm.getSchema().getColumnInfo(ColorOption.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             ColorOption object = (ColorOption) objects.next();
             if(cache.containsKey(object)) {
@@ -691,34 +689,34 @@ public class ColorOptionRealmProxy extends ColorOption
                 localObjectKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, localObjectKey);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.f, localObjectKey, object.realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, localObjectKey, object.realmGet$isCreated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, localObjectKey, object.realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, localObjectKey, object.realmGet$isCreated(), false);
             String realmGet$remoteId = object.realmGet$remoteId();
             if (realmGet$remoteId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.h, localObjectKey, realmGet$remoteId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, localObjectKey, realmGet$remoteId, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.h, localObjectKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, localObjectKey, false);
             }
             String realmGet$itemName = object.realmGet$name();
             if (realmGet$itemName != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.i, localObjectKey, realmGet$itemName, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, localObjectKey, realmGet$itemName, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.i, localObjectKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, localObjectKey, false);
             }
             String realmGet$colorId = object.getColorId();
             if (realmGet$colorId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.j, localObjectKey, realmGet$colorId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.colorIdIndex, localObjectKey, realmGet$colorId, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.j, localObjectKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.colorIdIndex, localObjectKey, false);
             }
             String realmGet$colorCode = object.getColorMobile();
             if (realmGet$colorCode != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.k, localObjectKey, realmGet$colorCode, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.colorCodeIndex, localObjectKey, realmGet$colorCode, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.k, localObjectKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.colorCodeIndex, localObjectKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.l, localObjectKey, object.realmGet$isActive(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.m, localObjectKey,
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, localObjectKey, object.realmGet$isActive(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isShownOnPublicDisplayIndex, localObjectKey,
                     object.isShownOnPublicDisplayFlag(), false);
         }
     }
@@ -745,15 +743,15 @@ public class ColorOptionRealmProxy extends ColorOption
     static ColorOption update(Realm realm, ColorOptionColumnInfo columnInfo, ColorOption realmObject, ColorOption newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(ColorOption.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, newObject.realmGet$localId());
-        builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
-        builder.addString(columnInfo.h, newObject.realmGet$remoteId());
-        builder.addString(columnInfo.i, newObject.realmGet$name());
-        builder.addString(columnInfo.j, newObject.getColorId());
-        builder.addString(columnInfo.k, newObject.getColorMobile());
-        builder.addBoolean(columnInfo.l, newObject.realmGet$isActive());
-        builder.addBoolean(columnInfo.m, newObject.isShownOnPublicDisplayFlag());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.colorIdIndex, newObject.getColorId());
+        builder.addString(columnInfo.colorCodeIndex, newObject.getColorMobile());
+        builder.addBoolean(columnInfo.isActiveIndex, newObject.realmGet$isActive());
+        builder.addBoolean(columnInfo.isShownOnPublicDisplayIndex, newObject.isShownOnPublicDisplayFlag());
         builder.updateExistingTopLevelObject();
 
         return realmObject;

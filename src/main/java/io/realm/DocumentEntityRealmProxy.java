@@ -22,52 +22,50 @@ public class DocumentEntityRealmProxy extends DocumentEntity
     implements RealmObjectProxy, BLFrontDeskInstructionDocumentRealmProxyInterface {
 
   /**
-   * Column keys of the ten BLFrontDeskInstructionDocument properties, looked up by name: e
-   * localId, f isUpdated, g isCreated, h remoteId, i fileName, j contentLength, k mimeType, l
-   * readUrl, m uploadUrl, n localUri.
+   * Column keys of the ten BLFrontDeskInstructionDocument properties, looked up by name.
    */
   static final class DocumentEntityColumnInfo extends ColumnInfo {
-    long e;
-    long f;
-    long g;
-    long h;
-    long i;
-    long j;
-    long k;
-    long l;
-    long m;
-    long n;
+    long localIdIndex;
+    long isUpdatedIndex;
+    long isCreatedIndex;
+    long remoteIdIndex;
+    long fileNameIndex;
+    long contentLengthIndex;
+    long mimeTypeIndex;
+    long readUrlIndex;
+    long uploadUrlIndex;
+    long localUriIndex;
 
     DocumentEntityColumnInfo(OsSchemaInfo osSchemaInfo) {
       // The 10 here must equal the number of addColumnDetails calls below.
       super(10);
       OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("BLFrontDeskInstructionDocument");
-      this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
-      this.f = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
-      this.g = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-      this.h = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
-      this.i = addColumnDetails("fileName", "fileName", objectSchemaInfo);
-      this.j = addColumnDetails("contentLength", "contentLength", objectSchemaInfo);
-      this.k = addColumnDetails("mimeType", "mimeType", objectSchemaInfo);
-      this.l = addColumnDetails("readUrl", "readUrl", objectSchemaInfo);
-      this.m = addColumnDetails("uploadUrl", "uploadUrl", objectSchemaInfo);
-      this.n = addColumnDetails("localUri", "localUri", objectSchemaInfo);
+      this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+      this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+      this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+      this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+      this.fileNameIndex = addColumnDetails("fileName", "fileName", objectSchemaInfo);
+      this.contentLengthIndex = addColumnDetails("contentLength", "contentLength", objectSchemaInfo);
+      this.mimeTypeIndex = addColumnDetails("mimeType", "mimeType", objectSchemaInfo);
+      this.readUrlIndex = addColumnDetails("readUrl", "readUrl", objectSchemaInfo);
+      this.uploadUrlIndex = addColumnDetails("uploadUrl", "uploadUrl", objectSchemaInfo);
+      this.localUriIndex = addColumnDetails("localUri", "localUri", objectSchemaInfo);
     }
 
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       DocumentEntityColumnInfo src = (DocumentEntityColumnInfo) rawSrc;
       DocumentEntityColumnInfo dst = (DocumentEntityColumnInfo) rawDst;
-      dst.e = src.e;
-      dst.f = src.f;
-      dst.g = src.g;
-      dst.h = src.h;
-      dst.i = src.i;
-      dst.j = src.j;
-      dst.k = src.k;
-      dst.l = src.l;
-      dst.m = src.m;
-      dst.n = src.n;
+      dst.localIdIndex = src.localIdIndex;
+      dst.isUpdatedIndex = src.isUpdatedIndex;
+      dst.isCreatedIndex = src.isCreatedIndex;
+      dst.remoteIdIndex = src.remoteIdIndex;
+      dst.fileNameIndex = src.fileNameIndex;
+      dst.contentLengthIndex = src.contentLengthIndex;
+      dst.mimeTypeIndex = src.mimeTypeIndex;
+      dst.readUrlIndex = src.readUrlIndex;
+      dst.uploadUrlIndex = src.uploadUrlIndex;
+      dst.localUriIndex = src.localUriIndex;
     }
   }
 
@@ -108,7 +106,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
   @Override
   public String realmGet$localId() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.e);
+    return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
   }
 
   @Override
@@ -125,7 +123,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
   @Override
   public boolean realmGet$isUpdated() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getBoolean(columnInfo.f);
+    return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
   }
 
   @Override
@@ -138,17 +136,17 @@ public class DocumentEntityRealmProxy extends DocumentEntity
         return;
       }
       Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.f, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
     } else {
       proxyState.getRealm$realm().checkIfValid();
-      proxyState.getRow$realm().setBoolean(columnInfo.f, value);
+      proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
     }
   }
 
   @Override
   public boolean realmGet$isCreated() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getBoolean(columnInfo.g);
+    return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
   }
 
   @Override
@@ -158,17 +156,17 @@ public class DocumentEntityRealmProxy extends DocumentEntity
         return;
       }
       Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
     } else {
       proxyState.getRealm$realm().checkIfValid();
-      proxyState.getRow$realm().setBoolean(columnInfo.g, value);
+      proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
     }
   }
 
   @Override
   public String realmGet$remoteId() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.h);
+    return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
   }
 
   @Override
@@ -180,16 +178,16 @@ public class DocumentEntityRealmProxy extends DocumentEntity
       Row row = proxyState.getRow$realm();
       // Null clears the column; any other string is stored as given.
       if (value == null) {
-        row.getTable().setNull(columnInfo.h, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(columnInfo.h, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
       }
     } else {
       proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.h);
+        proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.h, value);
+        proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
       }
     }
   }
@@ -197,7 +195,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
   @Override
   public String getFileName() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.i);
+    return proxyState.getRow$realm().getString(columnInfo.fileNameIndex);
   }
 
   @Override
@@ -208,16 +206,16 @@ public class DocumentEntityRealmProxy extends DocumentEntity
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.fileNameIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.fileNameIndex, row.getObjectKey(), value, true);
       }
     } else {
       proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.i);
+        proxyState.getRow$realm().setNull(columnInfo.fileNameIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.i, value);
+        proxyState.getRow$realm().setString(columnInfo.fileNameIndex, value);
       }
     }
   }
@@ -227,10 +225,10 @@ public class DocumentEntityRealmProxy extends DocumentEntity
     proxyState.getRealm$realm().checkIfValid();
     // The column is nullable. Checking isNull first turns an empty cell into null instead of a
     // number from getLong.
-    if (proxyState.getRow$realm().isNull(columnInfo.j)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.contentLengthIndex)) {
       return null;
     }
-    return proxyState.getRow$realm().getLong(columnInfo.j);
+    return proxyState.getRow$realm().getLong(columnInfo.contentLengthIndex);
   }
 
   @Override
@@ -241,16 +239,16 @@ public class DocumentEntityRealmProxy extends DocumentEntity
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.contentLengthIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().setLong(columnInfo.j, row.getObjectKey(), value, true);
+        row.getTable().setLong(columnInfo.contentLengthIndex, row.getObjectKey(), value, true);
       }
     } else {
       proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.j);
+        proxyState.getRow$realm().setNull(columnInfo.contentLengthIndex);
       } else {
-        proxyState.getRow$realm().setLong(columnInfo.j, value);
+        proxyState.getRow$realm().setLong(columnInfo.contentLengthIndex, value);
       }
     }
   }
@@ -258,7 +256,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
   @Override
   public String getMimeType() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.k);
+    return proxyState.getRow$realm().getString(columnInfo.mimeTypeIndex);
   }
 
   @Override
@@ -269,16 +267,16 @@ public class DocumentEntityRealmProxy extends DocumentEntity
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.mimeTypeIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(columnInfo.k, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.mimeTypeIndex, row.getObjectKey(), value, true);
       }
     } else {
       proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.k);
+        proxyState.getRow$realm().setNull(columnInfo.mimeTypeIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.k, value);
+        proxyState.getRow$realm().setString(columnInfo.mimeTypeIndex, value);
       }
     }
   }
@@ -286,7 +284,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
   @Override
   public String getReadUrl() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.l);
+    return proxyState.getRow$realm().getString(columnInfo.readUrlIndex);
   }
 
   @Override
@@ -297,16 +295,16 @@ public class DocumentEntityRealmProxy extends DocumentEntity
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.readUrlIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(columnInfo.l, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.readUrlIndex, row.getObjectKey(), value, true);
       }
     } else {
       proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.l);
+        proxyState.getRow$realm().setNull(columnInfo.readUrlIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.l, value);
+        proxyState.getRow$realm().setString(columnInfo.readUrlIndex, value);
       }
     }
   }
@@ -314,7 +312,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
   @Override
   public String getUploadUrl() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.m);
+    return proxyState.getRow$realm().getString(columnInfo.uploadUrlIndex);
   }
 
   @Override
@@ -325,16 +323,16 @@ public class DocumentEntityRealmProxy extends DocumentEntity
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.m, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.uploadUrlIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(columnInfo.m, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.uploadUrlIndex, row.getObjectKey(), value, true);
       }
     } else {
       proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.m);
+        proxyState.getRow$realm().setNull(columnInfo.uploadUrlIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.m, value);
+        proxyState.getRow$realm().setString(columnInfo.uploadUrlIndex, value);
       }
     }
   }
@@ -342,7 +340,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
   @Override
   public String getLocalUri() {
     proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.n);
+    return proxyState.getRow$realm().getString(columnInfo.localUriIndex);
   }
 
   @Override
@@ -353,16 +351,16 @@ public class DocumentEntityRealmProxy extends DocumentEntity
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.n, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.localUriIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(columnInfo.n, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.localUriIndex, row.getObjectKey(), value, true);
       }
     } else {
       proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.n);
+        proxyState.getRow$realm().setNull(columnInfo.localUriIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.n, value);
+        proxyState.getRow$realm().setString(columnInfo.localUriIndex, value);
       }
     }
   }
@@ -439,16 +437,16 @@ public class DocumentEntityRealmProxy extends DocumentEntity
     Table table = realm.getTable(DocumentEntity.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     // Every column is set, nulls included, so the matched row ends up equal to newObject.
-    builder.addString(columnInfo.e, newObject.realmGet$localId());
-    builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
-    builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
-    builder.addString(columnInfo.h, newObject.realmGet$remoteId());
-    builder.addString(columnInfo.i, newObject.getFileName());
-    builder.addInteger(columnInfo.j, newObject.getContentLength());
-    builder.addString(columnInfo.k, newObject.getMimeType());
-    builder.addString(columnInfo.l, newObject.getReadUrl());
-    builder.addString(columnInfo.m, newObject.getUploadUrl());
-    builder.addString(columnInfo.n, newObject.getLocalUri());
+    builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+    builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+    builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+    builder.addString(columnInfo.fileNameIndex, newObject.getFileName());
+    builder.addInteger(columnInfo.contentLengthIndex, newObject.getContentLength());
+    builder.addString(columnInfo.mimeTypeIndex, newObject.getMimeType());
+    builder.addString(columnInfo.readUrlIndex, newObject.getReadUrl());
+    builder.addString(columnInfo.uploadUrlIndex, newObject.getUploadUrl());
+    builder.addString(columnInfo.localUriIndex, newObject.getLocalUri());
     builder.updateExistingTopLevelObject();
     // Returns the proxy of the matched row, not newObject.
     return realmObject;
@@ -575,7 +573,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
     boolean canUpdate = update;
     if (canUpdate) {
       Table table = realm.getTable(DocumentEntity.class);
-      long pkColumnKey = columnInfo.e;
+      long pkColumnKey = columnInfo.localIdIndex;
       long rowIndex = table.findFirstString(pkColumnKey, object.realmGet$localId());
       // -1 means no row has this localId. The call then falls to Ad, which inserts a new row.
       if (rowIndex == -1L) {
@@ -609,16 +607,16 @@ public class DocumentEntityRealmProxy extends DocumentEntity
 
     Table table = realm.getTable(DocumentEntity.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.addString(columnInfo.e, newObject.realmGet$localId());
-    builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
-    builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
-    builder.addString(columnInfo.h, newObject.realmGet$remoteId());
-    builder.addString(columnInfo.i, newObject.getFileName());
-    builder.addInteger(columnInfo.j, newObject.getContentLength());
-    builder.addString(columnInfo.k, newObject.getMimeType());
-    builder.addString(columnInfo.l, newObject.getReadUrl());
-    builder.addString(columnInfo.m, newObject.getUploadUrl());
-    builder.addString(columnInfo.n, newObject.getLocalUri());
+    builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+    builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+    builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+    builder.addString(columnInfo.fileNameIndex, newObject.getFileName());
+    builder.addInteger(columnInfo.contentLengthIndex, newObject.getContentLength());
+    builder.addString(columnInfo.mimeTypeIndex, newObject.getMimeType());
+    builder.addString(columnInfo.readUrlIndex, newObject.getReadUrl());
+    builder.addString(columnInfo.uploadUrlIndex, newObject.getUploadUrl());
+    builder.addString(columnInfo.localUriIndex, newObject.getLocalUri());
 
     DocumentEntityRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
     // Cached after creation, so later references to newObject reuse this copy.
@@ -642,7 +640,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
     Table table = realm.getTable(DocumentEntity.class);
     long tableNativePtr = table.getNativePtr();
     DocumentEntityColumnInfo columnInfo = (DocumentEntityColumnInfo) realm.getSchema().getColumnInfo(DocumentEntity.class);
-    long pkColumnKey = columnInfo.e;
+    long pkColumnKey = columnInfo.localIdIndex;
     String primaryKeyValue = object.realmGet$localId();
     long rowIndex = -1L;
     // A null localId is never looked up; it always goes to row creation with a null key.
@@ -659,38 +657,38 @@ public class DocumentEntityRealmProxy extends DocumentEntity
     // The key is cached before the fields are written, so this object maps to its row for the rest
     // of the call.
     cache.put(object, rowIndex);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$isUpdated(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isCreated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
 
     // Null values are skipped, not written. On a row that already existed with this localId, the
     // stored value survives.
     String realmGet$remoteId = object.realmGet$remoteId();
     if (realmGet$remoteId != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
     }
     String fileName = object.getFileName();
     if (fileName != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, fileName, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.fileNameIndex, rowIndex, fileName, false);
     }
     Number contentLength = object.getContentLength();
     if (contentLength != null) {
-      Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, contentLength.longValue(), false);
+      Table.nativeSetLong(tableNativePtr, columnInfo.contentLengthIndex, rowIndex, contentLength.longValue(), false);
     }
     String mimeType = object.getMimeType();
     if (mimeType != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, mimeType, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.mimeTypeIndex, rowIndex, mimeType, false);
     }
     String readUrl = object.getReadUrl();
     if (readUrl != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, readUrl, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.readUrlIndex, rowIndex, readUrl, false);
     }
     String uploadUrl = object.getUploadUrl();
     if (uploadUrl != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, uploadUrl, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.uploadUrlIndex, rowIndex, uploadUrl, false);
     }
     String localUri = object.getLocalUri();
     if (localUri != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, localUri, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.localUriIndex, rowIndex, localUri, false);
     }
     return rowIndex;
   }
@@ -702,7 +700,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
     Table table = realm.getTable(DocumentEntity.class);
     long tableNativePtr = table.getNativePtr();
     DocumentEntityColumnInfo columnInfo = (DocumentEntityColumnInfo) realm.getSchema().getColumnInfo(DocumentEntity.class);
-    long pkColumnKey = columnInfo.e;
+    long pkColumnKey = columnInfo.localIdIndex;
     DocumentEntity object = null;
     while (objectList.hasNext()) {
       object = (DocumentEntity) objectList.next();
@@ -731,36 +729,36 @@ public class DocumentEntityRealmProxy extends DocumentEntity
         Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       cache.put(object, rowIndex);
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$isUpdated(), false);
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isCreated(), false);
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
 
       String realmGet$remoteId = object.realmGet$remoteId();
       if (realmGet$remoteId != null) {
-        Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+        Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
       }
       String fileName = object.getFileName();
       if (fileName != null) {
-        Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, fileName, false);
+        Table.nativeSetString(tableNativePtr, columnInfo.fileNameIndex, rowIndex, fileName, false);
       }
       Number contentLength = object.getContentLength();
       if (contentLength != null) {
-        Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, contentLength.longValue(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.contentLengthIndex, rowIndex, contentLength.longValue(), false);
       }
       String mimeType = object.getMimeType();
       if (mimeType != null) {
-        Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, mimeType, false);
+        Table.nativeSetString(tableNativePtr, columnInfo.mimeTypeIndex, rowIndex, mimeType, false);
       }
       String readUrl = object.getReadUrl();
       if (readUrl != null) {
-        Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, readUrl, false);
+        Table.nativeSetString(tableNativePtr, columnInfo.readUrlIndex, rowIndex, readUrl, false);
       }
       String uploadUrl = object.getUploadUrl();
       if (uploadUrl != null) {
-        Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, uploadUrl, false);
+        Table.nativeSetString(tableNativePtr, columnInfo.uploadUrlIndex, rowIndex, uploadUrl, false);
       }
       String localUri = object.getLocalUri();
       if (localUri != null) {
-        Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, localUri, false);
+        Table.nativeSetString(tableNativePtr, columnInfo.localUriIndex, rowIndex, localUri, false);
       }
     }
   }
@@ -780,7 +778,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
     Table table = realm.getTable(DocumentEntity.class);
     long tableNativePtr = table.getNativePtr();
     DocumentEntityColumnInfo columnInfo = (DocumentEntityColumnInfo) realm.getSchema().getColumnInfo(DocumentEntity.class);
-    long pkColumnKey = columnInfo.e;
+    long pkColumnKey = columnInfo.localIdIndex;
     String primaryKeyValue = object.realmGet$localId();
     long rowIndex = -1L;
     if (primaryKeyValue != null) {
@@ -792,52 +790,52 @@ public class DocumentEntityRealmProxy extends DocumentEntity
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
     }
     cache.put(object, rowIndex);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$isUpdated(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isCreated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
 
     String realmGet$remoteId = object.realmGet$remoteId();
     if (realmGet$remoteId != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
     } else {
       // Unlike Gd, which leaves a column untouched when the value is null, this writes an explicit
       // null. An existing row with the same localId therefore loses its old value.
-      Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
     }
     String fileName = object.getFileName();
     if (fileName != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, fileName, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.fileNameIndex, rowIndex, fileName, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.fileNameIndex, rowIndex, false);
     }
     Number contentLength = object.getContentLength();
     if (contentLength != null) {
-      Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, contentLength.longValue(), false);
+      Table.nativeSetLong(tableNativePtr, columnInfo.contentLengthIndex, rowIndex, contentLength.longValue(), false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.contentLengthIndex, rowIndex, false);
     }
     String mimeType = object.getMimeType();
     if (mimeType != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, mimeType, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.mimeTypeIndex, rowIndex, mimeType, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.mimeTypeIndex, rowIndex, false);
     }
     String readUrl = object.getReadUrl();
     if (readUrl != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, readUrl, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.readUrlIndex, rowIndex, readUrl, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.readUrlIndex, rowIndex, false);
     }
     String uploadUrl = object.getUploadUrl();
     if (uploadUrl != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, uploadUrl, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.uploadUrlIndex, rowIndex, uploadUrl, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.uploadUrlIndex, rowIndex, false);
     }
     String localUri = object.getLocalUri();
     if (localUri != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, localUri, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.localUriIndex, rowIndex, localUri, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.localUriIndex, rowIndex, false);
     }
     return rowIndex;
   }
@@ -850,7 +848,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
     Table table = realm.getTable(DocumentEntity.class);
     long tableNativePtr = table.getNativePtr();
     DocumentEntityColumnInfo columnInfo = (DocumentEntityColumnInfo) realm.getSchema().getColumnInfo(DocumentEntity.class);
-    long pkColumnKey = columnInfo.e;
+    long pkColumnKey = columnInfo.localIdIndex;
     DocumentEntity object = null;
     while (objectList.hasNext()) {
       object = (DocumentEntity) objectList.next();
@@ -873,50 +871,50 @@ public class DocumentEntityRealmProxy extends DocumentEntity
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
       }
       cache.put(object, rowIndex);
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$isUpdated(), false);
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isCreated(), false);
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
 
       String realmGet$remoteId = object.realmGet$remoteId();
       if (realmGet$remoteId != null) {
-        Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+        Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
       } else {
-        Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+        Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
       }
       String fileName = object.getFileName();
       if (fileName != null) {
-        Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, fileName, false);
+        Table.nativeSetString(tableNativePtr, columnInfo.fileNameIndex, rowIndex, fileName, false);
       } else {
-        Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+        Table.nativeSetNull(tableNativePtr, columnInfo.fileNameIndex, rowIndex, false);
       }
       Number contentLength = object.getContentLength();
       if (contentLength != null) {
-        Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, contentLength.longValue(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.contentLengthIndex, rowIndex, contentLength.longValue(), false);
       } else {
-        Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+        Table.nativeSetNull(tableNativePtr, columnInfo.contentLengthIndex, rowIndex, false);
       }
       String mimeType = object.getMimeType();
       if (mimeType != null) {
-        Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, mimeType, false);
+        Table.nativeSetString(tableNativePtr, columnInfo.mimeTypeIndex, rowIndex, mimeType, false);
       } else {
-        Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+        Table.nativeSetNull(tableNativePtr, columnInfo.mimeTypeIndex, rowIndex, false);
       }
       String readUrl = object.getReadUrl();
       if (readUrl != null) {
-        Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, readUrl, false);
+        Table.nativeSetString(tableNativePtr, columnInfo.readUrlIndex, rowIndex, readUrl, false);
       } else {
-        Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+        Table.nativeSetNull(tableNativePtr, columnInfo.readUrlIndex, rowIndex, false);
       }
       String uploadUrl = object.getUploadUrl();
       if (uploadUrl != null) {
-        Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, uploadUrl, false);
+        Table.nativeSetString(tableNativePtr, columnInfo.uploadUrlIndex, rowIndex, uploadUrl, false);
       } else {
-        Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+        Table.nativeSetNull(tableNativePtr, columnInfo.uploadUrlIndex, rowIndex, false);
       }
       String localUri = object.getLocalUri();
       if (localUri != null) {
-        Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, localUri, false);
+        Table.nativeSetString(tableNativePtr, columnInfo.localUriIndex, rowIndex, localUri, false);
       } else {
-        Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+        Table.nativeSetNull(tableNativePtr, columnInfo.localUriIndex, rowIndex, false);
       }
     }
   }

@@ -29,24 +29,24 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
          * These fields hold the keys of the seven columns in schema order. A new column must be
          * added to the constructor, to b and to the count passed to super.
          */
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
+        long localIdIndex;
+        long remoteIdIndex;
+        long isCreatedIndex;
+        long isUpdatedIndex;
+        long userIdIndex;
+        long userFullNameIndex;
+        long subscriptionTypeCategoryIndex;
 
         NotificationPreferenceEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLNotificationPreference");
-            this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
-            this.f = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
-            this.g = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-            this.h = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
-            this.i = addColumnDetails("userId", "userId", objectSchemaInfo);
-            this.j = addColumnDetails("userFullName", "userFullName", objectSchemaInfo);
-            this.k = addColumnDetails("subscriptionTypeCategory", "subscriptionTypeCategory", objectSchemaInfo);
+            this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.userFullNameIndex = addColumnDetails("userFullName", "userFullName", objectSchemaInfo);
+            this.subscriptionTypeCategoryIndex = addColumnDetails("subscriptionTypeCategory", "subscriptionTypeCategory", objectSchemaInfo);
         }
 
         /**
@@ -56,13 +56,13 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             NotificationPreferenceEntityColumnInfo src = (NotificationPreferenceEntityColumnInfo) rawSrc;
             NotificationPreferenceEntityColumnInfo dst = (NotificationPreferenceEntityColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
-            dst.k = src.k;
+            dst.localIdIndex = src.localIdIndex;
+            dst.remoteIdIndex = src.remoteIdIndex;
+            dst.isCreatedIndex = src.isCreatedIndex;
+            dst.isUpdatedIndex = src.isUpdatedIndex;
+            dst.userIdIndex = src.userIdIndex;
+            dst.userFullNameIndex = src.userFullNameIndex;
+            dst.subscriptionTypeCategoryIndex = src.subscriptionTypeCategoryIndex;
         }
     }
 
@@ -87,7 +87,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
     @Override
     public String realmGet$localId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.e);
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     /**
@@ -106,7 +106,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
     @Override
     public String realmGet$remoteId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.f);
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     /**
@@ -121,24 +121,24 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.f, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.f);
+            proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.f, value);
+            proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.g);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
@@ -148,17 +148,17 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.g, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
     }
 
     @Override
     public boolean realmGet$isUpdated() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.h);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
@@ -168,17 +168,17 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.h, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
     }
 
     @Override
     public String realmGet$userId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.i);
+        return proxyState.getRow$realm().getString(columnInfo.userIdIndex);
     }
 
     @Override
@@ -189,28 +189,28 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.userIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.userIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.i);
+            proxyState.getRow$realm().setNull(columnInfo.userIdIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.i, value);
+            proxyState.getRow$realm().setString(columnInfo.userIdIndex, value);
         }
     }
 
     /**
-     * Despite its name, this reads the userFullName column (columnInfo.j); there is no separate description
+     * Despite its name, this reads the userFullName column (columnInfo.userFullNameIndex); there is no separate description
      * column.
      */
     @Override
     public String getDescription() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.j);
+        return proxyState.getRow$realm().getString(columnInfo.userFullNameIndex);
     }
 
     /**
@@ -224,17 +224,17 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.userFullNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.userFullNameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.j);
+            proxyState.getRow$realm().setNull(columnInfo.userFullNameIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.j, value);
+            proxyState.getRow$realm().setString(columnInfo.userFullNameIndex, value);
         }
     }
 
@@ -249,7 +249,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
         if (subscriptionTypeCategoryList != null) {
             return subscriptionTypeCategoryList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.k);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.subscriptionTypeCategoryIndex);
             subscriptionTypeCategoryList = new RealmList<BLSubscriptionTypeCategory>(BLSubscriptionTypeCategory.class, osList, proxyState.getRealm$realm());
             return subscriptionTypeCategoryList;
         }
@@ -288,7 +288,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.k);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.subscriptionTypeCategoryIndex);
 
         // When the new list has as many entries as the stored one, the slots are overwritten in
         // place by index. Any other size, or a null value, goes to the clear-and-append branch.
@@ -381,12 +381,12 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
 
         // Add all non-"object reference" fields
 
-        builder.addString(columnInfo.e, newObject.realmGet$localId());
-        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
-        builder.addBoolean(columnInfo.h, newObject.realmGet$isUpdated());
-        builder.addString(columnInfo.i, newObject.realmGet$userId());
-        builder.addString(columnInfo.j, newObject.getDescription());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addString(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.addString(columnInfo.userFullNameIndex, newObject.getDescription());
 
         // Add all raw links
         RealmList<BLSubscriptionTypeCategory> subscriptionTypeCategoryList = newObject.getLinkedNotifications();
@@ -403,9 +403,9 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
                     subscriptionTypeCategoryManagedCopy.add(BLSubscriptionTypeCategoryProxy.copyOrUpdate(realm, (BLSubscriptionTypeCategoryProxy.BLSubscriptionTypeCategoryColumnInfo) realm.getSchema().getColumnInfo(BLSubscriptionTypeCategory.class), blSubscriptionTypeCategoryItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.k, subscriptionTypeCategoryManagedCopy);
+            builder.addObjectList(columnInfo.subscriptionTypeCategoryIndex, subscriptionTypeCategoryManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.k, new RealmList<BLSubscriptionTypeCategory>());
+            builder.addObjectList(columnInfo.subscriptionTypeCategoryIndex, new RealmList<BLSubscriptionTypeCategory>());
         }
 
         builder.updateExistingTopLevelObject();
@@ -444,7 +444,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(NotificationPreferenceEntity.class);
-            long pkColumnKey = columnInfo.e;
+            long pkColumnKey = columnInfo.localIdIndex;
             String value = object.realmGet$localId();
             long objKey = table.findFirstString(pkColumnKey, value);
             // -1 means no row holds this localId, so the call falls back to a plain create through
@@ -495,12 +495,12 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.e, newObject.realmGet$localId());
-        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
-        builder.addBoolean(columnInfo.h, newObject.realmGet$isUpdated());
-        builder.addString(columnInfo.i, newObject.realmGet$userId());
-        builder.addString(columnInfo.j, newObject.getDescription());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addString(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.addString(columnInfo.userFullNameIndex, newObject.getDescription());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -543,7 +543,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
         Table table = realm.getTable(NotificationPreferenceEntity.class);
         long tableNativePtr = table.getNativePtr();
         NotificationPreferenceEntityColumnInfo columnInfo = (NotificationPreferenceEntityColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class);
-        long pkColumnKey = columnInfo.e;
+        long pkColumnKey = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
         // A null localId skips the lookup, so rowIndex stays -1 and a row is created with a null
@@ -565,23 +565,23 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
         // Null strings are skipped rather than written as null. Dd and Ed write null explicitly,
         // so an existing row loses its old value there.
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isCreated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
         String realmGet$userId = object.realmGet$userId();
         if (realmGet$userId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$userId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
         }
         String realmGet$userFullName = object.getDescription();
         if (realmGet$userFullName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$userFullName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.userFullNameIndex, rowIndex, realmGet$userFullName, false);
         }
 
         RealmList<BLSubscriptionTypeCategory> linkedNotificationsList = object.getLinkedNotifications();
         // Links are only appended here; nothing is cleared first.
         if (linkedNotificationsList != null) {
-            OsList linkedNotificationsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
+            OsList linkedNotificationsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.subscriptionTypeCategoryIndex);
             for (BLSubscriptionTypeCategory linkedNotificationsItem : linkedNotificationsList) {
                 Long cacheItemIndexlinkedNotifications = cache.get(linkedNotificationsItem);
                 if (cacheItemIndexlinkedNotifications == null) {
@@ -598,7 +598,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
         Table table = realm.getTable(NotificationPreferenceEntity.class);
         long tableNativePtr = table.getNativePtr();
         NotificationPreferenceEntityColumnInfo columnInfo = (NotificationPreferenceEntityColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class);
-        long pkColumnKey = columnInfo.e;
+        long pkColumnKey = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             NotificationPreferenceEntity object = (NotificationPreferenceEntity) objects.next();
             // Objects already in the cache are skipped, such as repeats in the iterator or items
@@ -628,22 +628,22 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
             cache.put(object, rowIndex);
             String realmGet$remoteId = object.realmGet$remoteId();
             if (realmGet$remoteId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isCreated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
             String realmGet$userId = object.realmGet$userId();
             if (realmGet$userId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$userId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
             }
             String realmGet$userFullName = object.getDescription();
             if (realmGet$userFullName != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$userFullName, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.userFullNameIndex, rowIndex, realmGet$userFullName, false);
             }
 
             RealmList<BLSubscriptionTypeCategory> linkedNotificationsList = object.getLinkedNotifications();
             if (linkedNotificationsList != null) {
-                OsList linkedNotificationsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
+                OsList linkedNotificationsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.subscriptionTypeCategoryIndex);
                 for (BLSubscriptionTypeCategory linkedNotificationsItem : linkedNotificationsList) {
                     Long cacheItemIndexlinkedNotifications = cache.get(linkedNotificationsItem);
                     if (cacheItemIndexlinkedNotifications == null) {
@@ -666,7 +666,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
         Table table = realm.getTable(NotificationPreferenceEntity.class);
         long tableNativePtr = table.getNativePtr();
         NotificationPreferenceEntityColumnInfo columnInfo = (NotificationPreferenceEntityColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class);
-        long pkColumnKey = columnInfo.e;
+        long pkColumnKey = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
@@ -680,29 +680,29 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
         cache.put(object, rowIndex);
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isCreated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
         String realmGet$userId = object.realmGet$userId();
         if (realmGet$userId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$userId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
         }
         String realmGet$userFullName = object.getDescription();
         if (realmGet$userFullName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$userFullName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.userFullNameIndex, rowIndex, realmGet$userFullName, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.userFullNameIndex, rowIndex, false);
         }
 
         // With the same count, the stored links are replaced slot by slot. Otherwise, including
         // when the source is null, the list is cleared and refilled in order. For example, 3
         // stored links and 2 given ones clears all 3 and appends the 2.
-        OsList linkedNotificationsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
+        OsList linkedNotificationsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.subscriptionTypeCategoryIndex);
         RealmList<BLSubscriptionTypeCategory> linkedNotificationsList = object.getLinkedNotifications();
         if (linkedNotificationsList != null && linkedNotificationsList.size() == linkedNotificationsOsList.size()) {
             // Replace all items in the managed RealmList with the ones from the RealmList.
@@ -738,7 +738,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
         Table table = realm.getTable(NotificationPreferenceEntity.class);
         long tableNativePtr = table.getNativePtr();
         NotificationPreferenceEntityColumnInfo columnInfo = (NotificationPreferenceEntityColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class);
-        long pkColumnKey = columnInfo.e;
+        long pkColumnKey = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             NotificationPreferenceEntity object = (NotificationPreferenceEntity) objects.next();
             // As in Cd, each object is written only once per call.
@@ -763,26 +763,26 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
             cache.put(object, rowIndex);
             String realmGet$remoteId = object.realmGet$remoteId();
             if (realmGet$remoteId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isCreated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
             String realmGet$userId = object.realmGet$userId();
             if (realmGet$userId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$userId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
             }
             String realmGet$userFullName = object.getDescription();
             if (realmGet$userFullName != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$userFullName, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.userFullNameIndex, rowIndex, realmGet$userFullName, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.userFullNameIndex, rowIndex, false);
             }
 
-            OsList linkedNotificationsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
+            OsList linkedNotificationsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.subscriptionTypeCategoryIndex);
             RealmList<BLSubscriptionTypeCategory> linkedNotificationsList = object.getLinkedNotifications();
             if (linkedNotificationsList != null && linkedNotificationsList.size() == linkedNotificationsOsList.size()) {
                 // Replace all items in the managed RealmList with the ones from the RealmList.

@@ -30,30 +30,28 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
     private ProxyState<NotificationPreferences> proxyState;
 
     /**
-     * Column keys for the seven BLNotificationPreferences properties, in schema order: e localId,
-     * f remoteId, g isUpdated, h isCreated, i notificationSettings, j notificationsFromManagement,
-     * k notificationsFromResidents.
+     * Column keys for the seven BLNotificationPreferences properties, in schema order.
      */
     static final class NotificationPreferencesColumnInfo extends io.realm.internal.ColumnInfo {
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
+        long localIdIndex;
+        long remoteIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long notificationSettingsIndex;
+        long notificationsFromManagementIndex;
+        long notificationsFromResidentsIndex;
 
         NotificationPreferencesColumnInfo(OsSchemaInfo schemaInfo) {
             // 7 must match the number of columns looked up below and the count passed in Ed.
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLNotificationPreferences");
-            this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
-            this.f = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
-            this.g = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
-            this.h = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-            this.i = addColumnDetails("notificationSettings", "notificationSettings", objectSchemaInfo);
-            this.j = addColumnDetails("notificationsFromManagement", "notificationsFromManagement", objectSchemaInfo);
-            this.k = addColumnDetails("notificationsFromResidents", "notificationsFromResidents", objectSchemaInfo);
+            this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.notificationSettingsIndex = addColumnDetails("notificationSettings", "notificationSettings", objectSchemaInfo);
+            this.notificationsFromManagementIndex = addColumnDetails("notificationsFromManagement", "notificationsFromManagement", objectSchemaInfo);
+            this.notificationsFromResidentsIndex = addColumnDetails("notificationsFromResidents", "notificationsFromResidents", objectSchemaInfo);
         }
 
         /**
@@ -64,13 +62,13 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
         protected final void copy(io.realm.internal.ColumnInfo columnInfo, io.realm.internal.ColumnInfo columnInfo2) {
             final NotificationPreferencesRealmProxy.NotificationPreferencesColumnInfo columnInfo3 = (NotificationPreferencesRealmProxy.NotificationPreferencesColumnInfo) columnInfo;
             final NotificationPreferencesRealmProxy.NotificationPreferencesColumnInfo columnInfo4 = (NotificationPreferencesRealmProxy.NotificationPreferencesColumnInfo) columnInfo2;
-            columnInfo4.e = columnInfo3.e;
-            columnInfo4.f = columnInfo3.f;
-            columnInfo4.g = columnInfo3.g;
-            columnInfo4.h = columnInfo3.h;
-            columnInfo4.i = columnInfo3.i;
-            columnInfo4.j = columnInfo3.j;
-            columnInfo4.k = columnInfo3.k;
+            columnInfo4.localIdIndex = columnInfo3.localIdIndex;
+            columnInfo4.remoteIdIndex = columnInfo3.remoteIdIndex;
+            columnInfo4.isUpdatedIndex = columnInfo3.isUpdatedIndex;
+            columnInfo4.isCreatedIndex = columnInfo3.isCreatedIndex;
+            columnInfo4.notificationSettingsIndex = columnInfo3.notificationSettingsIndex;
+            columnInfo4.notificationsFromManagementIndex = columnInfo3.notificationsFromManagementIndex;
+            columnInfo4.notificationsFromResidentsIndex = columnInfo3.notificationsFromResidentsIndex;
         }
     }
 
@@ -147,7 +145,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(NotificationPreferences.class);
-            long pkColumnIndex = columnInfo.e;
+            long pkColumnIndex = columnInfo.localIdIndex;
             // localId is the primary key (realmSet$localId refuses to change it), so a match here
             // is the row to update.
             long rowIndex = table.findFirstString(pkColumnIndex, object.realmGet$localId());
@@ -188,10 +186,10 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
         // Scalars, including the primary key, are given to the builder before the row is created
         // by L0().
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(NotificationPreferences.class), flags);
-        builder.addString(columnInfo.e, newObject.realmGet$localId());
-        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -265,7 +263,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
         Table table = realm.getTable(NotificationPreferences.class);
         long tableNativePtr = table.getNativePtr();
         NotificationPreferencesRealmProxy.NotificationPreferencesColumnInfo columnInfo = (NotificationPreferencesRealmProxy.NotificationPreferencesColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferences.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = Table.NO_MATCH;
         // A null localId skips the lookup, so createRowWithPrimaryKey receives null as the key.
@@ -286,10 +284,10 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
         // A null remoteId writes nothing, so the column keeps whatever it held; Id writes null
         // instead. A null link below is likewise left unset.
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
 
         ContactDetails notificationSettingsObj = object.getNotificationSettings();
         if (notificationSettingsObj != null) {
@@ -297,14 +295,14 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
             if (cachenotificationSettings == null) {
                 cachenotificationSettings = BLNotificationSettingsRealmProxy.insert(realm, notificationSettingsObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachenotificationSettings, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.notificationSettingsIndex, rowIndex, cachenotificationSettings, false);
         }
 
         RealmList<Notification> notificationsFromManagementList = object.getNotificationsFromManagement();
         if (notificationsFromManagementList != null) {
             // Elements are appended with osList.k; nothing is removed from the list first, unlike
             // Id.
-            OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
+            OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.notificationsFromManagementIndex);
             for (Notification notificationsFromManagementItem : notificationsFromManagementList) {
                 Long cachenotificationsFromManagement = cache.get(notificationsFromManagementItem);
                 if (cachenotificationsFromManagement == null) {
@@ -316,7 +314,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
 
         RealmList<Notification> notificationsFromResidentsList = object.getNotificationsFromResidents();
         if (notificationsFromResidentsList != null) {
-            OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
+            OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.notificationsFromResidentsIndex);
             for (Notification notificationsFromResidentsItem : notificationsFromResidentsList) {
                 Long cachenotificationsFromResidents = cache.get(notificationsFromResidentsItem);
                 if (cachenotificationsFromResidents == null) {
@@ -336,7 +334,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
         Table table = realm.getTable(NotificationPreferences.class);
         long tableNativePtr = table.getNativePtr();
         NotificationPreferencesRealmProxy.NotificationPreferencesColumnInfo columnInfo = (NotificationPreferencesRealmProxy.NotificationPreferencesColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferences.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         NotificationPreferences object = null;
         while (objects.hasNext()) {
             object = (NotificationPreferences) objects.next();
@@ -367,10 +365,10 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
             cache.put(object, rowIndex);
             String realmGet$remoteId = object.realmGet$remoteId();
             if (realmGet$remoteId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
 
             ContactDetails notificationSettingsObj = object.getNotificationSettings();
             if (notificationSettingsObj != null) {
@@ -378,12 +376,12 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
                 if (cachenotificationSettings == null) {
                     cachenotificationSettings = BLNotificationSettingsRealmProxy.insert(realm, notificationSettingsObj, cache);
                 }
-                Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachenotificationSettings, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.notificationSettingsIndex, rowIndex, cachenotificationSettings, false);
             }
 
             RealmList<Notification> notificationsFromManagementList = object.getNotificationsFromManagement();
             if (notificationsFromManagementList != null) {
-                OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
+                OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.notificationsFromManagementIndex);
                 for (Notification notificationsFromManagementItem : notificationsFromManagementList) {
                     Long cachenotificationsFromManagement = cache.get(notificationsFromManagementItem);
                     if (cachenotificationsFromManagement == null) {
@@ -395,7 +393,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
 
             RealmList<Notification> notificationsFromResidentsList = object.getNotificationsFromResidents();
             if (notificationsFromResidentsList != null) {
-                OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
+                OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.notificationsFromResidentsIndex);
                 for (Notification notificationsFromResidentsItem : notificationsFromResidentsList) {
                     Long cachenotificationsFromResidents = cache.get(notificationsFromResidentsItem);
                     if (cachenotificationsFromResidents == null) {
@@ -422,7 +420,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
         Table table = realm.getTable(NotificationPreferences.class);
         long tableNativePtr = table.getNativePtr();
         NotificationPreferencesRealmProxy.NotificationPreferencesColumnInfo columnInfo = (NotificationPreferencesRealmProxy.NotificationPreferencesColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferences.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
@@ -434,14 +432,14 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
         cache.put(object, rowIndex);
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         } else {
             // Writing null here is what separates this from Gd, where a null remoteId leaves the
             // stored value in place.
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
 
         ContactDetails notificationSettingsObj = object.getNotificationSettings();
         if (notificationSettingsObj != null) {
@@ -449,14 +447,14 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
             if (cachenotificationSettings == null) {
                 cachenotificationSettings = BLNotificationSettingsRealmProxy.insertOrUpdate(realm, notificationSettingsObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachenotificationSettings, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.notificationSettingsIndex, rowIndex, cachenotificationSettings, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.i, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.notificationSettingsIndex, rowIndex);
         }
 
         // The list belongs to the same row; this index is only a copy of rowIndex.
         long notificationsFromManagementOsListIndex = rowIndex;
-        OsList notificationsFromManagementOsList = new OsList(table.getUncheckedRow(notificationsFromManagementOsListIndex), columnInfo.j);
+        OsList notificationsFromManagementOsList = new OsList(table.getUncheckedRow(notificationsFromManagementOsListIndex), columnInfo.notificationsFromManagementIndex);
         RealmList<Notification> notificationsFromManagementList = object.getNotificationsFromManagement();
         // When the incoming size equals osList.Z(), entries are overwritten by position with W, as
         // in the list setters. Otherwise L() runs before appending. With a null source list,
@@ -487,7 +485,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
         }
 
         long notificationsFromResidentsOsListIndex = rowIndex;
-        OsList notificationsFromResidentsOsList = new OsList(table.getUncheckedRow(notificationsFromResidentsOsListIndex), columnInfo.k);
+        OsList notificationsFromResidentsOsList = new OsList(table.getUncheckedRow(notificationsFromResidentsOsListIndex), columnInfo.notificationsFromResidentsIndex);
         RealmList<Notification> notificationsFromResidentsList = object.getNotificationsFromResidents();
         if (notificationsFromResidentsList != null && notificationsFromResidentsList.size() == notificationsFromResidentsOsList.size()) {
             int objects = notificationsFromResidentsList.size();
@@ -522,7 +520,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
         Table table = realm.getTable(NotificationPreferences.class);
         long tableNativePtr = table.getNativePtr();
         NotificationPreferencesRealmProxy.NotificationPreferencesColumnInfo columnInfo = (NotificationPreferencesRealmProxy.NotificationPreferencesColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferences.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         NotificationPreferences object = null;
         while (objects.hasNext()) {
             object = (NotificationPreferences) objects.next();
@@ -547,12 +545,12 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
             cache.put(object, rowIndex);
             String realmGet$remoteId = object.realmGet$remoteId();
             if (realmGet$remoteId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
 
             ContactDetails notificationSettingsObj = object.getNotificationSettings();
             if (notificationSettingsObj != null) {
@@ -560,13 +558,13 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
                 if (cachenotificationSettings == null) {
                     cachenotificationSettings = BLNotificationSettingsRealmProxy.insertOrUpdate(realm, notificationSettingsObj, cache);
                 }
-                Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachenotificationSettings, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.notificationSettingsIndex, rowIndex, cachenotificationSettings, false);
             } else {
-                Table.nativeNullifyLink(tableNativePtr, columnInfo.i, rowIndex);
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.notificationSettingsIndex, rowIndex);
             }
 
             long notificationsFromManagementOsListIndex = rowIndex;
-            OsList notificationsFromManagementOsList = new OsList(table.getUncheckedRow(notificationsFromManagementOsListIndex), columnInfo.j);
+            OsList notificationsFromManagementOsList = new OsList(table.getUncheckedRow(notificationsFromManagementOsListIndex), columnInfo.notificationsFromManagementIndex);
             RealmList<Notification> notificationsFromManagementList = object.getNotificationsFromManagement();
             if (notificationsFromManagementList != null && notificationsFromManagementList.size() == notificationsFromManagementOsList.size()) {
                 // Named objectsSize because objects is already the iterator parameter.
@@ -593,7 +591,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
             }
 
             long notificationsFromResidentsOsListIndex = rowIndex;
-            OsList notificationsFromResidentsOsList = new OsList(table.getUncheckedRow(notificationsFromResidentsOsListIndex), columnInfo.k);
+            OsList notificationsFromResidentsOsList = new OsList(table.getUncheckedRow(notificationsFromResidentsOsListIndex), columnInfo.notificationsFromResidentsIndex);
             RealmList<Notification> notificationsFromResidentsList = object.getNotificationsFromResidents();
             if (notificationsFromResidentsList != null && notificationsFromResidentsList.size() == notificationsFromResidentsOsList.size()) {
                 int objectsSize = notificationsFromResidentsList.size();
@@ -700,21 +698,21 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
     static NotificationPreferences update(Realm realm, NotificationPreferencesRealmProxy.NotificationPreferencesColumnInfo columnInfo, NotificationPreferences realmObject, NotificationPreferences newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(NotificationPreferences.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, newObject.realmGet$localId());
-        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
 
         ContactDetails notificationSettingsObj = newObject.getNotificationSettings();
         if (notificationSettingsObj == null) {
             // A null source link goes through G0 instead of H0.
-            builder.addNull(columnInfo.i);
+            builder.addNull(columnInfo.notificationSettingsIndex);
         } else {
             ContactDetails cachenotificationSettings = (ContactDetails) cache.get(notificationSettingsObj);
             if (cachenotificationSettings != null) {
-                builder.addObject(columnInfo.i, cachenotificationSettings);
+                builder.addObject(columnInfo.notificationSettingsIndex, cachenotificationSettings);
             } else {
-                builder.addObject(columnInfo.i, BLNotificationSettingsRealmProxy.copyOrUpdate(realm, (BLNotificationSettingsRealmProxy.BLNotificationSettingsColumnInfo) realm.getSchema().getColumnInfo(ContactDetails.class), notificationSettingsObj, true, cache, flags));
+                builder.addObject(columnInfo.notificationSettingsIndex, BLNotificationSettingsRealmProxy.copyOrUpdate(realm, (BLNotificationSettingsRealmProxy.BLNotificationSettingsColumnInfo) realm.getSchema().getColumnInfo(ContactDetails.class), notificationSettingsObj, true, cache, flags));
             }
         }
 
@@ -732,10 +730,10 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
                     notificationsFromManagementManagedCopy.add(NotificationRealmProxy.copyOrUpdate(realm, (NotificationRealmProxy.NotificationColumnInfo) realm.getSchema().getColumnInfo(Notification.class), notificationsFromManagementItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.j, notificationsFromManagementManagedCopy);
+            builder.addObjectList(columnInfo.notificationsFromManagementIndex, notificationsFromManagementManagedCopy);
         } else {
             // A null source list is passed as an empty RealmList, not skipped.
-            builder.addObjectList(columnInfo.j, new RealmList<Notification>());
+            builder.addObjectList(columnInfo.notificationsFromManagementIndex, new RealmList<Notification>());
         }
 
         RealmList<Notification> notificationsFromResidentsList = newObject.getNotificationsFromResidents();
@@ -750,9 +748,9 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
                     notificationsFromResidentsManagedCopy.add(NotificationRealmProxy.copyOrUpdate(realm, (NotificationRealmProxy.NotificationColumnInfo) realm.getSchema().getColumnInfo(Notification.class), notificationsFromResidentsItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.k, notificationsFromResidentsManagedCopy);
+            builder.addObjectList(columnInfo.notificationsFromResidentsIndex, notificationsFromResidentsManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.k, new RealmList<Notification>());
+            builder.addObjectList(columnInfo.notificationsFromResidentsIndex, new RealmList<Notification>());
         }
 
         // M0() is called once, after every column value, including nested copies, has been given
@@ -799,7 +797,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
     @Override
     public java.lang.String realmGet$localId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.e);
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
@@ -817,7 +815,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
     @Override
     public java.lang.String realmGet$remoteId() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.f);
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
@@ -833,24 +831,24 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
             Row row = proxyState.getRow$realm();
             // remoteId is nullable, so null takes its own write call in both paths.
             if (value == null) {
-                row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.f, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.f);
+                proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.f, value);
+            proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.g);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
@@ -861,17 +859,17 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.g, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
         proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.h);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
@@ -882,20 +880,20 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.h, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
         }
     }
 
     @Override
     public ContactDetails getNotificationSettings() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.i)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.notificationSettingsIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(ContactDetails.class, proxyState.getRow$realm().getLink(columnInfo.i), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ContactDetails.class, proxyState.getRow$realm().getLink(columnInfo.notificationSettingsIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -919,21 +917,21 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
 
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.nullifyLink(columnInfo.i);
+                row.nullifyLink(columnInfo.notificationSettingsIndex);
                 return;
             }
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.i, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            row.getTable().setLink(columnInfo.notificationSettingsIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.i);
+                proxyState.getRow$realm().nullifyLink(columnInfo.notificationSettingsIndex);
                 return;
             } else {
                 proxyState.checkValidObject(value);
                 // In this path the value is cast to RealmObjectProxy without conversion, so it
                 // must already be a proxy.
-                proxyState.getRow$realm().setLink(columnInfo.i, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.getRow$realm().setLink(columnInfo.notificationSettingsIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -946,7 +944,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
             // One wrapper is kept in notificationsFromManagementList per proxy and returned on every later call.
             return notificationsFromManagementList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.j);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.notificationsFromManagementIndex);
             notificationsFromManagementList = new RealmList<Notification>(Notification.class, osList, proxyState.getRealm$realm());
             return notificationsFromManagementList;
         }
@@ -983,7 +981,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
         }
 
         this.proxyState.getRealm$realm().checkIfValid();
-        OsList osList = this.proxyState.getRow$realm().getModelList(columnInfo.j);
+        OsList osList = this.proxyState.getRow$realm().getModelList(columnInfo.notificationsFromManagementIndex);
         // An equal size keeps the list and overwrites each position. Any other size, or a null
         // value, takes the rebuild branch.
         if (value != null && value.size() == osList.size()) {
@@ -1017,7 +1015,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
         if (notificationsFromResidentsList != null) {
             return notificationsFromResidentsList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.k);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.notificationsFromResidentsIndex);
             notificationsFromResidentsList = new RealmList<Notification>(Notification.class, osList, proxyState.getRealm$realm());
             return notificationsFromResidentsList;
         }
@@ -1025,7 +1023,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
 
     @Override
     public void setNotificationsFromResidents(RealmList<Notification> value) {
-        // Same rules as setNotificationsFromManagement, applied to column k and the field name
+        // Same rules as setNotificationsFromManagement, applied to its own column and the field name
         // notificationsFromResidents.
         int i = 0;
         if (this.proxyState.isUnderConstruction()) {
@@ -1052,7 +1050,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
         }
 
         this.proxyState.getRealm$realm().checkIfValid();
-        OsList osList = this.proxyState.getRow$realm().getModelList(columnInfo.k);
+        OsList osList = this.proxyState.getRow$realm().getModelList(columnInfo.notificationsFromResidentsIndex);
         if (value != null && value.size() == osList.size()) {
             // Replace elements in existing list
             int objects = value.size();

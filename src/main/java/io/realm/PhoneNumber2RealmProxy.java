@@ -23,21 +23,21 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
 
     // Column keys of the "BLPhoneNumber" table.
     static final class PhoneNumber2ColumnInfo extends ColumnInfo {
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
-        long l;
-        long m;
-        long n;
-        long o;
-        long p;
+        long localIdIndex;
+        long remoteIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long isDeletedIndex;
+        long userIdIndex;
+        long typeIdIndex;
+        long countryCodeIndex;
+        long numberIndex;
+        long extensionIndex;
+        long notesIndex;
+        long isEmergencyNumberIndex;
 
         /**
-         * Field order e..p follows the schema in Jd. A new column needs a key here, a copy line in
+         * Field order follows the schema in Jd. A new column needs a key here, a copy line in
          * b and an entry in Jd.
          */
         PhoneNumber2ColumnInfo(OsSchemaInfo schemaInfo) {
@@ -45,18 +45,18 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
             // 12, and Jd's field count.
             super(12);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLPhoneNumber");
-                this.e = this.addColumnDetails("localId", "localId", objectSchemaInfo);
-                this.f = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
-                this.g = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
-                this.h = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-                this.i = this.addColumnDetails("isDeleted", "isDeleted", objectSchemaInfo);
-                this.j = this.addColumnDetails("userId", "userId", objectSchemaInfo);
-                this.k = this.addColumnDetails("typeId", "typeId", objectSchemaInfo);
-                this.l = this.addColumnDetails("countryCode", "countryCode", objectSchemaInfo);
-                this.m = this.addColumnDetails("number", "number", objectSchemaInfo);
-                this.n = this.addColumnDetails("extension", "extension", objectSchemaInfo);
-                this.o = this.addColumnDetails("notes", "notes", objectSchemaInfo);
-                this.p = this.addColumnDetails("isEmergencyNumber", "isEmergencyNumber", objectSchemaInfo);
+                this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+                this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+                this.isUpdatedIndex = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+                this.isCreatedIndex = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+                this.isDeletedIndex = this.addColumnDetails("isDeleted", "isDeleted", objectSchemaInfo);
+                this.userIdIndex = this.addColumnDetails("userId", "userId", objectSchemaInfo);
+                this.typeIdIndex = this.addColumnDetails("typeId", "typeId", objectSchemaInfo);
+                this.countryCodeIndex = this.addColumnDetails("countryCode", "countryCode", objectSchemaInfo);
+                this.numberIndex = this.addColumnDetails("number", "number", objectSchemaInfo);
+                this.extensionIndex = this.addColumnDetails("extension", "extension", objectSchemaInfo);
+                this.notesIndex = this.addColumnDetails("notes", "notes", objectSchemaInfo);
+                this.isEmergencyNumberIndex = this.addColumnDetails("isEmergencyNumber", "isEmergencyNumber", objectSchemaInfo);
         }
 
         /**
@@ -66,18 +66,18 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo src = (PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo) rawSrc;
             final PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo dst = (PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
-            dst.k = src.k;
-            dst.l = src.l;
-            dst.m = src.m;
-            dst.n = src.n;
-            dst.o = src.o;
-            dst.p = src.p;
+            dst.localIdIndex = src.localIdIndex;
+            dst.remoteIdIndex = src.remoteIdIndex;
+            dst.isUpdatedIndex = src.isUpdatedIndex;
+            dst.isCreatedIndex = src.isCreatedIndex;
+            dst.isDeletedIndex = src.isDeletedIndex;
+            dst.userIdIndex = src.userIdIndex;
+            dst.typeIdIndex = src.typeIdIndex;
+            dst.countryCodeIndex = src.countryCodeIndex;
+            dst.numberIndex = src.numberIndex;
+            dst.extensionIndex = src.extensionIndex;
+            dst.notesIndex = src.notesIndex;
+            dst.isEmergencyNumberIndex = src.isEmergencyNumberIndex;
         }
     }
 
@@ -125,7 +125,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
     public String realmGet$localId() {
         // Reads go through the realm check first, as do all accessors below.
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.e);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
     @SuppressWarnings("cast")
     public String realmGet$remoteId() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.f);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
@@ -158,9 +158,9 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
             Row row = proxyState.getRow$realm();
             if (value == null) {
                 // A null here writes a null cell, allowed because remoteId is nullable in Jd.
-                row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.f, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -169,16 +169,16 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
         // value unchanged.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.f);
+            proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.f, value);
+            proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.g);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
@@ -188,18 +188,18 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.g, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.h);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
@@ -209,19 +209,19 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.h, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$userId() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.j);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.userIdIndex);
     }
 
     @Override
@@ -232,18 +232,18 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.userIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.userIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.j);
+            proxyState.getRow$realm().setNull(columnInfo.userIdIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.j, value);
+            proxyState.getRow$realm().setString(columnInfo.userIdIndex, value);
         }
     }
 
@@ -251,12 +251,12 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
     @Override
     public Integer realmGet$typeId() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.k)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.typeIdIndex)) {
             return null;
         }
         // Stored as a long and narrowed to int, so a stored 4294967297 reads back as 1. The setter
         // below only ever writes int values.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.k);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.typeIdIndex);
     }
 
     @Override
@@ -267,20 +267,20 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.typeIdIndex, row.getObjectKey(), true);
             } else {
                 // Only the int value is written, so values outside the int range cannot come from
                 // this setter.
-                row.getTable().setLong(columnInfo.k, row.getObjectKey(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.typeIdIndex, row.getObjectKey(), value.intValue(), true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.k);
+            proxyState.getRow$realm().setNull(columnInfo.typeIdIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.k, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.typeIdIndex, value.intValue());
         }
     }
 
@@ -288,7 +288,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
     @SuppressWarnings("cast")
     public String getCountryCode() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.l);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.countryCodeIndex);
     }
 
     @Override
@@ -299,18 +299,18 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.countryCodeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.l, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.countryCodeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.l);
+            proxyState.getRow$realm().setNull(columnInfo.countryCodeIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.l, value);
+            proxyState.getRow$realm().setString(columnInfo.countryCodeIndex, value);
         }
     }
 
@@ -318,7 +318,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
     @SuppressWarnings("cast")
     public String realmGet$number() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.m);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.numberIndex);
     }
 
     @Override
@@ -329,18 +329,18 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.m, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.numberIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.m, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.numberIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.m);
+            proxyState.getRow$realm().setNull(columnInfo.numberIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.m, value);
+            proxyState.getRow$realm().setString(columnInfo.numberIndex, value);
         }
     }
 
@@ -348,7 +348,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
     @SuppressWarnings("cast")
     public String getExtension() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.n);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.extensionIndex);
     }
 
     @Override
@@ -359,18 +359,18 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.n, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.extensionIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.n, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.extensionIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.n);
+            proxyState.getRow$realm().setNull(columnInfo.extensionIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.n, value);
+            proxyState.getRow$realm().setString(columnInfo.extensionIndex, value);
         }
     }
 
@@ -378,7 +378,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
     @SuppressWarnings("cast")
     public String getNotes() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.o);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.notesIndex);
     }
 
     @Override
@@ -389,25 +389,25 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.o, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.notesIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.o, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.notesIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.o);
+            proxyState.getRow$realm().setNull(columnInfo.notesIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.o, value);
+            proxyState.getRow$realm().setString(columnInfo.notesIndex, value);
         }
     }
 
     @Override
     public boolean isEmergencyNumber() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.p);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isEmergencyNumberIndex);
     }
 
     @Override
@@ -417,21 +417,21 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.p, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isEmergencyNumberIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.p, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isEmergencyNumberIndex, value);
     }
 
     /**
-     * Reads column i, which Jd names "isDeleted".
+     * Reads the "isDeleted" column.
      */
     @Override
     public boolean isDeleted() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.i);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isDeletedIndex);
     }
 
     @Override
@@ -441,12 +441,12 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.i, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isDeletedIndex, row.getObjectKey(), value, true);
             return;
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setBoolean(columnInfo.i, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isDeletedIndex, value);
     }
 
     /**
@@ -542,7 +542,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
             Table table = realm.getTable(PhoneNumber2.class);
             // When the stored key matches object's localId, the update goes into that row.
             // Otherwise update silently becomes a plain create.
-            long rowIndex = table.findFirstString(columnInfo.e, object.realmGet$localId());
+            long rowIndex = table.findFirstString(columnInfo.localIdIndex, object.realmGet$localId());
             // -1 is the not-found result of the key lookup.
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -575,18 +575,18 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
         Table table = realm.getTable(PhoneNumber2.class);
         // flags go to the builder and affect how it applies the values.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, object.realmGet$localId());
-        builder.addString(columnInfo.f, object.realmGet$remoteId());
-        builder.addBoolean(columnInfo.g, object.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, object.realmGet$isCreated());
-        builder.addBoolean(columnInfo.i, object.isDeleted());
-        builder.addString(columnInfo.j, object.realmGet$userId());
-        builder.addInteger(columnInfo.k, object.realmGet$typeId());
-        builder.addString(columnInfo.l, object.getCountryCode());
-        builder.addString(columnInfo.m, object.realmGet$number());
-        builder.addString(columnInfo.n, object.getExtension());
-        builder.addString(columnInfo.o, object.getNotes());
-        builder.addBoolean(columnInfo.p, object.isEmergencyNumber());
+        builder.addString(columnInfo.localIdIndex, object.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, object.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, object.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, object.realmGet$isCreated());
+        builder.addBoolean(columnInfo.isDeletedIndex, object.isDeleted());
+        builder.addString(columnInfo.userIdIndex, object.realmGet$userId());
+        builder.addInteger(columnInfo.typeIdIndex, object.realmGet$typeId());
+        builder.addString(columnInfo.countryCodeIndex, object.getCountryCode());
+        builder.addString(columnInfo.numberIndex, object.realmGet$number());
+        builder.addString(columnInfo.extensionIndex, object.getExtension());
+        builder.addString(columnInfo.notesIndex, object.getNotes());
+        builder.addBoolean(columnInfo.isEmergencyNumberIndex, object.isEmergencyNumber());
 
         // L0 creates the row with every value set above; Pd then binds a fresh proxy to it.
         PhoneNumber2RealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
@@ -605,7 +605,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
         Table table = realm.getTable(PhoneNumber2.class);
         long tableNativePtr = table.getNativePtr();
         PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo columnInfo = (PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo) realm.getSchema().getColumnInfo(PhoneNumber2.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
         // A null localId skips the lookup, so it always reaches createRowWithPrimaryKey.
@@ -626,37 +626,37 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
         // row keeps its old value.
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         }
         // Booleans are always written, as they cannot be null.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.isDeleted(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedIndex, rowIndex, object.isDeleted(), false);
         String realmGet$userId = object.realmGet$userId();
         if (realmGet$userId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$userId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
         }
         Number realmGet$typeId = object.realmGet$typeId();
         if (realmGet$typeId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, realmGet$typeId.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.typeIdIndex, rowIndex, realmGet$typeId.longValue(), false);
         }
         String countryCode = object.getCountryCode();
         if (countryCode != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, countryCode, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.countryCodeIndex, rowIndex, countryCode, false);
         }
         String realmGet$number = object.realmGet$number();
         if (realmGet$number != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$number, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.numberIndex, rowIndex, realmGet$number, false);
         }
         String extension = object.getExtension();
         if (extension != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, extension, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.extensionIndex, rowIndex, extension, false);
         }
         String notes = object.getNotes();
         if (notes != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, notes, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.notesIndex, rowIndex, notes, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.p, rowIndex, object.isEmergencyNumber(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isEmergencyNumberIndex, rowIndex, object.isEmergencyNumber(), false);
         return rowIndex;
     }
 
@@ -664,7 +664,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
         Table table = realm.getTable(PhoneNumber2.class);
         long tableNativePtr = table.getNativePtr();
         PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo columnInfo = (PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo) realm.getSchema().getColumnInfo(PhoneNumber2.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         PhoneNumber2 object = null;
         while (objects.hasNext()) {
             object = (PhoneNumber2) objects.next();
@@ -689,36 +689,36 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
                 cache.put(object, rowIndex);
                 String realmGet$remoteId = object.realmGet$remoteId();
                 if (realmGet$remoteId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.isDeleted(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedIndex, rowIndex, object.isDeleted(), false);
                 String realmGet$userId = object.realmGet$userId();
                 if (realmGet$userId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$userId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
                 }
                 Number realmGet$typeId = object.realmGet$typeId();
                 if (realmGet$typeId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, realmGet$typeId.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.typeIdIndex, rowIndex, realmGet$typeId.longValue(), false);
                 }
                 String countryCode = object.getCountryCode();
                 if (countryCode != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, countryCode, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.countryCodeIndex, rowIndex, countryCode, false);
                 }
                 String realmGet$number = object.realmGet$number();
                 if (realmGet$number != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$number, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.numberIndex, rowIndex, realmGet$number, false);
                 }
                 String extension = object.getExtension();
                 if (extension != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, extension, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.extensionIndex, rowIndex, extension, false);
                 }
                 String notes = object.getNotes();
                 if (notes != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, notes, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.notesIndex, rowIndex, notes, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.p, rowIndex, object.isEmergencyNumber(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isEmergencyNumberIndex, rowIndex, object.isEmergencyNumber(), false);
             }
         }
     }
@@ -731,7 +731,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
         Table table = realm.getTable(PhoneNumber2.class);
         long tableNativePtr = table.getNativePtr();
         PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo columnInfo = (PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo) realm.getSchema().getColumnInfo(PhoneNumber2.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
@@ -744,52 +744,52 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
         cache.put(object, rowIndex);
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         } else {
             // Here nulls are written explicitly, so a null field clears any old value in a reused
             // row.
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.isDeleted(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedIndex, rowIndex, object.isDeleted(), false);
         String realmGet$userId = object.realmGet$userId();
         if (realmGet$userId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$userId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
         }
         Number realmGet$typeId = object.realmGet$typeId();
         if (realmGet$typeId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, realmGet$typeId.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.typeIdIndex, rowIndex, realmGet$typeId.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.typeIdIndex, rowIndex, false);
         }
         String countryCode = object.getCountryCode();
         if (countryCode != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, countryCode, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.countryCodeIndex, rowIndex, countryCode, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.countryCodeIndex, rowIndex, false);
         }
         String realmGet$number = object.realmGet$number();
         if (realmGet$number != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$number, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.numberIndex, rowIndex, realmGet$number, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.numberIndex, rowIndex, false);
         }
         String extension = object.getExtension();
         if (extension != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, extension, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.extensionIndex, rowIndex, extension, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.extensionIndex, rowIndex, false);
         }
         String notes = object.getNotes();
         if (notes != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, notes, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.notesIndex, rowIndex, notes, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.notesIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.p, rowIndex, object.isEmergencyNumber(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isEmergencyNumberIndex, rowIndex, object.isEmergencyNumber(), false);
         return rowIndex;
     }
 
@@ -797,7 +797,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
         Table table = realm.getTable(PhoneNumber2.class);
         long tableNativePtr = table.getNativePtr();
         PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo columnInfo = (PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo) realm.getSchema().getColumnInfo(PhoneNumber2.class);
-        long pkColumnIndex = columnInfo.e;
+        long pkColumnIndex = columnInfo.localIdIndex;
         PhoneNumber2 object = null;
         while (objects.hasNext()) {
             object = (PhoneNumber2) objects.next();
@@ -818,50 +818,50 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
                 cache.put(object, rowIndex);
                 String realmGet$remoteId = object.realmGet$remoteId();
                 if (realmGet$remoteId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.isDeleted(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedIndex, rowIndex, object.isDeleted(), false);
                 String realmGet$userId = object.realmGet$userId();
                 if (realmGet$userId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$userId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
                 }
                 Number realmGet$typeId = object.realmGet$typeId();
                 if (realmGet$typeId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, realmGet$typeId.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.typeIdIndex, rowIndex, realmGet$typeId.longValue(), false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.typeIdIndex, rowIndex, false);
                 }
                 String countryCode = object.getCountryCode();
                 if (countryCode != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, countryCode, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.countryCodeIndex, rowIndex, countryCode, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.countryCodeIndex, rowIndex, false);
                 }
                 String realmGet$number = object.realmGet$number();
                 if (realmGet$number != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$number, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.numberIndex, rowIndex, realmGet$number, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.numberIndex, rowIndex, false);
                 }
                 String extension = object.getExtension();
                 if (extension != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, extension, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.extensionIndex, rowIndex, extension, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.extensionIndex, rowIndex, false);
                 }
                 String notes = object.getNotes();
                 if (notes != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, notes, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.notesIndex, rowIndex, notes, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.notesIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.p, rowIndex, object.isEmergencyNumber(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isEmergencyNumberIndex, rowIndex, object.isEmergencyNumber(), false);
             }
         }
     }
@@ -912,18 +912,18 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
         Table table = realm.getTable(PhoneNumber2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // localId is written with the value it was found by, so the key is unchanged.
-        builder.addString(columnInfo.e, newObject.realmGet$localId());
-        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
-        builder.addBoolean(columnInfo.i, newObject.isDeleted());
-        builder.addString(columnInfo.j, newObject.realmGet$userId());
-        builder.addInteger(columnInfo.k, newObject.realmGet$typeId());
-        builder.addString(columnInfo.l, newObject.getCountryCode());
-        builder.addString(columnInfo.m, newObject.realmGet$number());
-        builder.addString(columnInfo.n, newObject.getExtension());
-        builder.addString(columnInfo.o, newObject.getNotes());
-        builder.addBoolean(columnInfo.p, newObject.isEmergencyNumber());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addBoolean(columnInfo.isDeletedIndex, newObject.isDeleted());
+        builder.addString(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.addInteger(columnInfo.typeIdIndex, newObject.realmGet$typeId());
+        builder.addString(columnInfo.countryCodeIndex, newObject.getCountryCode());
+        builder.addString(columnInfo.numberIndex, newObject.realmGet$number());
+        builder.addString(columnInfo.extensionIndex, newObject.getExtension());
+        builder.addString(columnInfo.notesIndex, newObject.getNotes());
+        builder.addBoolean(columnInfo.isEmergencyNumberIndex, newObject.isEmergencyNumber());
         // M0 applies the values to the existing row; the proxy made in Gd is returned as it is.
         builder.updateExistingTopLevelObject();
         // The returned proxy is the one Gd cached for this row.

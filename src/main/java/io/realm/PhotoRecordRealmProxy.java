@@ -24,29 +24,29 @@ public class PhotoRecordRealmProxy extends PhotoRecord
   // Column keys of the "BLPhotoOld" table.
   static final class PhotoRecordColumnInfo extends ColumnInfo {
     /**
-     * Keys follow the column order of Cd(). e is the primary key localId, and i holds the
-     * 'isDeleted' column that isDirty() and setDirty() use.
+     * Keys follow the column order of Cd(). isDeletedIndex holds the column that isDirty() and
+     * setDirty() use.
      */
-    long e;
-    long f;
-    long g;
-    long h;
-    long i;
-    long j;
-    long k;
+    long localIdIndex;
+    long isUpdatedIndex;
+    long isCreatedIndex;
+    long remoteIdIndex;
+    long isDeletedIndex;
+    long categoryIndex;
+    long imageUrlIndex;
 
     PhotoRecordColumnInfo(OsSchemaInfo schemaInfo) {
       // The 7 must equal the number of columns read below and the field count passed to the
       // builder in Cd().
       super(7);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLPhotoOld");
-      this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
-      this.f = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
-      this.g = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-      this.h = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
-      this.i = addColumnDetails("isDeleted", "isDeleted", objectSchemaInfo);
-      this.j = addColumnDetails("category", "category", objectSchemaInfo);
-      this.k = addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
+      this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+      this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+      this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+      this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+      this.isDeletedIndex = addColumnDetails("isDeleted", "isDeleted", objectSchemaInfo);
+      this.categoryIndex = addColumnDetails("category", "category", objectSchemaInfo);
+      this.imageUrlIndex = addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
     }
 
     @Override
@@ -56,13 +56,13 @@ public class PhotoRecordRealmProxy extends PhotoRecord
       // dst with a stale key.
       final PhotoRecordRealmProxy.PhotoRecordColumnInfo src = (PhotoRecordRealmProxy.PhotoRecordColumnInfo) rawSrc;
       final PhotoRecordRealmProxy.PhotoRecordColumnInfo dst = (PhotoRecordRealmProxy.PhotoRecordColumnInfo) rawDst;
-      dst.e = src.e;
-      dst.f = src.f;
-      dst.g = src.g;
-      dst.h = src.h;
-      dst.i = src.i;
-      dst.j = src.j;
-      dst.k = src.k;
+      dst.localIdIndex = src.localIdIndex;
+      dst.isUpdatedIndex = src.isUpdatedIndex;
+      dst.isCreatedIndex = src.isCreatedIndex;
+      dst.remoteIdIndex = src.remoteIdIndex;
+      dst.isDeletedIndex = src.isDeletedIndex;
+      dst.categoryIndex = src.categoryIndex;
+      dst.imageUrlIndex = src.imageUrlIndex;
     }
   }
 
@@ -107,7 +107,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
   @Override
   public String realmGet$localId() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.e);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdIndex);
   }
 
   @Override
@@ -124,7 +124,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
   @Override
   public boolean realmGet$isUpdated() {
     proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.f);
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
   }
 
   @Override
@@ -137,17 +137,17 @@ public class PhotoRecordRealmProxy extends PhotoRecord
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.f, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
     } else {
       proxyState.getRealm$realm().checkIfValid();
-      proxyState.getRow$realm().setBoolean(columnInfo.f, value);
+      proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
     }
   }
 
   @Override
   public boolean realmGet$isCreated() {
     proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.g);
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
   }
 
   @Override
@@ -157,17 +157,17 @@ public class PhotoRecordRealmProxy extends PhotoRecord
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
     } else {
       proxyState.getRealm$realm().checkIfValid();
-      proxyState.getRow$realm().setBoolean(columnInfo.g, value);
+      proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
     }
   }
 
   @Override
   public String realmGet$remoteId() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.h);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
   }
 
   @Override
@@ -179,16 +179,16 @@ public class PhotoRecordRealmProxy extends PhotoRecord
       final Row row = proxyState.getRow$realm();
       // remoteId is nullable in Cd(), so null clears the column instead of being rejected.
       if (value == null) {
-        row.getTable().setNull(columnInfo.h, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(columnInfo.h, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
       }
     } else {
       proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.h);
+        proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.h, value);
+        proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
       }
     }
   }
@@ -196,7 +196,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
   @Override
   public String getCategory() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.j);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.categoryIndex);
   }
 
   @Override
@@ -207,16 +207,16 @@ public class PhotoRecordRealmProxy extends PhotoRecord
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.categoryIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.categoryIndex, row.getObjectKey(), value, true);
       }
     } else {
       proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.j);
+        proxyState.getRow$realm().setNull(columnInfo.categoryIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.j, value);
+        proxyState.getRow$realm().setString(columnInfo.categoryIndex, value);
       }
     }
   }
@@ -224,7 +224,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
   @Override
   public String realmGet$imageUrl() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.k);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imageUrlIndex);
   }
 
   @Override
@@ -235,16 +235,16 @@ public class PhotoRecordRealmProxy extends PhotoRecord
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.imageUrlIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(columnInfo.k, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.imageUrlIndex, row.getObjectKey(), value, true);
       }
     } else {
       proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.k);
+        proxyState.getRow$realm().setNull(columnInfo.imageUrlIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.k, value);
+        proxyState.getRow$realm().setString(columnInfo.imageUrlIndex, value);
       }
     }
   }
@@ -286,7 +286,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
     Table table = realm.getTable(PhotoRecord.class);
     long tableNativePtr = table.getNativePtr();
     PhotoRecordRealmProxy.PhotoRecordColumnInfo columnInfo = (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class);
-    long primaryKeyColumnIndex = columnInfo.e;
+    long primaryKeyColumnIndex = columnInfo.localIdIndex;
     String primaryKeyValue = object.realmGet$localId();
     // A null primary key skips the search, so a row with a null key is always created.
     long rowIndex = -1L;
@@ -300,22 +300,22 @@ public class PhotoRecordRealmProxy extends PhotoRecord
       Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     cache.put(object, rowIndex);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$isUpdated(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isCreated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
     String realmGet$remoteId = object.realmGet$remoteId();
     // Null strings are left unset here because the row was just created. Gd() instead writes null
     // explicitly, since it may overwrite an existing row.
     if (realmGet$remoteId != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.isDirty(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedIndex, rowIndex, object.isDirty(), false);
     String realmGet$category = object.getCategory();
     if (realmGet$category != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$category, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
     }
     String realmGet$imageUrl = object.realmGet$imageUrl();
     if (realmGet$imageUrl != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$imageUrl, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
     }
     return rowIndex;
   }
@@ -327,7 +327,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
     Table table = realm.getTable(PhotoRecord.class);
     long tableNativePtr = table.getNativePtr();
     PhotoRecordRealmProxy.PhotoRecordColumnInfo columnInfo = (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class);
-    long primaryKeyColumnIndex = columnInfo.e;
+    long primaryKeyColumnIndex = columnInfo.localIdIndex;
     PhotoRecord object = null;
     while (objects.hasNext()) {
       object = (PhotoRecord) objects.next();
@@ -348,20 +348,20 @@ public class PhotoRecordRealmProxy extends PhotoRecord
           Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.isDirty(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedIndex, rowIndex, object.isDirty(), false);
         String realmGet$category = object.getCategory();
         if (realmGet$category != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$category, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
         }
         String realmGet$imageUrl = object.realmGet$imageUrl();
         if (realmGet$imageUrl != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$imageUrl, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
         }
       }
     }
@@ -378,7 +378,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
     Table table = realm.getTable(PhotoRecord.class);
     long tableNativePtr = table.getNativePtr();
     PhotoRecordRealmProxy.PhotoRecordColumnInfo columnInfo = (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class);
-    long primaryKeyColumnIndex = columnInfo.e;
+    long primaryKeyColumnIndex = columnInfo.localIdIndex;
     String primaryKeyValue = object.realmGet$localId();
     long rowIndex = -1L;
     if (primaryKeyValue != null) {
@@ -389,27 +389,27 @@ public class PhotoRecordRealmProxy extends PhotoRecord
       rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
     }
     cache.put(object, rowIndex);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$isUpdated(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isCreated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
     String realmGet$remoteId = object.realmGet$remoteId();
     if (realmGet$remoteId != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
     } else {
       // An explicit null clears any value left from the earlier contents of a reused row.
-      Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.isDirty(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedIndex, rowIndex, object.isDirty(), false);
     String realmGet$category = object.getCategory();
     if (realmGet$category != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$category, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.categoryIndex, rowIndex, false);
     }
     String realmGet$imageUrl = object.realmGet$imageUrl();
     if (realmGet$imageUrl != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$imageUrl, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, false);
     }
     return rowIndex;
   }
@@ -420,7 +420,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
     Table table = realm.getTable(PhotoRecord.class);
     long tableNativePtr = table.getNativePtr();
     PhotoRecordRealmProxy.PhotoRecordColumnInfo columnInfo = (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class);
-    long primaryKeyColumnIndex = columnInfo.e;
+    long primaryKeyColumnIndex = columnInfo.localIdIndex;
     PhotoRecord object = null;
     while (objects.hasNext()) {
       object = (PhotoRecord) objects.next();
@@ -438,26 +438,26 @@ public class PhotoRecordRealmProxy extends PhotoRecord
           rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$remoteId, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         } else {
-          Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+          Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.isDirty(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedIndex, rowIndex, object.isDirty(), false);
         String realmGet$category = object.getCategory();
         if (realmGet$category != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$category, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
         } else {
-          Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+          Table.nativeSetNull(tableNativePtr, columnInfo.categoryIndex, rowIndex, false);
         }
         String realmGet$imageUrl = object.realmGet$imageUrl();
         if (realmGet$imageUrl != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$imageUrl, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
         } else {
-          Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+          Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, false);
         }
       }
     }
@@ -513,13 +513,13 @@ public class PhotoRecordRealmProxy extends PhotoRecord
     Table table = realm.getTable(PhotoRecord.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     // localId is written too. It equals the key zd() used to find this row.
-    builder.addString(columnInfo.e, newObject.realmGet$localId());
-    builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
-    builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
-    builder.addString(columnInfo.h, newObject.realmGet$remoteId());
-    builder.addBoolean(columnInfo.i, newObject.isDirty());
-    builder.addString(columnInfo.j, newObject.getCategory());
-    builder.addString(columnInfo.k, newObject.realmGet$imageUrl());
+    builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+    builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+    builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+    builder.addBoolean(columnInfo.isDeletedIndex, newObject.isDirty());
+    builder.addString(columnInfo.categoryIndex, newObject.getCategory());
+    builder.addString(columnInfo.imageUrlIndex, newObject.realmGet$imageUrl());
     // The collected values apply only at M0(). The method returns realmObject, the proxy that zd()
     // created for the row.
     builder.updateExistingTopLevelObject();
@@ -539,13 +539,13 @@ public class PhotoRecordRealmProxy extends PhotoRecord
 
     Table table = realm.getTable(PhotoRecord.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.addString(columnInfo.e, newObject.realmGet$localId());
-    builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
-    builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
-    builder.addString(columnInfo.h, newObject.realmGet$remoteId());
-    builder.addBoolean(columnInfo.i, newObject.isDirty());
-    builder.addString(columnInfo.j, newObject.getCategory());
-    builder.addString(columnInfo.k, newObject.realmGet$imageUrl());
+    builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+    builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+    builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+    builder.addBoolean(columnInfo.isDeletedIndex, newObject.isDirty());
+    builder.addString(columnInfo.categoryIndex, newObject.getCategory());
+    builder.addString(columnInfo.imageUrlIndex, newObject.realmGet$imageUrl());
 
     // Create the underlying object and cache it.
     Row row = builder.createNewObject();
@@ -584,7 +584,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
     PhotoRecordRealmProxy realmObjectCopy = null;
     if (update) {
       Table table = realm.getTable(PhotoRecord.class);
-      long pkColumnKey = columnInfo.e;
+      long pkColumnKey = columnInfo.localIdIndex;
       // Looks up the row by primary key. With no match, the copy falls back to creating a new row
       // through yd().
       long rowIndex = table.findFirstString(pkColumnKey, object.realmGet$localId());
@@ -614,17 +614,17 @@ public class PhotoRecordRealmProxy extends PhotoRecord
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.i, row.getObjectKey(), isDirty, true);
+      row.getTable().setBoolean(columnInfo.isDeletedIndex, row.getObjectKey(), isDirty, true);
     } else {
       proxyState.getRealm$realm().checkIfValid();
-      proxyState.getRow$realm().setBoolean(columnInfo.i, isDirty);
+      proxyState.getRow$realm().setBoolean(columnInfo.isDeletedIndex, isDirty);
     }
   }
 
   @Override
   public boolean isDirty() {
     proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.i);
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isDeletedIndex);
   }
 
   @Override

@@ -131,7 +131,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
         Table table = realm.getTable(PreferredVendor.class);
         long tableNativePtr = table.getNativePtr();
         PreferredVendorColumnInfo columnInfo = (PreferredVendorColumnInfo) realm.getSchema().getColumnInfo(PreferredVendor.class);
-        long pkColumnKey = columnInfo.f;
+        long pkColumnKey = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
         // A null localId skips the lookup, so a row is created with a null primary key.
@@ -150,10 +150,10 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
         cache.put(object, rowIndex);
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
 
         Vendor providerObj = object.realmGet$provider();
         if (providerObj != null) {
@@ -163,22 +163,22 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
             if (cacheProvider == null) {
                 cacheProvider = VendorRealmProxy.insert(realm, providerObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cacheProvider, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.providerIndex, rowIndex, cacheProvider, false);
         }
         String realmGet$propertyId = object.realmGet$propertyId();
         if (realmGet$propertyId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$propertyId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.propertyIdIndex, rowIndex, realmGet$propertyId, false);
         }
         Number managementPropertyId = object.realmGet$managementPropertyId();
         if (managementPropertyId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, managementPropertyId.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.managementPropertyIdIndex, rowIndex, managementPropertyId.longValue(), false);
         }
         String providerId = object.realmGet$providerId();
         if (providerId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, providerId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.providerIdIndex, rowIndex, providerId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$isActive(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$showOnResidentPortal(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, object.realmGet$isActive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.showOnResidentPortalIndex, rowIndex, object.realmGet$showOnResidentPortal(), false);
         return rowIndex;
     }
 
@@ -192,7 +192,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
         Table table = realm.getTable(PreferredVendor.class);
         long tableNativePtr = table.getNativePtr();
         PreferredVendorColumnInfo columnInfo = (PreferredVendorColumnInfo) realm.getSchema().getColumnInfo(PreferredVendor.class);
-        long pkColumnKey = columnInfo.f;
+        long pkColumnKey = columnInfo.localIdIndex;
         PreferredVendor object = null;
         while (objects.hasNext()) {
             object = (PreferredVendor) objects.next();
@@ -219,10 +219,10 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
                 cache.put(object, rowIndex);
                 String realmGet$remoteId = object.realmGet$remoteId();
                 if (realmGet$remoteId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
 
                 Vendor providerObj = object.realmGet$provider();
                 if (providerObj != null) {
@@ -230,22 +230,22 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
                     if (cacheProvider == null) {
                         cacheProvider = VendorRealmProxy.insert(realm, providerObj, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cacheProvider, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.providerIndex, rowIndex, cacheProvider, false);
                 }
                 String realmGet$propertyId = object.realmGet$propertyId();
                 if (realmGet$propertyId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$propertyId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.propertyIdIndex, rowIndex, realmGet$propertyId, false);
                 }
                 Number managementPropertyId = object.realmGet$managementPropertyId();
                 if (managementPropertyId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, managementPropertyId.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.managementPropertyIdIndex, rowIndex, managementPropertyId.longValue(), false);
                 }
                 String providerId = object.realmGet$providerId();
                 if (providerId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, providerId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.providerIdIndex, rowIndex, providerId, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$isActive(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$showOnResidentPortal(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, object.realmGet$isActive(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.showOnResidentPortalIndex, rowIndex, object.realmGet$showOnResidentPortal(), false);
             }
         }
     }
@@ -265,7 +265,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
         Table table = realm.getTable(PreferredVendor.class);
         long tableNativePtr = table.getNativePtr();
         PreferredVendorColumnInfo columnInfo = (PreferredVendorColumnInfo) realm.getSchema().getColumnInfo(PreferredVendor.class);
-        long pkColumnKey = columnInfo.f;
+        long pkColumnKey = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
@@ -279,13 +279,13 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
         cache.put(object, rowIndex);
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         } else {
             // Clearing is needed because the row may already exist with an older remoteId.
-            Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
 
         Vendor providerObj = object.realmGet$provider();
         if (providerObj != null) {
@@ -293,31 +293,31 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
             if (cacheProvider == null) {
                 cacheProvider = VendorRealmProxy.insertOrUpdate(realm, providerObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cacheProvider, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.providerIndex, rowIndex, cacheProvider, false);
         } else {
             // Drops any earlier provider link on a reused row.
-            Table.nativeNullifyLink(tableNativePtr,columnInfo.i, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr,columnInfo.providerIndex, rowIndex);
         }
         String realmGet$propertyId = object.realmGet$propertyId();
         if (realmGet$propertyId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$propertyId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.propertyIdIndex, rowIndex, realmGet$propertyId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.propertyIdIndex, rowIndex, false);
         }
         Number managementPropertyId = object.realmGet$managementPropertyId();
         if (managementPropertyId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, managementPropertyId.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.managementPropertyIdIndex, rowIndex, managementPropertyId.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.managementPropertyIdIndex, rowIndex, false);
         }
         String providerId = object.realmGet$providerId();
         if (providerId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, providerId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.providerIdIndex, rowIndex, providerId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.providerIdIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$isActive(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$showOnResidentPortal(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, object.realmGet$isActive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.showOnResidentPortalIndex, rowIndex, object.realmGet$showOnResidentPortal(), false);
         return rowIndex;
     }
 
@@ -329,7 +329,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
         Table table = realm.getTable(PreferredVendor.class);
         long tableNativePtr = table.getNativePtr();
         PreferredVendorColumnInfo columnInfo = (PreferredVendorColumnInfo) realm.getSchema().getColumnInfo(PreferredVendor.class);
-        long pkColumnKey = columnInfo.f;
+        long pkColumnKey = columnInfo.localIdIndex;
         PreferredVendor object = null;
         while (objects.hasNext()) {
             object = (PreferredVendor) objects.next();
@@ -352,12 +352,12 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
                 cache.put(object, rowIndex);
                 String realmGet$remoteId = object.realmGet$remoteId();
                 if (realmGet$remoteId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
 
                 Vendor providerObj = object.realmGet$provider();
                 if (providerObj != null) {
@@ -365,30 +365,30 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
                     if (cacheProvider == null) {
                         cacheProvider = VendorRealmProxy.insertOrUpdate(realm, providerObj, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cacheProvider, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.providerIndex, rowIndex, cacheProvider, false);
                 } else {
-                    Table.nativeNullifyLink(tableNativePtr,columnInfo.i, rowIndex);
+                    Table.nativeNullifyLink(tableNativePtr,columnInfo.providerIndex, rowIndex);
                 }
                 String realmGet$propertyId = object.realmGet$propertyId();
                 if (realmGet$propertyId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$propertyId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.propertyIdIndex, rowIndex, realmGet$propertyId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.propertyIdIndex, rowIndex, false);
                 }
                 Number managementPropertyId = object.realmGet$managementPropertyId();
                 if (managementPropertyId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, managementPropertyId.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.managementPropertyIdIndex, rowIndex, managementPropertyId.longValue(), false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.managementPropertyIdIndex, rowIndex, false);
                 }
                 String providerId = object.realmGet$providerId();
                 if (providerId != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, providerId, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.providerIdIndex, rowIndex, providerId, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.providerIdIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$isActive(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$showOnResidentPortal(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, object.realmGet$isActive(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.showOnResidentPortalIndex, rowIndex, object.realmGet$showOnResidentPortal(), false);
             }
         }
     }
@@ -414,29 +414,29 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
     static PreferredVendor update(Realm realm, PreferredVendorColumnInfo columnInfo, PreferredVendor realmObject, PreferredVendor newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(PreferredVendor.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, newObject.realmGet$remoteId());
-        builder.addString(columnInfo.f, newObject.realmGet$localId());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
         Vendor providerObj = newObject.realmGet$provider();
         if (providerObj == null) {
             // A null provider clears the link on the existing row.
-            builder.addNull(columnInfo.i);
+            builder.addNull(columnInfo.providerIndex);
         } else {
             Vendor cacheprovider = (Vendor) cache.get(providerObj);
             if (cacheprovider != null) {
-                builder.addObject(columnInfo.i, cacheprovider);
+                builder.addObject(columnInfo.providerIndex, cacheprovider);
             } else {
                 // Passes true because this path is only reached when the caller asked for update,
                 // so the provider is updated in the same mode.
-                builder.addObject(columnInfo.i, VendorRealmProxy.copyOrUpdate(realm, (VendorRealmProxy.VendorColumnInfo) realm.getSchema().getColumnInfo(Vendor.class), providerObj, true, cache, flags));
+                builder.addObject(columnInfo.providerIndex, VendorRealmProxy.copyOrUpdate(realm, (VendorRealmProxy.VendorColumnInfo) realm.getSchema().getColumnInfo(Vendor.class), providerObj, true, cache, flags));
             }
         }
-        builder.addString(columnInfo.j, newObject.realmGet$propertyId());
-        builder.addInteger(columnInfo.k, newObject.realmGet$managementPropertyId());
-        builder.addString(columnInfo.l, newObject.realmGet$providerId());
-        builder.addBoolean(columnInfo.m, newObject.realmGet$isActive());
-        builder.addBoolean(columnInfo.n, newObject.realmGet$showOnResidentPortal());
+        builder.addString(columnInfo.propertyIdIndex, newObject.realmGet$propertyId());
+        builder.addInteger(columnInfo.managementPropertyIdIndex, newObject.realmGet$managementPropertyId());
+        builder.addString(columnInfo.providerIdIndex, newObject.realmGet$providerId());
+        builder.addBoolean(columnInfo.isActiveIndex, newObject.realmGet$isActive());
+        builder.addBoolean(columnInfo.showOnResidentPortalIndex, newObject.realmGet$showOnResidentPortal());
         builder.updateExistingTopLevelObject();
         return realmObject;
     }
@@ -450,17 +450,17 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
 
         Table table = realm.getTable(PreferredVendor.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, newObject.realmGet$remoteId());
-        builder.addString(columnInfo.f, newObject.realmGet$localId());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
         // The provider is not part of the builder; it is set on the created proxy below, once this
         // object is in the cache.
-        builder.addString(columnInfo.j, newObject.realmGet$propertyId());
-        builder.addInteger(columnInfo.k, newObject.realmGet$managementPropertyId());
-        builder.addString(columnInfo.l, newObject.realmGet$providerId());
-        builder.addBoolean(columnInfo.m, newObject.realmGet$isActive());
-        builder.addBoolean(columnInfo.n, newObject.realmGet$showOnResidentPortal());
+        builder.addString(columnInfo.propertyIdIndex, newObject.realmGet$propertyId());
+        builder.addInteger(columnInfo.managementPropertyIdIndex, newObject.realmGet$managementPropertyId());
+        builder.addString(columnInfo.providerIdIndex, newObject.realmGet$providerId());
+        builder.addBoolean(columnInfo.isActiveIndex, newObject.realmGet$isActive());
+        builder.addBoolean(columnInfo.showOnResidentPortalIndex, newObject.realmGet$showOnResidentPortal());
 
         // Create the underlying object and cache it before setting the provider link
         PreferredVendorRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
@@ -516,7 +516,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(PreferredVendor.class);
-            long pkColumnKey = columnInfo.f;
+            long pkColumnKey = columnInfo.localIdIndex;
             // Only reached when update is true; with update false no lookup is made, and copy
             // creates a new row for the key.
             long rowIndex = table.findFirstString(pkColumnKey, object.realmGet$localId());
@@ -547,31 +547,31 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
         // Nullness is checked first because getLong has no null result; the stored long is then
         // narrowed with an int cast.
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.k)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.managementPropertyIdIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.k);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.managementPropertyIdIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$showOnResidentPortal() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.n);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.showOnResidentPortalIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$providerId() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.l);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.providerIdIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isActive() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.m);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isActiveIndex);
     }
 
     @Override
@@ -583,10 +583,10 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.m, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isActiveIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.m, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isActiveIndex, value);
         }
     }
 
@@ -594,7 +594,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
     @SuppressWarnings("cast")
     public boolean realmGet$isCreated() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.h);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
@@ -604,10 +604,10 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.h, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
         }
     }
 
@@ -615,7 +615,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
     @SuppressWarnings("cast")
     public boolean realmGet$isUpdated() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.g);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
@@ -625,10 +625,10 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.g, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
         }
     }
 
@@ -636,7 +636,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
     @SuppressWarnings("cast")
     public String realmGet$localId() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.f);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
@@ -655,7 +655,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
     @SuppressWarnings("cast")
     public String realmGet$propertyId() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.j);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.propertyIdIndex);
     }
 
     @Override
@@ -668,16 +668,16 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
             // A null value clears the column with a separate call; the string write is only used
             // for non-null values.
             if (value == null) {
-                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.propertyIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.propertyIdIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.j);
+                proxyState.getRow$realm().setNull(columnInfo.propertyIdIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.j, value);
+                proxyState.getRow$realm().setString(columnInfo.propertyIdIndex, value);
             }
         }
     }
@@ -686,7 +686,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
     @SuppressWarnings("cast")
     public String realmGet$remoteId() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.e);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
@@ -697,16 +697,16 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.e, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.e, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.e);
+                proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.e, value);
+                proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
             }
         }
     }
@@ -719,18 +719,18 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.managementPropertyIdIndex, row.getObjectKey(), true);
             } else {
                 // value is unboxed with intValue, so a null Integer has to be handled before this
                 // call.
-                row.getTable().setLong(columnInfo.k, row.getObjectKey(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.managementPropertyIdIndex, row.getObjectKey(), value.intValue(), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.k);
+                proxyState.getRow$realm().setNull(columnInfo.managementPropertyIdIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.k, value.intValue());
+                proxyState.getRow$realm().setLong(columnInfo.managementPropertyIdIndex, value.intValue());
             }
         }
     }
@@ -743,16 +743,16 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.providerIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.l, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.providerIdIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.l);
+                proxyState.getRow$realm().setNull(columnInfo.providerIdIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.l, value);
+                proxyState.getRow$realm().setString(columnInfo.providerIdIndex, value);
             }
         }
     }
@@ -764,10 +764,10 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.n, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.showOnResidentPortalIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.n, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.showOnResidentPortalIndex, value);
         }
     }
 
@@ -776,10 +776,10 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
     public Vendor realmGet$provider() {
         proxyState.getRealm$realm().checkIfValid();
         // An empty link reads as null rather than as a proxy.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.i)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.providerIndex)) {
             return null;
         }
-        return (Vendor) proxyState.getRealm$realm().get(Vendor.class, proxyState.getRow$realm().getLink(columnInfo.i), false, Collections.<String> emptyList());
+        return (Vendor) proxyState.getRealm$realm().get(Vendor.class, proxyState.getRow$realm().getLink(columnInfo.providerIndex), false, Collections.<String> emptyList());
     }
 
     @Override
@@ -800,22 +800,22 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.nullifyLink(columnInfo.i);
+                row.nullifyLink(columnInfo.providerIndex);
                 return;
             }
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.i, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            row.getTable().setLink(columnInfo.providerIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow$realm().nullifyLink(columnInfo.i);
+            proxyState.getRow$realm().nullifyLink(columnInfo.providerIndex);
             return;
         }
 
         proxyState.checkValidObject(value);
         // value must already be a proxy here, since it is cast to RealmObjectProxy to get its key.
-        proxyState.getRow$realm().setLink(columnInfo.i, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+        proxyState.getRow$realm().setLink(columnInfo.providerIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @Override
@@ -937,52 +937,51 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
     }
 
     /**
-     * Column keys for the ten BLPreferredVendor properties, looked up by name: e remoteId, f
-     * localId (the primary key), g isUpdated, h isCreated, i provider, j propertyId, k
-     * managementPropertyId, l providerId, m isActive, n showOnResidentPortal.
+     * Column keys for the ten BLPreferredVendor properties, looked up by name; localId is the
+     * primary key.
      */
     static final class PreferredVendorColumnInfo extends ColumnInfo {
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
-        long l;
-        long m;
-        long n;
+        long remoteIdIndex;
+        long localIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long providerIndex;
+        long propertyIdIndex;
+        long managementPropertyIdIndex;
+        long providerIdIndex;
+        long isActiveIndex;
+        long showOnResidentPortalIndex;
 
         PreferredVendorColumnInfo(OsSchemaInfo schemaInfo) {
             // The count must match the ten keys assigned below.
             super(10);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLPreferredVendor");
-            this.e = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
-            this.f = this.addColumnDetails("localId", "localId", objectSchemaInfo);
-            this.g = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
-            this.h = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-            this.i = this.addColumnDetails("provider", "provider", objectSchemaInfo);
-            this.j = this.addColumnDetails("propertyId", "propertyId", objectSchemaInfo);
-            this.k = this.addColumnDetails("managementPropertyId", "managementPropertyId", objectSchemaInfo);
-            this.l = this.addColumnDetails("providerId", "providerId", objectSchemaInfo);
-            this.m = this.addColumnDetails("isActive", "isActive", objectSchemaInfo);
-            this.n = this.addColumnDetails("showOnResidentPortal", "showOnResidentPortal", objectSchemaInfo);
+            this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.providerIndex = this.addColumnDetails("provider", "provider", objectSchemaInfo);
+            this.propertyIdIndex = this.addColumnDetails("propertyId", "propertyId", objectSchemaInfo);
+            this.managementPropertyIdIndex = this.addColumnDetails("managementPropertyId", "managementPropertyId", objectSchemaInfo);
+            this.providerIdIndex = this.addColumnDetails("providerId", "providerId", objectSchemaInfo);
+            this.isActiveIndex = this.addColumnDetails("isActive", "isActive", objectSchemaInfo);
+            this.showOnResidentPortalIndex = this.addColumnDetails("showOnResidentPortal", "showOnResidentPortal", objectSchemaInfo);
         }
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final PreferredVendorColumnInfo src = (PreferredVendorColumnInfo) rawSrc;
             final PreferredVendorColumnInfo dst = (PreferredVendorColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
-            dst.j = src.j;
-            dst.k = src.k;
-            dst.l = src.l;
-            dst.m = src.m;
-            dst.n = src.n;
+            dst.remoteIdIndex = src.remoteIdIndex;
+            dst.localIdIndex = src.localIdIndex;
+            dst.isUpdatedIndex = src.isUpdatedIndex;
+            dst.isCreatedIndex = src.isCreatedIndex;
+            dst.providerIndex = src.providerIndex;
+            dst.propertyIdIndex = src.propertyIdIndex;
+            dst.managementPropertyIdIndex = src.managementPropertyIdIndex;
+            dst.providerIdIndex = src.providerIdIndex;
+            dst.isActiveIndex = src.isActiveIndex;
+            dst.showOnResidentPortalIndex = src.showOnResidentPortalIndex;
         }
     }
 }

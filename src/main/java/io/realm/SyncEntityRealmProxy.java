@@ -22,22 +22,22 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
 
     // Column keys of the BLProviderCategory table
     static final class SyncEntityColumnInfo extends ColumnInfo {
-        long e; // remoteId
-        long f; // localId
-        long g; // isUpdated
-        long h; // isCreated
-        long i; // name
+        long remoteIdIndex;
+        long localIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long nameIndex;
 
         SyncEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
             // The schema is looked up by the table name BLProviderCategory, not by the Java class
             // name.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLProviderCategory");
-            this.e = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
-            this.f = this.addColumnDetails("localId", "localId", objectSchemaInfo);
-            this.g = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
-            this.h = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-            this.i = this.addColumnDetails("name", "name", objectSchemaInfo);
+            this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.nameIndex = this.addColumnDetails("name", "name", objectSchemaInfo);
         }
 
         // Copies the column keys from rawSrc to rawDst
@@ -46,11 +46,11 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
             // Both arguments must be of type a, or the casts throw ClassCastException.
             final SyncEntityColumnInfo src = (SyncEntityColumnInfo) rawSrc;
             final SyncEntityColumnInfo dst = (SyncEntityColumnInfo) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
-            dst.h = src.h;
-            dst.i = src.i;
+            dst.remoteIdIndex = src.remoteIdIndex;
+            dst.localIdIndex = src.localIdIndex;
+            dst.isUpdatedIndex = src.isUpdatedIndex;
+            dst.isCreatedIndex = src.isCreatedIndex;
+            dst.nameIndex = src.nameIndex;
         }
     }
 
@@ -72,7 +72,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         Table table = realm.getTable(SyncEntity.class);
         long tableNativePtr = table.getNativePtr();
         SyncEntityColumnInfo columnInfo = (SyncEntityColumnInfo) realm.getSchema().getColumnInfo(SyncEntity.class);
-        long primaryKeyColumnIndex = columnInfo.f;
+        long primaryKeyColumnIndex = columnInfo.localIdIndex;
         java.lang.String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
         // A null localId skips the lookup, so objKey stays -1 and a new row is created with a null
@@ -94,14 +94,14 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         // Ad and Bd leave a null string column untouched rather than writing null. Cd and Dd write
         // null explicitly.
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
         }
         // The two booleans are always written, since they have no null state to skip.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
         java.lang.String realmGet$name = object.realmGet$name();
         if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, realmGet$name, false);
         }
         return objKey;
     }
@@ -111,7 +111,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         Table table = realm.getTable(SyncEntity.class);
         long tableNativePtr = table.getNativePtr();
         SyncEntityColumnInfo columnInfo = (SyncEntityColumnInfo) realm.getSchema().getColumnInfo(SyncEntity.class);
-        long primaryKeyColumnIndex = columnInfo.f;
+        long primaryKeyColumnIndex = columnInfo.localIdIndex;
         SyncEntity object = null;
         while (objects.hasNext()) {
             object = (SyncEntity) objects.next();
@@ -139,13 +139,13 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
             cache.put(object, objKey);
             java.lang.String realmGet$remoteId = ((BLProviderCategoryRealmProxyInterface) object).realmGet$remoteId();
             if (realmGet$remoteId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$remoteId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, ((BLProviderCategoryRealmProxyInterface) object).realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, ((BLProviderCategoryRealmProxyInterface) object).realmGet$isCreated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, ((BLProviderCategoryRealmProxyInterface) object).realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, ((BLProviderCategoryRealmProxyInterface) object).realmGet$isCreated(), false);
             java.lang.String realmGet$name = ((BLProviderCategoryRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$name, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, realmGet$name, false);
             }
         }
     }
@@ -158,7 +158,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         Table table = realm.getTable(SyncEntity.class);
         long tableNativePtr = table.getNativePtr();
         SyncEntityColumnInfo columnInfo = (SyncEntityColumnInfo) realm.getSchema().getColumnInfo(SyncEntity.class);
-        long primaryKeyColumnIndex = columnInfo.f;
+        long primaryKeyColumnIndex = columnInfo.localIdIndex;
         java.lang.String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
         if (primaryKeyValue != null) {
@@ -171,19 +171,19 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         cache.put(object, objKey);
         java.lang.String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$remoteId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
         } else {
             // Cd may be updating an existing row, so a null must clear the stored value. Skipping
             // it, as Ad does, would leave the old string in place.
-            Table.nativeSetNull(tableNativePtr, columnInfo.e, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, object.realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
         java.lang.String realmGet$name = object.realmGet$name();
         if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, realmGet$name, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, objKey, false);
         }
         return objKey;
     }
@@ -193,7 +193,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         Table table = realm.getTable(SyncEntity.class);
         long tableNativePtr = table.getNativePtr();
         SyncEntityColumnInfo columnInfo = (SyncEntityColumnInfo) realm.getSchema().getColumnInfo(SyncEntity.class);
-        long primaryKeyColumnIndex = columnInfo.f;
+        long primaryKeyColumnIndex = columnInfo.localIdIndex;
         SyncEntity object = null;
         while (objects.hasNext()) {
             object = (SyncEntity) objects.next();
@@ -215,17 +215,17 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
             cache.put(object, objKey);
             java.lang.String realmGet$remoteId = ((BLProviderCategoryRealmProxyInterface) object).realmGet$remoteId();
             if (realmGet$remoteId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$remoteId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.e, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, ((BLProviderCategoryRealmProxyInterface) object).realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, ((BLProviderCategoryRealmProxyInterface) object).realmGet$isCreated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, ((BLProviderCategoryRealmProxyInterface) object).realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, ((BLProviderCategoryRealmProxyInterface) object).realmGet$isCreated(), false);
             java.lang.String realmGet$name = ((BLProviderCategoryRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$name, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, realmGet$name, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, objKey, false);
             }
         }
     }
@@ -245,11 +245,11 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
 // Add all non-"object reference" fields
-        builder.addString(columnInfo.e, ((BLProviderCategoryRealmProxyInterface) newObject).realmGet$remoteId());
-        builder.addString(columnInfo.f, ((BLProviderCategoryRealmProxyInterface) newObject).realmGet$localId());
-        builder.addBoolean(columnInfo.g, ((BLProviderCategoryRealmProxyInterface) newObject).realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, ((BLProviderCategoryRealmProxyInterface) newObject).realmGet$isCreated());
-        builder.addString(columnInfo.i, ((BLProviderCategoryRealmProxyInterface) newObject).realmGet$name());
+        builder.addString(columnInfo.remoteIdIndex, ((BLProviderCategoryRealmProxyInterface) newObject).realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, ((BLProviderCategoryRealmProxyInterface) newObject).realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, ((BLProviderCategoryRealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, ((BLProviderCategoryRealmProxyInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.nameIndex, ((BLProviderCategoryRealmProxyInterface) newObject).realmGet$name());
 
         builder.updateExistingTopLevelObject();
         // Fd returns the proxy passed in as object, not a new one.
@@ -268,11 +268,11 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
 
         // Add all non-"object reference" fields
 
-        builder.addString(columnInfo.e, ((BLProviderCategoryRealmProxyInterface) object).realmGet$remoteId());
-        builder.addString(columnInfo.f, ((BLProviderCategoryRealmProxyInterface) object).realmGet$localId());
-        builder.addBoolean(columnInfo.g, ((BLProviderCategoryRealmProxyInterface) object).realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, ((BLProviderCategoryRealmProxyInterface) object).realmGet$isCreated());
-        builder.addString(columnInfo.i, ((BLProviderCategoryRealmProxyInterface) object).realmGet$name());
+        builder.addString(columnInfo.remoteIdIndex, ((BLProviderCategoryRealmProxyInterface) object).realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, ((BLProviderCategoryRealmProxyInterface) object).realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, ((BLProviderCategoryRealmProxyInterface) object).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, ((BLProviderCategoryRealmProxyInterface) object).realmGet$isCreated());
+        builder.addString(columnInfo.nameIndex, ((BLProviderCategoryRealmProxyInterface) object).realmGet$name());
         // The row built from the fields is bound to a fresh proxy through Ed.
         SyncEntityRealmProxy realmObjectCopy_1 = newProxyInstance(realm, builder.createNewObject());
         cache.put(object, realmObjectCopy_1);
@@ -305,7 +305,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(SyncEntity.class);
-            long pkColumnIndex = columnInfo.f;
+            long pkColumnIndex = columnInfo.localIdIndex;
             // A result of -1 means no row has this localId, so the object is copied as new even
             // when update is set.
             long rowIndex = table.findFirstString(pkColumnIndex, ((BLProviderCategoryRealmProxyInterface) object).realmGet$localId());
@@ -465,35 +465,35 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
 
     public boolean realmGet$isCreated() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.h);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isCreatedIndex);
     }
 
     @Override
 
     public boolean realmGet$isUpdated() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.g);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isUpdatedIndex);
     }
 
     @Override
 
     public java.lang.String realmGet$localId() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.f);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.localIdIndex);
     }
 
     @Override
 
     public java.lang.String realmGet$name() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.i);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
     }
 
     @Override
 
     public java.lang.String realmGet$remoteId() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.e);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.remoteIdIndex);
     }
 
     @Override
@@ -501,7 +501,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
     public void realmSet$isCreated(boolean value) {
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
-            this.proxyState.getRow$realm().setBoolean(this.columnInfo.h, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isCreatedIndex, value);
             return;
         }
         // When i() is set and d() is not, the value is dropped without error.
@@ -511,7 +511,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         Row row = this.proxyState.getRow$realm();
         // In this branch the write goes through the table by object key rather than through the
         // row.
-        row.getTable().setBoolean(this.columnInfo.h, row.getObjectKey(), value, true);
+        row.getTable().setBoolean(this.columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
     }
 
     @Override
@@ -519,14 +519,14 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
     public void realmSet$isUpdated(boolean value) {
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
-            this.proxyState.getRow$realm().setBoolean(this.columnInfo.g, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isUpdatedIndex, value);
             return;
         }
         if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
         Row row = this.proxyState.getRow$realm();
-        row.getTable().setBoolean(this.columnInfo.g, row.getObjectKey(), value, true);
+        row.getTable().setBoolean(this.columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
     }
 
     @Override
@@ -546,10 +546,10 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
             this.proxyState.getRealm$realm().checkIfValid();
             // A null name is stored with setNull, not passed to setString.
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.i);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
                 return;
             }
-            this.proxyState.getRow$realm().setString(this.columnInfo.i, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, value);
             return;
         }
         if (!this.proxyState.getAcceptDefaultValue$realm()) {
@@ -557,9 +557,9 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         }
         Row row = this.proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(this.columnInfo.i, row.getObjectKey(), true);
+            row.getTable().setNull(this.columnInfo.nameIndex, row.getObjectKey(), true);
         } else {
-            row.getTable().setString(this.columnInfo.i, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.nameIndex, row.getObjectKey(), value, true);
         }
     }
 
@@ -569,10 +569,10 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.e);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.remoteIdIndex);
                 return;
             }
-            this.proxyState.getRow$realm().setString(this.columnInfo.e, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.remoteIdIndex, value);
             return;
         }
         if (!this.proxyState.getAcceptDefaultValue$realm()) {
@@ -580,9 +580,9 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         }
         Row row = this.proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().setNull(this.columnInfo.e, row.getObjectKey(), true);
+            row.getTable().setNull(this.columnInfo.remoteIdIndex, row.getObjectKey(), true);
         } else {
-            row.getTable().setString(this.columnInfo.e, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
         }
     }
 

@@ -23,14 +23,14 @@ public class SyncableGroupRealmProxy extends SyncableGroup
 
     // Column keys of the BLBulletinBoardCategoryTypeOld table.
     static final class SyncableGroupColumnInfo extends ColumnInfo {
-        long e;
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
-        long l;
+        long localIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long remoteIdIndex;
+        long nameIndex;
+        long groupNameIndex;
+        long isActiveIndex;
+        long sortOrderIndex;
 
         /**
          * Keys are looked up by column name in the BLBulletinBoardCategoryTypeOld schema, so a
@@ -39,28 +39,28 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         SyncableGroupColumnInfo(OsSchemaInfo schemaInfo) {
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLBulletinBoardCategoryTypeOld");
-            this.e = this.addColumnDetails("localId", "localId", objectSchemaInfo);
-            this.f = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
-            this.g = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-            this.h = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
-            this.i = this.addColumnDetails("name", "name", objectSchemaInfo);
-            this.j = this.addColumnDetails("groupName", "groupName", objectSchemaInfo);
-            this.k = this.addColumnDetails("isActive", "isActive", objectSchemaInfo);
-            this.l = this.addColumnDetails("sortOrder", "sortOrder", objectSchemaInfo);
+            this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.nameIndex = this.addColumnDetails("name", "name", objectSchemaInfo);
+            this.groupNameIndex = this.addColumnDetails("groupName", "groupName", objectSchemaInfo);
+            this.isActiveIndex = this.addColumnDetails("isActive", "isActive", objectSchemaInfo);
+            this.sortOrderIndex = this.addColumnDetails("sortOrder", "sortOrder", objectSchemaInfo);
         }
 
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final SyncableGroupRealmProxy.SyncableGroupColumnInfo srcInfo = (SyncableGroupRealmProxy.SyncableGroupColumnInfo) src;
             final SyncableGroupRealmProxy.SyncableGroupColumnInfo dstInfo = (SyncableGroupRealmProxy.SyncableGroupColumnInfo) dst;
-            dstInfo.e = srcInfo.e;
-            dstInfo.f = srcInfo.f;
-            dstInfo.g = srcInfo.g;
-            dstInfo.h = srcInfo.h;
-            dstInfo.i = srcInfo.i;
-            dstInfo.j = srcInfo.j;
-            dstInfo.k = srcInfo.k;
-            dstInfo.l = srcInfo.l;
+            dstInfo.localIdIndex = srcInfo.localIdIndex;
+            dstInfo.isUpdatedIndex = srcInfo.isUpdatedIndex;
+            dstInfo.isCreatedIndex = srcInfo.isCreatedIndex;
+            dstInfo.remoteIdIndex = srcInfo.remoteIdIndex;
+            dstInfo.nameIndex = srcInfo.nameIndex;
+            dstInfo.groupNameIndex = srcInfo.groupNameIndex;
+            dstInfo.isActiveIndex = srcInfo.isActiveIndex;
+            dstInfo.sortOrderIndex = srcInfo.sortOrderIndex;
         }
     }
 
@@ -110,7 +110,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         Table table = realm.getTable(SyncableGroup.class);
         final long nativePtr = table.getNativePtr();
         SyncableGroupRealmProxy.SyncableGroupColumnInfo columnInfo = (SyncableGroupRealmProxy.SyncableGroupColumnInfo) realm.getSchema().getColumnInfo(SyncableGroup.class);
-        final long primaryKeyColumnKey = columnInfo.e;
+        final long primaryKeyColumnKey = columnInfo.localIdIndex;
         final String object_localId = object.realmGet$localId();
         // A null localId skips the lookup and always goes to createRowWithPrimaryKey with null as
         // the key.
@@ -126,29 +126,29 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         // gets the same row key.
         cache.put(object, objKey);
 
-        final long isUpdatedColumnKey = columnInfo.f;
+        final long isUpdatedColumnKey = columnInfo.isUpdatedIndex;
         Table.nativeSetBoolean(nativePtr, isUpdatedColumnKey, objKey, object.realmGet$isUpdated(), false);
-        final long isCreatedColumnKey = columnInfo.g;
+        final long isCreatedColumnKey = columnInfo.isCreatedIndex;
         Table.nativeSetBoolean(nativePtr, isCreatedColumnKey, objKey, object.realmGet$isCreated(), false);
         final String realmGet$remoteId = object.realmGet$remoteId();
         // Null remoteId, name, groupName and sortOrder are skipped, not written as null, so the
         // new row keeps the column defaults. Dd and Ed write explicit nulls instead.
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(nativePtr, columnInfo.h, objKey, realmGet$remoteId, false);
+            Table.nativeSetString(nativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
         }
         final String realmGet$name = object.realmGet$name();
         if (realmGet$name != null) {
-            Table.nativeSetString(nativePtr, columnInfo.i, objKey, realmGet$name, false);
+            Table.nativeSetString(nativePtr, columnInfo.nameIndex, objKey, realmGet$name, false);
         }
         final String realmGet$groupName = object.getGroupName();
         if (realmGet$groupName != null) {
-            Table.nativeSetString(nativePtr, columnInfo.j, objKey, realmGet$groupName, false);
+            Table.nativeSetString(nativePtr, columnInfo.groupNameIndex, objKey, realmGet$groupName, false);
         }
-        final long isActiveColumnKey = columnInfo.k;
+        final long isActiveColumnKey = columnInfo.isActiveIndex;
         Table.nativeSetBoolean(nativePtr, isActiveColumnKey, objKey, object.realmGet$isActive(), false);
         final Number realmGet$sortOrder = object.realmGet$sortOrder();
         if (realmGet$sortOrder != null) {
-            Table.nativeSetLong(nativePtr, columnInfo.l, objKey, realmGet$sortOrder.longValue(), false);
+            Table.nativeSetLong(nativePtr, columnInfo.sortOrderIndex, objKey, realmGet$sortOrder.longValue(), false);
         }
         return objKey;
     }
@@ -161,7 +161,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         Table table = realm.getTable(SyncableGroup.class);
         final long nativePtr = table.getNativePtr();
         SyncableGroupRealmProxy.SyncableGroupColumnInfo columnInfo = (SyncableGroupRealmProxy.SyncableGroupColumnInfo) realm.getSchema().getColumnInfo(SyncableGroup.class);
-        final long primaryKeyColumnKey = columnInfo.e;
+        final long primaryKeyColumnKey = columnInfo.localIdIndex;
         SyncableGroup object = null;
         while (objects.hasNext()) {
             object = (SyncableGroup) objects.next();
@@ -184,27 +184,27 @@ public class SyncableGroupRealmProxy extends SyncableGroup
                     Table.throwDuplicatePrimaryKeyException(object_localId);
                 }
                 cache.put(object, objKey);
-                final long isUpdatedColumnKey = columnInfo.f;
+                final long isUpdatedColumnKey = columnInfo.isUpdatedIndex;
                 Table.nativeSetBoolean(nativePtr, isUpdatedColumnKey, objKey, object.realmGet$isUpdated(), false);
-                final long isCreatedColumnKey = columnInfo.g;
+                final long isCreatedColumnKey = columnInfo.isCreatedIndex;
                 Table.nativeSetBoolean(nativePtr, isCreatedColumnKey, objKey, object.realmGet$isCreated(), false);
                 final String realmGet$remoteId = object.realmGet$remoteId();
                 if (realmGet$remoteId != null) {
-                    Table.nativeSetString(nativePtr, columnInfo.h, objKey, realmGet$remoteId, false);
+                    Table.nativeSetString(nativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
                 }
                 final String realmGet$name = object.realmGet$name();
                 if (realmGet$name != null) {
-                    Table.nativeSetString(nativePtr, columnInfo.i, objKey, realmGet$name, false);
+                    Table.nativeSetString(nativePtr, columnInfo.nameIndex, objKey, realmGet$name, false);
                 }
                 final String realmGet$groupName = object.getGroupName();
                 if (realmGet$groupName != null) {
-                    Table.nativeSetString(nativePtr, columnInfo.j, objKey, realmGet$groupName, false);
+                    Table.nativeSetString(nativePtr, columnInfo.groupNameIndex, objKey, realmGet$groupName, false);
                 }
-                final long isActiveColumnKey = columnInfo.k;
+                final long isActiveColumnKey = columnInfo.isActiveIndex;
                 Table.nativeSetBoolean(nativePtr, isActiveColumnKey, objKey, object.realmGet$isActive(), false);
                 final Number realmGet$sortOrder = object.realmGet$sortOrder();
                 if (realmGet$sortOrder != null) {
-                    Table.nativeSetLong(nativePtr, columnInfo.l, objKey, realmGet$sortOrder.longValue(), false);
+                    Table.nativeSetLong(nativePtr, columnInfo.sortOrderIndex, objKey, realmGet$sortOrder.longValue(), false);
                 }
             }
         }
@@ -221,7 +221,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         Table table = realm.getTable(SyncableGroup.class);
         final long nativePtr = table.getNativePtr();
         SyncableGroupRealmProxy.SyncableGroupColumnInfo columnInfo = (SyncableGroupRealmProxy.SyncableGroupColumnInfo) realm.getSchema().getColumnInfo(SyncableGroup.class);
-        final long primaryKeyColumnKey = columnInfo.e;
+        final long primaryKeyColumnKey = columnInfo.localIdIndex;
         final String object_localId = object.realmGet$localId();
         long objKey = (object_localId != null) ? Table.nativeFindFirstString(nativePtr, primaryKeyColumnKey, object_localId) : -1L;
         if (objKey == -1L) {
@@ -229,37 +229,37 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         }
         cache.put(object, objKey);
 
-        final long isUpdatedColumnKey = columnInfo.f;
+        final long isUpdatedColumnKey = columnInfo.isUpdatedIndex;
         Table.nativeSetBoolean(nativePtr, isUpdatedColumnKey, objKey, object.realmGet$isUpdated(), false);
-        final long isCreatedColumnKey = columnInfo.g;
+        final long isCreatedColumnKey = columnInfo.isCreatedIndex;
         Table.nativeSetBoolean(nativePtr, isCreatedColumnKey, objKey, object.realmGet$isCreated(), false);
         // Unlike Bd, a null value clears the column. This matters because Dd may be writing over
         // an existing row found by localId.
         final String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            Table.nativeSetString(nativePtr, columnInfo.h, objKey, realmGet$remoteId, false);
+            Table.nativeSetString(nativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
         } else {
-            Table.nativeSetNull(nativePtr, columnInfo.h, objKey, false);
+            Table.nativeSetNull(nativePtr, columnInfo.remoteIdIndex, objKey, false);
         }
         final String realmGet$name = object.realmGet$name();
         if (realmGet$name != null) {
-            Table.nativeSetString(nativePtr, columnInfo.i, objKey, realmGet$name, false);
+            Table.nativeSetString(nativePtr, columnInfo.nameIndex, objKey, realmGet$name, false);
         } else {
-            Table.nativeSetNull(nativePtr, columnInfo.i, objKey, false);
+            Table.nativeSetNull(nativePtr, columnInfo.nameIndex, objKey, false);
         }
         final String realmGet$groupName = object.getGroupName();
         if (realmGet$groupName != null) {
-            Table.nativeSetString(nativePtr, columnInfo.j, objKey, realmGet$groupName, false);
+            Table.nativeSetString(nativePtr, columnInfo.groupNameIndex, objKey, realmGet$groupName, false);
         } else {
-            Table.nativeSetNull(nativePtr, columnInfo.j, objKey, false);
+            Table.nativeSetNull(nativePtr, columnInfo.groupNameIndex, objKey, false);
         }
-        final long isActiveColumnKey = columnInfo.k;
+        final long isActiveColumnKey = columnInfo.isActiveIndex;
         Table.nativeSetBoolean(nativePtr, isActiveColumnKey, objKey, object.realmGet$isActive(), false);
         final Number realmGet$sortOrder = object.realmGet$sortOrder();
         if (realmGet$sortOrder != null) {
-            Table.nativeSetLong(nativePtr, columnInfo.l, objKey, realmGet$sortOrder.longValue(), false);
+            Table.nativeSetLong(nativePtr, columnInfo.sortOrderIndex, objKey, realmGet$sortOrder.longValue(), false);
         } else {
-            Table.nativeSetNull(nativePtr, columnInfo.l, objKey, false);
+            Table.nativeSetNull(nativePtr, columnInfo.sortOrderIndex, objKey, false);
         }
         return objKey;
     }
@@ -272,7 +272,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         Table table = realm.getTable(SyncableGroup.class);
         final long nativePtr = table.getNativePtr();
         SyncableGroupRealmProxy.SyncableGroupColumnInfo columnInfo = (SyncableGroupRealmProxy.SyncableGroupColumnInfo) realm.getSchema().getColumnInfo(SyncableGroup.class);
-        final long primaryKeyColumnKey = columnInfo.e;
+        final long primaryKeyColumnKey = columnInfo.localIdIndex;
         SyncableGroup object = null;
         while (objects.hasNext()) {
             object = (SyncableGroup) objects.next();
@@ -291,35 +291,35 @@ public class SyncableGroupRealmProxy extends SyncableGroup
                     objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, object_localId);
                 }
                 cache.put(object, objKey);
-                final long isUpdatedColumnKey = columnInfo.f;
+                final long isUpdatedColumnKey = columnInfo.isUpdatedIndex;
                 Table.nativeSetBoolean(nativePtr, isUpdatedColumnKey, objKey, object.realmGet$isUpdated(), false);
-                final long isCreatedColumnKey = columnInfo.g;
+                final long isCreatedColumnKey = columnInfo.isCreatedIndex;
                 Table.nativeSetBoolean(nativePtr, isCreatedColumnKey, objKey, object.realmGet$isCreated(), false);
                 final String realmGet$remoteId = object.realmGet$remoteId();
                 if (realmGet$remoteId != null) {
-                    Table.nativeSetString(nativePtr, columnInfo.h, objKey, realmGet$remoteId, false);
+                    Table.nativeSetString(nativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
                 } else {
-                    Table.nativeSetNull(nativePtr, columnInfo.h, objKey, false);
+                    Table.nativeSetNull(nativePtr, columnInfo.remoteIdIndex, objKey, false);
                 }
                 final String realmGet$name = object.realmGet$name();
                 if (realmGet$name != null) {
-                    Table.nativeSetString(nativePtr, columnInfo.i, objKey, realmGet$name, false);
+                    Table.nativeSetString(nativePtr, columnInfo.nameIndex, objKey, realmGet$name, false);
                 } else {
-                    Table.nativeSetNull(nativePtr, columnInfo.i, objKey, false);
+                    Table.nativeSetNull(nativePtr, columnInfo.nameIndex, objKey, false);
                 }
                 final String realmGet$groupName = object.getGroupName();
                 if (realmGet$groupName != null) {
-                    Table.nativeSetString(nativePtr, columnInfo.j, objKey, realmGet$groupName, false);
+                    Table.nativeSetString(nativePtr, columnInfo.groupNameIndex, objKey, realmGet$groupName, false);
                 } else {
-                    Table.nativeSetNull(nativePtr, columnInfo.j, objKey, false);
+                    Table.nativeSetNull(nativePtr, columnInfo.groupNameIndex, objKey, false);
                 }
-                final long isActiveColumnKey = columnInfo.k;
+                final long isActiveColumnKey = columnInfo.isActiveIndex;
                 Table.nativeSetBoolean(nativePtr, isActiveColumnKey, objKey, object.realmGet$isActive(), false);
                 final Number realmGet$sortOrder = object.realmGet$sortOrder();
                 if (realmGet$sortOrder != null) {
-                    Table.nativeSetLong(nativePtr, columnInfo.l, objKey, realmGet$sortOrder.longValue(), false);
+                    Table.nativeSetLong(nativePtr, columnInfo.sortOrderIndex, objKey, realmGet$sortOrder.longValue(), false);
                 } else {
-                    Table.nativeSetNull(nativePtr, columnInfo.l, objKey, false);
+                    Table.nativeSetNull(nativePtr, columnInfo.sortOrderIndex, objKey, false);
                 }
             }
         }
@@ -346,14 +346,14 @@ public class SyncableGroupRealmProxy extends SyncableGroup
                             SyncableGroupRealmProxy.SyncableGroupColumnInfo columnInfo, SyncableGroup realmObject, SyncableGroup newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(SyncableGroup.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, newObject.realmGet$localId());
-        builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
-        builder.addString(columnInfo.h, newObject.realmGet$remoteId());
-        builder.addString(columnInfo.i, newObject.realmGet$name());
-        builder.addString(columnInfo.j, newObject.getGroupName());
-        builder.addBoolean(columnInfo.k, newObject.realmGet$isActive());
-        builder.addInteger(columnInfo.l, newObject.realmGet$sortOrder());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.groupNameIndex, newObject.getGroupName());
+        builder.addBoolean(columnInfo.isActiveIndex, newObject.realmGet$isActive());
+        builder.addInteger(columnInfo.sortOrderIndex, newObject.realmGet$sortOrder());
         builder.updateExistingTopLevelObject();
         return realmObject;
     }
@@ -368,14 +368,14 @@ public class SyncableGroupRealmProxy extends SyncableGroup
 
         Table table = realm.getTable(SyncableGroup.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, newObject.realmGet$localId());
-        builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
-        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
-        builder.addString(columnInfo.h, newObject.realmGet$remoteId());
-        builder.addString(columnInfo.i, newObject.realmGet$name());
-        builder.addString(columnInfo.j, newObject.getGroupName());
-        builder.addBoolean(columnInfo.k, newObject.realmGet$isActive());
-        builder.addInteger(columnInfo.l, newObject.realmGet$sortOrder());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.groupNameIndex, newObject.getGroupName());
+        builder.addBoolean(columnInfo.isActiveIndex, newObject.realmGet$isActive());
+        builder.addInteger(columnInfo.sortOrderIndex, newObject.realmGet$sortOrder());
 
         // The primary key is included in the builder, so the row is created with its localId
         // already set.
@@ -411,7 +411,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         // instead.
         if (update) {
             Table table = realm.getTable(SyncableGroup.class);
-            long pkColumnKey = columnInfo.e;
+            long pkColumnKey = columnInfo.localIdIndex;
             final String object_localId = object.realmGet$localId();
             final long rowIndex = table.findFirstString(pkColumnKey, object_localId);
             if (rowIndex == -1L) {
@@ -471,7 +471,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 8 here, super(8) in SyncableGroupColumnInfo, and the eight keys e to l must all agree. Adding a property
+        // The 8 here, super(8) in SyncableGroupColumnInfo, and the eight keys must all agree. Adding a property
         // means changing all three, plus b's copy list.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLBulletinBoardCategoryTypeOld", false, 8, 0);
         // Only localId sets the first flag, matching its role as the primary key column in Bd to
@@ -496,7 +496,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
     @Override
     public String getGroupName() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.j);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.groupNameIndex);
     }
 
     @Override
@@ -508,16 +508,16 @@ public class SyncableGroupRealmProxy extends SyncableGroup
             if (!proxyState.getAcceptDefaultValue$realm()) { return; }
             Row row = proxyState.getRow$realm();
             if(value == null) {
-                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.groupNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.groupNameIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.j);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.groupNameIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.j, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.groupNameIndex, value);
             }
         }
     }
@@ -525,7 +525,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
     @Override
     public boolean realmGet$isActive() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.k);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isActiveIndex);
     }
 
     @Override
@@ -533,17 +533,17 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) { return; }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.k, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isActiveIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            this.proxyState.getRow$realm().setBoolean(this.columnInfo.k, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isActiveIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.g);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
@@ -551,17 +551,17 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) { return; }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            this.proxyState.getRow$realm().setBoolean(this.columnInfo.g, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isCreatedIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.f);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
@@ -569,17 +569,17 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) { return; }
             Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.f, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
-            this.proxyState.getRow$realm().setBoolean(this.columnInfo.f, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isUpdatedIndex, value);
         }
     }
 
     @Override
     public String realmGet$localId() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.e);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
@@ -597,7 +597,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
     @Override
     public String realmGet$name() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.i);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
@@ -606,16 +606,16 @@ public class SyncableGroupRealmProxy extends SyncableGroup
             if (!proxyState.getAcceptDefaultValue$realm()) { return; }
             Row row = proxyState.getRow$realm();
             if(value == null) {
-                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.i);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.i, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, value);
             }
         }
     }
@@ -623,7 +623,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
     @Override
     public String realmGet$remoteId() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.h);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
@@ -632,16 +632,16 @@ public class SyncableGroupRealmProxy extends SyncableGroup
             if (!proxyState.getAcceptDefaultValue$realm()) { return; }
             Row row = proxyState.getRow$realm();
             if(value == null) {
-                row.getTable().setNull(columnInfo.h, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.h, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.h);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.remoteIdIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.h, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.remoteIdIndex, value);
             }
         }
     }
@@ -649,12 +649,12 @@ public class SyncableGroupRealmProxy extends SyncableGroup
     @Override
     public Integer realmGet$sortOrder() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.l)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
         // The column holds a long but is read back as int, so stored values outside int range
         // wrap. For example, 4294967297 reads back as 1.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.l);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
@@ -663,17 +663,17 @@ public class SyncableGroupRealmProxy extends SyncableGroup
             if (!proxyState.getAcceptDefaultValue$realm()) { return; }
             Row row = proxyState.getRow$realm();
             if(value == null) {
-                row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.sortOrderIndex, row.getObjectKey(), true);
             } else {
                 // Writes go through intValue(), so anything stored by this setter fits in an int.
-                row.getTable().setLong(columnInfo.l, row.getObjectKey(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.sortOrderIndex, row.getObjectKey(), value.intValue(), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.l);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.sortOrderIndex);
             } else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.l, value.intValue());
+                this.proxyState.getRow$realm().setLong(this.columnInfo.sortOrderIndex, value.intValue());
             }
         }
     }
