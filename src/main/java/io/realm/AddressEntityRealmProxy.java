@@ -89,7 +89,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
 
     /**
      * Schema for "BLBuildingDirectory". The 13 here must match the number of fields added below
-     * and the super(13) in a. localId is the only field with the first flag set, matching its use
+     * and the super(13) in AddressEntityColumnInfo. localId is the only field with the first flag set, matching its use
      * as the key for lookups in yd, Dd and Fd.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {

@@ -81,7 +81,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
         // Copies all column keys from src to dst
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            // Both arguments must be of type a; any other ColumnInfo fails the cast.
+            // Both arguments must be of type BLAuthorizedBuildingOldColumnInfo; any other ColumnInfo fails the cast.
             final BLAuthorizedBuildingOldColumnInfo srcInfo = (BLAuthorizedBuildingOldColumnInfo) src;
             final BLAuthorizedBuildingOldColumnInfo dstInfo = (BLAuthorizedBuildingOldColumnInfo) dst;
             dstInfo.remoteIdIndex = srcInfo.remoteIdIndex;
@@ -703,7 +703,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
 
     // Builds the expected schema of the "BLAuthorizedBuildingOld" table
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 19 must equal the number of columns declared below and the super(19) in a. Adding or
+        // The 19 must equal the number of columns declared below and the super(19) in BLAuthorizedBuildingOldColumnInfo. Adding or
         // removing a field means changing all three places.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLAuthorizedBuildingOld", false, 19, 0);
         builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);

@@ -109,7 +109,7 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
         }
 
         /**
-         * Copies every column key from one instance of a to another. Both arguments are cast to a,
+         * Copies every column key from one instance of BLBuildingOldColumnInfo to another. Both arguments are cast to BLBuildingOldColumnInfo,
          * so any other type fails with ClassCastException.
          */
         @Override
@@ -1080,7 +1080,7 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 32 here must equal the number of properties added below and the 32 passed to ColumnInfo in
-        // class a.
+        // class BLBuildingOldColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLBuildingOld", false, 32, 0);
         // localId is the only property with the second argument true. Lookups in copyOrUpdate,
         // insert and insertOrUpdate all use this column as the key.

@@ -79,7 +79,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
         }
 
         /**
-         * Copies every key from src to dst, and both must be instances of a. A field added to a
+         * Copies every key from src to dst, and both must be instances of BLCalendarEventColumnInfo. A field added to BLCalendarEventColumnInfo
          * must also be copied here, or dst keeps its old key for it.
          */
         @SuppressWarnings("all")
@@ -1041,8 +1041,8 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
     }
 
     /**
-     * The count 18 here and in a's super(18) covers the same 18 fields. A new field must be added
-     * here, in a's constructor and b, and in every copy, insert and detach method. Links name
+     * The count 18 here and in BLCalendarEventColumnInfo's super(18) covers the same 18 fields. A new field must be added
+     * here, in BLCalendarEventColumnInfo's constructor and b, and in every copy, insert and detach method. Links name
      * schema classes: category points to BLCalendarEventCategory, calendarRecurrences to
      * BLCalendarRecurrence, and rsvps is a list of BLCalendarEventRsvp, the same names toString
      * prints.

@@ -323,8 +323,8 @@ public class BLEventLocationRealmProxy extends BLEventLocation
 
   // Builds the schema of the BLEventLocation table.
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-    // The 6 matches the six columns added below and super(6) in a; a new field needs a line here,
-    // a line in the a constructor and a line in a.b, with both counts raised.
+    // The 6 matches the six columns added below and super(6) in BLEventLocationColumnInfo; a new field needs a line here,
+    // a line in the BLEventLocationColumnInfo constructor and a line in BLEventLocationColumnInfo.b, with both counts raised.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLEventLocation", false, 6, 0);
     builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
     builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);

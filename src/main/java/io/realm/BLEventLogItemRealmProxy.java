@@ -1049,7 +1049,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 9 here, the super(9) in a, and the nine properties declared below must change
+        // The 9 here, the super(9) in BLEventLogItemColumnInfo, and the nine properties declared below must change
         // together.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLEventLogItem", false, 9, 0);
         builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);

@@ -59,7 +59,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         // Copies all column keys from src to dst.
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            // Both arguments must be instances of a, or these casts throw ClassCastException. A
+            // Both arguments must be instances of BLEventLogLocationColumnInfo, or these casts throw ClassCastException. A
             // key added to a but not copied here keeps its old value in dst.
             final BLEventLogLocationColumnInfo src = (BLEventLogLocationColumnInfo) rawSrc;
             final BLEventLogLocationColumnInfo dst = (BLEventLogLocationColumnInfo) rawDst;
@@ -423,8 +423,8 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 12 here must match super(12) in class a and the number of properties added below.
-        // Adding a field means changing all three, plus the key copy in a.b.
+        // The 12 here must match super(12) in class BLEventLogLocationColumnInfo and the number of properties added below.
+        // Adding a field means changing all three, plus the key copy in BLEventLogLocationColumnInfo.b.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLEventLogLocation", false, 12, 0);
         // The flags follow the field types. localId alone has the first flag set, matching the
         // primary key guard in realmSet$localId. Only localId and the three booleans have the last

@@ -21,7 +21,7 @@ import java.util.Set;
 
 /**
  * Managed proxy for BLManagementCompanyOld: every field read and write goes to the row held in proxyState,
- * using the column keys in columnInfo. The ten columns listed in a, yd, Fd, ud, the insert methods and
+ * using the column keys in columnInfo. The ten columns listed in BLManagementCompanyOldColumnInfo, yd, Fd, ud, the insert methods and
  * toString must stay in step, so adding a field means touching each of them.
  */
 public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld

@@ -985,7 +985,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The count 13 must match the properties added below and the super(13) in class a.
+        // The count 13 must match the properties added below and the super(13) in class BLMobileModuleColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLMobileModule", false, 13, 0);
         builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
         // localId is the only property with the fourth flag true. The last flag is true exactly

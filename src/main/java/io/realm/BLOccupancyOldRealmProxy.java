@@ -785,7 +785,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The count 10 and the ten field entries below must match the ten keys read in a's
+        // The count 10 and the ten field entries below must match the ten keys read in BLOccupancyOldColumnInfo's
         // constructor, in the same order.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLOccupancyOld", false, 10, 0);
         builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);

@@ -405,7 +405,7 @@ public class BLPropertyRealmProxy extends BLProperty
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Nine persisted properties. This count matches super(9) and the nine addColumnDetails
-        // calls in class a, so all three must change together.
+        // calls in class BLPropertyColumnInfo, so all three must change together.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLProperty", false, 9, 0);
         builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
         // localId is the primary key and must be present. remoteId and name are nullable strings,

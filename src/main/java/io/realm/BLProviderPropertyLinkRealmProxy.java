@@ -324,7 +324,7 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
   }
 
   private static OsObjectSchemaInfo createExpectedObjectSchema() {
-    // Eight properties are added below. The 8 here and super(8) in class a match that count, so a
+    // Eight properties are added below. The 8 here and super(8) in class BLProviderPropertyLinkColumnInfo match that count, so a
     // new field means changing all three.
     final OsObjectSchemaInfo.Builder builder =
         new OsObjectSchemaInfo.Builder("", "BLProviderPropertyLink", false, 8, 0);

@@ -248,7 +248,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The count 6 matches the six properties added below and the super(6) in a. The first flag
+        // The count 6 matches the six properties added below and the super(6) in BLSaltoIqSecretAndPinColumnInfo. The first flag
         // after the type is set only for localId, the primary key.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLSaltoIqSecretAndPin", false, 6, 0);
         builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);

@@ -1599,7 +1599,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     // Builds the expected schema of the BLServiceRequest table
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 25 equals the number of properties added below, so change both together. The table name
-        // must match the one class a looks up.
+        // must match the one class BLServiceRequestColumnInfo looks up.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLServiceRequest", false, 25, 0);
         builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
         // localId is the only property with the second flag set to true, which matches its role as

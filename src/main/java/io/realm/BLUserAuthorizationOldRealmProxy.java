@@ -343,7 +343,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The column names here must match the names looked up in the constructor of a, or those
+        // The column names here must match the names looked up in the constructor of BLUserAuthorizationOldColumnInfo, or those
         // lookups will not line up with this schema. The 8 is the column count and must match
         // super(8).
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLUserAuthorizationOld", false, 8, 0);

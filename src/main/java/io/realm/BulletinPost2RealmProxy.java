@@ -396,7 +396,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
     }
 
     /**
-     * Declares the expected table: 23 properties, a number that must match a's field count.
+     * Declares the expected table: 23 properties, a number that must match BulletinPost2ColumnInfo's field count.
      * localId serves as the primary key: every lookup uses localIdIndex as the key column, and
      * realmSet$localId refuses changes. comments and photos are lists of BLBulletinBoardCommentOld
      * and BLPhotoOld objects.
@@ -1513,7 +1513,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
     @Override
     public void realm$injectObjectContext() {
         // Only the first call assigns anything, and later calls keep the existing state. The
-        // column info taken from the context is cast to this class's a, so the context must have
+        // column info taken from the context is cast to this class's BulletinPost2ColumnInfo, so the context must have
         // been set up for BulletinPost2.
         if (this.proxyState == null) {
             BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();

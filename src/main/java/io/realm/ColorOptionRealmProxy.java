@@ -330,7 +330,7 @@ public class ColorOptionRealmProxy extends ColorOption
 
     /**
      * Schema of BLCalendarEventCategory with nine fields. The count passed to the builder must
-     * match the nine b(...) calls and super(9) in a. The last flag is true for localId and the
+     * match the nine b(...) calls and super(9) in ColorOptionColumnInfo. The last flag is true for localId and the
      * four booleans, and false for the four strings the setters allow to be null.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {

@@ -366,7 +366,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
   }
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-    // The count 10 and the name BLFrontDeskInstructionDocument must agree with the lookups in a
+    // The count 10 and the name BLFrontDeskInstructionDocument must agree with the lookups in DocumentEntityColumnInfo
     // and with the list below. The seven properties with all flags false are the ones whose
     // setters accept null.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLFrontDeskInstructionDocument", false, 10, 0);

@@ -349,7 +349,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
 
     // Builds the object schema of BLNotificationPreference
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 7 must match the seven properties added below and the super(7) in class a.
+        // The 7 must match the seven properties added below and the super(7) in class NotificationPreferenceEntityColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLNotificationPreference", false, 7, 0);
         // localId is the only property with the first flag set, and realmSet$localId refuses to
         // change it after the object is created.

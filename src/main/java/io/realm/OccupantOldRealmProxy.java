@@ -1447,8 +1447,8 @@ public class OccupantOldRealmProxy extends OccupantOld
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchema() {
-        // 25 must equal the number of properties added below and the 25 passed to super in a.
-        // "BLOccupantOld" is the name that a's constructor looks columns up under.
+        // 25 must equal the number of properties added below and the 25 passed to super in OccupantOldColumnInfo.
+        // "BLOccupantOld" is the name that OccupantOldColumnInfo's constructor looks columns up under.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLOccupantOld", false, 25, 0);
         // localId is the only property whose first flag is true, matching the primary key its
         // setter refuses to change. The last flag is true only for localId and the four booleans,

@@ -460,7 +460,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
 
     // Builds the schema the "BLPhoneNumber" table is expected to have.
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 12 must match the number of properties added below and the count in a.
+        // The 12 must match the number of properties added below and the count in PhoneNumber2ColumnInfo.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLPhoneNumber", false, 12, 0);
         RealmFieldType __temporaryRealmFieldType__0;
         __temporaryRealmFieldType__0 = RealmFieldType.STRING;

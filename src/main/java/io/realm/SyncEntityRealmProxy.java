@@ -43,7 +43,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         // Copies the column keys from rawSrc to rawDst
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            // Both arguments must be of type a, or the casts throw ClassCastException.
+            // Both arguments must be of type SyncEntityColumnInfo, or the casts throw ClassCastException.
             final SyncEntityColumnInfo src = (SyncEntityColumnInfo) rawSrc;
             final SyncEntityColumnInfo dst = (SyncEntityColumnInfo) rawDst;
             dst.remoteIdIndex = src.remoteIdIndex;
@@ -382,7 +382,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The count 5 matches the five properties added below and the five column keys held by a.
+        // The count 5 matches the five properties added below and the five column keys held by SyncEntityColumnInfo.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLProviderCategory", false, 5, 0);
         builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
         // localId is the column used as the primary key in Ad, Bd, Cd, Dd and vd.
