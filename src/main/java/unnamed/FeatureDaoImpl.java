@@ -31,7 +31,7 @@ public final class FeatureDaoImpl extends FeatureDao {
      * clearPendingValueStatement and valueStatement hold the same SQL text, so setFeatureValue and
      * setFeatureLevel write the same way.
      */
-    private final SharedSQLiteStatement clearPendingStatement;
+    private final SharedSQLiteStatement deleteFeatureStatement;
     private final SharedSQLiteStatement clearPendingValueStatement;
     private final SharedSQLiteStatement deleteAllStatement;
     private final SharedSQLiteStatement valueStatement;
@@ -166,7 +166,7 @@ public final class FeatureDaoImpl extends FeatureDao {
                 statement.bindLong(11, entity.getId());
             }
         };
-        this.clearPendingStatement = new SharedSQLiteStatement(__db) {
+        this.deleteFeatureStatement = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // The row with this id is removed.
@@ -596,7 +596,7 @@ public final class FeatureDaoImpl extends FeatureDao {
     @Override
     public void deleteFeature(final long featureId) {
         db.assertNotSuspendingTransaction();
-        final SupportSQLiteStatement _stmt = clearPendingStatement.acquire();
+        final SupportSQLiteStatement _stmt = deleteFeatureStatement.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, featureId);
         db.beginTransaction();
@@ -605,7 +605,7 @@ public final class FeatureDaoImpl extends FeatureDao {
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
-            clearPendingStatement.release(_stmt);
+            deleteFeatureStatement.release(_stmt);
         }
     }
 
