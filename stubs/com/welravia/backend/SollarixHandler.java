@@ -635,9 +635,9 @@ public final class SollarixHandler implements BackendHandler {
         return BackendServer.json(200, reply);
     }
 
-    /** A signed-looking JWT whose payload names the user and its expiry (seconds). */
+    /** A signed-looking JWT (base64url parts) whose payload names the user and its expiry (seconds). */
     private String issueJwt(String email) {
-        Base64.Encoder encoder = Base64.getEncoder();
+        Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
         long exp = System.currentTimeMillis() / 1000 + TOKEN_SECONDS;
         String jwt = encoder.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
                 + encoder.encodeToString(("{\"sub\":\"" + email + "\",\"exp\":" + exp + "}").getBytes(StandardCharsets.UTF_8)) + "."
