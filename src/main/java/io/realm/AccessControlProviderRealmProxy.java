@@ -20,7 +20,7 @@ import unnamed.AccessControlProvider;
 
 /**
  * Proxy that backs an AccessControlProvider with a row of the "BLAccessControlProvider" table.
- * Every getter and setter goes through proxyState and columnInfo, so both must be set by da()
+ * Every getter and setter goes through proxyState and columnInfo, so both must be set by realm$injectObjectContext()
  * before any field is touched.
  */
 public class AccessControlProviderRealmProxy extends AccessControlProvider implements RealmObjectProxy, BLAccessControlProviderRealmProxyInterface {
@@ -599,7 +599,7 @@ public class AccessControlProviderRealmProxy extends AccessControlProvider imple
                 canUpdate = false;
             } else {
                 try {
-                    // The context is consumed by the constructor via da(). Clearing it in finally
+                    // The context is consumed by the constructor via realm$injectObjectContext(). Clearing it in finally
                     // keeps a failed construction from leaving a stale row for the next proxy.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new AccessControlProviderRealmProxy();
@@ -634,7 +634,7 @@ public class AccessControlProviderRealmProxy extends AccessControlProvider imple
 
     static AccessControlProviderRealmProxy newProxy(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // The context must be filled before `new AccessControlProviderRealmProxy()` so that da() binds the proxy to this row.
+        // The context must be filled before `new AccessControlProviderRealmProxy()` so that realm$injectObjectContext() binds the proxy to this row.
         // It is cleared right after, so later constructions cannot reuse it.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(AccessControlProvider.class), false, Collections.<String>emptyList());
         AccessControlProviderRealmProxy obj = new AccessControlProviderRealmProxy();

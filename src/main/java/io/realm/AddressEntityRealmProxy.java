@@ -28,7 +28,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
 
     /**
      * Column keys for each field, looked up by name from the stored schema. A new field must be
-     * added here, in b, in Bd and in every copy and insert method, or its key stays 0.
+     * added here, in copy, in createExpectedObjectSchemaInfo and in every copy and insert method, or its key stays 0.
      */
     static final class AddressEntityColumnInfo extends ColumnInfo {
         long localIdIndex;
@@ -90,7 +90,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
     /**
      * Schema for "BLBuildingDirectory". The 13 here must match the number of fields added below
      * and the super(13) in AddressEntityColumnInfo. localId is the only field with the first flag set, matching its use
-     * as the key for lookups in yd, Dd and Fd.
+     * as the key for lookups in copyOrUpdate, insert and insertOrUpdate.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLBuildingDirectory", false, 13, 0);
@@ -165,7 +165,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
 
     /**
      * The first branch writes to this proxy's row directly. The second writes through the row's
-     * table by object key. When neither i() nor d() allows it, the call does nothing.
+     * table by object key. When neither isUnderConstruction() nor getAcceptDefaultValue$realm() allows it, the call does nothing.
      */
     @Override
     public void realmSet$isUpdated(boolean value) {
@@ -202,7 +202,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
     }
 
     /**
-     * Null clears the column with setNull or O(...) rather than storing a string, so remoteId
+     * Null clears the column with setNull or setNull(...) rather than storing a string, so remoteId
      * reads back as null.
      */
     @Override
@@ -584,7 +584,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         } else if (path2 != null) {
             return false;
         }
-        // Both instances must also agree on L() and on the version ID, so the same row seen
+        // Both instances must also agree on isFrozen() and on the version ID, so the same row seen
         // through two different versions is never equal.
         if (realm.isFrozen() != otherRealm.isFrozen() || !realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
@@ -611,7 +611,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         // Frozen objects skip this shortcut and are always copied, even when they come from the
         // same file.
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object) && (otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm()) != null) {
-            // A live proxy from another Realm instance is rejected when the b fields differ, as
+            // A live proxy from another Realm instance is rejected when the threadId fields differ, as
             // the message says; one from the same path is returned unchanged with no copy.
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -636,12 +636,12 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
             if (pkColumnIndex == -1) {
                 canUpdate = false;
             } else {
-                // The proxy is created between the g(...) and a() calls on the object context that
-                // da() later reads. a() sits in finally so it runs even if construction throws.
+                // The proxy is created between the set(...) and clear() calls on the object context that
+                // realm$injectObjectContext() later reads. clear() sits in finally so it runs even if construction throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(pkColumnIndex), columnInfo2, false, Collections.emptyList());
                     realmObject = new AddressEntityRealmProxy();
-                    // The proxy is cached before Id runs, so a later visit to the same input
+                    // The proxy is cached before update runs, so a later visit to the same input
                     // returns it.
                     cache.put(object, realmObject);
                 } finally {
@@ -660,7 +660,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
     /**
      * Builds every column in one OsObjectBuilder, and a row is created only once all 13 values are
      * staged. The cache is checked again because this is also reachable directly, not only through
-     * yd.
+     * copyOrUpdate.
      */
     public static AddressEntity copy(Realm realm, AddressEntityColumnInfo columnInfo2, AddressEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -712,8 +712,8 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
     }
 
     /**
-     * The proxy must be constructed between g(...) and a() on the thread's object context; moving
-     * new AddressEntityRealmProxy() outside that pair breaks the link da() relies on.
+     * The proxy must be constructed between set(...) and clear() on the thread's object context; moving
+     * new AddressEntityRealmProxy() outside that pair breaks the link realm$injectObjectContext() relies on.
      */
     static AddressEntityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -746,7 +746,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
         String realmGet$localId = object.realmGet$localId();
         // A null localId skips the lookup and leads straight to row creation with a null key.
         long nativeFindFirstString = realmGet$localId != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, realmGet$localId) : -1;
-        // Table.R is reached only when a row with this localId already exists.
+        // Table.throwDuplicatePrimaryKeyException is reached only when a row with this localId already exists.
         if (nativeFindFirstString != -1) {
             // a row with this primary key already exists
             Table.throwDuplicatePrimaryKeyException(realmGet$localId);
@@ -801,7 +801,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
     }
 
     /**
-     * Batch form of Dd. Objects already in the cache are skipped, so duplicates in the iterator
+     * Batch form of insert. Objects already in the cache are skipped, so duplicates in the iterator
      * are written once. Live proxies from this realm are recorded by their existing key without
      * writing.
      */
@@ -878,8 +878,8 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
     }
 
     /**
-     * Insert-or-update. Unlike Dd, a null value clears the column here, so a reused row ends up
-     * matching the object field by field. An existing localId is updated silently, with no Table.R
+     * Insert-or-update. Unlike insert, a null value clears the column here, so a reused row ends up
+     * matching the object field by field. An existing localId is updated silently, with no Table.throwDuplicatePrimaryKeyException
      * call.
      */
     public static long insertOrUpdate(Realm realm, AddressEntity object, Map<RealmModel, Long> cache) {
@@ -963,7 +963,7 @@ public class AddressEntityRealmProxy extends AddressEntity implements RealmObjec
     }
 
     /**
-     * Batch form of Fd, with the same null-clearing rule. Inputs already in the cache, or live
+     * Batch form of insertOrUpdate, with the same null-clearing rule. Inputs already in the cache, or live
      * proxies from this realm, are not rewritten.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {

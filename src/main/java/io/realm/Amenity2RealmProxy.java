@@ -27,7 +27,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
 
     /**
      * Column keys for the BLAmenity table, resolved by name from the schema. The 19 passed to
-     * super matches the 19 fields here and the 19 properties declared in Md.
+     * super matches the 19 fields here and the 19 properties declared in createExpectedObjectSchemaInfo.
      */
     static final class Amenity2ColumnInfo extends ColumnInfo {
         long localIdIndex;
@@ -105,7 +105,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
     }
 
     /**
-     * Built once when the class loads, from Md.
+     * Built once when the class loads, from createExpectedObjectSchemaInfo.
      */
     private static final OsObjectSchemaInfo SCHEMA_INFO = createExpectedObjectSchemaInfo();
 
@@ -126,7 +126,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
     private RealmList<Attachment> blobsList;
 
     /**
-     * proxyState has no field initializer, so a value set by da() before this body runs is kept.
+     * proxyState has no field initializer, so a value set by realm$injectObjectContext() before this body runs is kept.
      * This call needs it to be non-null.
      */
     Amenity2RealmProxy() {
@@ -144,7 +144,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        // The context must already be filled, as Sd and Jd do, because everything copied into
+        // The context must already be filled, as newProxyInstance and copyOrUpdate do, because everything copied into
         // proxyState comes from it.
         columnInfo = (Amenity2RealmProxy.Amenity2ColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState(this);
@@ -155,7 +155,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
     }
 
     /**
-     * f().h() runs before every read and write in this class; a new accessor should keep that
+     * getRealm$realm().checkIfValid() runs before every read and write in this class; a new accessor should keep that
      * order.
      */
     @Override
@@ -165,8 +165,8 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
     }
 
     /**
-     * localId is the column used for every lookup by key. On a proxy outside the i() state any
-     * call throws RealmException, even when value equals the stored one. While i() holds, the call
+     * localId is the column used for every lookup by key. On a proxy outside the isUnderConstruction() state any
+     * call throws RealmException, even when value equals the stored one. While isUnderConstruction() holds, the call
      * does nothing.
      */
     @Override
@@ -186,8 +186,8 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
     }
 
     /**
-     * Two write paths. While i() holds, the table is written at the row's key, and only when d()
-     * also holds. Otherwise f().h() runs first and the row is written directly. In both paths a
+     * Two write paths. While isUnderConstruction() holds, the table is written at the row's key, and only when getAcceptDefaultValue$realm()
+     * also holds. Otherwise getRealm$realm().checkIfValid() runs first and the row is written directly. In both paths a
      * null value clears the column instead of storing a string. The other scalar setters follow
      * the same pattern.
      */
@@ -370,8 +370,8 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
     }
 
     /**
-     * Replaces the whole list with value. While proxyState.i() holds, nothing is written unless
-     * d() also holds, and the call is ignored when "operationalHours" is in e(). Both paths then
+     * Replaces the whole list with value. While proxyState.isUnderConstruction() holds, nothing is written unless
+     * getAcceptDefaultValue$realm() also holds, and the call is ignored when "operationalHours" is in getExcludeFields$realm(). Both paths then
      * run the same list write below.
      */
     @Override
@@ -383,7 +383,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
             if (proxyState.getExcludeFields$realm().contains("operationalHours")) {
                 return;
             }
-            // Unmanaged items are passed through realm.t0 and the result stored. Null items and
+            // Unmanaged items are passed through realm.copyToRealmOrUpdate and the result stored. Null items and
             // items already managed are kept as they are.
             if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.getRealm$realm();
@@ -401,15 +401,15 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
         }
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.operationalHoursIndex);
-        // When value.size() equals osList.Z(), slots are set in place with W; any other size calls
-        // L() and then appends every key with k. Example: Z() of 3 and 3 items sets slots 0 to 2,
-        // while Z() of 3 and 5 items takes the L() and k path. A null value ends right after L().
+        // When value.size() equals osList.size(), slots are set in place with setRow; any other size calls
+        // removeAll() and then appends every key with addRow. Example: size() of 3 and 3 items sets slots 0 to 2,
+        // while size() of 3 and 5 items takes the removeAll() and addRow path. A null value ends right after removeAll().
         if (value != null && value.size() == osList.size()) {
             // Update Mode
             final int objCount = value.size();
             for (int i = 0; i < objCount; i++) {
                 OperationalHour linkedObject = value.get(i);
-                // c is called on every item before its key is read. Every item must be a RealmObjectProxy at
+                // checkValidObject is called on every item before its key is read. Every item must be a RealmObjectProxy at
                 // this point, or the cast fails.
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
@@ -430,7 +430,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
     }
 
     /**
-     * Returns null for an empty link. A set link is resolved through f().y on every call, with no
+     * Returns null for an empty link. A set link is resolved through getRealm$realm().get on every call, with no
      * cached field as the list getters have.
      */
     @Override
@@ -456,7 +456,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
             if (proxyState.getExcludeFields$realm().contains("liabilityWaiver")) {
                 return;
             }
-            // While i() holds, an unmanaged value is passed through realm.t0 before linking. In
+            // While isUnderConstruction() holds, an unmanaged value is passed through realm.copyToRealmOrUpdate before linking. In
             // the other branch the value must already be a RealmObjectProxy, or the cast below fails.
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealmOrUpdate(value);
@@ -805,7 +805,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
      * Copies object into realm, or hands back a proxy that already belongs to it. Objects already
      * copied in this call come from cache, so shared or cyclic references map to one row each.
      * With update true and a row already holding the same localId, that row is overwritten through
-     * Td. In every other case a new row is created through Id.
+     * update. In every other case a new row is created through copy.
      */
     public static Amenity2 copyOrUpdate(Realm realm, Amenity2RealmProxy.Amenity2ColumnInfo columnInfo, Amenity2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are never returned as is. They skip this block and are copied like
@@ -814,14 +814,14 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                // When the b fields of the two Realms differ, the copy is refused before anything
+                // When the threadId fields of the two Realms differ, the copy is refused before anything
                 // is written.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
                 // A proxy of the same file is returned unchanged. A proxy of another file with the
-                // same b continues below and is copied as plain data.
+                // same threadId continues below and is copied as plain data.
                 if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
@@ -842,7 +842,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
                 long pkColumnKey = columnInfo.localIdIndex;
                 String value = object.realmGet$localId();
                 // A result of -1 means no row holds this localId, so update mode falls back to
-                // creating a row through Id.
+                // creating a row through copy.
                 long rowIndex = table.findFirstString(pkColumnKey, value);
                 if (rowIndex == -1L) {
                     canUpdate = false;
@@ -853,7 +853,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
                         // construction does not read this row.
                         objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                         realmObject = new Amenity2RealmProxy();
-                        // The proxy is cached before Td runs. Links that lead back to object then
+                        // The proxy is cached before update runs. Links that lead back to object then
                         // resolve to this proxy rather than being copied again.
                         cache.put(object, realmObject);
                     } finally {
@@ -868,7 +868,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
 
     /**
      * Creates a new row from newObject. Scalar fields are collected in one builder, and the
-     * builder result is the row that Sd wraps. List and single links are set afterwards on the new
+     * builder result is the row that newProxyInstance wraps. List and single links are set afterwards on the new
      * proxy, because linked objects may first need copying themselves.
      */
     public static Amenity2 copy(Realm realm, Amenity2RealmProxy.Amenity2ColumnInfo columnInfo, Amenity2 newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -970,7 +970,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
 
     /**
      * Inserts object and everything it links to without building proxies, and returns its row key.
-     * A proxy of this same file writes nothing and returns its own key. Unlike Qd, null strings
+     * A proxy of this same file writes nothing and returns its own key. Unlike insertOrUpdate, null strings
      * and a null Integer are skipped rather than written, and list keys are only appended, so on a
      * new row those columns keep their defaults.
      */
@@ -994,8 +994,8 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
         } else {
             nativeRowPointer = -1L;
         }
-        // When a row with this localId already exists, Table.R(value) is called instead of
-        // creating a row. Qd, by contrast, reuses the found row.
+        // When a row with this localId already exists, Table.throwDuplicatePrimaryKeyException(value) is called instead of
+        // creating a row. insertOrUpdate, by contrast, reuses the found row.
         if (nativeRowPointer == -1L) {
             nativeRowPointer = OsObject.createRowWithPrimaryKey(table, pkColumnKey, value);
         } else {
@@ -1027,7 +1027,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, nativeRowPointer, object.realmGet$isActive(), false);
         RealmList<OperationalHour> operationalHoursHolEngineList = object.getOperationalHours();
         if (operationalHoursHolEngineList != null) {
-            // Keys are passed to k one by one after whatever the list holds; no clearing step runs
+            // Keys are passed to addRow one by one after whatever the list holds; no clearing step runs
             // here.
             OsList operationalHoursOsList = new OsList(table.getUncheckedRow(nativeRowPointer), columnInfo.operationalHoursIndex);
 
@@ -1100,7 +1100,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
     }
 
     /**
-     * Batch form of Od over an iterator. The table, its pointer and the column info are looked up
+     * Batch form of insert over an iterator. The table, its pointer and the column info are looked up
      * once for the whole batch.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
@@ -1137,7 +1137,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
                     Table.throwDuplicatePrimaryKeyException(value);
                 }
 
-                // Cached before links, as in Od, so cycles back to this object end at the cache.
+                // Cached before links, as in insert, so cycles back to this object end at the cache.
                 cache.put(object, rowKey);
                 String remoteId = object.realmGet$remoteId();
                 if (remoteId != null) {
@@ -1229,7 +1229,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
     }
 
     /**
-     * Insert-or-update form of Od. A row found by localId is reused, and every column is written:
+     * Insert-or-update form of insert. A row found by localId is reused, and every column is written:
      * null strings, a null Integer and null links are stored as null. The row ends up matching
      * object, not a mix of old and new values.
      */
@@ -1257,7 +1257,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
         // key; any other result is the row to overwrite.
         long nativeRowPointer = foundRowKey == -1L ? OsObject.createRowWithPrimaryKey(table, pkColumnKey, value) : foundRowKey;
 
-        // Cached before links for the same reason as in Od.
+        // Cached before links for the same reason as in insert.
         cache.put(object, nativeRowPointer);
 
         String remoteIdObj = object.realmGet$remoteId();
@@ -1287,7 +1287,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, nativeRowPointer, object.realmGet$isActive(), false);
         OsList operationalHoursOsList = new OsList(table.getUncheckedRow(nativeRowPointer), columnInfo.operationalHoursIndex);
         RealmList<OperationalHour> operationalHoursHolEngineList = object.getOperationalHours();
-        // When the source size equals Z() of the stored list, each slot is set with W(index, key)
+        // When the source size equals size() of the stored list, each slot is set with setRow(index, key)
         // and nothing is cleared. Example: stored [x, y] with source [y, z] writes y to slot 0 and
         // z to slot 1.
         if (operationalHoursHolEngineList != null && operationalHoursHolEngineList.size() == operationalHoursOsList.size()) {
@@ -1302,7 +1302,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
                 operationalHoursOsList.setRow(index, cacheIndex);
             }
         } else {
-            // Any other size, or a null source, goes through L() first; with a null source no keys
+            // Any other size, or a null source, goes through removeAll() first; with a null source no keys
             // are added afterwards.
             operationalHoursOsList.removeAll();
             if (operationalHoursHolEngineList != null) {
@@ -1399,7 +1399,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
     }
 
     /**
-     * Batch form of Qd. Objects already in cache are skipped, so repeats in the iterator are
+     * Batch form of insertOrUpdate. Objects already in cache are skipped, so repeats in the iterator are
      * written once. Rows found by localId are reused and every column is written, nulls included.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
@@ -1663,7 +1663,7 @@ public class Amenity2RealmProxy extends Amenity2 implements RealmObjectProxy, BL
 
     /**
      * Overwrites every column of the existing row with newObject's values, collected in one
-     * builder and written by M0(). A null list is written as an empty list and a null link as
+     * builder and written by updateExistingTopLevelObject(). A null list is written as an empty list and a null link as
      * empty, so nothing from the old row survives. Nested objects are always copied with update
      * true, whatever flag the caller used. Returns the proxy it was given.
      */

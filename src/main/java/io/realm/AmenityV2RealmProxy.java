@@ -43,7 +43,7 @@ public class AmenityV2RealmProxy extends AmenityV2
         long thumbnailImageUrlIndex;
 
         AmenityV2ColumnInfo(OsSchemaInfo schemaInfo) {
-            // The 6 must equal the number of a(...) calls below.
+            // The 6 must equal the number of addColumnDetails(...) calls below.
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLAmenityV2");
             this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
@@ -72,7 +72,7 @@ public class AmenityV2RealmProxy extends AmenityV2
     }
 
     private static OsObjectSchemaInfo buildSchemaInfo() {
-        // The 6 declared here must equal the number of b(...) calls that follow.
+        // The 6 declared here must equal the number of addPersistedProperty(...) calls that follow.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(
             "", "BLAmenityV2", false, 6, 0);
         builder.addPersistedProperty(
@@ -122,7 +122,7 @@ public class AmenityV2RealmProxy extends AmenityV2
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         } else {
-            // A row that already holds this key is passed to Table.R rather than overwritten; only
+            // A row that already holds this key is passed to Table.throwDuplicatePrimaryKeyException rather than overwritten; only
             // insertOrUpdate rewrites existing rows.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -299,7 +299,7 @@ public class AmenityV2RealmProxy extends AmenityV2
     }
 
     /**
-     * The thread-local context must be filled before the constructor runs, because da() reads
+     * The thread-local context must be filled before the constructor runs, because realm$injectObjectContext() reads
      * column info, realm and row from it; it is cleared afterwards.
      */
     static AmenityV2RealmProxy newProxy(BaseRealm realm, Row row) {
@@ -369,7 +369,7 @@ public class AmenityV2RealmProxy extends AmenityV2
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                // Objects whose realm differs in field b from this realm are refused.
+                // Objects whose realm differs in field threadId from this realm are refused.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException(
                         "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -513,14 +513,14 @@ public class AmenityV2RealmProxy extends AmenityV2
     }
 @Override
     public String getThumbnailImageUrl() {
-                // The realm's h() runs before every read and write in the accessors below.
+                // The realm's checkIfValid() runs before every read and write in the accessors below.
                 this.proxyState.getRealm$realm().checkIfValid();
             return this.proxyState.getRow$realm().getString(this.columnInfo.thumbnailImageUrlIndex);
     }
 
         @Override
         public void setThumbnailImageUrl(String value) {
-            // When i() is true and d() is false, the value is dropped without a write; otherwise
+            // When isUnderConstruction() is true and getAcceptDefaultValue$realm() is false, the value is dropped without a write; otherwise
             // the write goes through the table with its last argument set to true.
             if (this.proxyState.isUnderConstruction()) {
                         if (!this.proxyState.getAcceptDefaultValue$realm()) {
@@ -610,8 +610,8 @@ public class AmenityV2RealmProxy extends AmenityV2
 
                 @Override
                 public void realmSet$localId(String value) {
-                        // The primary key is never changed through this setter: the non-i() path
-                        // throws after h(), and the i() path does nothing.
+                        // The primary key is never changed through this setter: the non-isUnderConstruction() path
+                        // throws after checkIfValid(), and the isUnderConstruction() path does nothing.
                         if (!this.proxyState.isUnderConstruction()) {
                         this.proxyState.getRealm$realm().checkIfValid();
                              throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");

@@ -97,7 +97,7 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
 
   @Override
   public String realmGet$localId() {
-    // Each accessor calls proxyState.f().h() before reading the row; new accessors should keep
+    // Each accessor calls proxyState.getRealm$realm().checkIfValid() before reading the row; new accessors should keep
     // that call first.
     this.proxyState.getRealm$realm().checkIfValid();
     return this.proxyState.getRow$realm().getString(this.columnInfo.localIdColKey);
@@ -105,7 +105,7 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
 
   @Override
   public void realmSet$localId(String value) {
-    // localId never changes through this setter. The i() branch ignores the value, and the other
+    // localId never changes through this setter. The isUnderConstruction() branch ignores the value, and the other
     // branch throws RealmException.
     if (this.proxyState.isUnderConstruction()) {
       return;
@@ -124,14 +124,14 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
   @Override
   public void realmSet$remoteId(String value) {
     if (this.proxyState.isUnderConstruction()) {
-      // When i() is true and d() is false, the value is dropped without error. Every setter below
+      // When isUnderConstruction() is true and getAcceptDefaultValue$realm() is false, the value is dropped without error. Every setter below
       // follows the same split.
       if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
       Row row = this.proxyState.getRow$realm();
-      // A null value clears the column through O; a non-null string goes through P.
+      // A null value clears the column through setNull; a non-null string goes through setString.
       if (value == null) {
         row.getTable().setNull(this.columnInfo.remoteIdColKey, row.getObjectKey(), true);
       } else {
@@ -652,7 +652,7 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
       RealmObjectProxy criteriaRow = (RealmObjectProxy) object;
       if (criteriaRow.realmGet$proxyState().getRealm$realm() != null) {
         final BaseRealm baseRealm = criteriaRow.realmGet$proxyState().getRealm$realm();
-        // An object whose Realm has a different b from the target's is rejected with
+        // An object whose Realm has a different threadId from the target's is rejected with
         // IllegalArgumentException before the paths are compared.
         if (baseRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -758,7 +758,7 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
     if (primaryKeyValue != null) {
       rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
     }
-    // A missing or null key creates a new row. A key that is already present is passed to Table.R
+    // A missing or null key creates a new row. A key that is already present is passed to Table.throwDuplicatePrimaryKeyException
     // before any field is written.
     if (rowIndex == -1L) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
@@ -860,7 +860,7 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
       if (rowIndex == -1L) {
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
       } else {
-        // A key that is already present takes the Table.R path, just as in insert.
+        // A key that is already present takes the Table.throwDuplicatePrimaryKeyException path, just as in insert.
         Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       cache.put(object, rowIndex);
@@ -1120,7 +1120,7 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
 
   static BLAmenityReservationV2RealmProxy newProxyInstance(BaseRealm realm, Row row) {
     BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    // The context is filled before the constructor and cleared with a() after it, the same order
+    // The context is filled before the constructor and cleared with clear() after it, the same order
     // copyOrUpdate uses. realm$injectObjectContext reads its values from this context.
     context.set(realm, row, realm.getSchema().getColumnInfo(BLAmenityReservationV2.class), false, Collections.<String> emptyList());
     BLAmenityReservationV2RealmProxy obj = new BLAmenityReservationV2RealmProxy();
@@ -1257,7 +1257,7 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    // Besides the path, both sides must agree on L() and on the version ID from realm.e. The same
+    // Besides the path, both sides must agree on isFrozen() and on the version ID from realm.sharedRealm. The same
     // row read at two different versions compares unequal.
     if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;

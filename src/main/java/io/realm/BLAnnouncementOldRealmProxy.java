@@ -90,7 +90,7 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
   }
 
   /**
-   * The primary key is fixed once the row exists: when proxyState.i() is true this returns without
+   * The primary key is fixed once the row exists: when proxyState.isUnderConstruction() is true this returns without
    * writing anything, otherwise it always throws.
    */
   @Override
@@ -491,8 +491,8 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
 
   static BLAnnouncementOldRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     // The proxy takes its column info and state from this thread's BaseRealm.objectContext context through
-    // da(), so the context is filled with the realm and row before the proxy is created, and
-    // context.a() runs after.
+    // realm$injectObjectContext(), so the context is filled with the realm and row before the proxy is created, and
+    // context.clear() runs after.
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     context.set(realm, row, realm.getSchema().getColumnInfo(AnnouncementOld.class), false, Collections.<String> emptyList());
     BLAnnouncementOldRealmProxy obj = new BLAnnouncementOldRealmProxy();
@@ -532,7 +532,7 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
       // fresh copy is made, while the caller's update flag is still passed on.
       long rowIndex = table.findFirstString(pkColumnIndex, newObject.realmGet$localId());
       if (rowIndex != -1L) {
-        // The finally makes sure context.a() runs even if creating the proxy throws, so the
+        // The finally makes sure context.clear() runs even if creating the proxy throws, so the
         // thread-local context is not left filled.
         try {
           context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
@@ -709,7 +709,7 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    // Proxies on the same row are equal only if both realms also agree on L() and on version ID.
+    // Proxies on the same row are equal only if both realms also agree on isFrozen() and on version ID.
     // The same row seen in two different versions is not equal.
     if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;

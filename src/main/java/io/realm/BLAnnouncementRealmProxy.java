@@ -34,14 +34,14 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
 
     private BLAnnouncementColumnInfo columnInfo;
     /**
-     * Null until da() runs. da() is the only place in this class that assigns it, and r6() returns
+     * Null until realm$injectObjectContext() runs. realm$injectObjectContext() is the only place in this class that assigns it, and realmGet$proxyState() returns
      * it as is.
      */
     private ProxyState<BLAnnouncement> proxyState;
 
     /**
      * Holds one column index per persisted property. A new property needs a field here, a line in
-     * the constructor and in b(), a builder line in createExpectedObjectSchemaInfo, accessors, and
+     * the constructor and in copy(), a builder line in createExpectedObjectSchemaInfo, accessors, and
      * writes in toString, createDetachedCopy, copy, update and all four insert methods.
      */
     static final class BLAnnouncementColumnInfo extends ColumnInfo {
@@ -141,14 +141,14 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
 
     @Override
     public String realmGet$localId() {
-        // Every accessor calls f().h() before touching the row, and the setters do the same on
+        // Every accessor calls getRealm$realm().checkIfValid() before touching the row, and the setters do the same on
         // their plain branch.
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     /**
-     * When i() is true the value is dropped and nothing is written. copy, update and the insert
+     * When isUnderConstruction() is true the value is dropped and nothing is written. copy, update and the insert
      * methods put localId into the row themselves.
      */
     @Override
@@ -169,15 +169,15 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
 
     @Override
     public void realmSet$remoteId(String value) {
-        // In the i() branch a false d() drops the value silently. Otherwise the write goes through
+        // In the isUnderConstruction() branch a false getAcceptDefaultValue$realm() drops the value silently. Otherwise the write goes through
         // the Table by object key rather than through the Row.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            // Null and non-null values take different Table calls, O for null and P for strings.
-            // The same split repeats for body and webHtml, with J for the dates.
+            // Null and non-null values take different Table calls, setNull for null and setString for strings.
+            // The same split repeats for body and webHtml, with setDate for the dates.
             if (value == null) {
                 row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
@@ -437,7 +437,7 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // equals also compares L() and the version ID, which hashCode leaves out. Equal proxies
+        // equals also compares isFrozen() and the version ID, which hashCode leaves out. Equal proxies
         // still hash alike because path, table name and key feed both. Two proxies of one row read
         // at different versions are unequal.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
@@ -499,7 +499,7 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
     static BLAnnouncementRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must hold the realm, row and BLAnnouncement column info before the
-        // constructor runs, because da() reads them from BaseRealm.objectContext on this thread.
+        // constructor runs, because realm$injectObjectContext() reads them from BaseRealm.objectContext on this thread.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLAnnouncement.class), false, Collections.emptyList());
         BLAnnouncementRealmProxy obj = new BLAnnouncementRealmProxy();
         objectContext.clear();
@@ -565,7 +565,7 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
         } else {
-            // An existing key goes to Table.R instead of creating a row, whereas insertOrUpdate
+            // An existing key goes to Table.throwDuplicatePrimaryKeyException instead of creating a row, whereas insertOrUpdate
             // reuses that row.
             Table.throwDuplicatePrimaryKeyException(value);
         }
@@ -816,7 +816,7 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
 
         if ((newRealmObject instanceof RealmObjectProxy) && !RealmObject.isFrozen(newRealmObject) && ((RealmObjectProxy) newRealmObject).realmGet$proxyState().getRealm$realm() != null) {
             BaseRealm otherRealm = ((RealmObjectProxy) newRealmObject).realmGet$proxyState().getRealm$realm();
-            // A mismatch in b throws before anything is cached or written.
+            // A mismatch in threadId throws before anything is cached or written.
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             } else if (otherRealm.getPath().equals(realm.getPath())) {
@@ -841,7 +841,7 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
 
             if (rowIndex != -1L) {
                 try {
-                    // The try/finally makes a() run even when the constructor throws.
+                    // The try/finally makes clear() run even when the constructor throws.
                     context.set(realm, table.getUncheckedRow(rowIndex), columnInfo1, false, Collections.emptyList());
                     realmObject = new BLAnnouncementRealmProxy();
                     // The proxy is cached before update runs, keyed by the unmanaged source.

@@ -53,9 +53,9 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
 
         BLAuthorizedBuildingOldColumnInfo(OsSchemaInfo schemaInfo) {
             // 19 is the number of column keys held here, remoteIdIndex through canLoginIndex. It must change together with
-            // the field list and with the count in yd.
+            // the field list and with the count in createExpectedObjectSchemaInfo.
             super(19);
-            // The table name and column names below must match those declared in yd.
+            // The table name and column names below must match those declared in createExpectedObjectSchemaInfo.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLAuthorizedBuildingOld");
             this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
             this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
@@ -107,12 +107,12 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
     }
 
     /**
-     * Built once when the class loads; zd returns this same instance every time.
+     * Built once when the class loads; getExpectedObjectSchemaInfo returns this same instance every time.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
-     * columnInfo and proxyState stay null until da() runs, and every accessor dereferences them.
+     * columnInfo and proxyState stay null until realm$injectObjectContext() runs, and every accessor dereferences them.
      */
     private BLAuthorizedBuildingOldColumnInfo columnInfo;
     private ProxyState<BLAuthorizedBuildingOld> proxyState;
@@ -127,7 +127,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
         if (this.proxyState != null) {
             return;
         }
-        // Row, Realm and column info come from the current context, so da() has to run while that
+        // Row, Realm and column info come from the current context, so realm$injectObjectContext() has to run while that
         // context is filled.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must hold an a here; any other ColumnInfo fails the cast.
@@ -152,8 +152,8 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
 
     @Override
     public void realmSet$remoteId(String value) {
-        // Two write paths. When proxyState.i() is true, the write goes through the row's table and is
-        // silently dropped unless proxyState.d() is also true. Otherwise proxyState.f().h() runs first and the row
+        // Two write paths. When proxyState.isUnderConstruction() is true, the write goes through the row's table and is
+        // silently dropped unless proxyState.getAcceptDefaultValue$realm() is also true. Otherwise proxyState.getRealm$realm().checkIfValid() runs first and the row
         // is written directly.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -183,8 +183,8 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
 
     @Override
     public void realmSet$localId(String value) {
-        // The primary key is never written here. With proxyState.i() true the call is silently ignored,
-        // otherwise it throws. localId gets its value only when a row is created, or when Fd
+        // The primary key is never written here. With proxyState.isUnderConstruction() true the call is silently ignored,
+        // otherwise it throws. localId gets its value only when a row is created, or when update
         // rewrites it with the key it was found by.
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
@@ -403,7 +403,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
 
     @Override
     public void realmSet$photo(PhotoRecord value) {
-        // The cast requires proxyState.f() to be a Realm; any other BaseRealm fails here with
+        // The cast requires proxyState.getRealm$realm() to be a Realm; any other BaseRealm fails here with
         // ClassCastException before either path runs.
         Realm realm = (Realm) proxyState.getRealm$realm();
 
@@ -412,14 +412,14 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
                 return;
             }
 
-            // A field named in proxyState.e() is left untouched. The string must stay equal to the field
+            // A field named in proxyState.getExcludeFields$realm() is left untouched. The string must stay equal to the field
             // name "photo".
             if (proxyState.getExcludeFields$realm().contains("photo")) {
                 return;
             }
 
-            // An unmanaged value is first stored through realm.t0, because the link needs the
-            // object key of the value's row, which is read below through r6().
+            // An unmanaged value is first stored through realm.copyToRealmOrUpdate, because the link needs the
+            // object key of the value's row, which is read below through realmGet$proxyState().
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealmOrUpdate(value);
             }
@@ -492,13 +492,13 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
                 return;
             }
 
-            // A field named in proxyState.e() is left untouched. The string must stay equal to the field
+            // A field named in proxyState.getExcludeFields$realm() is left untouched. The string must stay equal to the field
             // name "statistics".
             if (proxyState.getExcludeFields$realm().contains("statistics")) {
                 return;
             }
 
-            // An unmanaged value is first stored through realm.t0 so that it has a row whose key
+            // An unmanaged value is first stored through realm.copyToRealmOrUpdate so that it has a row whose key
             // can be linked.
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealmOrUpdate(value);
@@ -767,7 +767,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             Table table = realm.getTable(BLAuthorizedBuildingOld.class);
             long pkColumnIndex = columnInfo.localIdIndex;
             long rowIndex = table.findFirstString(pkColumnIndex, object.realmGet$localId());
-            // -1L means no row holds this localId. The object is then created through ud, and
+            // -1L means no row holds this localId. The object is then created through copy, and
             // update is still passed on so linked objects are copied in the same mode.
             if (rowIndex != -1L) {
                 try {
@@ -896,7 +896,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            // Reached only when a row with this localId already exists. Cd has no such call and
+            // Reached only when a row with this localId already exists. insertOrUpdate has no such call and
             // writes straight into the found row.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -1112,13 +1112,13 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String) primaryKeyValue);
         }
-        // An existing row is reused without the Table.R call made in Ad, so this path overwrites
+        // An existing row is reused without the Table.throwDuplicatePrimaryKeyException call made in insert, so this path overwrites
         // the found row.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        // Unlike Ad, a null value is written as null here, so old values on a reused row are
+        // Unlike insert, a null value is written as null here, so old values on a reused row are
         // cleared.
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
@@ -1441,7 +1441,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
             if (cachephoto != null) {
                 builder.addObject(columnInfo.photoIndex, cachephoto);
             } else {
-                // update is true here, as on every path into Fd, and the cache is shared with the
+                // update is true here, as on every path into update, and the cache is shared with the
                 // caller.
                 builder.addObject(columnInfo.photoIndex, PhotoRecordRealmProxy.copyOrUpdate(realm, (PhotoRecordRealmProxy.PhotoRecordColumnInfo) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, true, cache, flags));
             }
@@ -1470,7 +1470,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
         builder.addBoolean(columnInfo.canLoginIndex, newObject.realmGet$canLogin());
         // Runs once, after every column, both links included, has been passed to the builder.
         builder.updateExistingTopLevelObject();
-        // Returns the proxy created in vd for the found row, not a new object.
+        // Returns the proxy created in copyOrUpdate for the found row, not a new object.
         return realmObject;
     }
 
@@ -1592,7 +1592,7 @@ public class BLAuthorizedBuildingOldRealmProxy extends BLAuthorizedBuildingOld
         String path = proxyState.getRealm$realm().getPath();
         String otherPath = aBLAuthorizedBuildingOld.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // Besides path, table and key, equality also requires equal L() results and equal version
+        // Besides path, table and key, equality also requires equal isFrozen() results and equal version
         // ids. hashCode leaves these out, so equal objects still hash alike. Proxies of one row at
         // different versions share a hash without being equal.
         if (proxyState.getRealm$realm().isFrozen() != aBLAuthorizedBuildingOld.proxyState.getRealm$realm().isFrozen()) return false;

@@ -150,7 +150,7 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
     }
 
     /**
-     * Every getter calls proxyState.f().h() before reading the row, the same step the setters take
+     * Every getter calls proxyState.getRealm$realm().checkIfValid() before reading the row, the same step the setters take
      * in their second branch.
      */
     @Override
@@ -160,14 +160,14 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
     }
 
     /**
-     * Two branches. When proxyState.i() is true, the write goes through the table using the row's
-     * object key, and nothing happens if proxyState.d() is false. Otherwise proxyState.f().h()
+     * Two branches. When proxyState.isUnderConstruction() is true, the write goes through the table using the row's
+     * object key, and nothing happens if proxyState.getAcceptDefaultValue$realm() is false. Otherwise proxyState.getRealm$realm().checkIfValid()
      * runs first and the row is written directly.
      */
     @Override
     public void realmSet$remoteId(String value) {
         if (proxyState.isUnderConstruction()) {
-            // With d() false the value is dropped without an error.
+            // With getAcceptDefaultValue$realm() false the value is dropped without an error.
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
@@ -201,12 +201,12 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public void realmSet$localId(String value) {
-        // With proxyState.i() true the call returns without writing anything, so no value is
+        // With proxyState.isUnderConstruction() true the call returns without writing anything, so no value is
         // stored here.
         if (proxyState.isUnderConstruction()) {
             return;
         }
-        // In every other case the call fails with a RealmException after proxyState.f().h() has
+        // In every other case the call fails with a RealmException after proxyState.getRealm$realm().checkIfValid() has
         // run.
         proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
@@ -845,7 +845,7 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
 
     // Wraps an existing row in a new proxy bound to the given realm.
     static BLAuthorizedPropertyProxy newProxyInstance(BaseRealm realm, Row row) {
-        // The context is filled with realm, row and column info before construction, and the a()
+        // The context is filled with realm, row and column info before construction, and the clear()
         // call follows once the proxy exists.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLAuthorizedProperty.class), false, Collections.emptyList());
@@ -867,7 +867,7 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
-                // A managed object whose b differs from this realm's b is rejected before any row
+                // A managed object whose threadId differs from this realm's threadId is rejected before any row
                 // is touched. The exception message puts this as objects from Realm instances on
                 // other threads.
                 if (otherRealm.threadId != realm.threadId) {
@@ -1736,9 +1736,9 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
         String path2 = otherRealm.getPath();
         // Paths are compared null-safely, so two null paths count as matching.
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        // The L() results of both realms must match as well.
+        // The isFrozen() results of both realms must match as well.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        // The version IDs read through e must be equal, so proxies for the same row at different
+        // The version IDs read through sharedRealm must be equal, so proxies for the same row at different
         // versions are not equal. hashCode ignores the version, which still keeps equal objects
         // hashing alike.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {

@@ -26,7 +26,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     /**
      * Holds one column key per persisted property of "BLBuildingContactOld", looked up by name
      * from the schema. Adding a property needs a field here, a lookup in the constructor, a copy
-     * line in b, and the count 18 raised both here and in the schema builder.
+     * line in copy, and the count 18 raised both here and in the schema builder.
      */
     static final class BLBuildingContactOldColumnInfo extends ColumnInfo {
         long localIdIndex;
@@ -50,7 +50,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
 
         BLBuildingContactOldColumnInfo(OsSchemaInfo schemaInfo) {
             // 18 is the number of column keys assigned below and must equal the property count
-            // declared in yd.
+            // declared in createExpectedObjectSchemaInfo.
             super(18);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLBuildingContactOld");
             this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
@@ -116,7 +116,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
         if (proxyState != null) {
             return;
         }
-        // The context must have been filled for this row before this point, as Ed and vd do before
+        // The context must have been filled for this row before this point, as newProxyInstance and copyOrUpdate do before
         // calling the constructor.
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo) context.getColumnInfo();
@@ -136,7 +136,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
 
     @Override
     public void realmSet$localId(String value) {
-        // When proxyState.i() is true the call does nothing and the value is ignored. Otherwise any attempt
+        // When proxyState.isUnderConstruction() is true the call does nothing and the value is ignored. Otherwise any attempt
         // to change the key throws, even when the value equals the stored one.
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
@@ -154,8 +154,8 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        // When proxyState.i() is true, writes go through the table with a trailing true flag instead of
-        // through the row. They are dropped entirely unless proxyState.d() holds.
+        // When proxyState.isUnderConstruction() is true, writes go through the table with a trailing true flag instead of
+        // through the row. They are dropped entirely unless proxyState.getAcceptDefaultValue$realm() holds.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -497,7 +497,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // If "photo" is listed in proxyState.e(), the call is a no-op and the link is left as it was.
+            // If "photo" is listed in proxyState.getExcludeFields$realm(), the call is a no-op and the link is left as it was.
             if (proxyState.getExcludeFields$realm().contains("photo")) {
                 return;
             }
@@ -753,8 +753,8 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
 
     /**
      * Copies a contact into this Realm and returns the managed result. With update set, an
-     * existing row with the same localId is overwritten through Fd. Otherwise, or when no such row
-     * exists, a new row is made through ud.
+     * existing row with the same localId is overwritten through update. Otherwise, or when no such row
+     * exists, a new row is made through copy.
      */
     public static BLBuildingContactOld copyOrUpdate(Realm realm, BLBuildingContactOldRealmProxy.BLBuildingContactOldColumnInfo columnInfo, BLBuildingContactOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live managed object from another thread is refused. One already in a Realm with the
@@ -794,7 +794,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
                 try {
                     objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new BLBuildingContactOldRealmProxy();
-                    // The proxy is cached before Fd runs, so a link cycle that leads back to this
+                    // The proxy is cached before update runs, so a link cycle that leads back to this
                     // source object resolves to the existing row.
                     cache.put(object, realmObject);
                 } finally {
@@ -905,7 +905,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     }
 
     /**
-     * The bulk form of Ad. It writes each contact in the iterator and records its row key in the
+     * The bulk form of insert. It writes each contact in the iterator and records its row key in the
      * cache.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -1003,7 +1003,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     }
 
     /**
-     * Upsert form of Ad. An existing row with the same localId is reused, and every column is
+     * Upsert form of insert. An existing row with the same localId is reused, and every column is
      * overwritten. Null values clear the stored value instead of keeping it, and a null photo
      * clears the link.
      */
@@ -1021,7 +1021,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
         }
-        // Unlike Ad, finding an existing row is the expected case here, and the row is simply
+        // Unlike insert, finding an existing row is the expected case here, and the row is simply
         // reused.
         if (rowIndex == -1) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
@@ -1124,7 +1124,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     }
 
     /**
-     * The bulk form of Cd, with the same skip rules as Bd. Columns are overwritten, and nulls
+     * The bulk form of insertOrUpdate, with the same skip rules as insert. Columns are overwritten, and nulls
      * clear stored values.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -1450,7 +1450,7 @@ public class BLBuildingContactOldRealmProxy extends BLBuildingContactOld impleme
     }
 
     /**
-     * Two proxies are equal only when they share a Realm path, L() value, version ID, table name
+     * Two proxies are equal only when they share a Realm path, isFrozen() value, version ID, table name
      * and row key. Field values are never compared, so two rows with identical contents stay
      * unequal.
      */

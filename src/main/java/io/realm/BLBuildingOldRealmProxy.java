@@ -193,14 +193,14 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
 
     @Override
     public String realmGet$localId() {
-        // Every accessor first calls proxyState.f().h() before touching the row.
+        // Every accessor first calls proxyState.getRealm$realm().checkIfValid() before touching the row.
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.localIdColumnIndex);
     }
 
     @Override
     public void realmSet$localId(String value) {
-        // While proxyState.i() holds, the key write is ignored. At any other time changing localId
+        // While proxyState.isUnderConstruction() holds, the key write is ignored. At any other time changing localId
         // always throws, so the key can only come from object creation.
         if (proxyState.isUnderConstruction()) {
             // Primary Key
@@ -218,8 +218,8 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        // While proxyState.i() holds, the value is written through the table with a trailing true
-        // argument, and only when proxyState.d() also holds. Otherwise it is written straight to
+        // While proxyState.isUnderConstruction() holds, the value is written through the table with a trailing true
+        // argument, and only when proxyState.getAcceptDefaultValue$realm() also holds. Otherwise it is written straight to
         // the row. The same two-path shape repeats in every setter below.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -613,12 +613,12 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // A field named in the set from proxyState.e() is not written on this path.
+            // A field named in the set from proxyState.getExcludeFields$realm() is not written on this path.
             if (proxyState.getExcludeFields$realm().contains("managementCompany")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                // An unmanaged company is converted through realm.t0 first, because the link needs
+                // An unmanaged company is converted through realm.copyToRealmOrUpdate first, because the link needs
                 // the object key of a managed row.
                 value = realm.copyToRealmOrUpdate(value);
             }
@@ -627,7 +627,7 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
                 row.nullifyLink(columnInfo.managementCompanyColumnIndex);
                 return;
             }
-            // The value is passed to proxyState.c before its key is read. The same happens on the
+            // The value is passed to proxyState.checkValidObject before its key is read. The same happens on the
             // direct path.
             proxyState.checkValidObject(value);
             row.getTable().setLink(columnInfo.managementCompanyColumnIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
@@ -752,13 +752,13 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // As with managementCompany, a field named in the set from proxyState.e() is not
+            // As with managementCompany, a field named in the set from proxyState.getExcludeFields$realm() is not
             // written on this path.
             if (proxyState.getExcludeFields$realm().contains("photo")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                // An unmanaged photo is converted through realm.t0 before linking, as with
+                // An unmanaged photo is converted through realm.copyToRealmOrUpdate before linking, as with
                 // managementCompany.
                 value = realm.copyToRealmOrUpdate(value);
             }
@@ -899,11 +899,11 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // On this path, a field named in proxyState.e() leaves the stored list unchanged.
+            // On this path, a field named in proxyState.getExcludeFields$realm() leaves the stored list unchanged.
             if (proxyState.getExcludeFields$realm().contains("mobileModules")) {
                 return;
             }
-            // Unmanaged items are converted through realm.t0 into a new list, so the original list
+            // Unmanaged items are converted through realm.copyToRealmOrUpdate into a new list, so the original list
             // passed in is left unchanged. Null items and items that are already managed are added
             // as they are.
             if (value != null && !value.isManaged()) {
@@ -920,12 +920,12 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
             }
         }
 
-        // This code runs for both branches of the proxyState.i() test above. Unlike the other
+        // This code runs for both branches of the proxyState.isUnderConstruction() test above. Unlike the other
         // setters, the list write is not inside the if/else.
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.mobileModulesColumnIndex);
         // When the stored list and the new value hold the same number of items, each position is
-        // replaced in turn. Otherwise the list goes through osList.L() and the items are appended.
+        // replaced in turn. Otherwise the list goes through osList.removeAll() and the items are appended.
         // Example: 3 stored and 3 given takes this branch with i = 0, 1, 2. 3 stored and 2 given
         // takes the else branch.
         if (value != null && value.size() == osList.size()) {
@@ -933,14 +933,14 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 SyncedItem linkedObject = value.get(i);
-                // Each item is passed to proxyState.c before its object key is taken.
+                // Each item is passed to proxyState.checkValidObject before its object key is taken.
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // Remove all links and recreate the ones from value.
             osList.removeAll();
-            // A null value still passes through osList.L() first and only then returns, so nothing
+            // A null value still passes through osList.removeAll() first and only then returns, so nothing
             // is appended for null.
             if (value == null) {
                 return;
@@ -1137,7 +1137,7 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
     }
 
     /**
-     * The object context is filled before the proxy is constructed and cleared right after. da
+     * The object context is filled before the proxy is constructed and cleared right after. realm$injectObjectContext
      * reads realm, row and column info from that same context.
      */
     static BLBuildingOldRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -1332,7 +1332,7 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
             objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         } else {
             // When a row with this localId already exists, plain insert passes the key value to
-            // Table.R. insertOrUpdate skips this step and writes into the row it found.
+            // Table.throwDuplicatePrimaryKeyException. insertOrUpdate skips this step and writes into the row it found.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before any link is written. A link that leads back to this object,
@@ -1718,7 +1718,7 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
         OsList mobileModulesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mobileModulesColumnIndex);
         RealmList<SyncedItem> realmGet$mobileModules = object.realmGet$mobileModules();
         // The same in-place versus clear-and-append rule as the list setter applies here. A null
-        // list takes the else branch, so the stored module list ends up as osList.L() leaves it,
+        // list takes the else branch, so the stored module list ends up as osList.removeAll() leaves it,
         // with nothing appended.
         if (realmGet$mobileModules != null && realmGet$mobileModules.size() == mobileModulesOsList.size()) {
             // For lists of equal lengths, set each element directly
@@ -2370,7 +2370,7 @@ public  class BLBuildingOldRealmProxy extends BLBuildingOld
         String otherPath = otherRealm.getPath();
         // Paths are compared with nulls allowed. Two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // The proxies must also agree on the value of L() of their realms.
+        // The proxies must also agree on the value of isFrozen() of their realms.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Two proxies of the same row taken from different version IDs are not equal. hashCode
         // does not include the version, which is allowed, since equal objects still hash the same.

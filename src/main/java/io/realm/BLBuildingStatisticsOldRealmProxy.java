@@ -20,7 +20,7 @@ import java.util.Set;
 
 /**
  * Managed proxy for BLBuildingStatisticsOld. Every accessor reads or writes the stored row through
- * proxyState using the column keys in columnInfo. Both must be set by da() before any getter,
+ * proxyState using the column keys in columnInfo. Both must be set by realm$injectObjectContext() before any getter,
  * setter, equals or hashCode runs.
  */
 @SuppressWarnings("all")
@@ -29,7 +29,7 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
 
     /**
      * Column keys for the eight stored fields, resolved by name against the schema. Adding a field
-     * means adding it here, in b, in createExpectedObjectSchemaInfo and in every copy and insert
+     * means adding it here, in copy, in createExpectedObjectSchemaInfo and in every copy and insert
      * path.
      */
     static final class BLBuildingStatisticsOldColumnInfo extends ColumnInfo {
@@ -82,8 +82,8 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
-     * The body dereferences proxyState, so da() must already have run for this instance when it
-     * executes. da() tolerates repeat calls because it returns early once proxyState is set.
+     * The body dereferences proxyState, so realm$injectObjectContext() must already have run for this instance when it
+     * executes. realm$injectObjectContext() tolerates repeat calls because it returns early once proxyState is set.
      */
     BLBuildingStatisticsOldRealmProxy() {
         proxyState.setConstructionFinished();
@@ -114,9 +114,9 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
 
     @Override
     public void realmSet$remoteId(String value) {
-        // There are two write paths. While proxyState.i() holds, the value goes through the table
-        // by object key, and it is dropped when proxyState.d() is false. Otherwise the row is
-        // written directly after proxyState.f().h(). Every setter below repeats this shape.
+        // There are two write paths. While proxyState.isUnderConstruction() holds, the value goes through the table
+        // by object key, and it is dropped when proxyState.getAcceptDefaultValue$realm() is false. Otherwise the row is
+        // written directly after proxyState.getRealm$realm().checkIfValid(). Every setter below repeats this shape.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -147,7 +147,7 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
 
     @Override
     public void realmSet$localId(String value) {
-        // localId is the primary key, so outside the i() path any call throws, even one that
+        // localId is the primary key, so outside the isUnderConstruction() path any call throws, even one that
         // passes the current value. createDetachedCopy can still set it because it writes to a
         // plain BLBuildingStatisticsOld, not to this proxy.
         if (!proxyState.isUnderConstruction()) {
@@ -335,7 +335,7 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 8 is the number of b calls that follow. Only localId sets the second flag, which
+        // The 8 is the number of addPersistedProperty calls that follow. Only localId sets the second flag, which
         // matches its use as the primary-key column in the insert methods. The last flag is true
         // only for localId and the two booleans. remoteId and the four Integer counts, which the
         // setters may set to null, have it false.
@@ -366,7 +366,7 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
 
     static BLBuildingStatisticsOldRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // The context is filled before new BLBuildingStatisticsOldRealmProxy(), and a() is called only after it, so da() on the
+        // The context is filled before new BLBuildingStatisticsOldRealmProxy(), and clear() is called only after it, so realm$injectObjectContext() on the
         // new proxy reads this realm, row and column info from BaseRealm.objectContext.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class), false, Collections.emptyList());
         BLBuildingStatisticsOldRealmProxy obj = new BLBuildingStatisticsOldRealmProxy();
@@ -376,7 +376,7 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
 
     public static BLBuildingStatisticsOld copyOrUpdate(Realm realm, BLBuildingStatisticsOldColumnInfo columnInfo, BLBuildingStatisticsOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only unfrozen proxies attached to a realm are checked. One from a realm with a different
-        // b is rejected. One from a realm with the same path is already stored there and is
+        // threadId is rejected. One from a realm with the same path is already stored there and is
         // returned unchanged. Frozen or unmanaged objects fall through and are copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
@@ -405,7 +405,7 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
                 canUpdate = false;
             } else {
                 try {
-                    // This follows the same fill, construct, a() order as newProxyInstance. a()
+                    // This follows the same fill, construct, clear() order as newProxyInstance. clear()
                     // sits in finally, so it runs even when the row lookup or the constructor
                     // throws.
                     objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
@@ -428,7 +428,7 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
         }
         Table table = realm.getTable(BLBuildingStatisticsOld.class);
         // Every field goes onto the builder, including null counts and a null remoteId.
-        // builder.L0() then supplies the row that newProxyInstance wraps.
+        // builder.createNewObject() then supplies the row that newProxyInstance wraps.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
         builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
@@ -461,8 +461,8 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
         if (primaryKeyValue != null) {
             objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
         }
-        // Only a missing key creates a row. A found key goes to Table.R with the key value and is
-        // not replaced, so if R returns, the writes below target the found row.
+        // Only a missing key creates a row. A found key goes to Table.throwDuplicatePrimaryKeyException with the key value and is
+        // not replaced, so if throwDuplicatePrimaryKeyException returns, the writes below target the found row.
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         } else {
@@ -714,7 +714,7 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
         builder.addInteger(columnInfo.frontDeskIntructionsCountIndex, newObject.realmGet$frontDeskIntructionsCount());
         builder.addInteger(columnInfo.maintenanceRequestsCountIndex, newObject.realmGet$maintenanceRequestsCount());
         builder.addInteger(columnInfo.postingsCountIndex, newObject.realmGet$postingsCount());
-        // All eight values must be on the builder before builder.M0() runs. A field added only
+        // All eight values must be on the builder before builder.updateExistingTopLevelObject() runs. A field added only
         // after this call would not reach the row.
         builder.updateExistingTopLevelObject();
         return realmObject;
@@ -794,7 +794,7 @@ public class BLBuildingStatisticsOldRealmProxy extends BLBuildingStatisticsOld
         String path1 = thisRealm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        // Besides the path, both realms must agree on L() and on e.getVersionID(). The same row
+        // Besides the path, both realms must agree on isFrozen() and on sharedRealm.getVersionID(). The same row
         // read at two different versions therefore compares unequal.
         if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {

@@ -789,7 +789,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
 
     static BLBulletinBoardCommentOldRealmProxy newProxy(BaseRealm realm, Row row) {
         // The thread's object context has to be filled before the constructor runs, because the
-        // superclass constructor calls realm$injectObjectContext, which reads it. context.a() is
+        // superclass constructor calls realm$injectObjectContext, which reads it. context.clear() is
         // called only after the proxy exists.
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
 
@@ -1011,7 +1011,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
         if (pkRowIndex == -1L) {
             pkRowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         } else {
-            // Unlike insertOrUpdate, a row that already holds this key is passed to Table.R before
+            // Unlike insertOrUpdate, a row that already holds this key is passed to Table.throwDuplicatePrimaryKeyException before
             // any field is written.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -1121,7 +1121,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             if (pkRowIndex == -1L) {
                 pkRowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
             } else {
-                // As in insert, a key already present goes to Table.R.
+                // As in insert, a key already present goes to Table.throwDuplicatePrimaryKeyException.
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, pkRowIndex);
@@ -1479,7 +1479,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
                 // copy still receives the caller's update flag.
                 canUpdate = false;
             } else {
-                // context.a() sits in finally, so it runs even when building the proxy throws.
+                // context.clear() sits in finally, so it runs even when building the proxy throws.
                 try {
                     context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new io.realm.BLBulletinBoardCommentOldRealmProxy();

@@ -147,15 +147,15 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
     @Override
     @SuppressWarnings("cast")
     public String realmGet$localId() {
-        // Every getter and setter in this class calls f().h() before it touches the row. Keep that
+        // Every getter and setter in this class calls getRealm$realm().checkIfValid() before it touches the row. Keep that
         // first call when adding fields.
         this.proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.localIdIndex);
     }
 
     /**
-     * localId is the primary key column. This setter either returns when i() is true or throws
-     * RealmException after f().h(), and it never writes the column.
+     * localId is the primary key column. This setter either returns when isUnderConstruction() is true or throws
+     * RealmException after getRealm$realm().checkIfValid(), and it never writes the column.
      */
     @Override
     public void realmSet$localId(String value) {
@@ -176,8 +176,8 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
     }
 
     /**
-     * Scalar setter pattern repeated below. When i() is true the write is dropped if d() is false,
-     * or goes straight to the table through I(...) with the row key. Otherwise f().h() runs and
+     * Scalar setter pattern repeated below. When isUnderConstruction() is true the write is dropped if getAcceptDefaultValue$realm() is false,
+     * or goes straight to the table through setBoolean(...) with the row key. Otherwise getRealm$realm().checkIfValid() runs and
      * the row is set directly.
      */
     @Override
@@ -225,8 +225,8 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
     }
 
     /**
-     * For nullable strings, null becomes O(...) in the i() branch and setNull otherwise. Non-null
-     * values go through P(...) or setString.
+     * For nullable strings, null becomes setNull(...) in the isUnderConstruction() branch and setNull otherwise. Non-null
+     * values go through setString(...) or setString.
      */
     @Override
     public void realmSet$remoteId(String value) {
@@ -342,7 +342,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
     }
 
     /**
-     * A null link returns null before getLink is read. Otherwise the result of f().y for the
+     * A null link returns null before getLink is read. Otherwise the result of getRealm$realm().get for the
      * linked key is cast to ColorOption.
      */
     @Override
@@ -362,13 +362,13 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // A field named in e() is skipped entirely in the i() branch, and the link keeps its
+            // A field named in getExcludeFields$realm() is skipped entirely in the isUnderConstruction() branch, and the link keeps its
             // current target.
             if (this.proxyState.getExcludeFields$realm().contains("category")) {
                 return;
             }
             // The row key read below needs the cast to RealmObjectProxy, so an unmanaged
-            // ColorOption is first passed through realm.t0 and the object returned by it is linked
+            // ColorOption is first passed through realm.copyToRealmOrUpdate and the object returned by it is linked
             // instead.
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealmOrUpdate(value);
@@ -378,7 +378,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
                 row.nullifyLink(this.columnInfo.categoryIndex);
                 return;
             }
-            // c(value) is called before the target's row key is read, on both paths.
+            // checkValidObject(value) is called before the target's row key is read, on both paths.
             this.proxyState.checkValidObject(value);
             row.getTable().setLink(this.columnInfo.categoryIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
@@ -390,7 +390,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
             return;
         }
         this.proxyState.checkValidObject(value);
-        // Outside the i() branch, value is cast to RealmObjectProxy as given, so it must already
+        // Outside the isUnderConstruction() branch, value is cast to RealmObjectProxy as given, so it must already
         // be managed.
         this.proxyState.getRow$realm().setLink(this.columnInfo.categoryIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
@@ -439,7 +439,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
             }
             if (value != null && !RealmObject.isManaged(value)) {
                 // Same steps as setCategory, but an unmanaged ParentChildRecord goes through
-                // realm.s0.
+                // realm.copyToRealm.
                 value = realm.copyToRealm(value);
             }
             final Row row = this.proxyState.getRow$realm();
@@ -504,7 +504,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
     }
 
     /**
-     * Dates follow the same pattern as strings, with J(...) used in the i() branch for non-null
+     * Dates follow the same pattern as strings, with setDate(...) used in the isUnderConstruction() branch for non-null
      * values.
      */
     @Override
@@ -706,9 +706,9 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
             }
             // Unmanaged items are copied into the Realm before linking
             if (value != null && !value.isManaged()) {
-                // Only reached in the i() branch. A new RealmList replaces value, so the caller's
+                // Only reached in the isUnderConstruction() branch. A new RealmList replaces value, so the caller's
                 // list is left as it was. Null and managed items are kept as given, and only
-                // unmanaged ones go through realm.t0.
+                // unmanaged ones go through realm.copyToRealmOrUpdate.
                 final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 final RealmList<CalendarEventRsvp> original = value;
                 value = new RealmList<CalendarEventRsvp>();
@@ -727,9 +727,9 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
         this.proxyState.getRealm$realm().checkIfValid();
         OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.rsvpsIndex);
         // When the given list has as many items as the stored list, each slot is overwritten in
-        // place with W(i, key). Otherwise the stored list is emptied with L() and rebuilt by
-        // appending. Example: 3 stored and 3 given means three W calls. 5 stored and 3 given means
-        // L() and then three k calls, leaving 3.
+        // place with setRow(i, key). Otherwise the stored list is emptied with removeAll() and rebuilt by
+        // appending. Example: 3 stored and 3 given means three setRow calls. 5 stored and 3 given means
+        // removeAll() and then three addRow calls, leaving 3.
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -858,7 +858,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
     }
 
     /**
-     * Two proxies are equal only when they share the class, Realm path, L() value, version ID,
+     * Two proxies are equal only when they share the class, Realm path, isFrozen() value, version ID,
      * table name and object key. Field values are never compared. Two rows with the same contents
      * are not equal, and neither is one row seen at two different versions.
      */
@@ -923,7 +923,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
         builder.addDate(columnInfo.startDateUTCIndex, newObject.getStartDateUTC());
         builder.addDate(columnInfo.endDateUTCIndex, newObject.getEndDateUTC());
 
-        // L0() creates the row from the scalar fields added above. Links and rsvps are set
+        // createNewObject() creates the row from the scalar fields added above. Links and rsvps are set
         // afterwards through the managed proxy's own setters.
         BLCalendarEventRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Registering the new proxy before any link is copied means a nested copy that reaches
@@ -989,7 +989,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                // When the b fields of the two Realms differ, the copy is refused with
+                // When the threadId fields of the two Realms differ, the copy is refused with
                 // IllegalArgumentException and nothing is written.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -1019,8 +1019,8 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // objectContext.g(...) fills the BaseRealm.objectContext context that da() reads when it sets
-                // up a proxy. a() sits in finally so it runs even if construction throws.
+                // objectContext.set(...) fills the BaseRealm.objectContext context that realm$injectObjectContext() reads when it sets
+                // up a proxy. clear() sits in finally so it runs even if construction throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new BLCalendarEventRealmProxy();
@@ -1042,7 +1042,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
 
     /**
      * The count 18 here and in BLCalendarEventColumnInfo's super(18) covers the same 18 fields. A new field must be added
-     * here, in BLCalendarEventColumnInfo's constructor and b, and in every copy, insert and detach method. Links name
+     * here, in BLCalendarEventColumnInfo's constructor and copy, and in every copy, insert and detach method. Links name
      * schema classes: category points to BLCalendarEventCategory, calendarRecurrences to
      * BLCalendarRecurrence, and rsvps is a list of BLCalendarEventRsvp, the same names toString
      * prints.
@@ -1095,7 +1095,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            // When a row with this localId already exists, Table.R(primaryKeyValue) is called
+            // When a row with this localId already exists, Table.throwDuplicatePrimaryKeyException(primaryKeyValue) is called
             // here. insertOrUpdate has no such call and writes over the found row.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -1667,7 +1667,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
 
     /**
      * Wraps an existing row in a new BLCalendarEventRealmProxy. The BaseRealm.objectContext context is filled with the row and the
-     * column info from realm.G() for BLCalendarEvent, the proxy is built, and a() is called
+     * column info from realm.getSchema() for BLCalendarEvent, the proxy is built, and clear() is called
      * afterwards.
      */
     static BLCalendarEventRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -1698,7 +1698,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
         // Add "object reference" fields which are managed by Realm
         ColorOption categoryObj = newObject.getCategory();
         if (categoryObj == null) {
-            // A null link goes to G0 and a non-null one to H0, so neither link column is left out
+            // A null link goes to addNull and a non-null one to addObject, so neither link column is left out
             // of the builder.
             builder.addNull(columnInfo.categoryIndex);
         } else {
@@ -1750,7 +1750,7 @@ public class BLCalendarEventRealmProxy extends BLCalendarEvent
             // A null rsvps list is handed to the builder as an empty RealmList, never as null.
             builder.addObjectList(columnInfo.rsvpsIndex, new RealmList<CalendarEventRsvp>());
         }
-        // M0() is the last call on the builder. Every scalar, both links and the rsvps list are
+        // updateExistingTopLevelObject() is the last call on the builder. Every scalar, both links and the rsvps list are
         // added to it before this line.
         builder.updateExistingTopLevelObject();
         return realmObject;

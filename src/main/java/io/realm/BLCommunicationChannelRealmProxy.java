@@ -792,7 +792,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                 return;
             }
             // During construction an unmanaged list is rebuilt. Unmanaged items are passed through
-            // realm.t0, and managed or null items are kept as they are.
+            // realm.copyToRealmOrUpdate, and managed or null items are kept as they are.
             if (digests != null && !digests.isManaged()) {
                 Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<SyncableItem> realmList = new RealmList<>();

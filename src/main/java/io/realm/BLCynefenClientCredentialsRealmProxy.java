@@ -34,7 +34,7 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
   @Override
   @SuppressWarnings("cast")
   public String realmGet$localId() {
-    // Every getter and setter calls proxyState.f().h() before touching the row. New accessors
+    // Every getter and setter calls proxyState.getRealm$realm().checkIfValid() before touching the row. New accessors
     // should keep that order.
     proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdIndex);
@@ -46,7 +46,7 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    // localId is the primary key. When proxyState.i() is true the call is ignored; otherwise it
+    // localId is the primary key. When proxyState.isUnderConstruction() is true the call is ignored; otherwise it
     // always throws. So localId is set only through the insert and copy paths below, which pass it
     // as the primary key.
     throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
@@ -62,7 +62,7 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
   @Override
   public void realmSet$remoteId(String value) {
     if (proxyState.isUnderConstruction()) {
-      // In the i() branch a value is written only when d() is also true; otherwise it is dropped
+      // In the isUnderConstruction() branch a value is written only when getAcceptDefaultValue$realm() is also true; otherwise it is dropped
       // without any error. This branch writes through the table by object key instead of through
       // the row's setters.
       if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -226,7 +226,7 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
     if (rowIndex == -1L) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
     } else {
-      // When the key is already present, Table.R receives the key. If it returns, the found row is
+      // When the key is already present, Table.throwDuplicatePrimaryKeyException receives the key. If it returns, the found row is
       // written below.
       Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
@@ -478,7 +478,7 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
   public static BLCynefenClientCredentials copyOrUpdate(Realm realm,
       ClientCredentialsColumnInfo columnInfo, BLCynefenClientCredentials object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    // A managed, non-frozen object is checked before copying. If its Realm's b differs from this
+    // A managed, non-frozen object is checked before copying. If its Realm's threadId differs from this
     // one's, it throws. If it already lives at this path, it is returned unchanged and nothing is
     // copied.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -514,7 +514,7 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
         canUpdate = false;
       } else {
         try {
-          // The proxy is constructed between realmContext.g(...) and realmContext.a(). da() fills
+          // The proxy is constructed between realmContext.set(...) and realmContext.clear(). realm$injectObjectContext() fills
           // columnInfo and proxyState from this same thread-local context. The finally block
           // clears the context even if construction throws.
           realmContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());

@@ -127,7 +127,7 @@ public class BLDbGeographyRealmProxy extends BLDbGeography
             objectKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         } else {
              // A row with this localId already exists. Unlike insertOrUpdate, insert does not fall
-             // through to overwrite it silently; the key value goes to Table.R.
+             // through to overwrite it silently; the key value goes to Table.throwDuplicatePrimaryKeyException.
              Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before the link is written. If geography leads back to this object,
@@ -408,7 +408,7 @@ public class BLDbGeographyRealmProxy extends BLDbGeography
 
     /**
      * Returns a managed object for the given one. An unfrozen managed object from a Realm with a
-     * different b value is rejected; the exception message ties that to other threads. One from a
+     * different threadId value is rejected; the exception message ties that to other threads. One from a
      * Realm at the same path is returned unchanged. Any other object is copied, or updated when
      * update is true and a row with its localId exists.
      */
@@ -677,12 +677,12 @@ public class BLDbGeographyRealmProxy extends BLDbGeography
         Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) { return; }
-            // A proxy whose e() list names "geography" ignores this assignment.
+            // A proxy whose getExcludeFields$realm() list names "geography" ignores this assignment.
             if (proxyState.getExcludeFields$realm().contains("geography")) {
                 return;
             }
             // Only a managed object has an object key to link to, as read below. An unmanaged
-            // value is first passed to realm.t0, and the link then points at what that returns.
+            // value is first passed to realm.copyToRealmOrUpdate, and the link then points at what that returns.
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealmOrUpdate(value);
             }

@@ -109,8 +109,8 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
 
     @Override
     public void realmSet$remoteId(String value) {
-        // When i() holds but d() does not, the value is dropped without error. Otherwise null goes
-        // through O and a string through P.
+        // When isUnderConstruction() holds but getAcceptDefaultValue$realm() does not, the value is dropped without error. Otherwise null goes
+        // through setNull and a string through setString.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -147,7 +147,7 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
             return;
         }
 
-        // Outside the i() branch, changing localId always throws, with null and unchanged values
+        // Outside the isUnderConstruction() branch, changing localId always throws, with null and unchanged values
         // included. The value passed is never stored.
         proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
@@ -217,7 +217,7 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            // Null goes to O instead of N, so the Integer is never unboxed while null.
+            // Null goes to setNull instead of setLong, so the Integer is never unboxed while null.
             if (value == null) {
                 row.getTable().setNull(columnInfo.coordinateSystemIdIndex, row.getObjectKey(), true);
                 return;
@@ -323,8 +323,8 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
 
     static BLDbGeographyWellKnownValueRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // The context must be filled before the constructor runs and reset by a() afterwards; the
-        // column info is looked up for BLDbGeographyWellKnownValue from G().
+        // The context must be filled before the constructor runs and reset by clear() afterwards; the
+        // column info is looked up for BLDbGeographyWellKnownValue from getSchema().
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLDbGeographyWellKnownValue.class), false, Collections.emptyList());
         BLDbGeographyWellKnownValueRealmProxy obj = new BLDbGeographyWellKnownValueRealmProxy();
         objectContext.clear();
@@ -340,7 +340,7 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
             final RealmObjectProxy objWithRealm = (RealmObjectProxy) object;
             if (objWithRealm.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = objWithRealm.realmGet$proxyState().getRealm$realm();
-                // Objects owned by a Realm whose b differs from this one are rejected before any
+                // Objects owned by a Realm whose threadId differs from this one are rejected before any
                 // cache or table access.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -370,7 +370,7 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
-                // The finally keeps g and a paired even when the proxy constructor throws.
+                // The finally keeps set and clear paired even when the proxy constructor throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new BLDbGeographyWellKnownValueRealmProxy();
@@ -437,7 +437,7 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        // When a row with this localId already exists, Table.R is called with the key. The field
+        // When a row with this localId already exists, Table.throwDuplicatePrimaryKeyException is called with the key. The field
         // writes that follow go to rowIndex either way.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -754,7 +754,7 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        // Proxies for the same row in the same file still differ when their version IDs from e
+        // Proxies for the same row in the same file still differ when their version IDs from sharedRealm
         // differ, so equality holds only between proxies read at the same version.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 

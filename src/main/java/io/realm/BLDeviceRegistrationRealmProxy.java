@@ -82,7 +82,7 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
     }
 
     /**
-     * Built once when the class is initialized. Pd always returns this same instance.
+     * Built once when the class is initialized. getExpectedObjectSchemaInfo always returns this same instance.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -701,7 +701,7 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
                 }
             }
         }
-        // Kd still receives the original update flag, even when canUpdate was cleared because no
+        // copy still receives the original update flag, even when canUpdate was cleared because no
         // row matched.
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
@@ -923,7 +923,7 @@ public class BLDeviceRegistrationRealmProxy extends BLDeviceRegistration
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         } else {
-            // Null is written explicitly, unlike in Qd. Old values of an existing row are cleared
+            // Null is written explicitly, unlike in insert. Old values of an existing row are cleared
             // instead of left behind. The same holds for every nullable column below.
             Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
         }

@@ -59,7 +59,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
   }
 
   /**
-   * Built once when the class loads; zd hands out this same instance every time.
+   * Built once when the class loads; getExpectedObjectSchemaInfo hands out this same instance every time.
    */
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -95,7 +95,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
 
   @Override
   public void realmSet$localId(String value) {
-    // This setter never writes localId: it throws when proxyState.i() is false and returns silently
+    // This setter never writes localId: it throws when proxyState.isUnderConstruction() is false and returns silently
     // otherwise.
     if (!proxyState.isUnderConstruction()) {
       // Primary Key
@@ -269,7 +269,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
   @Override
   public int hashCode() {
     // Uses only path, table name and object key, all of which equals also compares, so equal
-    // objects always hash alike; the L() and version checks in equals add nothing here.
+    // objects always hash alike; the isFrozen() and version checks in equals add nothing here.
     String realmName = proxyState.getRealm$realm().getPath();
     String tableName = proxyState.getRow$realm().getTable().getName();
     long objKey = proxyState.getRow$realm().getObjectKey();
@@ -324,7 +324,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
   // Builds the schema of the BLEventLocation table.
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // The 6 matches the six columns added below and super(6) in BLEventLocationColumnInfo; a new field needs a line here,
-    // a line in the BLEventLocationColumnInfo constructor and a line in BLEventLocationColumnInfo.b, with both counts raised.
+    // a line in the BLEventLocationColumnInfo constructor and a line in BLEventLocationColumnInfo.copy, with both counts raised.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLEventLocation", false, 6, 0);
     builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
     builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
@@ -373,14 +373,14 @@ public class BLEventLocationRealmProxy extends BLEventLocation
       long pkColumnKey = columnInfo.localIdIndex;
       String value = ((BLEventLocationRealmProxyInterface) object).realmGet$localId();
       long rowIndex = table.findFirstString(pkColumnKey, value);
-      // -1 means no row has this localId; the call then goes to ud and inserts a new row even
+      // -1 means no row has this localId; the call then goes to copy and inserts a new row even
       // though update was requested.
       if (rowIndex == -1L) {
         canUpdate = false;
       } else {
         try {
-          // The context set here is what da() reads when the new BLEventLocationRealmProxy binds itself, so it has to be
-          // set before the constructor runs; a() sits in finally so it runs even when construction
+          // The context set here is what realm$injectObjectContext() reads when the new BLEventLocationRealmProxy binds itself, so it has to be
+          // set before the constructor runs; clear() sits in finally so it runs even when construction
           // throws.
           objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new BLEventLocationRealmProxy();
@@ -390,14 +390,14 @@ public class BLEventLocationRealmProxy extends BLEventLocation
         }
       }
     }
-    // Fd overwrites every column of the found row, localId included, with the values of object.
+    // update overwrites every column of the found row, localId included, with the values of object.
     return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
   }
 
   // Creates a proxy bound to the given row.
   static BLEventLocationRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    // As in vd, the context is set before new BLEventLocationRealmProxy() so the proxy binds to this row and to the
+    // As in copyOrUpdate, the context is set before new BLEventLocationRealmProxy() so the proxy binds to this row and to the
     // column info of BLEventLocation.
     objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLEventLocation.class), false, Collections.<String> emptyList());
     BLEventLocationRealmProxy proxy = new BLEventLocationRealmProxy();
@@ -409,7 +409,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
   public static BLEventLocation copy(Realm realm, BLEventLocationColumnInfo columnInfo,
       BLEventLocation newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
-    // ud is public and can be called without vd, so it checks the cache itself.
+    // copy is public and can be called without copyOrUpdate, so it checks the cache itself.
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (BLEventLocation) cachedRealmObject;
@@ -424,7 +424,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
     builder.addBoolean(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
     builder.addString(columnInfo.descriptionIndex, realmObjectSource.realmGet$description());
     builder.addBoolean(columnInfo.isActiveIndex, realmObjectSource.realmGet$isActive());
-    // L0 creates the row; Ed then wraps it in a fresh proxy bound to it.
+    // createNewObject creates the row; newProxyInstance then wraps it in a fresh proxy bound to it.
     BLEventLocationRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
     // Registered after the row is built, so a repeated source maps to this same copy.
     cache.put(newObject, managedCopy);
@@ -473,7 +473,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
     return rowIndex;
   }
 
-  // Same as Ad for every object not yet in the cache.
+  // Same as insert for every object not yet in the cache.
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long>
       cache) {
     Table table = realm.getTable(BLEventLocation.class);
@@ -561,7 +561,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
     return rowIndex;
   }
 
-  // Same as Cd for every object not yet in the cache.
+  // Same as insertOrUpdate for every object not yet in the cache.
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel,Long> cache) {
     Table table = realm.getTable(BLEventLocation.class);
@@ -575,7 +575,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
           RealmObjectProxy objectProxy = (RealmObjectProxy) object;
           if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            // Same as in Bd: only the object key is recorded and no column is written.
+            // Same as in insert: only the object key is recorded and no column is written.
             cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
             continue;
           }
@@ -671,7 +671,7 @@ public class BLEventLocationRealmProxy extends BLEventLocation
     builder.addBoolean(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
     builder.addString(columnInfo.descriptionIndex, realmObjectSource.realmGet$description());
     builder.addBoolean(columnInfo.isActiveIndex, realmObjectSource.realmGet$isActive());
-    // Unlike ud, M0 writes into the existing row and the proxy passed in is returned; no new proxy
+    // Unlike copy, updateExistingTopLevelObject writes into the existing row and the proxy passed in is returned; no new proxy
     // is made.
     builder.updateExistingTopLevelObject();
     return realmObject;

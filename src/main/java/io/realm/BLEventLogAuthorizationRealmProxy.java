@@ -144,7 +144,7 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
     public void realmSet$remoteId(String value) {
         if (this.proxyState.isUnderConstruction()) {
 
-            // When d() is false on this branch, the new value is dropped silently, with no error.
+            // When getAcceptDefaultValue$realm() is false on this branch, the new value is dropped silently, with no error.
             if (!(this.proxyState.getAcceptDefaultValue$realm())) {
                 return;
             }
@@ -152,7 +152,7 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
 
             Row row = this.proxyState.getRow$realm();
 
-            // A null string goes through a separate table call; any other value is written with P.
+            // A null string goes through a separate table call; any other value is written with setString.
             // Both pass the row's object key.
             if (value == null) {
                 row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
@@ -720,7 +720,7 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
             final BaseRealm otherRealm =
                     ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                // An object whose realm differs in b is rejected outright, not copied. The message
+                // An object whose realm differs in threadId is rejected outright, not copied. The message
                 // treats this as a thread mismatch.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -887,7 +887,7 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // Beyond path, table and key, both sides must also agree on L() and on the version ID. Two
+        // Beyond path, table and key, both sides must also agree on isFrozen() and on the version ID. Two
         // proxies for the same row can therefore compare unequal.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {

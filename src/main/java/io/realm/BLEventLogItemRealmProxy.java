@@ -78,7 +78,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
     }
 
     /**
-     * Built once per class load and shared. zd returns this same instance each time.
+     * Built once per class load and shared. getExpectedObjectSchemaInfo returns this same instance each time.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -114,7 +114,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
 
     @Override
     public void realmSet$localId(String value) {
-        // The primary key is never changed through this setter. Outside the proxyState.i() branch it always
+        // The primary key is never changed through this setter. Outside the proxyState.isUnderConstruction() branch it always
         // throws; inside it the value is ignored.
         if (!proxyState.isUnderConstruction()) {
             // Primary Key
@@ -131,8 +131,8 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
 
     @Override
     public void realmSet$remoteId(String value) {
-        // In the proxyState.i() branch, writes go through the table by row key. Otherwise they go through
-        // the row after the proxyState.f().h() call.
+        // In the proxyState.isUnderConstruction() branch, writes go through the table by row key. Otherwise they go through
+        // the row after the proxyState.getRealm$realm().checkIfValid() call.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -277,7 +277,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // Fields listed in proxyState.e() are left untouched by this setter in the proxyState.i() branch.
+            // Fields listed in proxyState.getExcludeFields$realm() are left untouched by this setter in the proxyState.isUnderConstruction() branch.
             if (proxyState.getExcludeFields$realm().contains("eventType")) {
                 return;
             }
@@ -408,7 +408,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
     /**
      * Inserts the object and its linked objects by raw table calls and returns the row key. Only
      * non-null strings, dates and links are written. When a row with this localId already exists,
-     * Table.R is called with the key and the row is not created again.
+     * Table.throwDuplicatePrimaryKeyException is called with the key and the row is not created again.
      */
     public static long insert(Realm realm, BLEventLogItem object, Map<RealmModel, Long> cache) {
         // A live proxy already stored in a Realm at the same path is not written again; only its
@@ -489,7 +489,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
     }
 
     /**
-     * Batch form of Ad. An object already in the cache is skipped, so a duplicate in the iterator
+     * Batch form of insert. An object already in the cache is skipped, so a duplicate in the iterator
      * is written only once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -567,7 +567,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
     }
 
     /**
-     * Unlike Ad, every column is written, nulls and empty links included. An existing row with the
+     * Unlike insert, every column is written, nulls and empty links included. An existing row with the
      * same localId therefore ends up holding exactly this object's values.
      */
     public static long insertOrUpdate(Realm realm, BLEventLogItem object, Map<RealmModel, Long> cache) {
@@ -589,7 +589,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, localIdIndex, primaryKeyValue);
         }
-        // As in Ad, the key is cached before links are followed, so cycles through eventType,
+        // As in insert, the key is cached before links are followed, so cycles through eventType,
         // eventLocation or pickupAuthorization end at this row.
         cache.put(object, objKey);
         String realmGet$remoteId = object.realmGet$remoteId();
@@ -597,7 +597,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
         } else {
             // The explicit null clears a value an earlier write of the same localId left behind.
-            // Ad skips this, so there an old value survives a null.
+            // insert skips this, so there an old value survives a null.
             Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
@@ -649,7 +649,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
     }
 
     /**
-     * Batch form of Cd with the same skipping of cached and same-path managed objects.
+     * Batch form of insertOrUpdate with the same skipping of cached and same-path managed objects.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLEventLogItem.class);
@@ -774,7 +774,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
 
     /**
      * Overwrites the existing row behind realmObject with newObject's values, null links included
-     * via G0. It returns realmObject, the proxy vd bound to that row.
+     * via addNull. It returns realmObject, the proxy copyOrUpdate bound to that row.
      */
     static BLEventLogItem update(Realm realm, BLEventLogItemRealmProxy.BLEventLogItemColumnInfo columnInfo, BLEventLogItem realmObject, BLEventLogItem newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLEventLogItem.class);
@@ -794,8 +794,8 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
             if (cacheeventType != null) {
                 builder.addObject(columnInfo.eventTypeIndex, cacheeventType);
             } else {
-                // Nested copies from Fd always pass true for update, whatever the caller passed to
-                // vd, so linked objects with existing keys are updated too.
+                // Nested copies from update always pass true for update, whatever the caller passed to
+                // copyOrUpdate, so linked objects with existing keys are updated too.
                 builder.addObject(columnInfo.eventTypeIndex, BLEventTypeRealmProxy.copyOrUpdate(realm, (BLEventTypeRealmProxy.BLEventTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventType.class), eventTypeObj, true, cache, flags));
             }
         }
@@ -906,7 +906,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
         // Proxies from different files, or from different versions of the same file, are never
         // equal even when the table and key match.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // equals also requires the same L() and version ID, which hashCode leaves out. Equal
+        // equals also requires the same isFrozen() and version ID, which hashCode leaves out. Equal
         // objects still hash alike, because the hashed fields are a subset of the compared ones.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) { return false; }
@@ -953,21 +953,21 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
         BLEventLogItem realmObject = null;
         boolean canUpdate = update;
         // The update path is taken only when update is true and a row with this localId exists.
-        // Otherwise the object is inserted through ud.
+        // Otherwise the object is inserted through copy.
         if (canUpdate) {
             Table table = realm.getTable(BLEventLogItem.class);
             long pkColumnIndex = columnInfo.localIdIndex;
             String value = object.realmGet$localId();
             long objKey = table.findFirstString(pkColumnIndex, value);
             if (objKey == -1L) {
-                // No row has this key, so the call falls through to ud, which still passes the
+                // No row has this key, so the call falls through to copy, which still passes the
                 // caller's update flag to linked objects.
                 canUpdate = false;
             } else {
                 // The finally block clears the per-thread context even if creating the proxy
                 // throws. This leaves the context empty for the next proxy built on this thread.
                 try {
-                    // The proxy bound to the existing row is cached before Fd runs. A link from a
+                    // The proxy bound to the existing row is cached before update runs. A link from a
                     // nested object back to this one then reuses it.
                     objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new BLEventLogItemRealmProxy();
@@ -982,7 +982,7 @@ public class BLEventLogItemRealmProxy extends BLEventLogItem
 
     static BLEventLogItemRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // da() takes its column info and state from this same per-thread context, so the context
+        // realm$injectObjectContext() takes its column info and state from this same per-thread context, so the context
         // is filled before the proxy is created and cleared after.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLEventLogItem.class), false, Collections.<String>emptyList());
         BLEventLogItemRealmProxy proxyObject = new BLEventLogItemRealmProxy();

@@ -79,7 +79,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
     }
 
     /**
-     * Both fields are assigned only in da.
+     * Both fields are assigned only in realm$injectObjectContext.
      */
     private BLEventLogLocationColumnInfo columnInfo;
     private ProxyState<BLEventLogLocation> proxyState;
@@ -98,7 +98,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The proxy takes its row and column keys from this thread's object context, so callers
-        // fill that context before constructing a BLEventLogLocationRealmProxy (see vd and Ed).
+        // fill that context before constructing a BLEventLogLocationRealmProxy (see copyOrUpdate and newProxyInstance).
         this.columnInfo = (BLEventLogLocationColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BLEventLogLocation>(this);
         proxyState.setRealm$realm(context.getRealm());
@@ -116,8 +116,8 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
     @Override
     public void realmSet$localId(String value) {
         // localId is never stored through this setter. When the check holds, the call returns
-        // without writing; otherwise it throws. The key is written when the row is created, by Ad,
-        // Cd and ud.
+        // without writing; otherwise it throws. The key is written when the row is created, by insert,
+        // insertOrUpdate and copy.
         if (!proxyState.isUnderConstruction()) {
             // Primary Key
             proxyState.getRealm$realm().checkIfValid();
@@ -424,7 +424,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 12 here must match super(12) in class BLEventLogLocationColumnInfo and the number of properties added below.
-        // Adding a field means changing all three, plus the key copy in BLEventLogLocationColumnInfo.b.
+        // Adding a field means changing all three, plus the key copy in BLEventLogLocationColumnInfo.copy.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLEventLogLocation", false, 12, 0);
         // The flags follow the field types. localId alone has the first flag set, matching the
         // primary key guard in realmSet$localId. Only localId and the three booleans have the last
@@ -477,8 +477,8 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        // Unlike Cd, a row already holding this key is not simply reused: Table.R is called with
-        // the key, a step Cd does not have.
+        // Unlike insertOrUpdate, a row already holding this key is not simply reused: Table.throwDuplicatePrimaryKeyException is called with
+        // the key, a step insertOrUpdate does not have.
         if (rowIndex == -1) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
@@ -486,7 +486,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         }
         cache.put(object, rowIndex);
         // Null strings and a null order are skipped rather than cleared, so on an existing row the
-        // old value survives. Cd clears them instead.
+        // old value survives. insertOrUpdate clears them instead.
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
@@ -526,7 +526,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         return rowIndex;
     }
 
-    // Same as Ad for every object not yet in the cache.
+    // Same as insert for every object not yet in the cache.
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLEventLogLocation.class);
         long tableNativePtr = table.getNativePtr();
@@ -623,7 +623,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         }
         cache.put(object, rowIndex);
         // Every nullable column is written even when null, so the row ends up holding exactly the
-        // object's values. Ad leaves old values in place instead.
+        // object's values. insert leaves old values in place instead.
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
@@ -678,7 +678,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         return rowIndex;
     }
 
-    // Same as Cd for every object not yet in the cache.
+    // Same as insertOrUpdate for every object not yet in the cache.
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLEventLogLocation.class);
         long tableNativePtr = table.getNativePtr();
@@ -818,7 +818,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         osObjectBuilder.addBoolean(columnInfo.isActiveIndex, newObject.realmGet$isActive());
         osObjectBuilder.addInteger(columnInfo.orderIndex, newObject.realmGet$order());
         osObjectBuilder.updateExistingTopLevelObject();
-        // The returned object is realmObject, the proxy found in vd, not newObject.
+        // The returned object is realmObject, the proxy found in copyOrUpdate, not newObject.
         return realmObject;
     }
 
@@ -864,12 +864,12 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
                 canUpdate = false;
             } else {
                 try {
-                    // new BLEventLogLocationRealmProxy() takes its row from the object context (see da), so the context is
-                    // filled first. realmContext.a() sits in finally so it runs even if
+                    // new BLEventLogLocationRealmProxy() takes its row from the object context (see realm$injectObjectContext), so the context is
+                    // filled first. realmContext.clear() sits in finally so it runs even if
                     // construction throws.
                     realmContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new BLEventLogLocationRealmProxy();
-                    // The proxy is cached under the incoming object before Fd writes into it.
+                    // The proxy is cached under the incoming object before update writes into it.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     realmContext.clear();
@@ -909,7 +909,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         builder.addBoolean(columnInfo.isActiveIndex, newObject.realmGet$isActive());
         builder.addInteger(columnInfo.orderIndex, newObject.realmGet$order());
 
-        // builder.L0() yields the new Row, which Ed binds to a fresh proxy. The cache entry is
+        // builder.createNewObject() yields the new Row, which newProxyInstance binds to a fresh proxy. The cache entry is
         // added only after that returns.
         BLEventLogLocationRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
@@ -919,8 +919,8 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
 
     // Creates a proxy bound to the given row.
     static BLEventLogLocationRealmProxy newProxyInstance(final BaseRealm realm, final Row row) {
-        // This is the same context pattern as in vd: the context holds this row before new BLEventLogLocationRealmProxy(),
-        // so da binds the proxy to it.
+        // This is the same context pattern as in copyOrUpdate: the context holds this row before new BLEventLogLocationRealmProxy(),
+        // so realm$injectObjectContext binds the proxy to it.
         final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         realmContext.set(realm, row, realm.getSchema().getColumnInfo(BLEventLogLocation.class), false, Collections.<String> emptyList());
         final BLEventLogLocationRealmProxy proxy = new BLEventLogLocationRealmProxy();
@@ -940,7 +940,7 @@ public class BLEventLogLocationRealmProxy extends BLEventLogLocation
         final BaseRealm otherRealm = aBLEventLogLocation.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
-        // Path, L(), version and table must all match before the object keys are compared. The
+        // Path, isFrozen(), version and table must all match before the object keys are compared. The
         // same row seen at two versions compares unequal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;

@@ -125,7 +125,7 @@ public class BLEventLogRealmProxy extends BLEventLog
   private RealmList<BLEventLogAuthorization> authorizationsList;
 
   /**
-   * The shown callers construct BLEventLogRealmProxy only between g and a on the per-thread context of BaseRealm.objectContext.
+   * The shown callers construct BLEventLogRealmProxy only between set and clear on the per-thread context of BaseRealm.objectContext.
    */
   BLEventLogRealmProxy() {
     this.proxyState.setConstructionFinished();
@@ -156,7 +156,7 @@ public class BLEventLogRealmProxy extends BLEventLog
       objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
     } else {
       // A row with this localId already exists. insert does not overwrite its fields through this
-      // branch; the value is handed to Table.R instead. insertOrUpdate has no such branch and
+      // branch; the value is handed to Table.throwDuplicatePrimaryKeyException instead. insertOrUpdate has no such branch and
       // reuses the row.
       Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
@@ -257,12 +257,12 @@ public class BLEventLogRealmProxy extends BLEventLog
     }
 
     // A null authorizations list on insert leaves the new row's list untouched. Nothing is passed
-    // to k.
+    // to addRow.
     RealmList<BLEventLogAuthorization> authorizationsList = object.realmGet$authorizations();
     if (authorizationsList != null) {
       // The authorizations are written for a newly inserted row. Each item's key comes from the
       // cache when the item was written before. For a list holding the same authorization twice,
-      // that item is inserted once and its key is passed to k twice.
+      // that item is inserted once and its key is passed to addRow twice.
       OsList authorizationsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.authorizationsColKey);
       for (BLEventLogAuthorization authorizationsItem : authorizationsList) {
         Long cacheItemIndexauthorizations = cache.get(authorizationsItem);
@@ -557,10 +557,10 @@ public class BLEventLogRealmProxy extends BLEventLog
     OsList authorizationsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.authorizationsColKey);
     RealmList<BLEventLogAuthorization> authorizationsList = object.realmGet$authorizations();
     // The stored list is rewritten in place only when the incoming list has exactly the count
-    // reported by Z(). Each position i then gets its key through W. Any other count, or a null
-    // list, takes the else branch: L() runs first and every item goes through k in order. For
-    // example, 3 incoming items against 3 stored means three W calls and no L. With 2 incoming
-    // against 3 stored, L() runs and then there are two k calls.
+    // reported by size(). Each position i then gets its key through setRow. Any other count, or a null
+    // list, takes the else branch: removeAll() runs first and every item goes through addRow in order. For
+    // example, 3 incoming items against 3 stored means three setRow calls and no removeAll. With 2 incoming
+    // against 3 stored, removeAll() runs and then there are two addRow calls.
     if (authorizationsList != null && authorizationsList.size() == authorizationsOsList.size()) {
       int objects = authorizationsList.size();
       for (int i = 0; i < objects; i++) {
@@ -572,7 +572,7 @@ public class BLEventLogRealmProxy extends BLEventLog
         authorizationsOsList.setRow(i, cacheItemIndexauthorizations);
       }
     } else {
-      // With a null list only L() runs, so no item is written back.
+      // With a null list only removeAll() runs, so no item is written back.
       authorizationsOsList.removeAll();
       if (authorizationsList != null) {
         for (BLEventLogAuthorization authorizationsItem : authorizationsList) {
@@ -766,8 +766,8 @@ public class BLEventLogRealmProxy extends BLEventLog
   }
 
   static BLEventLogRealmProxy newProxy(BaseRealm realm, Row row) {
-    // The per-thread context must be set through g before the BLEventLogRealmProxy is constructed. da() takes
-    // columnInfo and the proxy state from that context, not from arguments. a() is called once the
+    // The per-thread context must be set through set before the BLEventLogRealmProxy is constructed. realm$injectObjectContext() takes
+    // columnInfo and the proxy state from that context, not from arguments. clear() is called once the
     // proxy exists.
     BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     context.set(realm, row, realm.getSchema().getColumnInfo(BLEventLog.class), false, Collections.<String> emptyList());
@@ -849,7 +849,7 @@ public class BLEventLogRealmProxy extends BLEventLog
       builder.addObjectList(columnInfo.authorizationsColKey, new RealmList<BLEventLogAuthorization>());
     }
 
-    // M0 applies all collected values to the existing row in one step. The method returns
+    // updateExistingTopLevelObject applies all collected values to the existing row in one step. The method returns
     // realmObject, the proxy created by copyOrUpdate, not a new object.
     builder.updateExistingTopLevelObject();
     return realmObject;
@@ -865,7 +865,7 @@ public class BLEventLogRealmProxy extends BLEventLog
     }
 
     Table table = realm.getTable(BLEventLog.class);
-    // The builder collects all value columns first. L0 then creates the row with them in one step
+    // The builder collects all value columns first. createNewObject then creates the row with them in one step
     // before the proxy exists.
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     builder.addString(columnInfo.localIdColKey, newObject.realmGet$localId());
@@ -978,7 +978,7 @@ public class BLEventLogRealmProxy extends BLEventLog
       if (objKey == -1) {
         canUpdate = false;
       } else {
-        // The proxy over the found row is built between g and a on the per-thread context. The
+        // The proxy over the found row is built between set and clear on the per-thread context. The
         // finally block runs a even when construction fails, so the next proxy on this thread does
         // not see this row's values.
         try {
@@ -1132,7 +1132,7 @@ public class BLEventLogRealmProxy extends BLEventLog
     // values instead of taking them from whatever the thread context holds now.
     if (this.proxyState != null) { return; }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    // columnInfo comes from the context, not from the schema. A proxy built without g on the
+    // columnInfo comes from the context, not from the schema. A proxy built without set on the
     // context gets whatever info the context holds.
     this.columnInfo = (BLEventLogColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<BLEventLog>(this);
@@ -1154,8 +1154,8 @@ public class BLEventLogRealmProxy extends BLEventLog
     String path1 = realm1.getPath();
     String path2 = realm2.getPath();
     if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-    // Two proxies for the same row are unequal when their realms differ in L() or in the version
-    // ID held by e. The same row seen at two versions is not equal.
+    // Two proxies for the same row are unequal when their realms differ in isFrozen() or in the version
+    // ID held by sharedRealm. The same row seen at two versions is not equal.
     if (realm1.isFrozen() != realm2.isFrozen()) return false;
     // The version IDs are compared with equals, not by reference.
     if (!realm1.sharedRealm.getVersionID().equals(realm2.sharedRealm.getVersionID())) return false;
@@ -1285,7 +1285,7 @@ public class BLEventLogRealmProxy extends BLEventLog
   @Override
   public BLEventLogLocation realmGet$location() {
     proxyState.getRealm$realm().checkIfValid();
-    // A null link returns null. Otherwise the linked object is fetched by key through y on each
+    // A null link returns null. Otherwise the linked object is fetched by key through get on each
     // call.
     if (proxyState.getRow$realm().isNullLink(columnInfo.locationColKey)) {
       return null;
@@ -1370,13 +1370,13 @@ public class BLEventLogRealmProxy extends BLEventLog
 
   @Override
   public void realmSet$authorizations(RealmList<BLEventLogAuthorization> value) {
-    // In the i() branch the normal write path below is skipped when d() is false. It is also
-    // skipped when e() lists "authorizations".
+    // In the isUnderConstruction() branch the normal write path below is skipped when getAcceptDefaultValue$realm() is false. It is also
+    // skipped when getExcludeFields$realm() lists "authorizations".
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("authorizations")) {
         return;
       }
-      // Unmanaged items are converted with t0 on this proxy's realm. Null and already managed
+      // Unmanaged items are converted with copyToRealmOrUpdate on this proxy's realm. Null and already managed
       // items are kept as they are, so the list written below holds only managed objects where
       // possible.
       if (value != null && !value.isManaged()) {
@@ -1398,19 +1398,19 @@ public class BLEventLogRealmProxy extends BLEventLog
     OsList links = proxyState.getRow$realm().getModelList(columnInfo.authorizationsColKey);
     int objects = (value == null) ? 0 : value.size();
     // The same two-way rule as in insertOrUpdate applies here. A matching count overwrites
-    // position by position with W. Otherwise L() runs and each item is passed to k. A null value
-    // gives objects = 0, so it never matches and always reaches L().
+    // position by position with setRow. Otherwise removeAll() runs and each item is passed to addRow. A null value
+    // gives objects = 0, so it never matches and always reaches removeAll().
     if (value != null && objects == links.size()) {
       for (int i = 0; i < objects; i++) {
         BLEventLogAuthorization linkedObject = value.get(i);
         // Each item is cast to RealmObjectProxy to read its object key, so every element must be a proxy by
-        // now. Each one is passed to c first.
+        // now. Each one is passed to checkValidObject first.
         proxyState.checkValidObject(linkedObject);
         links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     } else {
       links.removeAll();
-      // A null value still runs L() before returning.
+      // A null value still runs removeAll() before returning.
       if (value == null) {
         return;
       }
@@ -1424,8 +1424,8 @@ public class BLEventLogRealmProxy extends BLEventLog
 
   @Override
   public void realmSet$closeComment(String value) {
-    // In the i() branch the value goes through the row's table with a trailing true argument, and
-    // h() below is not called. Null uses O and a string uses P. Every nullable String and Date
+    // In the isUnderConstruction() branch the value goes through the row's table with a trailing true argument, and
+    // checkIfValid() below is not called. Null uses setNull and a string uses setString. Every nullable String and Date
     // setter in this class follows the same pattern.
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -1603,27 +1603,27 @@ public class BLEventLogRealmProxy extends BLEventLog
 
   @Override
   public void realmSet$localId(String value) {
-    // With i() true, a localId write is ignored silently.
+    // With isUnderConstruction() true, a localId write is ignored silently.
     if (proxyState.isUnderConstruction()) {
       // Primary Key
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    // Outside the i() branch any write to localId throws, even with the same value. The primary
+    // Outside the isUnderConstruction() branch any write to localId throws, even with the same value. The primary
     // key is fixed once the row exists.
     throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
   }
 
   @Override
   public void realmSet$location(BLEventLogLocation value) {
-    // The realm is read before the i() check because the i() branch needs it to convert an
-    // unmanaged location with t0.
+    // The realm is read before the isUnderConstruction() check because the isUnderConstruction() branch needs it to convert an
+    // unmanaged location with copyToRealmOrUpdate.
     Realm realm = (Realm) proxyState.getRealm$realm();
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("location")) {
         return;
       }
-      // In the i() branch an unmanaged location is converted first, so the cast to RealmObjectProxy below reads
+      // In the isUnderConstruction() branch an unmanaged location is converted first, so the cast to RealmObjectProxy below reads
       // a real object key.
       if (value != null) {
         boolean isManaged = RealmObject.isManaged(value);
@@ -1635,7 +1635,7 @@ public class BLEventLogRealmProxy extends BLEventLog
       if (value == null) {
         row.nullifyLink(columnInfo.locationColKey);
       } else {
-        // The target passes through c before its key is stored in the link.
+        // The target passes through checkValidObject before its key is stored in the link.
         proxyState.checkValidObject(value);
         row.getTable().setLink(columnInfo.locationColKey, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
       }
@@ -1643,7 +1643,7 @@ public class BLEventLogRealmProxy extends BLEventLog
     }
 
     proxyState.getRealm$realm().checkIfValid();
-    // Outside the i() branch the value is cast to RealmObjectProxy without conversion. It must already be a
+    // Outside the isUnderConstruction() branch the value is cast to RealmObjectProxy without conversion. It must already be a
     // managed proxy.
     if (value == null) {
       proxyState.getRow$realm().nullifyLink(columnInfo.locationColKey);
@@ -1836,7 +1836,7 @@ public class BLEventLogRealmProxy extends BLEventLog
       if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("type")) {
         return;
       }
-      // As with location, an unmanaged type is converted with t0 in the i() branch before its key
+      // As with location, an unmanaged type is converted with copyToRealmOrUpdate in the isUnderConstruction() branch before its key
       // is read.
       if (value != null) {
         boolean isManaged = RealmObject.isManaged(value);

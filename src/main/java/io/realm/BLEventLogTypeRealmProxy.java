@@ -52,7 +52,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
 
         BLEventLogTypeColumnInfo(OsSchemaInfo schemaInfo) {
             // The 23 must equal the number of keys assigned below. Adding a property needs a
-            // field, a line here, a line in b and a builder line in
+            // field, a line here, a line in copy and a builder line in
             // createExpectedObjectSchemaInfo.
             super(23);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLEventLogType");
@@ -115,7 +115,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
     }
 
     /**
-     * Built once when the class loads and shared by every zd call.
+     * Built once when the class loads and shared by every getExpectedObjectSchemaInfo call.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -145,14 +145,14 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
 
     @Override
     public String realmGet$localId() {
-        // Every getter calls proxyState.f().h() before reading the row.
+        // Every getter calls proxyState.getRealm$realm().checkIfValid() before reading the row.
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
     public void realmSet$localId(String value) {
-        // While proxyState.i() is false, every call throws, even when the new value equals the
+        // While proxyState.isUnderConstruction() is false, every call throws, even when the new value equals the
         // current one.
         if (proxyState.isUnderConstruction()) {
             // default value of the primary key is always ignored.
@@ -161,7 +161,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
 
         // Primary Key
         proxyState.getRealm$realm().checkIfValid();
-        // Changing localId would detach the row from the lookups in vd, Ad, Bd, Cd and Dd, which
+        // Changing localId would detach the row from the lookups in copyOrUpdate, insert, insert, insertOrUpdate and insertOrUpdate, which
         // all find rows by this column.
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
@@ -174,15 +174,15 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
 
     @Override
     public void realmSet$remoteId(String value) {
-        // The setters share three paths. When i() is true and d() is false, the value is dropped
+        // The setters share three paths. When isUnderConstruction() is true and getAcceptDefaultValue$realm() is false, the value is dropped
         // without error. When both are true, the write goes through the row's table by object key.
-        // When i() is false, the write goes through the row itself.
+        // When isUnderConstruction() is false, the write goes through the row itself.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            // Null goes to O and any other string to P. Both use the column key and the current
+            // Null goes to setNull and any other string to setString. Both use the column key and the current
             // row's object key.
             if (value == null) {
                 row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
@@ -192,7 +192,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
             return;
         }
 
-        // On this path, proxyState.f().h() runs before the write, just as every getter calls it
+        // On this path, proxyState.getRealm$realm().checkIfValid() runs before the write, just as every getter calls it
         // before reading.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
@@ -749,7 +749,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 23 must equal both the number of b calls below and the super(23) in a.
+        // The 23 must equal both the number of addPersistedProperty calls below and the super(23) in BLEventLogTypeColumnInfo.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLEventLogType", false, 23, 0);
         // localId is the only property with the fourth argument true. BOOLEAN columns pass true as
         // the sixth argument, while the other STRING and INTEGER columns pass false, matching the
@@ -793,8 +793,8 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
 
     // Creates a managed proxy bound to the given row.
     static BLEventLogTypeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        // The context is filled by g before new BLEventLogTypeRealmProxy() and a() is called right after, the same
-        // pairing vd uses.
+        // The context is filled by set before new BLEventLogTypeRealmProxy() and clear() is called right after, the same
+        // pairing copyOrUpdate uses.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLEventLogType.class), false, Collections.emptyList());
         BLEventLogTypeRealmProxy obj = new BLEventLogTypeRealmProxy();
@@ -810,7 +810,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
-                // An object whose Realm differs in b from this one is rejected with an exception
+                // An object whose Realm differs in threadId from this one is rejected with an exception
                 // instead of being copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -834,7 +834,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
         if (canUpdate) {
             Table table = realm.getTable(BLEventLogType.class);
             long objKey = table.findFirstString(columnInfo.localIdIndex, object.realmGet$localId());
-            // -1 means no row has this localId. The call then falls through to ud and creates a
+            // -1 means no row has this localId. The call then falls through to copy and creates a
             // new row, even though update was requested.
             if (objKey == -1L) {
                 canUpdate = false;
@@ -842,19 +842,19 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
                 try {
                     objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new BLEventLogTypeRealmProxy();
-                    // The source is cached against the existing row's proxy before Fd runs, so
+                    // The source is cached against the existing row's proxy before update runs, so
                     // later lookups of the same object resolve to that row.
                     cache.put(object, realmObject);
                 } finally {
-                    // a() runs even if g or the constructor throws, so every g call on the context
-                    // is matched by an a call, as in Ed.
+                    // clear() runs even if set or the constructor throws, so every set call on the context
+                    // is matched by an a call, as in newProxyInstance.
                     objectContext.clear();
                 }
             }
         }
 
-        // canUpdate stays true only when the row was found and realmObject was built, so Fd never
-        // receives null. ud receives the original update flag unchanged.
+        // canUpdate stays true only when the row was found and realmObject was built, so update never
+        // receives null. copy receives the original update flag unchanged.
         return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
@@ -893,7 +893,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
         builder.addInteger(columnInfo.isSignatureEnabledIndex, newObject.realmGet$isSignatureEnabled());
         builder.addBoolean(columnInfo.isSignatureRequiredIndex, newObject.realmGet$isSignatureRequired());
 
-        // The row comes from L0 and is bound to a proxy through Ed. The cache entry is added only
+        // The row comes from createNewObject and is bound to a proxy through newProxyInstance. The cache entry is added only
         // after the row exists.
         BLEventLogTypeRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
@@ -922,8 +922,8 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         } else {
-            // A row with the same localId is not silently reused here. Table.R is called with the
-            // key, and objKey keeps the found row's key only if R returns normally.
+            // A row with the same localId is not silently reused here. Table.throwDuplicatePrimaryKeyException is called with the
+            // key, and objKey keeps the found row's key only if throwDuplicatePrimaryKeyException returns normally.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before any column is written, so the map already holds it if a later
@@ -995,7 +995,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
     }
 
     /**
-     * Batch form of Ad. It follows the same lookup, Table.R branch and skip-on-null rules for each
+     * Batch form of insert. It follows the same lookup, Table.throwDuplicatePrimaryKeyException branch and skip-on-null rules for each
      * object.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -1110,7 +1110,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
         if (primaryKeyValue != null) {
             objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
         }
-        // Unlike Ad, a found row is reused and overwritten in place. There is no Table.R branch.
+        // Unlike insert, a found row is reused and overwritten in place. There is no Table.throwDuplicatePrimaryKeyException branch.
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         }
@@ -1203,7 +1203,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
     }
 
     /**
-     * Batch form of Cd, with the same cache and same-path skip rules as Bd. A found row is
+     * Batch form of insertOrUpdate, with the same cache and same-path skip rules as insert. A found row is
      * overwritten and nulls clear their columns.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -1214,7 +1214,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
         BLEventLogType object = null;
         while (objects.hasNext()) {
             object = (BLEventLogType) objects.next();
-            // The same skip rule as Bd: objects already cached, or already managed at this path,
+            // The same skip rule as insert: objects already cached, or already managed at this path,
             // get no column writes.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -1377,7 +1377,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
         Table table = realm.getTable(BLEventLogType.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // localId is written as well. On this path it always equals the key the row was found by
-        // in vd, so the row keeps its key.
+        // in copyOrUpdate, so the row keeps its key.
         builder.addString(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
         builder.addString(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
         builder.addBoolean(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
@@ -1402,7 +1402,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
         builder.addInteger(columnInfo.isSignatureEnabledIndex, realmObjectSource.realmGet$isSignatureEnabled());
         builder.addBoolean(columnInfo.isSignatureRequiredIndex, realmObjectSource.realmGet$isSignatureRequired());
         builder.updateExistingTopLevelObject();
-        // Returns the proxy vd created for the existing row, not a new proxy.
+        // Returns the proxy copyOrUpdate created for the existing row, not a new proxy.
         return realmObject;
     }
 
@@ -1524,7 +1524,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         // The hash uses only the file path, table name and object key, and equals compares all
-        // three, so equal proxies always hash alike. Equals also checks L() and the version, so
+        // three, so equal proxies always hash alike. Equals also checks isFrozen() and the version, so
         // unequal proxies may share a hash.
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

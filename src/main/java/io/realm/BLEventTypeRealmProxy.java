@@ -21,7 +21,7 @@ import java.util.Set;
 
 /**
  * Managed BLEventType. Each getter and setter overrides the model's and reads or writes the row
- * from proxyState.g() at the column held in columnInfo, instead of a Java field.
+ * from proxyState.getRow$realm() at the column held in columnInfo, instead of a Java field.
  */
 public class BLEventTypeRealmProxy extends BLEventType
         implements RealmObjectProxy, BLEventTypeRealmProxyInterface {
@@ -45,7 +45,7 @@ public class BLEventTypeRealmProxy extends BLEventType
 
         BLEventTypeColumnInfo(OsSchemaInfo schemaInfo) {
             // 11 is the number of index fields in this class. Adding a column means raising it and
-            // extending b as well.
+            // extending copy as well.
             super(11);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLEventType");
             this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
@@ -114,7 +114,7 @@ public class BLEventTypeRealmProxy extends BLEventType
     }
 
     /**
-     * Every getter calls proxyState.f().h() before reading the row at its column index. New
+     * Every getter calls proxyState.getRealm$realm().checkIfValid() before reading the row at its column index. New
      * accessors should keep that call first.
      */
     @Override
@@ -125,7 +125,7 @@ public class BLEventTypeRealmProxy extends BLEventType
     }
 
     /**
-     * localId is the primary key and this setter never writes it. When proxyState.i() is true the
+     * localId is the primary key and this setter never writes it. When proxyState.isUnderConstruction() is true the
      * call does nothing; otherwise it throws. The key reaches the table through
      * createRowWithPrimaryKey and the OsObjectBuilder calls instead.
      */
@@ -146,10 +146,10 @@ public class BLEventTypeRealmProxy extends BLEventType
     }
 
     /**
-     * This is the pattern for every string field except localId. When proxyState.i() is true, the
-     * value goes through the table with O for null or P otherwise, and it is dropped without
-     * effect if proxyState.d() is false. In the other case the row is written directly after
-     * proxyState.f().h().
+     * This is the pattern for every string field except localId. When proxyState.isUnderConstruction() is true, the
+     * value goes through the table with setNull for null or setString otherwise, and it is dropped without
+     * effect if proxyState.getAcceptDefaultValue$realm() is false. In the other case the row is written directly after
+     * proxyState.getRealm$realm().checkIfValid().
      */
     @Override
     public void realmSet$remoteId(String value) {
@@ -427,7 +427,7 @@ public class BLEventTypeRealmProxy extends BLEventType
     }
 
     /**
-     * Returns this object's proxyState. insert, insertOrUpdate and copyOrUpdate call r6() on
+     * Returns this object's proxyState. insert, insertOrUpdate and copyOrUpdate call realmGet$proxyState() on
      * incoming objects to find the realm and row behind them.
      */
     @SuppressWarnings("cast")
@@ -456,7 +456,7 @@ public class BLEventTypeRealmProxy extends BLEventType
         }
         // When localId is null, the lookup is skipped and rowIndex stays -1, so a row is created
         // with a null key. When a row with this key already exists, insert passes the key to
-        // Table.R rather than going on silently the way insertOrUpdate does.
+        // Table.throwDuplicatePrimaryKeyException rather than going on silently the way insertOrUpdate does.
         if (rowIndex == -1) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
@@ -741,8 +741,8 @@ public class BLEventTypeRealmProxy extends BLEventType
     }
 
     /**
-     * objectContext receives realm, row and this class's column info before new BLEventTypeRealmProxy(), and a() is
-     * called on it afterwards. da() reads columnInfo and the proxyState inputs from that same
+     * objectContext receives realm, row and this class's column info before new BLEventTypeRealmProxy(), and clear() is
+     * called on it afterwards. realm$injectObjectContext() reads columnInfo and the proxyState inputs from that same
      * context, so this order must stay.
      */
     static BLEventTypeRealmProxy createFromRow(BaseRealm realm, Row row) {
@@ -797,7 +797,7 @@ public class BLEventTypeRealmProxy extends BLEventType
         builder.addString(columnInfo.eventBackgroundColorIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$eventBackgroundColor());
         builder.addString(columnInfo.eventFontColorIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$eventFontColor());
         builder.addBoolean(columnInfo.isOnCloseAuthorizationEnabledIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$isOnCloseAuthorizationEnabled());
-        // The row from builder.L0() is wrapped by createFromRow, which prepares objectContext
+        // The row from builder.createNewObject() is wrapped by createFromRow, which prepares objectContext
         // before constructing BLEventTypeRealmProxy.
         BLEventTypeRealmProxy realmObject = createFromRow(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
@@ -834,14 +834,14 @@ public class BLEventTypeRealmProxy extends BLEventType
             Table table = realm.getTable(BLEventType.class);
             long pkColumnIndex = columnInfo.localIdIndex;
             String value = ((BLEventTypeRealmProxyInterface) object).realmGet$localId();
-            // table.i returns -1 when no row has this localId. The code then falls back to copy,
+            // table.findFirstString returns -1 when no row has this localId. The code then falls back to copy,
             // so update with a missing key inserts a new row instead of failing.
             long rowIndex = table.findFirstString(pkColumnIndex, value);
             if (rowIndex == -1) {
                 canUpdate = false;
             } else {
                 // The proxy for the found row is built while objectContext holds realm, row and
-                // columnInfo. objectContext.a() sits in finally so it runs even if building the
+                // columnInfo. objectContext.clear() sits in finally so it runs even if building the
                 // proxy throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
@@ -965,7 +965,7 @@ public class BLEventTypeRealmProxy extends BLEventType
     }
 
     /**
-     * Two proxies are equal only if both are BLEventTypeRealmProxy and their realms have the same path, the same L()
+     * Two proxies are equal only if both are BLEventTypeRealmProxy and their realms have the same path, the same isFrozen()
      * result and the same version ID, with the same table name and object key. Because of the
      * version test, proxies of one row read at different versions are not equal.
      */

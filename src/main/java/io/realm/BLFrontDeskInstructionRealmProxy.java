@@ -39,7 +39,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = initTable();
 
     /**
-     * Filled only by da(). Every accessor reads its column keys from here, so da() must run before
+     * Filled only by realm$injectObjectContext(). Every accessor reads its column keys from here, so realm$injectObjectContext() must run before
      * any getter or setter.
      */
     private BLFrontDeskInstructionColumnInfo columnInfo;
@@ -126,7 +126,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                // An object whose Realm differs from this one in b is rejected with the thread
+                // An object whose Realm differs from this one in threadId is rejected with the thread
                 // error instead of being copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -724,7 +724,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
 
     /**
      * Wraps an existing row in a new proxy. The proxy is constructed while this thread's context
-     * holds the realm, the row and this class's column info. da() takes columnInfo and the proxy
+     * holds the realm, the row and this class's column info. realm$injectObjectContext() takes columnInfo and the proxy
      * state from that same context object.
      */
     static BLFrontDeskInstructionRealmProxy createFromRow(BaseRealm realm, Row row) {
@@ -822,11 +822,11 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // In this branch the call does nothing when "photo" is listed in proxyState.e().
+            // In this branch the call does nothing when "photo" is listed in proxyState.getExcludeFields$realm().
             if (this.proxyState.getExcludeFields$realm().contains("photo")) {
                 return;
             }
-            // An unmanaged document is replaced by realm.t0's result first. The key lookup below
+            // An unmanaged document is replaced by realm.copyToRealmOrUpdate's result first. The key lookup below
             // casts value to RealmObjectProxy, and a plain unmanaged object would fail that cast.
             if (value != null && !RealmObject.isManaged(value)) {
                 value = (DocumentEntity) realm.copyToRealmOrUpdate(value);
@@ -1130,7 +1130,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
 
     /**
      * Two proxies are equal only for the same row in the same Realm file at the same version. The
-     * path, L(), the version ID, the table name and the object key must all match. The same row
+     * path, isFrozen(), the version ID, the table name and the object key must all match. The same row
      * seen through Realms at different versions is therefore unequal.
      */
     @Override
@@ -1346,7 +1346,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     }
 
     /**
-     * localId is the primary key. Outside the i() branch any assignment throws, even of the value
+     * localId is the primary key. Outside the isUnderConstruction() branch any assignment throws, even of the value
      * already stored. Inside that branch the call is silently ignored.
      */
     @Override
@@ -1480,7 +1480,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     }
 
     /**
-     * Returns proxyState as is, which is null until da() has run.
+     * Returns proxyState as is, which is null until realm$injectObjectContext() has run.
      */
     @Override
     @SuppressWarnings("cast")

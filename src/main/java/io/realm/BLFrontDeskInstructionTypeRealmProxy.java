@@ -137,7 +137,7 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public String realmGet$localId() {
-        // Every accessor calls f().h() before it touches the row; new accessors should keep that
+        // Every accessor calls getRealm$realm().checkIfValid() before it touches the row; new accessors should keep that
         // order.
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdIndex);
@@ -165,9 +165,9 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        // Setters take two paths. When i() is true, a false d() drops the write silently;
-        // otherwise the value goes through the row's table with a trailing true flag. When i() is
-        // false, the row is written directly after f().h().
+        // Setters take two paths. When isUnderConstruction() is true, a false getAcceptDefaultValue$realm() drops the write silently;
+        // otherwise the value goes through the row's table with a trailing true flag. When isUnderConstruction() is
+        // false, the row is written directly after getRealm$realm().checkIfValid().
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -733,7 +733,7 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
      * Builds the schema this class expects; it runs once, into expectedObjectSchemaInfo.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 21 here matches the b(...) calls below and super(21) in the column info.
+        // The 21 here matches the addPersistedProperty(...) calls below and super(21) in the column info.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLFrontDeskInstructionType", false, 21, 0);
         // localId is the only column whose fourth argument is true, and it is the column the
         // insert methods use as primary key. The last flag is true for localId and the four
@@ -776,7 +776,7 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
 
     /**
      * Builds a proxy over an existing row. The context is filled with the realm, the row and this
-     * class's column info, then the constructor runs, then a() follows.
+     * class's column info, then the constructor runs, then clear() follows.
      */
     static BLFrontDeskInstructionTypeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -798,13 +798,13 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                // A mismatch in b throws before the paths are compared, so such an object is
+                // A mismatch in threadId throws before the paths are compared, so such an object is
                 // rejected even when both paths are equal.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // With the same path, the object is returned as is. With a different path and a
-                // matching b, it falls through and is copied into this Realm.
+                // matching threadId, it falls through and is copied into this Realm.
                 if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
@@ -828,7 +828,7 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
                 canUpdate = false;
             } else {
                 try {
-                    // g(...) and a() are paired, and the finally keeps that pairing even when the
+                    // set(...) and clear() are paired, and the finally keeps that pairing even when the
                     // proxy constructor throws.
                     objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new BLFrontDeskInstructionTypeRealmProxy();
@@ -881,7 +881,7 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
         builder.addInteger(columnInfo.waiverTypeIndex, newObject.getWaiverType());
         builder.addString(columnInfo.commentsIndex, newObject.getComments());
         builder.addBoolean(columnInfo.isConfirmationMessageTextShownIndex, newObject.getIsConfirmationMessageTextShown());
-        // The proxy is built from the row that L0() returns. The source is cached only after that,
+        // The proxy is built from the row that createNewObject() returns. The source is cached only after that,
         // mapped to the managed copy.
         BLFrontDeskInstructionTypeRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
@@ -919,7 +919,7 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
             objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         } else {
             // Reached only when a row with this localId already exists; here the key goes to
-            // Table.R, whereas insertOrUpdate has no such branch and writes over the found row.
+            // Table.throwDuplicatePrimaryKeyException, whereas insertOrUpdate has no such branch and writes over the found row.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before the field writes, so the entry stays in the map even if a later
@@ -1492,7 +1492,7 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
         final BaseRealm otherRealm = aBLFrontDeskInstructionType.proxyState.getRealm$realm();
         final String path = realm.getPath();
         final String otherPath = otherRealm.getPath();
-        // Identity is by location, not by field values: the same path, the same L(), the same
+        // Identity is by location, not by field values: the same path, the same isFrozen(), the same
         // getVersionID(), the same table name and the same object key.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;

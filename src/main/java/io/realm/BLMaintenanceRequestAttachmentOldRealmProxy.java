@@ -24,7 +24,7 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
 
   /**
    * Maps each of the 14 persisted field names to its column index in the open schema. The
-   * constructor and b() must list the same fields, or a copied instance keeps stale indices.
+   * constructor and copy() must list the same fields, or a copied instance keeps stale indices.
    */
   static final class BLMaintenanceRequestAttachmentOldColumnInfo extends ColumnInfo {
     long localIdIndex;
@@ -43,7 +43,7 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
     long uploadDateIndex;
 
     BLMaintenanceRequestAttachmentOldColumnInfo(OsSchemaInfo schemaInfo) {
-      // 14 is the field count. It must match the a(...) calls below and the count passed to the
+      // 14 is the field count. It must match the addColumnDetails(...) calls below and the count passed to the
       // schema builder in createExpectedObjectSchemaInfo.
       super(14);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLMaintenanceRequestAttachmentOld");
@@ -97,7 +97,7 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
   private ProxyState<RequestAttachmentEntity> proxyState;
 
   /**
-   * Calls p() on proxyState, which no field initializer sets. This relies on da() having filled
+   * Calls setConstructionFinished() on proxyState, which no field initializer sets. This relies on realm$injectObjectContext() having filled
    * proxyState before this body runs; if it has not, this line throws NullPointerException.
    */
   BLMaintenanceRequestAttachmentOldRealmProxy() {
@@ -107,7 +107,7 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
   /**
    * Fills columnInfo and proxyState from the object context. The early return makes repeated calls
    * keep the first state. The context is only read here, so the proxy must be created between the
-   * g(...) and a() calls on that context, as createFromRow and copyOrUpdate do.
+   * set(...) and clear() calls on that context, as createFromRow and copyOrUpdate do.
    */
   @Override
   public void realm$injectObjectContext() {
@@ -130,7 +130,7 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
   }
 
   /**
-   * The value is never stored by this setter. In the i() branch it is dropped; otherwise the call
+   * The value is never stored by this setter. In the isUnderConstruction() branch it is dropped; otherwise the call
    * always throws. localId reaches the table only through the builders in copy/update and
    * createRowWithPrimaryKey in the insert methods.
    */
@@ -151,9 +151,9 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
   }
 
   /**
-   * All setters below follow one shape. When i() is true they write through the row's table with a
-   * final true, or silently drop the value if d() is false. When i() is false they call h() and
-   * write through the row. Nothing is written and no error is raised for the i()-true, d()-false
+   * All setters below follow one shape. When isUnderConstruction() is true they write through the row's table with a
+   * final true, or silently drop the value if getAcceptDefaultValue$realm() is false. When isUnderConstruction() is false they call checkIfValid() and
+   * write through the row. Nothing is written and no error is raised for the isUnderConstruction()-true, getAcceptDefaultValue$realm()-false
    * case.
    */
   @Override
@@ -497,7 +497,7 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
   /**
    * The last flag is true for localId and the four boolean columns, and false for every column
    * whose setter can store null. localId is the only column with true in the first flag. The 14
-   * passed to the builder must match the number of b(...) calls and the ColumnInfo count.
+   * passed to the builder must match the number of addPersistedProperty(...) calls and the ColumnInfo count.
    */
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLMaintenanceRequestAttachmentOld", false, 14, 0);
@@ -584,7 +584,7 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.realmGet$proxyState().getRealm$realm() != null) {
         final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-        // This check runs before the path comparison. A proxy whose realm has a different b value
+        // This check runs before the path comparison. A proxy whose realm has a different threadId value
         // is rejected even when both paths match.
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -613,7 +613,7 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
         canUpdate = false;
       } else {
         try {
-          // The proxy is built while the context holds the found row. The finally block runs a()
+          // The proxy is built while the context holds the found row. The finally block runs clear()
           // even if construction throws, so the context does not keep this row.
           objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
           realmObject = new BLMaintenanceRequestAttachmentOldRealmProxy();
@@ -667,8 +667,8 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
   }
 
   /**
-   * g(...), the constructor and a() must stay in this order. The constructor's da() reads the row
-   * and column info from the context set by g(...).
+   * set(...), the constructor and clear() must stay in this order. The constructor's realm$injectObjectContext() reads the row
+   * and column info from the context set by set(...).
    */
   static BLMaintenanceRequestAttachmentOldRealmProxy createFromRow(BaseRealm sharedRealm, Row row) {
     BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -982,7 +982,7 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
       } else {
         objKey = -1L;
       }
-      // A found row is reused without the Table.R call that insert makes.
+      // A found row is reused without the Table.throwDuplicatePrimaryKeyException call that insert makes.
       if (objKey == -1L) {
         objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
       }
@@ -1117,7 +1117,7 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
   }
 
   /**
-   * Other methods rely on r6().f() for the owning realm and r6().g() for the row.
+   * Other methods rely on realmGet$proxyState().getRealm$realm() for the owning realm and realmGet$proxyState().getRow$realm() for the row.
    */
   @Override
   public ProxyState<?> realmGet$proxyState() {
@@ -1125,7 +1125,7 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
   }
 
   /**
-   * Hashes only the realm path, table name and row key. equals also compares L() and the version,
+   * Hashes only the realm path, table name and row key. equals also compares isFrozen() and the version,
    * but checks all three of these as well, so equal proxies always get equal hashes.
    */
   @Override
@@ -1157,7 +1157,7 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    // Two proxies of the same row are unequal when their realms differ in L() or in version, even
+    // Two proxies of the same row are unequal when their realms differ in isFrozen() or in version, even
     // if path, table and key all match.
     if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {

@@ -162,8 +162,8 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        // When i() is true, the write goes to the table with a trailing true flag, and it is
-        // dropped silently if d() is false. Otherwise it is written straight to the row.
+        // When isUnderConstruction() is true, the write goes to the table with a trailing true flag, and it is
+        // dropped silently if getAcceptDefaultValue$realm() is false. Otherwise it is written straight to the row.
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -211,7 +211,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
                 return;
             }
             final Row row = this.proxyState.getRow$realm();
-            // Null clears the column through O(); any other string is written through P().
+            // Null clears the column through setNull(); any other string is written through setString().
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
@@ -650,8 +650,8 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // In the i() branch the list is left untouched when d() is false, or when
-            // "attachments" appears in proxyState.e().
+            // In the isUnderConstruction() branch the list is left untouched when getAcceptDefaultValue$realm() is false, or when
+            // "attachments" appears in proxyState.getExcludeFields$realm().
             if (this.proxyState.getExcludeFields$realm().contains("attachments")) {
                 return;
             }
@@ -671,13 +671,13 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
 
         this.proxyState.getRealm$realm().checkIfValid();
         OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.attachmentsIndex);
-        // When value is null or its size differs from the stored list's Z(), the list goes through
-        // L() and is rebuilt by appending with k(). When the sizes match, each position is
-        // overwritten with W(i, key) instead. Both paths pass every element through proxyState.c
+        // When value is null or its size differs from the stored list's size(), the list goes through
+        // removeAll() and is rebuilt by appending with addRow(). When the sizes match, each position is
+        // overwritten with setRow(i, key) instead. Both paths pass every element through proxyState.checkValidObject
         // before reading its key.
         if (value == null || value.size() != osList.size()) {
             osList.removeAll();
-            // A null value ends the call here, after L() has run and before anything is appended.
+            // A null value ends the call here, after removeAll() has run and before anything is appended.
             if (value == null) {
                 return;
             }
@@ -685,7 +685,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
             for (int i = 0; i < objects; i++) {
                 RequestAttachmentEntity linkedObject = value.get(i);
                 this.proxyState.checkValidObject(linkedObject);
-                // The cast needs every element to be a RealmObjectProxy by now. In the i() branch
+                // The cast needs every element to be a RealmObjectProxy by now. In the isUnderConstruction() branch
                 // unmanaged elements were swapped out above; otherwise the caller must already
                 // pass proxies.
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
@@ -738,7 +738,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     }
 
     /**
-     * Fills the shared object context for the constructor, then calls objectContext.a() right
+     * Fills the shared object context for the constructor, then calls objectContext.clear() right
      * after it.
      */
     static BLMaintenanceRequestOldRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
@@ -756,7 +756,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                // A live proxy owned by a Realm whose b field differs is rejected before the cache
+                // A live proxy owned by a Realm whose threadId field differs is rejected before the cache
                 // is consulted.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -786,7 +786,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
                 canUpdate = false;
             } else {
                 // The context is filled only for the constructor below. finally hands it back with
-                // objectContext.a() even if construction throws.
+                // objectContext.clear() even if construction throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new BLMaintenanceRequestOldRealmProxy();
@@ -809,7 +809,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
             return (MaintenanceRequestEntity) cachedRealmObject;
         }
         Table table = realm.getTable(MaintenanceRequestEntity.class);
-        // Every scalar column is staged in the builder first. builder.L0() then yields the row
+        // Every scalar column is staged in the builder first. builder.createNewObject() then yields the row
         // that newProxyInstance wraps, and attachments are linked only once that managed copy
         // exists.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -886,7 +886,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
-            // A key that already exists goes to Table.R instead of creating a row. insertOrUpdate
+            // A key that already exists goes to Table.throwDuplicatePrimaryKeyException instead of creating a row. insertOrUpdate
             // has no such branch and reuses the row.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -959,8 +959,8 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
 
         RealmList<RequestAttachmentEntity> attachmentsList = object.realmGet$attachments();
         if (attachmentsList != null) {
-            // Attachment keys are appended with k() without L() being called first, unlike
-            // insertOrUpdate, which compares sizes and may call L().
+            // Attachment keys are appended with addRow() without removeAll() being called first, unlike
+            // insertOrUpdate, which compares sizes and may call removeAll().
             OsList attachmentsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.attachmentsIndex);
             for (RequestAttachmentEntity attachmentsItem : attachmentsList) {
                 // Attachments not yet cached are inserted recursively, and the key that comes back
@@ -1193,10 +1193,10 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         }
 
         // The list handle is opened before the size comparison because the comparison needs its
-        // current Z().
+        // current size().
         OsList attachmentsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.attachmentsIndex);
         RealmList<RequestAttachmentEntity> attachmentsList = object.realmGet$attachments();
-        // A null source list fails this test and falls to the else branch, where L() runs and
+        // A null source list fails this test and falls to the else branch, where removeAll() runs and
         // nothing is appended.
         if (attachmentsList != null && attachmentsList.size() == attachmentsOsList.size()) {
             // same size, so just update the keys in place
@@ -1371,7 +1371,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     }
 
     /**
-     * Every scalar column, localId included, is staged from newObject and applied by builder.M0()
+     * Every scalar column, localId included, is staged from newObject and applied by builder.updateExistingTopLevelObject()
      * to the row behind realmObject. The value returned is that existing proxy, never newObject.
      */
     static MaintenanceRequestEntity update(Realm realm, BLMaintenanceRequestOldColumnInfo columnInfo, MaintenanceRequestEntity realmObject, MaintenanceRequestEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -1623,7 +1623,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // Besides the path, the Realms must agree on L() and on version ID, so the same row read
+        // Besides the path, the Realms must agree on isFrozen() and on version ID, so the same row read
         // at two different versions is not equal.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;

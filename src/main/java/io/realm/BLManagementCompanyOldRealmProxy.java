@@ -21,7 +21,7 @@ import java.util.Set;
 
 /**
  * Managed proxy for BLManagementCompanyOld: every field read and write goes to the row held in proxyState,
- * using the column keys in columnInfo. The ten columns listed in BLManagementCompanyOldColumnInfo, yd, Fd, ud, the insert methods and
+ * using the column keys in columnInfo. The ten columns listed in BLManagementCompanyOldColumnInfo, createExpectedObjectSchemaInfo, update, copy, the insert methods and
  * toString must stay in step, so adding a field means touching each of them.
  */
 public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
@@ -80,7 +80,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
     }
 
     /**
-     * Built once when the class is initialised; zd hands out this same instance every time.
+     * Built once when the class is initialised; getExpectedObjectSchemaInfo hands out this same instance every time.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -88,7 +88,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
     private ProxyState<BLManagementCompanyOld> proxyState;
 
     /**
-     * Assumes proxyState has already been set by da(). The field has no initializer, and nothing in this
+     * Assumes proxyState has already been set by realm$injectObjectContext(). The field has no initializer, and nothing in this
      * constructor assigns it before this call.
      */
     BLManagementCompanyOldRealmProxy() {
@@ -97,7 +97,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
 
     /**
      * Does anything only while proxyState is null, so later calls keep the first state. Column info, realm
-     * and row come from the context that Ed and vd fill in right before new BLManagementCompanyOldRealmProxy().
+     * and row come from the context that newProxyInstance and copyOrUpdate fill in right before new BLManagementCompanyOldRealmProxy().
      */
     @Override
     public void realm$injectObjectContext() {
@@ -120,7 +120,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
     }
 
     /**
-     * The primary key is fixed once the object is stored. When proxyState.i() holds, the call returns
+     * The primary key is fixed once the object is stored. When proxyState.isUnderConstruction() holds, the call returns
      * without effect; otherwise it always throws, even if value equals the current key.
      */
     @Override
@@ -141,7 +141,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
     }
 
     /**
-     * When proxyState.i() holds, the value is written through the table by object key, but only if proxyState.d() is
+     * When proxyState.isUnderConstruction() holds, the value is written through the table by object key, but only if proxyState.getAcceptDefaultValue$realm() is
      * true; otherwise it is dropped without error. In the other case it goes straight to the row.
      */
     @Override
@@ -187,7 +187,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
     }
 
     /**
-     * Same two paths as the boolean setters. A null value goes through O or setNull rather than
+     * Same two paths as the boolean setters. A null value goes through setNull or setNull rather than
      * being passed as a string.
      */
     @Override
@@ -465,7 +465,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
     }
 
     /**
-     * Wraps row in a new proxy. The context must be filled with g() before new BLManagementCompanyOldRealmProxy(), so that da()
+     * Wraps row in a new proxy. The context must be filled with set() before new BLManagementCompanyOldRealmProxy(), so that realm$injectObjectContext()
      * picks up this row and the column info for BLManagementCompanyOld.
      */
     static BLManagementCompanyOldRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -502,8 +502,8 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
 
     /**
      * Copies object into realm, or returns it unchanged when it is already managed by a realm at
-     * the same path. With update true, a row with the same localId is overwritten through Fd;
-     * without update, or when no row matches, ud creates a row.
+     * the same path. With update true, a row with the same localId is overwritten through update;
+     * without update, or when no row matches, copy creates a row.
      */
     public static BLManagementCompanyOld copyOrUpdate(Realm realm, BLManagementCompanyOldColumnInfo columnInfo, BLManagementCompanyOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this check and always go on to be copied.
@@ -541,7 +541,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // The finally makes sure a() follows g() even if building the proxy throws, so the
+                // The finally makes sure clear() follows set() even if building the proxy throws, so the
                 // context is not left holding this row.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
@@ -586,7 +586,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
         builder.addString(columnInfo.streetAddressIndex, newObject.realmGet$streetAddress());
         builder.addString(columnInfo.zipCodeIndex, newObject.realmGet$zipCode());
 
-        // L0 builds the row, and Ed wraps it; the proxy is cached under newObject before
+        // createNewObject builds the row, and newProxyInstance wraps it; the proxy is cached under newObject before
         // returning.
         BLManagementCompanyOldRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
@@ -596,7 +596,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
     /**
      * Writes object straight through the native table without making a proxy, and returns the
      * row's object key. Null strings are skipped, so those columns keep whatever the row already
-     * holds; Cd writes them as null instead.
+     * holds; insertOrUpdate writes them as null instead.
      */
     public static long insert(Realm realm, BLManagementCompanyOld object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -622,7 +622,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // Reached only when a row with this localId already exists. That row's key is kept,
-            // and if R returns, the fields below are written into it.
+            // and if throwDuplicatePrimaryKeyException returns, the fields below are written into it.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
@@ -661,7 +661,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
     }
 
     /**
-     * Batch form of Ad. Objects already in cache are skipped, so a source listed twice is written
+     * Batch form of insert. Objects already in cache are skipped, so a source listed twice is written
      * once. Unfrozen objects managed at this realm's path only have their own key recorded.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -730,8 +730,8 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
     }
 
     /**
-     * Like Ad, but an existing row with the same localId is reused and overwritten rather than
-     * passed to Table.R. Null strings are written as null, so old values in that row are cleared.
+     * Like insert, but an existing row with the same localId is reused and overwritten rather than
+     * passed to Table.throwDuplicatePrimaryKeyException. Null strings are written as null, so old values in that row are cleared.
      */
     public static long insertOrUpdate(Realm realm, BLManagementCompanyOld object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -802,7 +802,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
     }
 
     /**
-     * Batch form of Cd, with the same skip rules as Bd.
+     * Batch form of insertOrUpdate, with the same skip rules as insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLManagementCompanyOld.class);
@@ -885,7 +885,7 @@ public class BLManagementCompanyOldRealmProxy extends BLManagementCompanyOld
     }
 
     /**
-     * Two proxies are equal only when they share realm path, the L() value, the e.getVersionID()
+     * Two proxies are equal only when they share realm path, the isFrozen() value, the sharedRealm.getVersionID()
      * value, table name and object key. So the same row seen at two versions is not equal.
      */
     @Override

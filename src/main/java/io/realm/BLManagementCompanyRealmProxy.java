@@ -138,7 +138,7 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
   /**
    * Once proxyState is set, this returns at once, so the first context seen wins. Otherwise the
    * column info and four further values are taken from the RealmObjectContext, which callers fill
-   * with g(...) just before they construct a proxy.
+   * with set(...) just before they construct a proxy.
    */
   @Override
   public void realm$injectObjectContext() {
@@ -166,7 +166,7 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
   }
 
   /**
-   * Once i() no longer holds, the key cannot change. Any call throws RealmException, even one that
+   * Once isUnderConstruction() no longer holds, the key cannot change. Any call throws RealmException, even one that
    * passes the current value.
    */
   @Override
@@ -186,9 +186,9 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
   }
 
   /**
-   * All non-key setters follow this pattern. When i() holds and d() does not, the call does
-   * nothing. When both hold, the value is written to the table by object key. When i() is false,
-   * the write goes through the row after f().h().
+   * All non-key setters follow this pattern. When isUnderConstruction() holds and getAcceptDefaultValue$realm() does not, the call does
+   * nothing. When both hold, the value is written to the table by object key. When isUnderConstruction() is false,
+   * the write goes through the row after getRealm$realm().checkIfValid().
    */
   @Override
   public void realmSet$isUpdated(boolean value) {
@@ -237,7 +237,7 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
         return;
       }
       final Row row = this.proxyState.getRow$realm();
-      // Every string field and stateId is nullable, so a null value goes through O(...) or setNull
+      // Every string field and stateId is nullable, so a null value goes through setNull(...) or setNull
       // instead of the value writer.
       if (value == null) {
         row.getTable().setNull(this.columnInfo.remoteIdColKey, row.getObjectKey(), true);
@@ -668,7 +668,7 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    // Matching paths are not enough. Both realms must also agree on L() and on their version IDs,
+    // Matching paths are not enough. Both realms must also agree on isFrozen() and on their version IDs,
     // so two proxies for the same row at different versions compare unequal.
     if (realm.isFrozen() != otherRealm.isFrozen()) {
       return false;
@@ -706,7 +706,7 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
       rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
     }
     // A null localId skips the lookup, so rowIndex stays -1 and a row is created with a null key.
-    // When a row with this key already exists, Table.R is called with the key before any field is
+    // When a row with this key already exists, Table.throwDuplicatePrimaryKeyException is called with the key before any field is
     // written. insertOrUpdate has no such branch.
     if (rowIndex == -1L) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
@@ -1028,7 +1028,7 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
 
   /**
    * The context is filled with this row and the column info before the constructor runs, and it is
-   * cleared with a() after the constructor returns.
+   * cleared with clear() after the constructor returns.
    */
   static BLManagementCompanyRealmProxy createProxy(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -1046,7 +1046,7 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
         final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-        // A proxy whose realm has a different b from this realm is rejected with
+        // A proxy whose realm has a different threadId from this realm is rejected with
         // IllegalArgumentException before any lookup or copy.
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -1079,7 +1079,7 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
       } else {
         try {
           // The context has to be filled before the proxy constructor runs. The finally block
-          // clears it with a() even if construction throws.
+          // clears it with clear() even if construction throws.
           realmContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
           realmObject = new BLManagementCompanyRealmProxy();
           // The source is mapped to the proxy of the existing row before update runs.
@@ -1106,7 +1106,7 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
       return (BLManagementCompany) cachedRealmObject;
     }
     Table table = realm.getTable(BLManagementCompany.class);
-    // All 13 values, localId included, are collected before L0() produces the row that createProxy
+    // All 13 values, localId included, are collected before createNewObject() produces the row that createProxy
     // wraps.
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     // localId goes in first, with every other column listed after it in schema order.

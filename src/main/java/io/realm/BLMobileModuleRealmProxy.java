@@ -27,7 +27,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     implements RealmObjectProxy, BLMobileModuleRealmProxyInterface {
 
     /**
-     * Built once when the class loads; zd returns this same instance each time.
+     * Built once when the class loads; getExpectedObjectSchemaInfo returns this same instance each time.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -42,12 +42,12 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
     @Override
     public void realm$injectObjectContext() {
         // A set proxyState means the proxy is already initialised, so later calls return at once. columnInfo is
-        // set before proxyState so the accessors find column keys as soon as b exists.
+        // set before proxyState so the accessors find column keys as soon as proxyState exists.
         if (proxyState != null) {
             return;
         }
-        // Column info and row both come from the context held in BaseRealm.objectContext. This relies on Ed or
-        // vd having filled it before the constructor runs.
+        // Column info and row both come from the context held in BaseRealm.objectContext. This relies on newProxyInstance or
+        // copyOrUpdate having filled it before the constructor runs.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (BLMobileModuleColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BLMobileModule>(this);
@@ -66,14 +66,14 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
 
     @Override
     public void realmSet$remoteId(String value) {
-        // When proxyState.i() holds and proxyState.d() does not, the write is dropped with no error. Otherwise it
+        // When proxyState.isUnderConstruction() holds and proxyState.getAcceptDefaultValue$realm() does not, the write is dropped with no error. Otherwise it
         // goes through the table with the row's object key.
         if (proxyState.isUnderConstruction()) {
              if (!proxyState.getAcceptDefaultValue$realm()) {
                  return;
             }
             Row row = proxyState.getRow$realm();
-            // A null string clears the column through O; a non-null one is stored through P.
+            // A null string clears the column through setNull; a non-null one is stored through setString.
             if (value == null) {
                 row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(),true);
             } else {
@@ -98,7 +98,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
 
     @Override
     public void realmSet$localId(String value) {
-        // localId is the key column used by the insert and copy paths. Outside the proxyState.i() branch
+        // localId is the key column used by the insert and copy paths. Outside the proxyState.isUnderConstruction() branch
         // any set throws, even with an unchanged value. Inside that branch the call does nothing.
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
@@ -258,7 +258,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
             if (value == null) {
                 row.getTable().setNull(columnInfo.sortOrderIndex, row.getObjectKey(),true);
             } else {
-                // An Integer value is written with N; null goes through O like the string columns.
+                // An Integer value is written with setLong; null goes through setNull like the string columns.
                 row.getTable().setLong(columnInfo.sortOrderIndex, row.getObjectKey(), value, true);
             }
         } else {
@@ -459,7 +459,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
         builder.addBoolean(columnInfo.isDisplayOnHomeScreenIndex, newObject.realmGet$isDisplayOnHomeScreen());
         builder.addBoolean(columnInfo.syncFailedIndex, newObject.realmGet$syncFailed());
 
-        // M0 is called only after all thirteen columns are set on the builder.
+        // updateExistingTopLevelObject is called only after all thirteen columns are set on the builder.
         builder.updateExistingTopLevelObject();
         return realmObject;
     }
@@ -545,7 +545,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
 
     @Override
     public int hashCode() {
-        // Only path, table name and object key feed the hash. equals also checks L() and the
+        // Only path, table name and object key feed the hash. equals also checks isFrozen() and the
         // version id, so equal objects still hash alike.
         String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.getRow$realm().getTable().getName();
@@ -584,7 +584,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
         String otherTableName = aBLMobileModule.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        // Rows are compared by object key only after path, L(), version and table name all match.
+        // Rows are compared by object key only after path, isFrozen(), version and table name all match.
         return proxyState.getRow$realm().getObjectKey() == aBLMobileModule.proxyState.getRow$realm().getObjectKey();
     }
 
@@ -608,7 +608,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
             objKey = -1L;
         }
         // A null localId never searches the table; it always creates a row with a null key. When a
-        // row with the key already exists, the key is handed to Table.R and no new row is made.
+        // row with the key already exists, the key is handed to Table.throwDuplicatePrimaryKeyException and no new row is made.
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, localIdIndex, primaryKeyValue);
         } else {
@@ -618,7 +618,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
         // maps to this row.
         cache.put(object, objKey);
         // A null string or Integer is skipped, not written, so the column keeps whatever the row
-        // already holds. Cd and Dd write an explicit null here instead.
+        // already holds. insertOrUpdate and insertOrUpdate write an explicit null here instead.
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
@@ -670,7 +670,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
                         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // An already-managed object is recorded in cache under its own key and
-                    // skipped. This differs from Ad, which returns the key without caching it.
+                    // skipped. This differs from insert, which returns the key without caching it.
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
@@ -741,7 +741,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
         } else {
             objKey = -1L;
         }
-        // Unlike Ad, an existing row with this localId is reused without calling Table.R. Every
+        // Unlike insert, an existing row with this localId is reused without calling Table.throwDuplicatePrimaryKeyException. Every
         // column below is then overwritten.
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, localIdIndex, primaryKeyValue);
@@ -805,7 +805,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
         BLMobileModule object = null;
         while (objects.hasNext()) {
             object = (BLMobileModule) objects.next();
-            // Same skipping rules as Bd, but each row is written the way Cd writes it, nulls
+            // Same skipping rules as insert, but each row is written the way insertOrUpdate writes it, nulls
             // included.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
@@ -911,7 +911,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-            // Objects managed by an instance whose proxyState differs from this realm's b are rejected; the
+            // Objects managed by an instance whose proxyState differs from this realm's threadId are rejected; the
             // message names this as the other-threads case. Frozen objects skip this check and are
             // copied instead.
             if (otherRealm.threadId != realm.threadId) {
@@ -933,8 +933,8 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
         BLMobileModule realmObject = null;
         boolean canUpdate = update;
         // With update set, the localId value decides the path. A matching row is wrapped in a new
-        // proxy and overwritten by Fd. No matching row, including a null localId with no row,
-        // falls through to ud and creates a row.
+        // proxy and overwritten by update. No matching row, including a null localId with no row,
+        // falls through to copy and creates a row.
         if (canUpdate) {
             Table table = realm.getTable(BLMobileModule.class);
             long pkColumnIndex = columnInfo.localIdIndex;
@@ -956,7 +956,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
             }
         }
 
-        // canUpdate stays true only when a row with this localId already exists. This keeps Fd
+        // canUpdate stays true only when a row with this localId already exists. This keeps update
         // from being reached with realmObject still null.
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
@@ -1023,7 +1023,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
 
         /**
          * Each key is looked up by property name in the BLMobileModule schema. A property added to
-         * yd needs a field here, a line in b and a raised count.
+         * createExpectedObjectSchemaInfo needs a field here, a line in copy and a raised count.
          */
         BLMobileModuleColumnInfo(OsSchemaInfo schemaInfo) {
             super(13);

@@ -23,7 +23,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
 
     /**
      * Holds the column key of each of the nine BLModuleOld columns. A new column has to be added
-     * here, in b(), in buildSchemaInfo() and in both counts of 9.
+     * here, in copy(), in buildSchemaInfo() and in both counts of 9.
      */
     static final class BLModuleOldColumnInfo extends ColumnInfo {
         long localIdIndex;
@@ -108,8 +108,8 @@ public class BLModuleOldRealmProxy extends SyncedItem
     }
 
     /**
-     * When i() is true the call does nothing; otherwise it always throws, so localId cannot change
-     * once the object exists. The h() check runs first, so its own failure wins over this
+     * When isUnderConstruction() is true the call does nothing; otherwise it always throws, so localId cannot change
+     * once the object exists. The checkIfValid() check runs first, so its own failure wins over this
      * exception.
      */
     @Override
@@ -296,8 +296,8 @@ public class BLModuleOldRealmProxy extends SyncedItem
     }
 
     /**
-     * The i() branch writes through the table with a final true flag and does nothing when d() is
-     * false; the other branch runs the h() check on the Realm and then writes to the row.
+     * The isUnderConstruction() branch writes through the table with a final true flag and does nothing when getAcceptDefaultValue$realm() is
+     * false; the other branch runs the checkIfValid() check on the Realm and then writes to the row.
      */
     @Override
     public void realmSet$sortOrder(Integer value) {
@@ -343,7 +343,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
     }
 
     /**
-     * Describes the nine columns; the 9 passed to the builder must match the number of b() calls
+     * Describes the nine columns; the 9 passed to the builder must match the number of addPersistedProperty() calls
      * below.
      */
     private static OsObjectSchemaInfo buildSchemaInfo() {
@@ -404,7 +404,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                // A live object from a Realm with a different b value cannot be copied across and
+                // A live object from a Realm with a different threadId value cannot be copied across and
                 // always throws, even if both Realms use the same file.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -437,7 +437,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
             } else {
                 try {
                     // The thread-local context must be filled before the proxy is built, because
-                    // da() reads it when the proxy first sets itself up.
+                    // realm$injectObjectContext() reads it when the proxy first sets itself up.
                     objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new BLModuleOldRealmProxy();
                     cache.put(object, realmObject);
@@ -477,7 +477,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
         builder.addInteger(columnInfo.sortOrderIndex, newObject.realmGet$sortOrder());
         builder.addBoolean(columnInfo.syncFailedIndex, newObject.realmGet$syncFailed());
 
-        // L0() produces the row that the new proxy is bound to; the cache entry is added only
+        // createNewObject() produces the row that the new proxy is bound to; the cache entry is added only
         // after that succeeds.
         BLModuleOldRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
@@ -506,7 +506,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
         // Unlike insertOrUpdate, a row that already has this localId is not simply reused here;
-        // the key is passed to Table.R instead.
+        // the key is passed to Table.throwDuplicatePrimaryKeyException instead.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
@@ -778,7 +778,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
         builder.addString(columnInfo.appPathIndex, newObject.realmGet$appPath());
         builder.addInteger(columnInfo.sortOrderIndex, newObject.realmGet$sortOrder());
         builder.addBoolean(columnInfo.syncFailedIndex, newObject.realmGet$syncFailed());
-        // M0() writes the collected values into the row already matched by localId instead of
+        // updateExistingTopLevelObject() writes the collected values into the row already matched by localId instead of
         // creating a new one.
         builder.updateExistingTopLevelObject();
         return realmObject;
@@ -854,7 +854,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
     }
 
     /**
-     * Equal only if both are proxies of this class in a Realm with the same path, the same L()
+     * Equal only if both are proxies of this class in a Realm with the same path, the same isFrozen()
      * value and the same version ID, and they point to the same table and object key.
      */
     @Override
