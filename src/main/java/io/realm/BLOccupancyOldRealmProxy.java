@@ -80,7 +80,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
-     * Returns the one schema instance that zd() builds when the class is initialized.
+     * Returns the one schema instance that createExpectedObjectSchemaInfo() builds when the class is initialized.
      */
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
@@ -93,8 +93,8 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
 
     BLOccupancyOldRealmProxy() {
         // proxyState is never assigned in this constructor, so it must already hold a ProxyState when this
-        // body runs, or this line throws a NullPointerException. Only da() assigns it, from the
-        // object context that Fd and wd fill just before their "new BLOccupancyOldRealmProxy()" calls.
+        // body runs, or this line throws a NullPointerException. Only realm$injectObjectContext() assigns it, from the
+        // object context that newProxyInstance and copyOrUpdate fill just before their "new BLOccupancyOldRealmProxy()" calls.
         this.proxyState.setConstructionFinished();
     }
 
@@ -106,9 +106,9 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
             return;
         }
 
-        // Reads whatever the thread's object context holds. Fd and wd fill it with
-        // objectContext.g(...) just before constructing a proxy and reset it with
-        // objectContext.a() just after, so columnInfo and proxyState come from that call.
+        // Reads whatever the thread's object context holds. newProxyInstance and copyOrUpdate fill it with
+        // objectContext.set(...) just before constructing a proxy and reset it with
+        // objectContext.clear() just after, so columnInfo and proxyState come from that call.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (BLOccupancyOldColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
@@ -126,7 +126,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
 
     @Override
     public void realmSet$localId(String value) {
-        // While proxyState.i() holds, the key is left as it is. In any other state every call ends in the
+        // While proxyState.isUnderConstruction() holds, the key is left as it is. In any other state every call ends in the
         // exception below, whatever the value, even one equal to the current key.
         if (proxyState.isUnderConstruction()) {
             // Primary key is set when the row is created
@@ -145,8 +145,8 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        // While proxyState.i() holds, the value is written straight to the table by object key, and it is
-        // dropped entirely when proxyState.d() is false. Every setter below follows the same pattern.
+        // While proxyState.isUnderConstruction() holds, the value is written straight to the table by object key, and it is
+        // dropped entirely when proxyState.getAcceptDefaultValue$realm() is false. Every setter below follows the same pattern.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -392,7 +392,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
         if (localIdValue != null) {
             colKey = Table.nativeFindFirstString(tableNativePtr, localIdColKey, localIdValue);
         }
-        // Only a miss (-1) creates a row. On a hit, Table.R is called with the key, and if it
+        // Only a miss (-1) creates a row. On a hit, Table.throwDuplicatePrimaryKeyException is called with the key, and if it
         // returns, the fields below are written onto the row that was found.
         if (colKey == -1L) {
             colKey = OsObject.createRowWithPrimaryKey(table, localIdColKey, localIdValue);
@@ -406,7 +406,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, colKey, object.realmGet$isUpdated(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, colKey, object.realmGet$isCreated(), false);
         String realmGet$remoteId = object.realmGet$remoteId();
-        // A null string is skipped, so the column keeps the value the row was created with. Dd
+        // A null string is skipped, so the column keeps the value the row was created with. insertOrUpdate
         // writes an explicit null instead, because its row may already hold an older value.
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, colKey, realmGet$remoteId, false);
@@ -510,7 +510,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
         if (localIdValue != null) {
             colKey = Table.nativeFindFirstString(tableNativePtr, localIdColKey, localIdValue);
         }
-        // Unlike Bd, a hit is not passed to Table.R. The existing row is overwritten field by
+        // Unlike insert, a hit is not passed to Table.throwDuplicatePrimaryKeyException. The existing row is overwritten field by
         // field.
         if (colKey == -1L) {
             colKey = OsObject.createRowWithPrimaryKey(table, localIdColKey, localIdValue);
@@ -563,7 +563,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
         long localIdColKey = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             BLOccupancyOld object = (BLOccupancyOld) objects.next();
-            // Same skipping as in Cd: an object already cached, or repeated in the iterator, is
+            // Same skipping as in insert: an object already cached, or repeated in the iterator, is
             // written only once.
             if(cache.containsKey(object)) {
                 continue;
@@ -665,7 +665,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
 
     // Writes all fields of newObject onto the existing row and returns realmObject
     static BLOccupancyOld update(Realm realm, BLOccupancyOldColumnInfo columnInfo, BLOccupancyOld realmObject, BLOccupancyOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // Writes all ten columns from newObject, localId included. It returns the proxy wd bound
+        // Writes all ten columns from newObject, localId included. It returns the proxy copyOrUpdate bound
         // to the found row and leaves the cache untouched.
         BLOccupancyOldRealmProxyInterface realmObjectSource = (BLOccupancyOldRealmProxyInterface) newObject;
         Table table = realm.getTable(BLOccupancyOld.class);
@@ -690,7 +690,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                // An object whose realm has a different b from this realm is rejected before the
+                // An object whose realm has a different threadId from this realm is rejected before the
                 // path check, even when both realms share a path.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -718,17 +718,17 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
             long pkColumnKey = columnInfo.localIdIndex;
             BLOccupancyOldRealmProxyInterface proxyObject = (BLOccupancyOldRealmProxyInterface) object;
             long colKey = table.findFirstString(pkColumnKey, proxyObject.realmGet$localId());
-            // With no row for this localId, canUpdate turns false and the object goes to vd as a
+            // With no row for this localId, canUpdate turns false and the object goes to copy as a
             // new row, even though update was requested.
             if (colKey == -1L) {
                 canUpdate = false;
             } else {
-                // objectContext.a() is in finally, so the context is reset even if constructing
+                // objectContext.clear() is in finally, so the context is reset even if constructing
                 // the proxy throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(colKey), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new BLOccupancyOldRealmProxy();
-                    // The source object is cached before Gd writes, so the same object met again
+                    // The source object is cached before update writes, so the same object met again
                     // returns this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -737,14 +737,14 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
             }
         }
 
-        // A found row goes to Gd, otherwise vd runs. vd still receives the original update flag.
+        // A found row goes to update, otherwise copy runs. copy still receives the original update flag.
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Copies the object into a new row
     public static BLOccupancyOld copy(Realm realm, BLOccupancyOldColumnInfo columnInfo, BLOccupancyOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // vd checks the cache itself because it is public and can be called without going through
-        // wd.
+        // copy checks the cache itself because it is public and can be called without going through
+        // copyOrUpdate.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (BLOccupancyOld) cachedRealmObject;
@@ -765,7 +765,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
         builder.addString(columnInfo.fullNameIndex, ((BLOccupancyOldRealmProxyInterface) object).realmGet$fullName());
         builder.addBoolean(columnInfo.isManagementUnitIndex, ((BLOccupancyOldRealmProxyInterface) object).realmGet$isManagementUnit());
 
-        // Fd binds a new proxy to the row created by builder.L0(). The cache then maps the source
+        // newProxyInstance binds a new proxy to the row created by builder.createNewObject(). The cache then maps the source
         // object to that proxy.
         BLOccupancyOldRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(object, realmObjectCopy);
@@ -776,7 +776,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
     // Creates a proxy bound to the given row
     static BLOccupancyOldRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // Context set with g(...) before the proxy is constructed and reset with a() after, so the
+        // Context set with set(...) before the proxy is constructed and reset with clear() after, so the
         // proxy is built while the context holds this row and the column info.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLOccupancyOld.class), false, Collections.<String> emptyList());
         BLOccupancyOldRealmProxy obj = new BLOccupancyOldRealmProxy();
@@ -822,7 +822,7 @@ public class BLOccupancyOldRealmProxy extends BLOccupancyOld
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // Equality also needs the same L() and the same version ID, so two proxies of one row
+        // Equality also needs the same isFrozen() and the same version ID, so two proxies of one row
         // taken at different versions are not equal.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;

@@ -269,7 +269,7 @@ public class BLOccupancyUserRealmProxy extends BLOccupancyUser
 
     /**
      * The context is filled with the realm, row and column info before the proxy is constructed,
-     * and cleared with a() afterwards.
+     * and cleared with clear() afterwards.
      */
     static BLOccupancyUserRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
@@ -280,7 +280,7 @@ public class BLOccupancyUserRealmProxy extends BLOccupancyUser
     }
 
     /**
-     * Every field, the key included, is taken from newObject, then builder.M0() is called. The
+     * Every field, the key included, is taken from newObject, then builder.updateExistingTopLevelObject() is called. The
      * proxy passed in is returned unchanged.
      */
     static BLOccupancyUser updateExistingObject(Realm realm, BLOccupancyUserColumnInfo columnInfo, BLOccupancyUser realmObject, BLOccupancyUser newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -325,7 +325,7 @@ public class BLOccupancyUserRealmProxy extends BLOccupancyUser
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                // A live proxy whose realm differs from this one in b is rejected before any copy,
+                // A live proxy whose realm differs from this one in threadId is rejected before any copy,
                 // with a message about objects from Realm instances on other threads.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -353,7 +353,7 @@ public class BLOccupancyUserRealmProxy extends BLOccupancyUser
             // With update requested but no row holding this localId, update drops to false, so the
             // object is created instead of updated.
             if (rowIndex != -1L) {
-                // context.a() sits in finally so it runs even when constructing the proxy or
+                // context.clear() sits in finally so it runs even when constructing the proxy or
                 // caching it throws.
                 try {
                     context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
@@ -416,7 +416,7 @@ public class BLOccupancyUserRealmProxy extends BLOccupancyUser
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 5 here, super(5) in the column info, the five keys copied in b, and the five builder
+        // The 5 here, super(5) in the column info, the five keys copied in copy, and the five builder
         // calls below must all change together when a field is added or removed.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLOccupancyUser", false, 5, 0);
         // localId is the key column: the insert paths create rows with it as the primary key, and
@@ -487,8 +487,8 @@ public class BLOccupancyUserRealmProxy extends BLOccupancyUser
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        // In the i() branch, the write goes through the table by object key and is dropped
-        // entirely when d() is false. Otherwise h() runs before the row is written.
+        // In the isUnderConstruction() branch, the write goes through the table by object key and is dropped
+        // entirely when getAcceptDefaultValue$realm() is false. Otherwise checkIfValid() runs before the row is written.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -520,7 +520,7 @@ public class BLOccupancyUserRealmProxy extends BLOccupancyUser
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            // null and non-null values go through separate table calls, O and P.
+            // null and non-null values go through separate table calls, setNull and setString.
             if (value == null) {
                 row.getTable().setNull(columnInfo.legacyIdColKey, row.getObjectKey(), true);
             } else {
@@ -538,8 +538,8 @@ public class BLOccupancyUserRealmProxy extends BLOccupancyUser
 
     @Override
     public void realmSet$localId(java.lang.String value) {
-        // The primary key is never changed. In the i() branch the call is ignored; otherwise it
-        // throws RealmException once h() has run.
+        // The primary key is never changed. In the isUnderConstruction() branch the call is ignored; otherwise it
+        // throws RealmException once checkIfValid() has run.
         if (proxyState.isUnderConstruction()) {
             return;
         } else {
@@ -555,7 +555,7 @@ public class BLOccupancyUserRealmProxy extends BLOccupancyUser
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            // Same split as legacyId: O for null, P for a string.
+            // Same split as legacyId: setNull for null, setString for a string.
             if (value == null) {
                 row.getTable().setNull(columnInfo.remoteIdColKey, row.getObjectKey(), true);
             } else {
@@ -642,7 +642,7 @@ public class BLOccupancyUserRealmProxy extends BLOccupancyUser
         String tableName = proxyState.getRow$realm().getTable().getName();
         String otherTableName = aBLOccupancyUser.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        // Equality ends at the row: same path, same L(), same version, same table name and same
+        // Equality ends at the row: same path, same isFrozen(), same version, same table name and same
         // object key.
         if (proxyState.getRow$realm().getObjectKey() != aBLOccupancyUser.proxyState.getRow$realm().getObjectKey()) return false;
 

@@ -58,7 +58,7 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements RealmObje
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 3 must equal the number of builder.b calls below, and the names must match those in
+        // The 3 must equal the number of builder.addPersistedProperty calls below, and the names must match those in
         // BLPaymentsConfigColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLPaymentsConfig", false, 3, 0);
         // localId is declared with a different flag set from the other two columns. It is the
@@ -104,7 +104,7 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements RealmObje
     }
 
     /**
-     * Apart from the i() branch, any call throws, and a call in the i() branch writes nothing, so
+     * Apart from the isUnderConstruction() branch, any call throws, and a call in the isUnderConstruction() branch writes nothing, so
      * localId is set only when the row is created.
      */
     @Override
@@ -126,7 +126,7 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements RealmObje
     @Override
     public void realmSet$publicKey(String value) {
         // In this branch the write goes through the table with the row's object key. It returns
-        // without writing when proxyState.d() is false. A null value becomes a null cell in both
+        // without writing when proxyState.getAcceptDefaultValue$realm() is false. A null value becomes a null cell in both
         // branches.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -212,7 +212,7 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements RealmObje
 
     @SuppressWarnings("cast")
     public static BLPaymentsConfig copyOrUpdate(Realm realm, BLPaymentsConfigColumnInfo columnInfo, BLPaymentsConfig object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // A managed, non-frozen object is rejected if its realm's b differs from this realm's b.
+        // A managed, non-frozen object is rejected if its realm's threadId differs from this realm's threadId.
         // It is returned unchanged if its realm has the same path. Frozen objects skip both checks
         // and are copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -251,7 +251,7 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements RealmObje
                         realmObject = new BLPaymentsConfigProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        // In a finally block, so objectContext.a() runs even if building the proxy
+                        // In a finally block, so objectContext.clear() runs even if building the proxy
                         // throws.
                         objectContext.clear();
                     }
@@ -496,7 +496,7 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements RealmObje
         }
         BLPaymentsConfigProxy aBLPaymentsConfig = (BLPaymentsConfigProxy) otherObj;
         
-        // Objects are equal only if the path, L(), version ID, table name and object key all
+        // Objects are equal only if the path, isFrozen(), version ID, table name and object key all
         // match. The same row read at two different versions is therefore unequal.
         final BaseRealm realm = proxyState.getRealm$realm();
         final BaseRealm otherRealm = aBLPaymentsConfig.proxyState.getRealm$realm();

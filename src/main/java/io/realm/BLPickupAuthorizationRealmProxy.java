@@ -26,7 +26,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
 
     /**
      * Holds one column key per persisted field. Adding a field means updating the constructor,
-     * the copy in b, the count passed to super and the schema in yd together.
+     * the copy in copy, the count passed to super and the schema in createExpectedObjectSchemaInfo together.
      */
     static final class BLPickupAuthorizationColumnInfo extends ColumnInfo {
         long localIdIndex;
@@ -64,7 +64,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
     }
 
     /**
-     * The schema is built once per class load and shared by every call to zd.
+     * The schema is built once per class load and shared by every call to getExpectedObjectSchemaInfo.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -153,7 +153,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
 
     @Override
     public void realmSet$remoteId(String value) {
-        // In the proxyState.i() branch, the write is silently dropped when proxyState.d() is false, and otherwise
+        // In the proxyState.isUnderConstruction() branch, the write is silently dropped when proxyState.getAcceptDefaultValue$realm() is false, and otherwise
         // goes through the table by object key.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -236,11 +236,11 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // A field named "user" in proxyState.e() turns this call into a no-op.
+            // A field named "user" in proxyState.getExcludeFields$realm() turns this call into a no-op.
             if (proxyState.getExcludeFields$realm().contains("user")) {
                 return;
             }
-            // An unmanaged user is first passed through realm.t0, so the value linked below always
+            // An unmanaged user is first passed through realm.copyToRealmOrUpdate, so the value linked below always
             // has a row and an object key.
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealmOrUpdate(value);
@@ -253,7 +253,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
             } else {
                 this.proxyState.checkValidObject(value);
                 // The cast relies on value being a proxy at this point; either the caller passed
-                // one, or t0 returned one.
+                // one, or copyToRealmOrUpdate returned one.
                 row.getTable().setLink(columnInfo.userIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
@@ -312,8 +312,8 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
         if (objKey == -1) {
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            // When a row with this key already exists, the insert-only path calls Table.R instead
-            // of reusing the row; Cd reuses the found row instead.
+            // When a row with this key already exists, the insert-only path calls Table.throwDuplicatePrimaryKeyException instead
+            // of reusing the row; insertOrUpdate reuses the found row instead.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row key is cached before the linked user is written, so a user graph that leads back
@@ -423,8 +423,8 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
         } else {
-            // Unlike Ad, this path writes null explicitly, because an existing row found by
-            // primary key must lose any remoteId it had. Ad leaves the column untouched when the
+            // Unlike insert, this path writes null explicitly, because an existing row found by
+            // primary key must lose any remoteId it had. insert leaves the column untouched when the
             // value is null.
             Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
         }
@@ -445,7 +445,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.userIndex, objKey, cacheuser, false);
         } else {
-            // An existing row's link is cleared when the source has no user; Ad skips this and
+            // An existing row's link is cleared when the source has no user; insert skips this and
             // keeps whatever link the row already held.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.userIndex, objKey);
         }
@@ -566,7 +566,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
                 builder.addObject(columnInfo.userIndex, cacheuser);
             } else {
                 // A nested user not already in the cache is always copied with update set to true,
-                // whatever flag the caller passed to vd.
+                // whatever flag the caller passed to copyOrUpdate.
                 builder.addObject(columnInfo.userIndex, BLPickupUserProxy.copyOrUpdate(realm, (BLPickupUserProxy.BLPickupUserColumnInfo) realm.getSchema().getColumnInfo(BLPickupUser.class), userObj, true, cache, flags));
             }
         }
@@ -578,8 +578,8 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
     }
 
     /**
-     * The new proxy must be created between the g() and a() calls on the same thread-local
-     * context, so that da() can pick up the row and realm from it.
+     * The new proxy must be created between the set() and clear() calls on the same thread-local
+     * context, so that realm$injectObjectContext() can pick up the row and realm from it.
      */
     static BLPickupAuthorizationRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -676,7 +676,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
             }
         }
 
-        // Update writes the fields into the existing row through Fd; otherwise ud creates a new
+        // Update writes the fields into the existing row through update; otherwise copy creates a new
         // row.
         return (canUpdate) ? update(realm, columnInfo, realmObject, newObject, cache, flags) : copy(realm, columnInfo, newObject, update, cache, flags);
     }
@@ -749,7 +749,7 @@ public class BLPickupAuthorizationRealmProxy extends BLPickupAuthorization
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        // Proxies for the same row are unequal when their realms differ in L() or in version, even
+        // Proxies for the same row are unequal when their realms differ in isFrozen() or in version, even
         // if path, table and key all match.
         if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;

@@ -89,14 +89,14 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
 
     @Override
     public String realmGet$localId() {
-        // Every accessor runs proxyState.f().h() before it reads or writes the row.
+        // Every accessor runs proxyState.getRealm$realm().checkIfValid() before it reads or writes the row.
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
     public void realmSet$localId(String value) {
-        // Any call where proxyState.i() is false runs f().h() and then always throws, so localId
+        // Any call where proxyState.isUnderConstruction() is false runs getRealm$realm().checkIfValid() and then always throws, so localId
         // is fixed once the row exists.
         if (proxyState.isUnderConstruction()) {
             // The primary key is assigned when the row is created.
@@ -114,8 +114,8 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
 
     @Override
     public void realmSet$remoteId(String value) {
-        // There are two write paths. While i() holds, the write goes through the table with the
-        // row's object key and is dropped when d() is false. Otherwise f().h() runs first and the
+        // There are two write paths. While isUnderConstruction() holds, the write goes through the table with the
+        // row's object key and is dropped when getAcceptDefaultValue$realm() is false. Otherwise getRealm$realm().checkIfValid() runs first and the
         // row is written directly.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -272,7 +272,7 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 // Only a proxy that is not frozen and is attached to a realm is checked. Its
-                // realm's b field is compared by identity with this realm's, and a mismatch is
+                // realm's threadId field is compared by identity with this realm's, and a mismatch is
                 // rejected as an object from another thread.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -302,8 +302,8 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
             if (objectKey == -1L) {
                 canUpdate = false;
             } else {
-                // da() on the new proxy reads its column info and row from the context in
-                // BaseRealm.objectContext. So g has to fill that context before the constructor runs, and a()
+                // realm$injectObjectContext() on the new proxy reads its column info and row from the context in
+                // BaseRealm.objectContext. So set has to fill that context before the constructor runs, and clear()
                 // is in finally so it also runs when construction throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(objectKey), columnInfo, false, Collections.emptyList());
@@ -335,7 +335,7 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
         builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
         builder.addString(columnInfo.firstNameIndex, newObject.realmGet$firstName());
         builder.addString(columnInfo.lastNameIndex, newObject.realmGet$lastName());
-        // L0 yields the new row that the managed proxy wraps. The proxy is cached under the source
+        // createNewObject yields the new row that the managed proxy wraps. The proxy is cached under the source
         // object so repeated copies in this call return it.
         BLPickupUserProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
@@ -360,7 +360,7 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
             objectKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         } else {
             // This is the only point where insert differs from insertOrUpdate for a key that is
-            // already present: Table.R is called with the key rather than the found row being
+            // already present: Table.throwDuplicatePrimaryKeyException is called with the key rather than the found row being
             // reused directly.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -648,7 +648,7 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        // Besides path, table and key, equals also compares L() and the version id. Proxies that
+        // Besides path, table and key, equals also compares isFrozen() and the version id. Proxies that
         // differ only there are unequal but share a hash, which the hashCode contract allows.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {

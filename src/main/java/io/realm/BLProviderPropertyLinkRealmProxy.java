@@ -59,8 +59,8 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
   }
 
   /**
-   * In the i() branch the value is written through the table by object key, and nothing is written
-   * when d() is false. Otherwise the row is written directly. A null value stores null in both
+   * In the isUnderConstruction() branch the value is written through the table by object key, and nothing is written
+   * when getAcceptDefaultValue$realm() is false. Otherwise the row is written directly. A null value stores null in both
    * branches.
    */
   public void realmSet$remoteId(String value) {
@@ -91,7 +91,7 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
   }
 
   public void realmSet$localId(String value) {
-    // localId is the primary key. In the i() branch a set is ignored; otherwise it always throws,
+    // localId is the primary key. In the isUnderConstruction() branch a set is ignored; otherwise it always throws,
     // whatever the value.
     if (proxyState.isUnderConstruction()) {
         return;
@@ -170,7 +170,7 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
             return;
         }
         // The link needs the object key of a managed object, read through RealmObjectProxy below,
-        // so an unmanaged value is replaced with the result of realm.t0 first.
+        // so an unmanaged value is replaced with the result of realm.copyToRealmOrUpdate first.
         if (value != null && !RealmObject.isManaged(value)) {
             value = realm.copyToRealmOrUpdate(value);
         }
@@ -355,7 +355,7 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
   }
 
   /**
-   * The proxy is built between objectContext.g and objectContext.a, with the column info for this
+   * The proxy is built between objectContext.set and objectContext.clear, with the column info for this
    * class and no excluded fields.
    */
   static BLProviderPropertyLinkRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -415,7 +415,7 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
           // row.
           cache.put(object, realmObject);
         } finally {
-          // Runs even if the constructor throws, so it always follows the objectContext.g call
+          // Runs even if the constructor throws, so it always follows the objectContext.set call
           // above.
           objectContext.clear();
         }
@@ -1006,7 +1006,7 @@ public class BLProviderPropertyLinkRealmProxy extends BLProviderPropertyLink
     String path1 = realm$realm.getPath();
     String path2 = otherRealm.getPath();
     if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-    // Objects from the same file are still unequal when L() differs or when their shared realms
+    // Objects from the same file are still unequal when isFrozen() differs or when their shared realms
     // are at different version IDs, even if table and object key match.
     if (realm$realm.isFrozen() != otherRealm.isFrozen()) {
       return false;

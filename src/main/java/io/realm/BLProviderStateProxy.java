@@ -74,7 +74,7 @@ public class BLProviderStateProxy extends BLProviderState
 
     /**
      * A second call returns early and keeps the existing state. The values read here come from the
-     * context that newProxyInstance and copyOrUpdate fill with g(...) before constructing a proxy.
+     * context that newProxyInstance and copyOrUpdate fill with set(...) before constructing a proxy.
      */
     @Override
     public void realm$injectObjectContext() {
@@ -91,7 +91,7 @@ public class BLProviderStateProxy extends BLProviderState
     }
 
     /**
-     * Every getter calls h() on proxyState.f() before reading the row. New accessors should keep
+     * Every getter calls checkIfValid() on proxyState.getRealm$realm() before reading the row. New accessors should keep
      * that order.
      */
     @Override
@@ -101,8 +101,8 @@ public class BLProviderStateProxy extends BLProviderState
     }
 
     /**
-     * When proxyState.i() is true, the value goes through the row's table using the row's object
-     * key, and it is silently dropped when d() is false. Otherwise h() runs first and the row
+     * When proxyState.isUnderConstruction() is true, the value goes through the row's table using the row's object
+     * key, and it is silently dropped when getAcceptDefaultValue$realm() is false. Otherwise checkIfValid() runs first and the row
      * setter is used. A null value clears the column rather than storing a string. The other
      * setters follow the same shape.
      */
@@ -136,7 +136,7 @@ public class BLProviderStateProxy extends BLProviderState
 
     /**
      * The primary key can never change through a managed proxy. One path returns without writing
-     * and the other throws after calling h().
+     * and the other throws after calling checkIfValid().
      */
     @Override
     public void realmSet$localId(String value) {
@@ -259,7 +259,7 @@ public class BLProviderStateProxy extends BLProviderState
     }
 
     /**
-     * Declares the table with six properties, matching the six b(...) calls below and the six
+     * Declares the table with six properties, matching the six addPersistedProperty(...) calls below and the six
      * columns in the column info. localId is the only property with the first flag set, the column
      * looked up as primary key elsewhere in this class.
      */
@@ -290,7 +290,7 @@ public class BLProviderStateProxy extends BLProviderState
     }
 
     /**
-     * Equal only when both proxies share the realm path, the value of L(), the version ID of e,
+     * Equal only when both proxies share the realm path, the value of isFrozen(), the version ID of sharedRealm,
      * the table name and the object key. Two proxies for one row at different versions are
      * therefore not equal.
      */
@@ -605,7 +605,7 @@ public class BLProviderStateProxy extends BLProviderState
 
     /**
      * Writes every column of newObject, localId included, through one builder and commits with
-     * M0(). The proxy passed in as realmObject is returned as is, not a new one.
+     * updateExistingTopLevelObject(). The proxy passed in as realmObject is returned as is, not a new one.
      */
     static BLProviderState updateExisting(Realm realm,
                                           BLProviderStateColumnInfo columnInfo,
@@ -655,7 +655,7 @@ public class BLProviderStateProxy extends BLProviderState
 
     /**
      * Returns a managed object for the given one. An unfrozen proxy from a realm with the same
-     * path comes back unchanged. A proxy whose realm differs in b is refused with
+     * path comes back unchanged. A proxy whose realm differs in threadId is refused with
      * IllegalArgumentException. Anything else, including frozen proxies, is copied or updated.
      */
     public static BLProviderState copyOrUpdate(Realm realm, BLProviderStateColumnInfo columnInfo,
@@ -692,7 +692,7 @@ public class BLProviderStateProxy extends BLProviderState
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
-                // The finally makes realmContext.a() run after g(...) even when building the proxy
+                // The finally makes realmContext.clear() run after set(...) even when building the proxy
                 // throws.
                 try {
                     realmContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
@@ -710,8 +710,8 @@ public class BLProviderStateProxy extends BLProviderState
     }
 
     /**
-     * Wraps an existing row in a proxy. realmContext.g(...) is called before construction with
-     * this row and the class's column info, and realmContext.a() after.
+     * Wraps an existing row in a proxy. realmContext.set(...) is called before construction with
+     * this row and the class's column info, and realmContext.clear() after.
      */
     static BLProviderStateProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();

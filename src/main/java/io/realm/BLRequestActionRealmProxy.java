@@ -38,7 +38,7 @@ public class BLRequestActionRealmProxy extends BLRequestAction
         long minutesSpentIndex;
 
         BLRequestActionColumnInfo(OsSchemaInfo schemaInfo) {
-            // 13 must equal the number of a(...) calls below and the number of properties declared
+            // 13 must equal the number of addColumnDetails(...) calls below and the number of properties declared
             // in createExpectedObjectSchemaInfo.
             super(13);
             // This class name must match the one given to the schema builder.
@@ -121,8 +121,8 @@ public class BLRequestActionRealmProxy extends BLRequestAction
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        // When i() reports true, the value is written through the row's table with a trailing
-        // true, and it is dropped without error when d() is false. Otherwise it is written through
+        // When isUnderConstruction() reports true, the value is written through the row's table with a trailing
+        // true, and it is dropped without error when getAcceptDefaultValue$realm() is false. Otherwise it is written through
         // the row directly. Every setter below follows the same pattern.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -184,8 +184,8 @@ public class BLRequestActionRealmProxy extends BLRequestAction
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            // For a nullable string column, null goes to O or setNull and any other value goes to
-            // P or setString.
+            // For a nullable string column, null goes to setNull or setNull and any other value goes to
+            // setString or setString.
             if (value == null) {
                 row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
                 return;
@@ -247,7 +247,7 @@ public class BLRequestActionRealmProxy extends BLRequestAction
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            // Only non-null values reach K, where they are unboxed to double. The null check keeps
+            // Only non-null values reach setDouble, where they are unboxed to double. The null check keeps
             // auto-unboxing from throwing NullPointerException.
             if (value == null) {
                 row.getTable().setNull(columnInfo.chargeAmountIndex, row.getObjectKey(), true);
@@ -478,7 +478,7 @@ public class BLRequestActionRealmProxy extends BLRequestAction
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // 13 is the number of builder.b calls below.
+        // 13 is the number of builder.addPersistedProperty calls below.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLRequestAction", false, 13, 0);
         // localId is the only property with the first flag set, and the copy and insert paths
         // treat it as the primary key. localId, isUpdated and isCreated are the only properties
@@ -513,13 +513,13 @@ public class BLRequestActionRealmProxy extends BLRequestAction
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                // A managed, non-frozen object whose realm has a different b value is refused
+                // A managed, non-frozen object whose realm has a different threadId value is refused
                 // before any of its fields are read. Frozen objects skip this whole check and are
                 // copied like unmanaged ones.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // Same path and same b means the object already lives in this realm, so it is
+                // Same path and same threadId means the object already lives in this realm, so it is
                 // returned as is, without a copy.
                 if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
@@ -544,7 +544,7 @@ public class BLRequestActionRealmProxy extends BLRequestAction
             if (pkColumnIndex == -1L) {
                 canUpdate = false;
             } else {
-                // The context must be filled before the proxy is constructed, because da() reads
+                // The context must be filled before the proxy is constructed, because realm$injectObjectContext() reads
                 // it from the thread-local. The finally clears it even if construction throws, so
                 // the next proxy made on this thread does not pick up this row.
                 try {
@@ -585,7 +585,7 @@ public class BLRequestActionRealmProxy extends BLRequestAction
         builder.addString(columnInfo.requestLocalIdIndex, newObject.getRequestLocalId());
         builder.addInteger(columnInfo.minutesSpentIndex, newObject.getMinutesSpent());
 
-        // L0 produces the row from the 13 values set above. The cache entry is added only
+        // createNewObject produces the row from the 13 values set above. The cache entry is added only
         // afterwards, so a failure here leaves no entry behind.
         BLRequestActionRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
@@ -615,7 +615,7 @@ public class BLRequestActionRealmProxy extends BLRequestAction
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            // A row with this localId already exists. The key goes to Table.R and no new row is
+            // A row with this localId already exists. The key goes to Table.throwDuplicatePrimaryKeyException and no new row is
             // created.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -767,7 +767,7 @@ public class BLRequestActionRealmProxy extends BLRequestAction
             objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
         // Unlike insert, a row already holding this localId is reused and overwritten here instead
-        // of being passed to Table.R.
+        // of being passed to Table.throwDuplicatePrimaryKeyException.
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
@@ -850,7 +850,7 @@ public class BLRequestActionRealmProxy extends BLRequestAction
         while (objects.hasNext()) {
             object = (BLRequestAction) objects.next();
             // As in insert, cached objects are skipped. Rows found by localId are overwritten here
-            // instead of going to Table.R.
+            // instead of going to Table.throwDuplicatePrimaryKeyException.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -975,7 +975,7 @@ public class BLRequestActionRealmProxy extends BLRequestAction
 
     // Creates a proxy bound to the given row through the realm object context.
     static BLRequestActionRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        // Order matters here. g fills the thread-local context that the constructor's da() reads,
+        // Order matters here. set fills the thread-local context that the constructor's realm$injectObjectContext() reads,
         // and a clears it afterwards so these values do not carry over to the next proxy made on
         // this thread.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();

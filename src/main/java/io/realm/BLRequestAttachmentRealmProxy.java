@@ -65,7 +65,7 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
     long statusIndex;
 
     BLRequestAttachmentColumnInfo(OsSchemaInfo schemaInfo) {
-      // 17 must equal both the number of a(...) lookups below and the field count passed to the
+      // 17 must equal both the number of addColumnDetails(...) lookups below and the field count passed to the
       // schema builder.
       super(17);
       // This class name must match the one given to the schema builder in
@@ -125,7 +125,7 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
   /**
-   * Stays null until da() runs; every accessor dereferences it.
+   * Stays null until realm$injectObjectContext() runs; every accessor dereferences it.
    */
   private BLRequestAttachmentColumnInfo columnInfo;
 
@@ -138,13 +138,13 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
   // Binds this proxy to the realm, row and column info prepared in the thread's object context.
   @Override
   public void realm$injectObjectContext() {
-    // da() binds the proxy only once. After proxyState is set, later calls return without
+    // realm$injectObjectContext() binds the proxy only once. After proxyState is set, later calls return without
     // rebinding.
     if (this.proxyState != null) {
       return;
     }
-    // The values read here must already be placed in the thread's context by g(...). copyOrUpdate
-    // and newProxyInstance do this right before constructing a proxy and clear it with a()
+    // The values read here must already be placed in the thread's context by set(...). copyOrUpdate
+    // and newProxyInstance do this right before constructing a proxy and clear it with clear()
     // afterwards.
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (BLRequestAttachmentColumnInfo) context.getColumnInfo();
@@ -169,7 +169,7 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
   // The primary key can only be given while the object is under construction.
   @Override
   public void realmSet$localId(String value) {
-    // The value is never stored by this setter. When i() is false it throws. When i() is true it
+    // The value is never stored by this setter. When isUnderConstruction() is false it throws. When isUnderConstruction() is true it
     // returns without writing anything, and the key reaches the row only through copy, update or
     // the insert methods.
     if (!proxyState.isUnderConstruction()) {
@@ -180,7 +180,7 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
 
   @Override
   public boolean realmGet$isUpdated() {
-    // Every getter calls proxyState.f().h() before reading the row. Keep that call first in any
+    // Every getter calls proxyState.getRealm$realm().checkIfValid() before reading the row. Keep that call first in any
     // new accessor.
     proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
@@ -188,8 +188,8 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
 
   @Override
   public void realmSet$isUpdated(boolean value) {
-    // Every setter follows this shape. When i() is true, the write goes through the table with a
-    // trailing true, and it is dropped silently if d() is false. Otherwise f().h() runs first and
+    // Every setter follows this shape. When isUnderConstruction() is true, the write goes through the table with a
+    // trailing true, and it is dropped silently if getAcceptDefaultValue$realm() is false. Otherwise getRealm$realm().checkIfValid() runs first and
     // then the row is written directly.
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -646,7 +646,7 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
 
   public static BLRequestAttachment copyOrUpdate(Realm realm, BLRequestAttachmentColumnInfo columnInfo, BLRequestAttachment object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // Only non-frozen proxies take this shortcut, and frozen ones fall through to be copied. It
-    // throws when the two realms' b fields differ. It returns the object unchanged when the paths
+    // throws when the two realms' threadId fields differ. It returns the object unchanged when the paths
     // match.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
@@ -682,7 +682,7 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
         canUpdate = false;
       } else {
         try {
-          // The context is filled just before the proxy is constructed, because da() reads it. The
+          // The context is filled just before the proxy is constructed, because realm$injectObjectContext() reads it. The
           // finally clears it even if construction throws, so a later proxy on this thread never
           // picks up this row.
           realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
@@ -701,7 +701,7 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
 
   /**
    * Writes all 17 columns, including localId, into the builder and creates the row from it in one
-   * step via L0().
+   * step via createNewObject().
    */
   public static BLRequestAttachment copy(Realm realm, BLRequestAttachmentColumnInfo columnInfo, BLRequestAttachment newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -761,7 +761,7 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
     if (rowKey == -1L) {
       rowKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, (String)primaryKeyValue);
     } else {
-      // When a row with this key already exists, Table.R is called with the key. If it returns,
+      // When a row with this key already exists, Table.throwDuplicatePrimaryKeyException is called with the key. If it returns,
       // the non-null fields below are written over that existing row.
       Table.throwDuplicatePrimaryKeyException((String)primaryKeyValue);
     }
@@ -1197,7 +1197,7 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
     // The context must be filled before the constructor runs and cleared after it, in that order,
     // or the proxy binds to whatever the context held.
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    // The column info comes from realm.G() for this class, not from a caller, so it always matches
+    // The column info comes from realm.getSchema() for this class, not from a caller, so it always matches
     // the realm passed in.
     objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLRequestAttachment.class), false, Collections.<String> emptyList());
     BLRequestAttachmentRealmProxy obj = new BLRequestAttachmentRealmProxy();
@@ -1207,7 +1207,7 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
 
   /**
    * Writes every field of newObject, nulls and localId included, onto the existing row through the
-   * builder, applies it with M0(), and returns realmObject rather than newObject.
+   * builder, applies it with updateExistingTopLevelObject(), and returns realmObject rather than newObject.
    */
   static BLRequestAttachment update(Realm realm, BLRequestAttachmentColumnInfo columnInfo, BLRequestAttachment realmObject, BLRequestAttachment newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     Table table = realm.getTable(BLRequestAttachment.class);
@@ -1314,8 +1314,8 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
   }
 
   /**
-   * Two proxies are equal only when all of these match: the realm path, L(), the version ID from
-   * e.getVersionID(), the table name, and the object key. The same row read at two different
+   * Two proxies are equal only when all of these match: the realm path, isFrozen(), the version ID from
+   * sharedRealm.getVersionID(), the table name, and the object key. The same row read at two different
    * versions is therefore unequal. Both proxies must already have proxyState set, since it is
    * dereferenced without a check.
    */

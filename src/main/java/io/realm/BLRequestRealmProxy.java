@@ -111,7 +111,7 @@ public class BLRequestRealmProxy extends BLRequest
     }
 
     /**
-     * columnInfo and proxyState are set together in da(). attachmentsRealmList stays null until
+     * columnInfo and proxyState are set together in realm$injectObjectContext(). attachmentsRealmList stays null until
      * realmGet$attachments first builds it.
      */
     private BLRequestColumnInfo columnInfo;
@@ -131,7 +131,7 @@ public class BLRequestRealmProxy extends BLRequest
         }
         // Every field of the new state comes from the context read from BaseRealm.objectContext, so that
         // context must already describe this object when this runs. copyOrUpdate and
-        // newProxyInstance call g on it before constructing a proxy and a() afterwards.
+        // newProxyInstance call set on it before constructing a proxy and clear() afterwards.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (BLRequestColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BLRequest>(this);
@@ -144,15 +144,15 @@ public class BLRequestRealmProxy extends BLRequest
     @SuppressWarnings("cast")
     @Override
     public String realmGet$localId() {
-        // h() runs on the realm before every read and write in this class.
+        // checkIfValid() runs on the realm before every read and write in this class.
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdColKey);
     }
 
     @Override
     public void realmSet$localId(String value) {
-        // When i() is true, the new value is ignored without error. Otherwise the call always
-        // throws after h(), because the primary key cannot be set.
+        // When isUnderConstruction() is true, the new value is ignored without error. Otherwise the call always
+        // throws after checkIfValid(), because the primary key cannot be set.
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
@@ -168,8 +168,8 @@ public class BLRequestRealmProxy extends BLRequest
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        // When i() is true, the write goes through the row's table with its object key, and it is
-        // skipped silently when d() is false. Otherwise h() runs first and the row is written
+        // When isUnderConstruction() is true, the write goes through the row's table with its object key, and it is
+        // skipped silently when getAcceptDefaultValue$realm() is false. Otherwise checkIfValid() runs first and the row is written
         // directly. Every scalar setter below follows this shape.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -230,7 +230,7 @@ public class BLRequestRealmProxy extends BLRequest
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            // A null argument goes to O instead of P, so the column is nulled rather than given a
+            // A null argument goes to setNull instead of setString, so the column is nulled rather than given a
             // string.
             if (value == null) {
                 row.getTable().setNull(columnInfo.remoteIdColKey, row.getObjectKey(), true);
@@ -644,13 +644,13 @@ public class BLRequestRealmProxy extends BLRequest
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // When e() contains "attachments", the assignment is dropped without writing anything.
+            // When getExcludeFields$realm() contains "attachments", the assignment is dropped without writing anything.
             if (proxyState.getExcludeFields$realm().contains("attachments")) {
                 return;
             }
-            // When q() is false on the given list, a new RealmList takes its place. Null and
+            // When isManaged() is false on the given list, a new RealmList takes its place. Null and
             // managed items are kept as they are, and every other item is replaced by the result
-            // of realm.t0. This method does not add to or remove from the caller's list.
+            // of realm.copyToRealmOrUpdate. This method does not add to or remove from the caller's list.
             if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<BLRequestAttachment> original = value;
@@ -667,15 +667,15 @@ public class BLRequestRealmProxy extends BLRequest
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.attachmentsColKey);
-        // Equal lengths take the per-index W path. Any other length, or a null value, takes L and
-        // then one k call per item, and a null value returns right after L. With 3 stored and 3
-        // given this makes three W calls; with 3 stored and 2 given it makes L and then two k
+        // Equal lengths take the per-index setRow path. Any other length, or a null value, takes removeAll and
+        // then one addRow call per item, and a null value returns right after removeAll. With 3 stored and 3
+        // given this makes three setRow calls; with 3 stored and 2 given it makes removeAll and then two addRow
         // calls.
         if (value != null && value.size() == osList.size()) {
             int objs = value.size();
             for (int I = 0; I < objs; I++) {
                 BLRequestAttachment linkedObject = value.get(I);
-                // Every element passes through proxyState.c before its object key is read. The
+                // Every element passes through proxyState.checkValidObject before its object key is read. The
                 // cast throws ClassCastException for any element that is not a RealmObjectProxy.
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(I, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
@@ -775,7 +775,7 @@ public class BLRequestRealmProxy extends BLRequest
 
     /**
      * Hands every column of newObject to the builder, nulls included, and then sets the
-     * attachments. M0 runs only after all values are in place.
+     * attachments. updateExistingTopLevelObject runs only after all values are in place.
      */
     static BLRequest update(Realm realm, BLRequestColumnInfo columnInfo, BLRequest realmObject, BLRequest newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         final Table table = realm.getTable(BLRequest.class);
@@ -814,7 +814,7 @@ public class BLRequestRealmProxy extends BLRequest
             }
             builder.addObjectList(columnInfo.attachmentsColKey, attachmentsManagedCopy);
         } else {
-            // A null source list is passed to I0 as an empty list, the same as a source that has
+            // A null source list is passed to addObjectList as an empty list, the same as a source that has
             // no attachments.
             builder.addObjectList(columnInfo.attachmentsColKey, new RealmList<BLRequestAttachment>());
         }
@@ -935,8 +935,8 @@ public class BLRequestRealmProxy extends BLRequest
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // Besides the path, equality requires matching L() values and matching version IDs read
-        // through e, then the same table name and object key. hashCode uses only the path, table
+        // Besides the path, equality requires matching isFrozen() values and matching version IDs read
+        // through sharedRealm, then the same table name and object key. hashCode uses only the path, table
         // name and object key, a subset of these, so equal proxies always hash alike.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
@@ -949,8 +949,8 @@ public class BLRequestRealmProxy extends BLRequest
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 17 here must match the number of properties added below (16 through b and one list
-        // through a) and also the super(17) in BLRequestColumnInfo.
+        // The 17 here must match the number of properties added below (16 through addPersistedProperty and one list
+        // through addPersistedLinkProperty) and also the super(17) in BLRequestColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLRequest", false, 17, 0);
         // The last flag is true only for localId, isUpdated and isCreated, the three fields that
         // insertOrUpdate never writes null to.
@@ -995,7 +995,7 @@ public class BLRequestRealmProxy extends BLRequest
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                // A managed object whose realm has a different b from this one is rejected, with
+                // A managed object whose realm has a different threadId from this one is rejected, with
                 // the message naming another thread as the cause.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
@@ -1029,7 +1029,7 @@ public class BLRequestRealmProxy extends BLRequest
                 } else {
                     try {
                         // The context gets the realm, the found row and this column info before
-                        // the proxy is constructed. a() sits in finally, so it runs even when
+                        // the proxy is constructed. clear() sits in finally, so it runs even when
                         // construction throws.
                         realmContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new BLRequestRealmProxy();
@@ -1107,7 +1107,7 @@ public class BLRequestRealmProxy extends BLRequest
     }
 
     /**
-     * Follows the same context sequence as copyOrUpdate: g before the proxy is constructed and a()
+     * Follows the same context sequence as copyOrUpdate: set before the proxy is constructed and clear()
      * after it.
      */
     static BLRequestRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -1212,7 +1212,7 @@ public class BLRequestRealmProxy extends BLRequest
 
         RealmList<BLRequestAttachment> attachmentsList = object.realmGet$attachments();
         if (attachmentsList != null) {
-            // Items are appended without L being called first. Attachments not yet in the cache go
+            // Items are appended without removeAll being called first. Attachments not yet in the cache go
             // through BLRequestAttachmentRealmProxy.insert with the same cache.
             OsList attachmentsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.attachmentsColKey);
             for (BLRequestAttachment attachmentsItem : attachmentsList) {
@@ -1446,7 +1446,7 @@ public class BLRequestRealmProxy extends BLRequest
                 if (cacheItemIndexattachments == null) {
                     cacheItemIndexattachments = BLRequestAttachmentRealmProxy.insertOrUpdate(realm, attachmentsItem, cache);
                 }
-                // The key goes into slot i through W. Attachments not yet in the cache are first
+                // The key goes into slot i through setRow. Attachments not yet in the cache are first
                 // written through BLRequestAttachmentRealmProxy.insertOrUpdate with the same
                 // cache.
                 attachmentsOsList.setRow(i, cacheItemIndexattachments);
@@ -1454,7 +1454,7 @@ public class BLRequestRealmProxy extends BLRequest
         } else {
             // Otherwise, remove existing elements and add them in order
             attachmentsOsList.removeAll();
-            // A null source list stops here, right after L, with nothing appended.
+            // A null source list stops here, right after removeAll, with nothing appended.
             if (attachmentsList != null) {
                 for (BLRequestAttachment attachmentsItem : attachmentsList) {
                     Long cacheItemIndexattachments = cache.get(attachmentsItem);

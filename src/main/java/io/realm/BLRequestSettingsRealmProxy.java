@@ -42,8 +42,8 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
     long allowResidentsToDeleteRequestPhotosIndex;
 
     BLRequestSettingsColumnInfo(OsSchemaInfo schemaInfo) {
-      // The 14 here must equal the number of a(...) calls below and the number of properties
-      // declared in Id().
+      // The 14 here must equal the number of addColumnDetails(...) calls below and the number of properties
+      // declared in createExpectedObjectSchemaInfo().
       super(14);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLRequestSettings");
       // Each field stores the column key of the property with the same name in the schema's
@@ -88,7 +88,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
   }
 
   /**
-   * Built once when the class loads; Jd always returns this same instance.
+   * Built once when the class loads; getExpectedObjectSchemaInfo always returns this same instance.
    */
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -130,8 +130,8 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
   }
 
   /**
-   * localId is the primary key. In the proxyState.i() branch the new value is silently ignored; in the
-   * other branch the setter always throws after proxyState.f().h().
+   * localId is the primary key. In the proxyState.isUnderConstruction() branch the new value is silently ignored; in the
+   * other branch the setter always throws after proxyState.getRealm$realm().checkIfValid().
    */
   @Override
   public void realmSet$localId(String value) {
@@ -151,7 +151,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
   @Override
   public void realmSet$isUpdated(boolean value) {
     if (proxyState.isUnderConstruction()) {
-      // In the proxyState.i() branch a value is written only when proxyState.d() holds; otherwise it is dropped
+      // In the proxyState.isUnderConstruction() branch a value is written only when proxyState.getAcceptDefaultValue$realm() holds; otherwise it is dropped
       // without error.
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
@@ -470,7 +470,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
 
   /**
    * With update set, an existing row with the same localId is bound to a new proxy and overwritten
-   * by Pd. With no such row, or without update, a new row is inserted by Ed.
+   * by update. With no such row, or without update, a new row is inserted by copy.
    */
   public static BLRequestSettings copyOrUpdate(Realm realm, BLRequestSettingsColumnInfo columnInfo, BLRequestSettings object,
       boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -479,7 +479,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
       if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
         final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
-        // An object whose realm differs from this one in b is rejected before any path comparison.
+        // An object whose realm differs from this one in threadId is rejected before any path comparison.
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
         }
@@ -508,7 +508,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
         canUpdate = false;
       } else {
         try {
-          // The row and column info are placed in the shared context before new BLRequestSettingsRealmProxy() so that da()
+          // The row and column info are placed in the shared context before new BLRequestSettingsRealmProxy() so that realm$injectObjectContext()
           // can pick them up. The finally block clears the context even if construction fails.
           realmContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
           realmObject = new BLRequestSettingsRealmProxy();
@@ -518,7 +518,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
         }
       }
     }
-    // Ed still receives the caller's update flag, although canUpdate may have been cleared because
+    // copy still receives the caller's update flag, although canUpdate may have been cleared because
     // no row matched.
     return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
   }
@@ -552,7 +552,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
     builder.addString(columnInfo.confirmationMessageIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$confirmationMessage());
     builder.addBoolean(columnInfo.allowResidentsToAddRequestPhotosIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentsToAddRequestPhotos());
     builder.addBoolean(columnInfo.allowResidentsToDeleteRequestPhotosIndex, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentsToDeleteRequestPhotos());
-    // The built row is wrapped in a proxy by Od and recorded in the cache against the source
+    // The built row is wrapped in a proxy by newProxyInstance and recorded in the cache against the source
     // object.
     BLRequestSettingsRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
     cache.put(newObject, realmObject);
@@ -560,7 +560,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
   }
 
   /**
-   * Inserts or overwrites one object and returns its row key. Unlike Md, a null string here is not
+   * Inserts or overwrites one object and returns its row key. Unlike insertOrUpdate, a null string here is not
    * written, so the column keeps its previous value.
    */
   public static long insert(Realm realm, BLRequestSettings object, Map<RealmModel, Long> cache) {
@@ -583,7 +583,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
     if (rowIndex == -1L) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     } else {
-      // Table.R is applied to the key only when a row with it already exists; Md and Nd skip this
+      // Table.throwDuplicatePrimaryKeyException is applied to the key only when a row with it already exists; insertOrUpdate and insertOrUpdate skip this
       // step.
       Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
@@ -616,7 +616,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
   }
 
   /**
-   * Batch form of Kd, with the same null handling. Objects already in the cache are skipped, so
+   * Batch form of insert, with the same null handling. Objects already in the cache are skipped, so
    * duplicates in the iterator are written once.
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
@@ -676,8 +676,8 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
   }
 
   /**
-   * Same as Kd except that null strings are written as explicit nulls. Rows that already exist are
-   * updated without the Table.R step.
+   * Same as insert except that null strings are written as explicit nulls. Rows that already exist are
+   * updated without the Table.throwDuplicatePrimaryKeyException step.
    */
   public static long insertOrUpdate(Realm realm, BLRequestSettings object,
       Map<RealmModel, Long> cache) {
@@ -733,7 +733,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
   }
 
   /**
-   * Batch form of Md: explicit nulls, cache-based skipping of duplicates, and managed objects from
+   * Batch form of insertOrUpdate: explicit nulls, cache-based skipping of duplicates, and managed objects from
    * the same path recorded without being rewritten.
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
@@ -842,7 +842,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
   /** Creates a proxy bound to the given row of the "BLRequestSettings" table. */
   static BLRequestSettingsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     // The context must hold this row before the constructor runs and is cleared right after.
-    // Otherwise da() would bind the proxy to stale state.
+    // Otherwise realm$injectObjectContext() would bind the proxy to stale state.
     final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
     realmContext.set(realm, row, realm.getSchema().getColumnInfo(BLRequestSettings.class), false, Collections.<String>emptyList());
     BLRequestSettingsRealmProxy proxy = new BLRequestSettingsRealmProxy();
@@ -979,7 +979,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    // Apart from path, table and key, both realms must also agree on L().
+    // Apart from path, table and key, both realms must also agree on isFrozen().
     if (realm.isFrozen() != otherRealm.isFrozen()) {
       return false;
     }

@@ -66,7 +66,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
     }
 
     /**
-     * Built once when the class loads, and Bd returns this same instance to every caller.
+     * Built once when the class loads, and getExpectedObjectSchemaInfo returns this same instance to every caller.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -85,7 +85,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
         if (proxyState != null) {
             return;
         }
-        // This reads the context that Gd and xd fill just before constructing a BLSaltoIqSecretAndPinRealmProxy and clear right
+        // This reads the context that newProxyInstance and copyOrUpdate fill just before constructing a BLSaltoIqSecretAndPinRealmProxy and clear right
         // after.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (BLSaltoIqSecretAndPinColumnInfo) context.getColumnInfo();
@@ -110,7 +110,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
 
     @Override
     public void realmSet$localId(String value) {
-        // localId is the primary key. Outside the proxyState.i() branch any write throws, and inside it the
+        // localId is the primary key. Outside the proxyState.isUnderConstruction() branch any write throws, and inside it the
         // value is dropped, so this setter never changes the stored key.
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
@@ -125,8 +125,8 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
     }
 
     /**
-     * The setters below share this shape. Under proxyState.i(), the write goes through the row's table and
-     * is skipped unless proxyState.d() holds. Otherwise proxyState.f().h() runs before the row is written. Keep pin
+     * The setters below share this shape. Under proxyState.isUnderConstruction(), the write goes through the row's table and
+     * is skipped unless proxyState.getAcceptDefaultValue$realm() holds. Otherwise proxyState.getRealm$realm().checkIfValid() runs before the row is written. Keep pin
      * and secret in step with this one.
      */
     @Override
@@ -291,7 +291,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
             objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         } else {
             // A row already holding this localId is not silently reused here; the value is handed
-            // to Table.R instead. Ed and Fd reuse the match.
+            // to Table.throwDuplicatePrimaryKeyException instead. insertOrUpdate and insertOrUpdate reuse the match.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before the fields are written, so later references to the same object
@@ -386,8 +386,8 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
         cache.put(object, objKey);
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
-            // Unlike Cd, a null here is written as null, so a row matched by localId loses its old
-            // remoteId. The same holds for pin and secret below and in Fd.
+            // Unlike insert, a null here is written as null, so a row matched by localId loses its old
+            // remoteId. The same holds for pin and secret below and in insertOrUpdate.
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
@@ -434,7 +434,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
                 objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
             }
             if (objKey == -1L) {
-                // Unlike Dd, a row matched by localId is reused and overwritten.
+                // Unlike insert, a row matched by localId is reused and overwritten.
                 objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
             }
             cache.put(object, objKey);
@@ -463,7 +463,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
 
     static BLSaltoIqSecretAndPinRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // The context is filled before new BLSaltoIqSecretAndPinRealmProxy() so that da can read it, and it is cleared right
+        // The context is filled before new BLSaltoIqSecretAndPinRealmProxy() so that realm$injectObjectContext can read it, and it is cleared right
         // after.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class), false, Collections.emptyList());
         BLSaltoIqSecretAndPinRealmProxy obj = new BLSaltoIqSecretAndPinRealmProxy();
@@ -476,7 +476,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
-                // A proxy whose Realm differs in field b is rejected before any other check. One
+                // A proxy whose Realm differs in field threadId is rejected before any other check. One
                 // from a Realm with the same path is returned as it is, not copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -497,18 +497,18 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
         if (canUpdate) {
             Table table = realm.getTable(BLSaltoIqSecretAndPin.class);
             // With update set, the row is looked up by localId. When none matches, canUpdate drops
-            // to false and the object goes through wd, which still receives the caller's update
+            // to false and the object goes through copy, which still receives the caller's update
             // flag.
             long objKey = table.findFirstString(columnInfo.localIdIndex, object.realmGet$localId());
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
-                // The context must be filled while the proxy is constructed, because da reads it
+                // The context must be filled while the proxy is constructed, because realm$injectObjectContext reads it
                 // there. The finally block clears it even if construction throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new BLSaltoIqSecretAndPinRealmProxy();
-                    // This is cached before Hd runs, so a later reference to the same object in
+                    // This is cached before update runs, so a later reference to the same object in
                     // this copy resolves to this proxy.
                     cache.put(object, realmObject);
                 } finally {
@@ -536,7 +536,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
         builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
         builder.addString(columnInfo.pinIndex, newObject.getPin());
         builder.addString(columnInfo.secretIndex, newObject.getSecret());
-        // Gd wraps the row produced by L0 in a new proxy. The cache entry lets later references to
+        // newProxyInstance wraps the row produced by createNewObject in a new proxy. The cache entry lets later references to
         // newObject in the same copy return this proxy.
         BLSaltoIqSecretAndPinRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
@@ -656,7 +656,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // Besides path, table and key, equality also needs the same L() result and the same
+        // Besides path, table and key, equality also needs the same isFrozen() result and the same
         // version ID. Proxies of one row read at different versions are therefore unequal.
         // hashCode ignores both checks, which only narrows equality, so equal objects still hash
         // alike.

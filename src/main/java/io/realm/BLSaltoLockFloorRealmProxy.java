@@ -328,7 +328,7 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
 
     static BLSaltoLockFloorRealmProxy createProxyFromRow(BaseRealm baseRealm, Row row) {
         BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
-        // The context is filled before the proxy is constructed and released by a() afterwards.
+        // The context is filled before the proxy is constructed and released by clear() afterwards.
         realmContext.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(BLSaltoLockFloor.class), false, Collections.emptyList());
         BLSaltoLockFloorRealmProxy bLSaltoLockFloorRealmProxy = new BLSaltoLockFloorRealmProxy();
         realmContext.clear();
@@ -337,7 +337,7 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
 
     static BLSaltoLockFloor updateInPlace(Realm realm, BLSaltoLockFloorColumnInfo columnInfo, BLSaltoLockFloor realmObject, BLSaltoLockFloor newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> set) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(BLSaltoLockFloor.class), set);
-        // Every column is rewritten from newObject, including the primary key and any nulls. M0
+        // Every column is rewritten from newObject, including the primary key and any nulls. updateExistingTopLevelObject
         // applies the writes, and the managed realmObject is returned rather than newObject.
         builder.addString(columnInfo.localIdColKey, newObject.realmGet$localId());
         builder.addString(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
@@ -363,7 +363,7 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
         builder.addInteger(columnInfo.numberColKey, value.realmGet$number());
         builder.addString(columnInfo.customerReferenceColKey, value.getDisplayName());
         builder.addInteger(columnInfo.lockCountColKey, value.getNumber());
-        // L0 creates the row. The new proxy is cached under the source object so later references
+        // createNewObject creates the row. The new proxy is cached under the source object so later references
         // reuse it.
         BLSaltoLockFloorRealmProxy createProxyFromRow = createProxyFromRow(realm, builder.createNewObject());
         cache.put(value, createProxyFromRow);
@@ -375,7 +375,7 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
-                // Objects whose Realm has a different b value are rejected with
+                // Objects whose Realm has a different threadId value are rejected with
                 // IllegalArgumentException. An object whose Realm is at the same path is returned
                 // unchanged, with no copy.
                 if (otherRealm.threadId != realm.threadId) {
@@ -402,7 +402,7 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
                 canUpdate = false;
             } else {
                 try {
-                    // The thread-local context is filled before the proxy is built. a() sits in
+                    // The thread-local context is filled before the proxy is built. clear() sits in
                     // finally so it runs even if construction throws.
                     realmContext.set(realm, table.getUncheckedRow(rowKey), columnInfo, false, Collections.emptyList());
                     realmObject = new BLSaltoLockFloorRealmProxy();
@@ -446,7 +446,7 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
 
     @Override
     public void setNumber(Integer value) {
-        // When proxyState.i() is true, the write goes through the table only if d() also holds;
+        // When proxyState.isUnderConstruction() is true, the write goes through the table only if getAcceptDefaultValue$realm() also holds;
         // otherwise it is dropped. A null value stores null in lockCount.
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
@@ -500,7 +500,7 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
         if (path1 == null ? path2 != null : !path1.equals(path2)) {
             return false;
         }
-        // Proxies are equal only when the path, L() result, version, table name and object key all
+        // Proxies are equal only when the path, isFrozen() result, version, table name and object key all
         // match. The same row read at two versions therefore compares unequal.
         if (realm1.isFrozen() != realm2.isFrozen()) {
             return false;
@@ -602,7 +602,7 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
     @Override
     public void realmSet$localId(String value) {
         if (this.proxyState.isUnderConstruction()) {
-            // When proxyState.i() is true the call is ignored. localId is set only when the row is
+            // When proxyState.isUnderConstruction() is true the call is ignored. localId is set only when the row is
             // created.
             return;
         }

@@ -157,7 +157,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     }
 
     /**
-     * Reads the iqLinkState column. Like every accessor here, it calls f().h() on the proxy state
+     * Reads the iqLinkState column. Like every accessor here, it calls getRealm$realm().checkIfValid() on the proxy state
      * before touching the row.
      */
     @SuppressWarnings("cast")
@@ -168,8 +168,8 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     }
 
     /**
-     * Writes iqLinkState. All plain setters in this class follow one pattern. When i() is true,
-     * the write goes through the table by object key and is dropped silently if d() is false.
+     * Writes iqLinkState. All plain setters in this class follow one pattern. When isUnderConstruction() is true,
+     * the write goes through the table by object key and is dropped silently if getAcceptDefaultValue$realm() is false.
      * Otherwise it goes straight to the row. A null value clears the column in either branch.
      */
     @Override
@@ -204,7 +204,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     }
 
     /**
-     * Writes intrusionAlarm. A primitive has no null path; the i()/d() rule from setAddress still
+     * Writes intrusionAlarm. A primitive has no null path; the isUnderConstruction()/getAcceptDefaultValue$realm() rule from setAddress still
      * decides whether the write happens.
      */
     @Override
@@ -389,8 +389,8 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     }
 
     /**
-     * Sets the easyOfficeModeSchedule link, and null empties it. When i() is true, the write is
-     * skipped both when d() is false and when e() lists the property. That check uses the stored
+     * Sets the easyOfficeModeSchedule link, and null empties it. When isUnderConstruction() is true, the write is
+     * skipped both when getAcceptDefaultValue$realm() is false and when getExcludeFields$realm() lists the property. That check uses the stored
      * property name, not the accessor name.
      */
     @Override
@@ -403,7 +403,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
             if (proxyState.getExcludeFields$realm().contains("easyOfficeModeSchedule")) {
                 return;
             }
-            // An unmanaged value is first passed through realm.t0, and the result is linked in
+            // An unmanaged value is first passed through realm.copyToRealmOrUpdate, and the result is linked in
             // place of the argument. A value that is already managed is linked as it is.
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged(value);
@@ -415,7 +415,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
             if (value == null) {
                 row.nullifyLink(columnInfo.easyOfficeModeScheduleIndex);
             } else {
-                // proxyState.c sees the value before its object key is read for the link.
+                // proxyState.checkValidObject sees the value before its object key is read for the link.
                 proxyState.checkValidObject(value);
                 row.getTable().setLink(columnInfo.easyOfficeModeScheduleIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
@@ -444,7 +444,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     }
 
     /**
-     * Sets the floor link under the same rules as setOwner; "floor" is the name checked in e().
+     * Sets the floor link under the same rules as setOwner; "floor" is the name checked in getExcludeFields$realm().
      */
     @Override
     public void setSchedule(BLSaltoLockFloor value) {
@@ -520,7 +520,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     }
 
     /**
-     * Sets the iq link under the same rules as setOwner; "iq" is the name checked in e().
+     * Sets the iq link under the same rules as setOwner; "iq" is the name checked in getExcludeFields$realm().
      */
     @Override
     public void setReminder(BLSaltoLockIq value) {
@@ -571,7 +571,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
 
     /**
      * Sets the repeater link under the same rules as setOwner; "repeater" is the name checked in
-     * e().
+     * getExcludeFields$realm().
      */
     @Override
     public void setRecurrence(BLSaltoLockRepeater value) {
@@ -834,7 +834,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     }
 
     /**
-     * localId is the primary key and cannot be changed through a proxy. When i() is true the call
+     * localId is the primary key and cannot be changed through a proxy. When isUnderConstruction() is true the call
      * does nothing and the value is ignored; otherwise it always throws RealmException. The key is
      * only written when a row is built in copy, update or the insert paths.
      */
@@ -873,10 +873,10 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     }
 
     /**
-     * Describes the table this class expects: 21 properties, 17 plain ones added with b and 4
-     * links added with a, each link naming its target class. localId is the only property whose
+     * Describes the table this class expects: 21 properties, 17 plain ones added with addPersistedProperty and 4
+     * links added with addPersistedLinkProperty, each link naming its target class. localId is the only property whose
      * second flag is true, which fits its use as the key in copyOrUpdate and the insert paths.
-     * These names are the ones addColumnDetails and the e() checks in the link setters look up.
+     * These names are the ones addColumnDetails and the getExcludeFields$realm() checks in the link setters look up.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLSaltoLock", false, 21, 0);
@@ -917,7 +917,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
 
     /**
      * Fills the context that realm$injectObjectContext reads with this realm, row and column info
-     * before the proxy is built. a() is called on the context once construction returns.
+     * before the proxy is built. clear() is called on the context once construction returns.
      */
     static BLSaltoLockRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -940,7 +940,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
             ProxyState<?> proxyState = objectProxy.realmGet$proxyState();
             if (proxyState.getRealm$realm() != null) {
                 BaseRealm realm1 = proxyState.getRealm$realm();
-                // Realms whose b fields differ are rejected before the path test. Going by the
+                // Realms whose threadId fields differ are rejected before the path test. Going by the
                 // message, such an object belongs to another thread, and it is never returned as
                 // is even when the paths match.
                 if (realm1.threadId != realm.threadId) {
@@ -971,7 +971,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // The context is filled only around the proxy's construction. a() sits in finally
+                // The context is filled only around the proxy's construction. clear() sits in finally
                 // so it runs even if construction throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
@@ -1084,7 +1084,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
 
     /**
      * Rewrites every property of realmObject's existing row from newObject in one builder and
-     * returns realmObject itself, not a new proxy. A null link goes to G0 instead of being
+     * returns realmObject itself, not a new proxy. A null link goes to addNull instead of being
      * skipped, so every link column is written. Uncached link targets go through copyOrUpdate with
      * update forced to true, whatever flag the original caller passed.
      */
@@ -1186,7 +1186,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            // Unlike insertOrUpdate, a key that is already present goes to Table.R instead of
+            // Unlike insertOrUpdate, a key that is already present goes to Table.throwDuplicatePrimaryKeyException instead of
             // continuing with the found row.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -1396,7 +1396,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     /**
      * Like insert, but every property is written. Null strings are set to null and null links are
      * emptied with nativeNullifyLink, so an existing row keeps nothing from before. A row found by
-     * localId is reused and overwritten rather than handed to Table.R.
+     * localId is reused and overwritten rather than handed to Table.throwDuplicatePrimaryKeyException.
      */
     public static long insertOrUpdate(Realm realm, BLSaltoLock object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -1833,7 +1833,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     }
 
     /**
-     * The hash comes from the realm path, the value of getTable().t() and the object key. Editing
+     * The hash comes from the realm path, the value of getTable().getName() and the object key. Editing
      * fields never changes it. It leaves out the version that equals also compares, so proxies
      * that are equal always hash alike.
      */
@@ -1853,7 +1853,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     }
 
     /**
-     * Two proxies are equal only when they have the same class, path, L() value, version ID, table
+     * Two proxies are equal only when they have the same class, path, isFrozen() value, version ID, table
      * and object key. Proxies on the same row read at different versions are not equal. A plain
      * unmanaged BLSaltoLock never equals a proxy, because getClass differs.
      */

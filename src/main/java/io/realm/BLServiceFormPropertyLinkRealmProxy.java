@@ -30,7 +30,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
 
     /**
      * Column keys for the thirteen fields, resolved once per schema and copied between infos by
-     * b().
+     * copy().
      */
     static final class BLServiceFormPropertyLinkColumnInfo extends ColumnInfo {
         long remoteIdColKey;
@@ -162,7 +162,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)realmServiceRequestForm;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm baseRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
-                // An object with a different b is rejected with IllegalArgumentException. An
+                // An object with a different threadId is rejected with IllegalArgumentException. An
                 // object from the same path is returned as is, with nothing copied. Frozen objects
                 // skip both checks and are always copied.
                 if (baseRealm.threadId != realm.threadId) {
@@ -192,8 +192,8 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
                 updateExistingObject = false;
             } else {
                 try {
-                    // g() is called before the proxy is built and a() after it. The finally makes
-                    // sure a thrown exception still reaches a().
+                    // set() is called before the proxy is built and clear() after it. The finally makes
+                    // sure a thrown exception still reaches clear().
                     objectContext.set(realm, table.getUncheckedRow(objectKey), columnInfo, false, Collections.emptyList());
                     existingProxy = new BLServiceFormPropertyLinkRealmProxy();
                     // existingProxy is registered before updateExisting runs, so links reached
@@ -272,8 +272,8 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
         RealmFieldType realmFieldType = RealmFieldType.BOOLEAN;
         builder.addPersistedProperty("", "isUpdated", realmFieldType, false, false, true);
         builder.addPersistedProperty("", "isCreated", realmFieldType, false, false, true);
-        // property is a link to the BLProperty object schema and is added through a() rather than
-        // b().
+        // property is a link to the BLProperty object schema and is added through addPersistedLinkProperty() rather than
+        // addPersistedProperty().
         builder.addPersistedLinkProperty("", "property", RealmFieldType.OBJECT, "BLProperty");
         builder.addPersistedProperty("", "isServiceApproved", realmFieldType, false, false, true);
         fieldType = RealmFieldType.DATE;
@@ -629,7 +629,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
     }
 
     /**
-     * g() receives the row and this class's column info before the constructor runs, and a() is
+     * set() receives the row and this class's column info before the constructor runs, and clear() is
      * called after it.
      */
     static BLServiceFormPropertyLinkRealmProxy newProxyFromRow(BaseRealm baseRealm, Row row) {
@@ -643,7 +643,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
     // Writes the values of newObject into the already stored realmObject and returns realmObject.
     static RealmServiceRequestForm updateExisting(Realm realm, BLServiceFormPropertyLinkColumnInfo columnInfo, RealmServiceRequestForm realmObject, RealmServiceRequestForm newObject, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         // Every column is rewritten from newObject, including localId. Unlike copy, the link goes
-        // into the builder with the other columns before M0(), not onto the proxy afterwards.
+        // into the builder with the other columns before updateExistingTopLevelObject(), not onto the proxy afterwards.
         Table table = realm.getTable(RealmServiceRequestForm.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
         osObjectBuilder.addString(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
@@ -683,8 +683,8 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
 
     @Override
     public void setFormId(String value) {
-        // While i() is true, the value goes straight to the Table with the last argument true, and
-        // is dropped without error if d() is false. Otherwise h() runs first and the Row is
+        // While isUnderConstruction() is true, the value goes straight to the Table with the last argument true, and
+        // is dropped without error if getAcceptDefaultValue$realm() is false. Otherwise checkIfValid() runs first and the Row is
         // written. The other setters follow this pattern.
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
@@ -735,11 +735,11 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // If e() names "property", the setter ignores the value entirely.
+            // If getExcludeFields$realm() names "property", the setter ignores the value entirely.
             if (this.proxyState.getExcludeFields$realm().contains("property")) {
                 return;
             }
-            // An unmanaged property is first passed through t0(), because the link below needs the
+            // An unmanaged property is first passed through copyToRealmOrUpdate(), because the link below needs the
             // object key of a RealmObjectProxy.
             if (property != null && !RealmObject.isManaged(property)) {
                 property = realm.copyToRealmOrUpdate(property);
@@ -821,7 +821,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
     @Override
     public BLProperty getProperty() {
         this.proxyState.getRealm$realm().checkIfValid();
-        // A null link returns null instead of passing a key to y().
+        // A null link returns null instead of passing a key to get().
         if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.propertyColKey)) {
             return null;
         }
@@ -958,8 +958,8 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
 
     @Override
     public void realmSet$localId(String value) {
-        // localId is the primary key. Once i() is false, any call throws RealmException, even with
-        // the current value. While i() is true the value is ignored, because every create path
+        // localId is the primary key. Once isUnderConstruction() is false, any call throws RealmException, even with
+        // the current value. While isUnderConstruction() is true the value is ignored, because every create path
         // hands localId to the row or builder itself.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();

@@ -118,7 +118,7 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
         if (proxyState != null) {
             return;
         }
-        // The context must have been filled by objectContext.g(...) before the proxy is
+        // The context must have been filled by objectContext.set(...) before the proxy is
         // constructed, as in copyOrUpdate and newProxyInstance. Otherwise columnInfo and
         // proxyState are read from an empty context.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
@@ -133,7 +133,7 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
     @Override
     @SuppressWarnings("cast")
     public String realmGet$remoteId() {
-        // Every accessor calls f().h() on the owning realm before it touches the row, and this
+        // Every accessor calls getRealm$realm().checkIfValid() on the owning realm before it touches the row, and this
         // ordering is kept throughout the class.
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
@@ -141,16 +141,16 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
 
     @Override
     public void realmSet$remoteId(String value) {
-        // While i() is true, the write goes through the Table with the object key, and its last
+        // While isUnderConstruction() is true, the write goes through the Table with the object key, and its last
         // argument is true. Otherwise the realm check runs and the write goes through the Row.
         if (proxyState.isUnderConstruction()) {
-            // When i() is true but d() is false, the value is dropped without an exception.
+            // When isUnderConstruction() is true but getAcceptDefaultValue$realm() is false, the value is dropped without an exception.
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // We get the row and performs the modification directly
             Row row = proxyState.getRow$realm();
-            // A null value becomes a null cell through O(...). Non-null strings go through P(...).
+            // A null value becomes a null cell through setNull(...). Non-null strings go through setString(...).
             if (value == null) {
                 row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
@@ -619,10 +619,10 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
 
     /**
      * Describes the columns this proxy expects: 17 persisted properties and 0 computed ones. Every
-     * b(...) call adds one column with its type and three flags.
+     * addPersistedProperty(...) call adds one column with its type and three flags.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The name given here must equal the name used in the schemaInfo.b lookup in the
+        // The name given here must equal the name used in the schemaInfo.getObjectSchemaInfo lookup in the
         // ColumnInfo constructor.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLServiceRequestFormProduct", false, 17, 0);
         builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
@@ -662,7 +662,7 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
     }
 
     /**
-     * Returns null until da() has run for this instance.
+     * Returns null until realm$injectObjectContext() has run for this instance.
      */
     @Override
     public ProxyState<?> realmGet$proxyState() {
@@ -681,7 +681,7 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                // Compares the b fields of the two realms. A mismatch throws before anything is
+                // Compares the threadId fields of the two realms. A mismatch throws before anything is
                 // read or written.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -713,7 +713,7 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
             } else {
                 try {
                     // The context is filled immediately before the proxy is constructed, because
-                    // the constructor path reads it through da().
+                    // the constructor path reads it through realm$injectObjectContext().
                     objectContext.set(realm, table.getUncheckedRow(objectKey), columnInfo, false, Collections.emptyList());
                     realmObject = new BLServiceRequestFormProductRealmProxy();
                     // The proxy is cached before update() runs, so a later reference to the same
@@ -744,7 +744,7 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
             return (BLServiceRequestFormProduct) cachedRealmObject;
         }
         Table table = realm.getTable(BLServiceRequestFormProduct.class);
-        // All values are staged in the builder, and the row is created only by L0() below,
+        // All values are staged in the builder, and the row is created only by createNewObject() below,
         // together with its values.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
@@ -811,7 +811,7 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
         // Only a key that is not yet present creates a row. A key that is already present goes to
-        // Table.R instead, unlike insertOrUpdate, which reuses the found row.
+        // Table.throwDuplicatePrimaryKeyException instead, unlike insertOrUpdate, which reuses the found row.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
@@ -968,7 +968,7 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
 
     /**
      * Like insert(), but an existing row with the same localId is overwritten instead of being
-     * passed to Table.R.
+     * passed to Table.throwDuplicatePrimaryKeyException.
      */
     public static long insertOrUpdate(Realm realm, BLServiceRequestFormProduct object, Map<RealmModel, Long> cache) {
         if ((object instanceof RealmObjectProxy)
@@ -1352,7 +1352,7 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
 
     /**
      * Two proxies are equal only if they point to the same row of the same table in realms with
-     * the same path, the same L() result and the same version ID.
+     * the same path, the same isFrozen() result and the same version ID.
      */
     @Override
     public boolean equals(Object o) {

@@ -116,7 +116,7 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
     private ProxyState<BLServiceRequestFormPrompt> proxyState;
 
     /**
-     * The proxy itself is filled by da(), which takes its columnInfo and proxyState from the
+     * The proxy itself is filled by realm$injectObjectContext(), which takes its columnInfo and proxyState from the
      * thread-local context.
      */
     BLServiceRequestFormPromptRealmProxy() {
@@ -131,7 +131,7 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
             return;
         }
         // Every value below comes from the thread-local BaseRealm.objectContext context. It is only filled
-        // between objectContext.g(...) and objectContext.a() in newProxyInstance and copyOrUpdate,
+        // between objectContext.set(...) and objectContext.clear() in newProxyInstance and copyOrUpdate,
         // so this has to run inside that window.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (ServiceRequestFormPromptColumnInfo) context.getColumnInfo();
@@ -145,7 +145,7 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
     @Override
     @SuppressWarnings("cast")
     public String realmGet$remoteId() {
-        // Every accessor runs proxyState.f().h() before it touches the row. Keep that call first
+        // Every accessor runs proxyState.getRealm$realm().checkIfValid() before it touches the row. Keep that call first
         // in any accessor added later.
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
@@ -154,7 +154,7 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
     @Override
     public void realmSet$remoteId(String value) {
         if (proxyState.isUnderConstruction()) {
-            // When proxyState.i() is true and d() is false, the write is dropped silently and no
+            // When proxyState.isUnderConstruction() is true and getAcceptDefaultValue$realm() is false, the write is dropped silently and no
             // exception is raised. The same rule applies to every setter in this class.
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -184,8 +184,8 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
 
     @Override
     public void realmSet$localId(String value) {
-        // localId is the primary key. Outside the proxyState.i() state, any call, even one with
-        // the current value, throws after proxyState.f().h(). In that state the call does nothing
+        // localId is the primary key. Outside the proxyState.isUnderConstruction() state, any call, even one with
+        // the current value, throws after proxyState.getRealm$realm().checkIfValid(). In that state the call does nothing
         // and the value is ignored.
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
@@ -630,13 +630,13 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // The write is skipped while "type" is listed in proxyState.e(). newProxyInstance and
+            // The write is skipped while "type" is listed in proxyState.getExcludeFields$realm(). newProxyInstance and
             // copyOrUpdate always pass an empty list, so proxies made there never skip it.
             if (proxyState.getExcludeFields$realm().contains("type")) {
                 return;
             }
-            // An unmanaged value is replaced by realm.t0(value) before its row key is read through
-            // r6(). Only values that are not yet managed go through t0.
+            // An unmanaged value is replaced by realm.copyToRealmOrUpdate(value) before its row key is read through
+            // realmGet$proxyState(). Only values that are not yet managed go through copyToRealmOrUpdate.
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealmOrUpdate(value);
             }
@@ -645,7 +645,7 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
                 row.nullifyLink(columnInfo.typeIndex);
                 return;
             }
-            // proxyState.c(value) runs in both branches before the link is written, and never runs
+            // proxyState.checkValidObject(value) runs in both branches before the link is written, and never runs
             // for a null value.
             proxyState.checkValidObject(value);
             final Row valueRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
@@ -683,7 +683,7 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The declared count of 19 must match the number of b and a calls below.
+        // The declared count of 19 must match the number of addPersistedProperty and addPersistedLinkProperty calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLServiceRequestFormPrompt", false, 19, 0);
         builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
         // The last flag is true exactly for localId and the primitive boolean fields, the ones
@@ -722,7 +722,7 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
 
     static BLServiceRequestFormPromptRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
         // The context is filled with this realm, the row and the column info before new BLServiceRequestFormPromptRealmProxy() and
-        // released by objectContext.a() right after. da() reads these values from that same
+        // released by objectContext.clear() right after. realm$injectObjectContext() reads these values from that same
         // context.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(BLServiceRequestFormPrompt.class), false, Collections.<String>emptyList());
@@ -741,7 +741,7 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                // A managed, unfrozen input whose Realm has a different b value is refused before
+                // A managed, unfrozen input whose Realm has a different threadId value is refused before
                 // anything is written. Frozen objects skip this whole block and are always copied
                 // as fresh data.
                 if (otherRealm.threadId != realm.threadId) {
@@ -775,8 +775,8 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
                 canUpdate = false;
             } else {
                 // While new BLServiceRequestFormPromptRealmProxy() runs, the thread-local context holds this realm, the found row
-                // and columnInfo. da() reads its state from that context. The finally block runs
-                // objectContext.a() even when construction throws.
+                // and columnInfo. realm$injectObjectContext() reads its state from that context. The finally block runs
+                // objectContext.clear() even when construction throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new BLServiceRequestFormPromptRealmProxy();
@@ -806,7 +806,7 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
 
         Table table = realm.getTable(BLServiceRequestFormPrompt.class);
         // The flags given by the caller go to the builder unchanged. Scalars are collected first,
-        // and the row is created in one step at L0.
+        // and the row is created in one step at createNewObject.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
@@ -928,7 +928,7 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
         if (primaryKeyValue != null) {
             objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         }
-        // A row that already carries this localId is never created twice. Table.R gets the key,
+        // A row that already carries this localId is never created twice. Table.throwDuplicatePrimaryKeyException gets the key,
         // and the fields below are then written to the existing row.
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
@@ -1395,7 +1395,7 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
 
         builder.addBoolean(columnInfo.showOnGridIndex, newObject.realmGet$showOnGrid());
 
-        // All values collected above are applied to the existing row in one builder call, M0.
+        // All values collected above are applied to the existing row in one builder call, updateExistingTopLevelObject.
         builder.updateExistingTopLevelObject();
 
         // The existing managed proxy is returned, not newObject, so callers get the managed
@@ -1421,7 +1421,7 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
         String otherPath = aBLServiceRequestFormPrompt.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (proxyState.getRealm$realm().isFrozen() != aBLServiceRequestFormPrompt.proxyState.getRealm$realm().isFrozen()) return false;
-        // Proxies of the same row taken at different version IDs are not equal. Path, f().L() and
+        // Proxies of the same row taken at different version IDs are not equal. Path, getRealm$realm().isFrozen() and
         // version must all match before the table and key are compared.
         if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aBLServiceRequestFormPrompt.proxyState.getRealm$realm().sharedRealm.getVersionID()))
             return false;

@@ -35,7 +35,7 @@ public class BLServiceRequestFormPromptTypeRealmProxy extends unnamed.BLServiceR
         long recordVersionIndex;
 
         BLServiceRequestFormPromptTypeColumnInfo(OsSchemaInfo schemaInfo) {
-            // The count passed to super must match the number of a(...) lookups below.
+            // The count passed to super must match the number of addColumnDetails(...) lookups below.
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLServiceRequestFormPromptType");
             this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
@@ -98,8 +98,8 @@ public class BLServiceRequestFormPromptTypeRealmProxy extends unnamed.BLServiceR
 
     @Override
     public void realmSet$remoteId(String value) {
-        // Two paths: when proxyState.i() is true the value goes through the row's table by object
-        // key, and nothing is written at all when d() is false; otherwise it goes to the row
+        // Two paths: when proxyState.isUnderConstruction() is true the value goes through the row's table by object
+        // key, and nothing is written at all when getAcceptDefaultValue$realm() is false; otherwise it goes to the row
         // directly. Null sets the column null on either path. The name and recordVersion setters
         // share this shape; the boolean setters lack the null case.
         if (proxyState.isUnderConstruction()) {
@@ -130,7 +130,7 @@ public class BLServiceRequestFormPromptTypeRealmProxy extends unnamed.BLServiceR
 
     @Override
     public void realmSet$localId(String value) {
-        // When i() is false every call throws, even one passing the current value, so localId
+        // When isUnderConstruction() is false every call throws, even one passing the current value, so localId
         // cannot be reassigned through this proxy.
         if (proxyState.isUnderConstruction()) {
             // Primary key fields are not allowed to be changed once set
@@ -270,7 +270,7 @@ public class BLServiceRequestFormPromptTypeRealmProxy extends unnamed.BLServiceR
         final BLServiceRequestFormPromptTypeRealmProxy other = (BLServiceRequestFormPromptTypeRealmProxy) o;
 
         // Field values are never compared here. Two proxies are equal only when they share file
-        // path, L() result, version, table name and object key, so equal objects always address
+        // path, isFrozen() result, version, table name and object key, so equal objects always address
         // the same stored row.
         final BaseRealm realm = proxyState.getRealm$realm();
         final BaseRealm otherRealm = other.proxyState.getRealm$realm();
@@ -357,7 +357,7 @@ public class BLServiceRequestFormPromptTypeRealmProxy extends unnamed.BLServiceR
 
     /**
      * Seven properties, matching super(7) and the seven lookups in the column info; a new field
-     * means changing the count here, the column info constructor and its copy method b.
+     * means changing the count here, the column info constructor and its copy method copy.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLServiceRequestFormPromptType", false, 7, 0);
@@ -384,7 +384,7 @@ public class BLServiceRequestFormPromptTypeRealmProxy extends unnamed.BLServiceR
     }
 
     /**
-     * The context must be filled before new BLServiceRequestFormPromptTypeRealmProxy() runs, because da() takes its realm, row and
+     * The context must be filled before new BLServiceRequestFormPromptTypeRealmProxy() runs, because realm$injectObjectContext() takes its realm, row and
      * column info from it.
      */
     static BLServiceRequestFormPromptTypeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -404,7 +404,7 @@ public class BLServiceRequestFormPromptTypeRealmProxy extends unnamed.BLServiceR
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                // As the message states, an object whose realm has a different b than this one is
+                // As the message states, an object whose realm has a different threadId than this one is
                 // refused before anything is written.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -433,7 +433,7 @@ public class BLServiceRequestFormPromptTypeRealmProxy extends unnamed.BLServiceR
             } else {
                 try {
                     // The context must hold realm, row and column info while the proxy is
-                    // constructed, because da() reads them from it; the finally block calls a()
+                    // constructed, because realm$injectObjectContext() reads them from it; the finally block calls clear()
                     // even when construction throws.
                     objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new BLServiceRequestFormPromptTypeRealmProxy();
@@ -504,7 +504,7 @@ public class BLServiceRequestFormPromptTypeRealmProxy extends unnamed.BLServiceR
         if (objKey == -1) {
             objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         } else {
-            // A row with this key already exists; insert calls Table.R with the key here, while
+            // A row with this key already exists; insert calls Table.throwDuplicatePrimaryKeyException with the key here, while
             // insertOrUpdate reuses the row instead.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }

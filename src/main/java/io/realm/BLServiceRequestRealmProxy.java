@@ -66,7 +66,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
          */
         BLServiceRequestColumnInfo(OsSchemaInfo schemaInfo) {
             super(25);
-            // The table is looked up under the same name le() registers, so renaming one means
+            // The table is looked up under the same name createExpectedObjectSchemaInfo() registers, so renaming one means
             // renaming the other.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLServiceRequest");
             this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
@@ -145,7 +145,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
 
     /**
      * Field proxyState has no initializer, so initProxyState must already have set it before this body
-     * runs. Otherwise proxyState.p() throws NullPointerException.
+     * runs. Otherwise proxyState.setConstructionFinished() throws NullPointerException.
      */
     BLServiceRequestRealmProxy() {
         proxyState.setConstructionFinished();
@@ -157,7 +157,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (proxyState != null) {
             return;
         }
-        // This must run between g(...) and a() on the same context, as re() and ie() arrange.
+        // This must run between set(...) and clear() on the same context, as newProxyInstance() and copyOrUpdate() arrange.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // A context holding another table's column info would throw ClassCastException here.
         this.columnInfo = (BLServiceRequestColumnInfo) context.getColumnInfo();
@@ -171,7 +171,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public String realmGet$remoteId() {
-        // Every accessor calls proxyState.f().h() before it touches the row. Keep that call first in any
+        // Every accessor calls proxyState.getRealm$realm().checkIfValid() before it touches the row. Keep that call first in any
         // accessor added here.
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
@@ -179,8 +179,8 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
 
     @Override
     public void realmSet$remoteId(String value) {
-        // Setters follow two paths. When proxyState.i() is false, the value is written straight to the row,
-        // and null goes through setNull. When proxyState.i() is true, the write happens only if proxyState.d() is
+        // Setters follow two paths. When proxyState.isUnderConstruction() is false, the value is written straight to the row,
+        // and null goes through setNull. When proxyState.isUnderConstruction() is true, the write happens only if proxyState.getAcceptDefaultValue$realm() is
         // true; otherwise it is dropped without an error.
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
@@ -196,8 +196,8 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
             Row row = proxyState.getRow$realm();
             if (value == null) {
                 // Second-path writes call the table with the column key, the row's object key and
-                // a trailing true. Null of any type goes through O, strings through P, booleans
-                // through I, dates through J, longs through N and links through M.
+                // a trailing true. Null of any type goes through setNull, strings through setString, booleans
+                // through setBoolean, dates through setDate, longs through setLong and links through setLink.
                 row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
@@ -224,7 +224,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     }
 
     /**
-     * isUpdated and isCreated are primitive, with no isNull check. In le() they are the non-key
+     * isUpdated and isCreated are primitive, with no isNull check. In createExpectedObjectSchemaInfo() they are the non-key
      * fields whose last flag is true, unlike the nullable Boolean fields below.
      */
     @Override
@@ -352,18 +352,18 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
                 return;
             }
             // value must be a RealmObjectProxy here, or the cast below throws ClassCastException.
-            // Only the second path brings unmanaged objects in, through t0.
+            // Only the second path brings unmanaged objects in, through copyToRealmOrUpdate.
             proxyState.checkValidObject(value);
             proxyState.getRow$realm().setLink(columnInfo.statusIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
 
         if (proxyState.getAcceptDefaultValue$realm()) {
-            // A field listed in proxyState.e() is skipped whole, and the stored link stays as it was.
+            // A field listed in proxyState.getExcludeFields$realm() is skipped whole, and the stored link stays as it was.
             if (proxyState.getExcludeFields$realm().contains("status")) {
                 return;
             }
-            // An unmanaged value is passed through realm.t0 first, because the link write below
+            // An unmanaged value is passed through realm.copyToRealmOrUpdate first, because the link write below
             // casts it to RealmObjectProxy. A managed value is linked as it is.
             if (value != null && !(RealmObject.isManaged(value))) {
                 value = realm.copyToRealmOrUpdate((BLServiceRequestStatus) value);
@@ -917,8 +917,8 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
 
     @Override
     public void setFormData(RealmList<PromptModel> value) {
-        // On the second path the method returns early when proxyState.d() is false or when formData is
-        // listed in proxyState.e(). Otherwise it falls through to the same list write the first path uses.
+        // On the second path the method returns early when proxyState.getAcceptDefaultValue$realm() is false or when formData is
+        // listed in proxyState.getExcludeFields$realm(). Otherwise it falls through to the same list write the first path uses.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -932,7 +932,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
                 final RealmList<PromptModel> outerList = new RealmList<PromptModel>();
                 for (PromptModel item : value) {
                     // Null items and managed items are kept as they are; only unmanaged items go
-                    // through realm.t0.
+                    // through realm.copyToRealmOrUpdate.
                     if (item == null || RealmObject.isManaged(item)) {
                         outerList.add(item);
                     } else {
@@ -948,8 +948,8 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         OsList links = proxyState.getRow$realm().getModelList(columnInfo.formDataIndex);
         // Equal sizes: overwrite the elements in place; otherwise clear and add them again.
         if (value != null && value.size() == links.size()) {
-            // Worked example: with 3 stored links, a value of 3 overwrites slots 0 to 2 with W(i,
-            // key). A value of 2 or 4 clears with L() and appends each key with k(). An empty
+            // Worked example: with 3 stored links, a value of 3 overwrites slots 0 to 2 with setRow(i,
+            // key). A value of 2 or 4 clears with removeAll() and appends each key with addRow(). An empty
             // value against an empty list writes nothing.
             int size = value.size();
             for (int i = 0; i < size; i++) {
@@ -1071,7 +1071,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         stringBuilder.append("{status:");
         // Links print only the linked schema name and lists only their size. Printing never walks
         // into linked objects, so cycles cannot loop here. The names are the schema names from
-        // le(), not Java class names.
+        // createExpectedObjectSchemaInfo(), not Java class names.
         stringBuilder.append(getStatus() != null ? "BLServiceRequestStatus" : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
@@ -1196,7 +1196,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         String otherPath = otherRealm.getPath();
         // A null path equals only another null path.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // Both realms must also agree on L() and on the version ID of e. Two proxies of the same
+        // Both realms must also agree on isFrozen() and on the version ID of sharedRealm. Two proxies of the same
         // row whose realms report different version IDs are not equal.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
@@ -1226,7 +1226,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
 
         // Add all non-"object reference" fields
         builder.addString(columnInfo.remoteIdIndex, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$remoteId());
-        // Unlike se(), he() does not pass links and lists to the builder. It sets them after the
+        // Unlike update(), copy() does not pass links and lists to the builder. It sets them after the
         // row exists and is cached, through the proxy setters. localId has to go in here, since
         // realmSet$localId never writes a value.
         builder.addString(columnInfo.localIdIndex, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$localId());
@@ -1333,16 +1333,16 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
 
     /**
      * Copies object into realm. A managed, unfrozen object of the same realm file comes back
-     * unchanged. A managed object whose realm differs in b is rejected. Otherwise a new row is
+     * unchanged. A managed object whose realm differs in threadId is rejected. Otherwise a new row is
      * created, or, when update is true and localId already exists, that row is overwritten through
-     * se().
+     * update().
      */
     public static BLServiceRequest copyOrUpdate(Realm realm, BLServiceRequestColumnInfo columnInfo, BLServiceRequest object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen managed objects skip these checks and are copied like unmanaged ones.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                // The two b values are compared by reference with !=. The message ties a mismatch
+                // The two threadId values are compared by reference with !=. The message ties a mismatch
                 // to objects from another thread.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -1366,19 +1366,19 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (update) {
             Table table = realm.getTable(BLServiceRequest.class);
             String value = ((BLServiceRequestRealmProxyInterface) realmSource).realmGet$localId();
-            // -1 means no row holds this localId. The object is then built by he() as a new row,
+            // -1 means no row holds this localId. The object is then built by copy() as a new row,
             // even though update was requested.
             long rowIndex = table.findFirstString(columnInfo.localIdIndex, value);
             if (rowIndex == -1L) {
                 updateExisting = false;
             } else {
                 try {
-                    // new BLServiceRequestRealmProxy() must run after realmContext.g(...) and before realmContext.a(),
+                    // new BLServiceRequestRealmProxy() must run after realmContext.set(...) and before realmContext.clear(),
                     // because initProxyState reads the same BaseRealm.objectContext.get() context. The finally
-                    // block calls a() even when the constructor throws.
+                    // block calls clear() even when the constructor throws.
                     realmContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObjectProxy = new BLServiceRequestRealmProxy();
-                    // The existing-row proxy is cached before se() follows any link, so a linked
+                    // The existing-row proxy is cached before update() follows any link, so a linked
                     // object that points back here resolves to this row and not to a new one.
                     cache.put(realmSource, realmObjectProxy);
                 } finally {
@@ -1387,7 +1387,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
             }
         }
 
-        // When no row matched, update is still passed to he(), so linked objects are copied in
+        // When no row matched, update is still passed to copy(), so linked objects are copied in
         // update mode.
         return updateExisting ? update(realm, columnInfo, realmObjectProxy, realmSource, cache, flags) : copy(realm, columnInfo, realmSource, update, cache, flags);
     }
@@ -1486,15 +1486,15 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
 
     /**
      * Overwrites every column of the existing row from newObject, nulls included: a null link goes
-     * through G0 and a null list is written as an empty list. Linked objects are copied with
-     * update fixed to true. Returns realmObject, the proxy that ie() made for the found row.
+     * through addNull and a null list is written as an empty list. Linked objects are copied with
+     * update fixed to true. Returns realmObject, the proxy that copyOrUpdate() made for the found row.
      */
     static BLServiceRequest update(Realm realm, BLServiceRequestColumnInfo columnInfo, BLServiceRequest realmObject, BLServiceRequest newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLServiceRequest.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.remoteIdIndex, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$remoteId());
-        // localId is written back with the value ie() used to find this row, so the key itself
+        // localId is written back with the value copyOrUpdate() used to find this row, so the key itself
         // does not change.
         builder.addString(columnInfo.localIdIndex, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$localId());
         builder.addBoolean(columnInfo.isUpdatedIndex, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$isUpdated());
@@ -1587,7 +1587,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
             builder.addObjectList(columnInfo.notesIndex, new RealmList<ServiceRequestNote>());
         }
 
-        // M0() is called once, after every column has been given to the builder.
+        // updateExistingTopLevelObject() is called once, after every column has been given to the builder.
         builder.updateExistingTopLevelObject();
         return realmObject;
     }
@@ -1603,7 +1603,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLServiceRequest", false, 25, 0);
         builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
         // localId is the only property with the second flag set to true, which matches its role as
-        // the key used by ie(), ne(), pe() and the setter that refuses changes.
+        // the key used by copyOrUpdate(), insert(), insertOrUpdate() and the setter that refuses changes.
         builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
         builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
         builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
@@ -1642,8 +1642,8 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     // Wraps an existing row in a new proxy
     static BLServiceRequestRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // Column info comes from realm.G() for BLServiceRequest. new BLServiceRequestRealmProxy() sits between g(...) and
-        // a() because initProxyState reads this same context.
+        // Column info comes from realm.getSchema() for BLServiceRequest. new BLServiceRequestRealmProxy() sits between set(...) and
+        // clear() because initProxyState reads this same context.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLServiceRequest.class), false, Collections.<String>emptyList());
         BLServiceRequestRealmProxy obj = new BLServiceRequestRealmProxy();
         objectContext.clear();
@@ -1671,7 +1671,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (realmGet$localId != null) {
             objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, realmGet$localId);
         }
-        // When a row with this localId already exists, Table.R(localId) is called instead of
+        // When a row with this localId already exists, Table.throwDuplicatePrimaryKeyException(localId) is called instead of
         // creating one. If that call returns, the code below writes into the existing row.
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, realmGet$localId);
@@ -1681,7 +1681,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         // The object is cached before its links are followed, so a cycle back to it reuses objKey.
         cache.put(object, objKey);
         // Null fields are skipped rather than written as null, so an existing row keeps its
-        // earlier value there. pe() writes the nulls instead.
+        // earlier value there. insertOrUpdate() writes the nulls instead.
         String realmGet$remoteId = ((BLServiceRequestRealmProxyInterface) object).realmGet$remoteId();
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
@@ -1784,7 +1784,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
             Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, objKey, realmGet$userId, false);
         }
 
-        // Unlike pe(), the list is not cleared with L() before the keys are appended with k().
+        // Unlike insertOrUpdate(), the list is not cleared with removeAll() before the keys are appended with addRow().
         RealmList<PromptModel> formDataList = ((BLServiceRequestRealmProxyInterface) object).getFormData();
         if (formDataList != null) {
             OsList formDataOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.formDataIndex);
@@ -1813,7 +1813,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     }
 
     /**
-     * Bulk form of ne(), sharing one table pointer and one column info. An object already in cache
+     * Bulk form of insert(), sharing one table pointer and one column info. An object already in cache
      * is skipped, so an object listed twice, or already written as a link of an earlier object, is
      * written once.
      */
@@ -1972,7 +1972,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     }
 
     /**
-     * Insert-or-update form of ne(). It finds the row by localId or creates one, then writes every
+     * Insert-or-update form of insert(). It finds the row by localId or creates one, then writes every
      * column: null fields become stored nulls or cleared links, and both lists are rewritten.
      */
     public static long insertOrUpdate(Realm realm, BLServiceRequest object, Map<RealmModel, Long> cache) {
@@ -1988,7 +1988,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
         if (realmGet$localId != null) {
             objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, realmGet$localId);
         }
-        // An existing row is reused directly, without the Table.R call ne() makes.
+        // An existing row is reused directly, without the Table.throwDuplicatePrimaryKeyException call insert() makes.
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, realmGet$localId);
         }
@@ -2133,7 +2133,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
             Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, objKey, false);
         }
 
-        // The OsList is built before the source list is read, so its size Z() can be compared.
+        // The OsList is built before the source list is read, so its size size() can be compared.
         OsList formDataOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.formDataIndex);
         RealmList<PromptModel> formDataList = ((BLServiceRequestRealmProxyInterface) object).getFormData();
         if (formDataList != null && formDataList.size() == formDataOsList.size()) {
@@ -2193,7 +2193,7 @@ public class BLServiceRequestRealmProxy extends BLServiceRequest
     }
 
     /**
-     * Bulk form of pe(), with the same cache skip as oe(). Each object not yet in cache is found
+     * Bulk form of insertOrUpdate(), with the same cache skip as insert(). Each object not yet in cache is found
      * or created by localId, and every column is overwritten, nulls included.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {

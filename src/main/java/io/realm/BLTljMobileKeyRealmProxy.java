@@ -28,7 +28,7 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
     implements RealmObjectProxy, BLTljMobileKeyRealmProxyInterface {
 
   /**
-   * Set only in da(), from the thread-local context. The getters and setters assume it is present.
+   * Set only in realm$injectObjectContext(), from the thread-local context. The getters and setters assume it is present.
    */
   private BLTljMobileKeyRealmProxy.BLTljMobileKeyColumnInfo columnInfo;
   private ProxyState<BLTljMobileKey> proxyState;
@@ -216,7 +216,7 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
       if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
         BaseRealm realm2 = realmObjectProxy.realmGet$proxyState().getRealm$realm();
-        // This rejects a proxy whose realm differs in b before anything is copied or cached. That
+        // This rejects a proxy whose realm differs in threadId before anything is copied or cached. That
         // includes one whose path matches this realm's.
         if (realm2.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -248,10 +248,10 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
         update = false;
       } else {
 
-        // The try/finally makes realmContext.a() run even if building the proxy throws.
+        // The try/finally makes realmContext.clear() run even if building the proxy throws.
         try {
-          // The context is filled for the found row before `new BLTljMobileKeyRealmProxy()`. da() reads this same
-          // thread-local context, and it only holds these values until a() runs.
+          // The context is filled for the found row before `new BLTljMobileKeyRealmProxy()`. realm$injectObjectContext() reads this same
+          // thread-local context, and it only holds these values until clear() runs.
           realmContext.set(realm, table.getUncheckedRow(rowKey), columnInfo, false, Collections.<String> emptyList());
           proxy = new BLTljMobileKeyRealmProxy();
           // The proxy is cached before update() runs, so the same source object maps to the one
@@ -394,7 +394,7 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
     // through the full lookup-and-write path.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      // An unfrozen proxy whose r6().f() realm has this realm's path gets its existing object key
+      // An unfrozen proxy whose realmGet$proxyState().getRealm$realm() realm has this realm's path gets its existing object key
       // back. None of its fields are rewritten.
       if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
         return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
@@ -563,7 +563,7 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
       if (objKey == -1L) {
         objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
       } else {
-        // As in insert, a found localId is passed to Table.R rather than reusing the row the way
+        // As in insert, a found localId is passed to Table.throwDuplicatePrimaryKeyException rather than reusing the row the way
         // the iterator form of insertOrUpdate does.
         Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
@@ -1030,7 +1030,7 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
   }
 
   /**
-   * Order matters here. The context is filled, the proxy is constructed, then a() is called, so
+   * Order matters here. The context is filled, the proxy is constructed, then clear() is called, so
    * the next proxy on this thread never picks up this row's values.
    */
   static BLTljMobileKeyRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -1106,7 +1106,7 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
   }
 
   /**
-   * Exposes proxyState, which the static helpers read as r6() to reach the object's realm and row.
+   * Exposes proxyState, which the static helpers read as realmGet$proxyState() to reach the object's realm and row.
    */
   @Override
   public ProxyState<?> realmGet$proxyState() {
@@ -1125,7 +1125,7 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
   @Override
   public void realmSet$localId(String value) {
     // localId is the key that insert and copyOrUpdate use to find rows, so this setter never
-    // writes it. With i() true the value is silently ignored, and otherwise it throws
+    // writes it. With isUnderConstruction() true the value is silently ignored, and otherwise it throws
     // RealmException.
     if (!this.proxyState.isUnderConstruction()) {
       this.proxyState.getRealm$realm().checkIfValid();
@@ -1144,8 +1144,8 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
    */
   @Override
   public void realmSet$remoteId(String value) {
-    // All setters share this shape. When i() is true and d() is false, the value is dropped with
-    // no write and no error. When i() is true otherwise, the write goes through the row's table
+    // All setters share this shape. When isUnderConstruction() is true and getAcceptDefaultValue$realm() is false, the value is dropped with
+    // no write and no error. When isUnderConstruction() is true otherwise, the write goes through the row's table
     // with the object key.
     if (this.proxyState.isUnderConstruction()) {
       if (!this.proxyState.getAcceptDefaultValue$realm()) {
@@ -2033,7 +2033,7 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
   }
 
   /**
-   * Two proxies are equal only when path, L(), version ID, table name and object key all match.
+   * Two proxies are equal only when path, isFrozen(), version ID, table name and object key all match.
    */
   @Override
   public boolean equals(Object o) {
@@ -2049,7 +2049,7 @@ public class BLTljMobileKeyRealmProxy extends BLTljMobileKey
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    // The L() values of both realms must also match before rows are compared.
+    // The isFrozen() values of both realms must also match before rows are compared.
     if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     // Two proxies of the same row are unequal if their realms report different version IDs.
     // Proxies read at different snapshots never compare equal.

@@ -38,7 +38,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
 
         BLUserAuthorizationOldColumnInfo(OsSchemaInfo schemaInfo) {
             // Eight matches the eight columns looked up below and the count given to the schema
-            // builder. Adding a column means changing this number, this constructor, b and
+            // builder. Adding a column means changing this number, this constructor, copy and
             // createExpectedObjectSchemaInfo together.
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLUserAuthorizationOld");
@@ -104,8 +104,8 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
 
     @Override
     public void realmSet$remoteId(String value) {
-        // When proxyState.i() is true and proxyState.d() is false, the write is dropped without
-        // error. Null values go through O and non-null values through P.
+        // When proxyState.isUnderConstruction() is true and proxyState.getAcceptDefaultValue$realm() is false, the write is dropped without
+        // error. Null values go through setNull and non-null values through setString.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -117,7 +117,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
                 row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            // The check proxyState.f().h() runs before every read and write on the row in this
+            // The check proxyState.getRealm$realm().checkIfValid() runs before every read and write on the row in this
             // class.
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -136,7 +136,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
 
     @Override
     public void realmSet$localId(String value) {
-        // When proxyState.i() is true the value is ignored. Otherwise this always throws, so the
+        // When proxyState.isUnderConstruction() is true the value is ignored. Otherwise this always throws, so the
         // primary key can never be changed through this setter.
         if (proxyState.isUnderConstruction()) {
             // Primary Key
@@ -288,7 +288,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             } else {
-                // A field named in proxyState.e() is skipped entirely, so this setter leaves the
+                // A field named in proxyState.getExcludeFields$realm() is skipped entirely, so this setter leaves the
                 // stored list as it was.
                 if (proxyState.getExcludeFields$realm().contains("buildings")) {
                     return;
@@ -299,7 +299,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
                     RealmList<BLAuthorizedBuildingOld> original = value;
                     RealmList<BLAuthorizedBuildingOld> copy = new RealmList<BLAuthorizedBuildingOld>();
                     // Null items and items that are already managed are kept as they are; every
-                    // other item is replaced by the result of realm.t0 before any link is written.
+                    // other item is replaced by the result of realm.copyToRealmOrUpdate before any link is written.
                     for (BLAuthorizedBuildingOld item : original) {
                         if (item == null || RealmObject.isManaged(item)) {
                             copy.add(item);
@@ -314,8 +314,8 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.buildingsIndex);
-        // Equal lengths overwrite by index through osList.W and never call osList.L. Any other
-        // length, including a null value, runs osList.L first; a null value then returns with
+        // Equal lengths overwrite by index through osList.setRow and never call osList.removeAll. Any other
+        // length, including a null value, runs osList.removeAll first; a null value then returns with
         // nothing added.
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
@@ -366,7 +366,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
 
     static BLUserAuthorizationOldRealmProxy newProxy(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // The context is filled before new BLUserAuthorizationOldRealmProxy() and released by objectContext.a() after it. da()
+        // The context is filled before new BLUserAuthorizationOldRealmProxy() and released by objectContext.clear() after it. realm$injectObjectContext()
         // reads its values from this same BaseRealm.objectContext.get() context, so construction must stay
         // between the two calls.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLUserAuthorizationOld.class), false, Collections.<String> emptyList());
@@ -380,7 +380,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
-                // Proxies whose b field differs from this realm's are rejected with the exception
+                // Proxies whose threadId field differs from this realm's are rejected with the exception
                 // below. Proxies from a realm with the same path are returned unchanged, so
                 // nothing is copied.
                 if (otherRealm.threadId != realm.threadId) {
@@ -411,7 +411,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
             } else {
                 try {
                     // The proxy for the existing row is built inside try/finally so
-                    // objectContext.a() runs even if construction throws. It is cached before
+                    // objectContext.clear() runs even if construction throws. It is cached before
                     // update runs so that links back to this object resolve to it.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new BLUserAuthorizationOldRealmProxy();
@@ -486,7 +486,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        // An existing localId is passed to Table.R instead of creating a row. insertOrUpdate has
+        // An existing localId is passed to Table.throwDuplicatePrimaryKeyException instead of creating a row. insertOrUpdate has
         // no such branch and writes over the row it finds.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -518,7 +518,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
         }
 
         RealmList<BLAuthorizedBuildingOld> buildingsList = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$buildings();
-        // A null list leaves the stored links alone. Otherwise each building's key is passed to k
+        // A null list leaves the stored links alone. Otherwise each building's key is passed to addRow
         // in list order, with BLAuthorizedBuildingOldRealmProxy.insert called for buildings not yet in the cache.
         if (buildingsList != null) {
             OsList buildingsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.buildingsIndex);
@@ -648,7 +648,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
             Table.nativeSetNull(tableNativePtr, columnInfo.parentUserIdIndex, rowIndex, false);
         }
 
-        // Equal lengths overwrite slot by slot. Any other length, or a null list, runs L first, so
+        // Equal lengths overwrite slot by slot. Any other length, or a null list, runs removeAll first, so
         // a null list ends up with nothing appended.
         OsList buildingsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.buildingsIndex);
         RealmList<BLAuthorizedBuildingOld> buildingsList = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$buildings();
@@ -869,7 +869,7 @@ public class BLUserAuthorizationOldRealmProxy extends BLUserAuthorizationOld
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // Proxies are equal only for the same realm path, the same L() result, the same version
+        // Proxies are equal only for the same realm path, the same isFrozen() result, the same version
         // ID, the same table and the same object key. The same row read at two versions is
         // therefore not equal.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;

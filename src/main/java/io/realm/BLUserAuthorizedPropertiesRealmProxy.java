@@ -27,7 +27,7 @@ public class BLUserAuthorizedPropertiesRealmProxy extends BLUserAuthorizedProper
   /**
    * Holds the column index of each of the eight fields, looked up by name in the schema entry
    * "BLUserAuthorizedProperties". Adding a field means adding an index here, a lookup in the
-   * constructor, a copy line in b, and a declaration in createExpectedObjectSchemaInfo.
+   * constructor, a copy line in copy, and a declaration in createExpectedObjectSchemaInfo.
    */
   static final class BLUserAuthorizedPropertiesColumnInfo extends ColumnInfo {
     long remoteIdIndex;
@@ -104,15 +104,15 @@ public class BLUserAuthorizedPropertiesRealmProxy extends BLUserAuthorizedProper
   @SuppressWarnings("cast")
   @Override
   public String realmGet$remoteId() {
-    // Every getter and setter calls proxyState.f().h() before it touches the row.
+    // Every getter and setter calls proxyState.getRealm$realm().checkIfValid() before it touches the row.
     proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
   }
 
   @Override
   public void realmSet$remoteId(String value) {
-    // Setters have two paths. When proxyState.i() is true, they write through the row's table with
-    // a trailing true, or return without writing when proxyState.d() is false. Otherwise they
+    // Setters have two paths. When proxyState.isUnderConstruction() is true, they write through the row's table with
+    // a trailing true, or return without writing when proxyState.getAcceptDefaultValue$realm() is false. Otherwise they
     // write to the row directly.
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -144,7 +144,7 @@ public class BLUserAuthorizedPropertiesRealmProxy extends BLUserAuthorizedProper
 
   @Override
   public void realmSet$localId(String value) {
-    // Setting localId is ignored only on the proxyState.i() path. On any other path it throws, so
+    // Setting localId is ignored only on the proxyState.isUnderConstruction() path. On any other path it throws, so
     // the primary key of a stored row cannot be changed.
     if (proxyState.isUnderConstruction()) {
       // default value of the primary key is always ignored.
@@ -302,7 +302,7 @@ public class BLUserAuthorizedPropertiesRealmProxy extends BLUserAuthorizedProper
 
   /**
    * Null, managed and unmanaged items are accepted, but every item reaching the link loop must be
-   * a RealmObjectProxy, because its row key is read through r6().
+   * a RealmObjectProxy, because its row key is read through realmGet$proxyState().
    */
   @Override
   public void realmSet$authorizedProperties(RealmList<BLAuthorizedProperty> value) {
@@ -311,13 +311,13 @@ public class BLUserAuthorizedPropertiesRealmProxy extends BLUserAuthorizedProper
         return;
       }
 
-      // If "authorizedProperties" is in the set returned by proxyState.e(), the setter returns
+      // If "authorizedProperties" is in the set returned by proxyState.getExcludeFields$realm(), the setter returns
       // before the stored list is touched.
       if (proxyState.getExcludeFields$realm().contains("authorizedProperties")) {
         return;
       }
       // Builds a new list rather than changing the caller's list. Null and managed items are kept
-      // as they are; each unmanaged item is replaced by the result of realm.t0 first.
+      // as they are; each unmanaged item is replaced by the result of realm.copyToRealmOrUpdate first.
       if (value != null && !value.isManaged()) {
         final Realm realm = (Realm) proxyState.getRealm$realm();
         final RealmList<BLAuthorizedProperty> original = value;
@@ -343,7 +343,7 @@ public class BLUserAuthorizedPropertiesRealmProxy extends BLUserAuthorizedProper
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         BLAuthorizedProperty linkedObject = value.get(i);
-        // Each linked object is passed to proxyState.c before its key is read.
+        // Each linked object is passed to proxyState.checkValidObject before its key is read.
         proxyState.checkValidObject(linkedObject);
         osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
       }
@@ -389,7 +389,7 @@ public class BLUserAuthorizedPropertiesRealmProxy extends BLUserAuthorizedProper
 
   /**
    * The per-thread context must be filled before new BLUserAuthorizedPropertiesRealmProxy() runs, because the constructor path reads
-   * it. objectContext.a() is called once the proxy exists.
+   * it. objectContext.clear() is called once the proxy exists.
    */
   static BLUserAuthorizedPropertiesRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -410,7 +410,7 @@ public class BLUserAuthorizedPropertiesRealmProxy extends BLUserAuthorizedProper
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.realmGet$proxyState().getRealm$realm() != null) {
         final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-        // Proxies whose Realm has a different b than this Realm are rejected with
+        // Proxies whose Realm has a different threadId than this Realm are rejected with
         // IllegalArgumentException, even if the paths match.
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -530,7 +530,7 @@ public class BLUserAuthorizedPropertiesRealmProxy extends BLUserAuthorizedProper
     if (objKey == -1L) {
       objKey = OsObject.createRowWithPrimaryKey(table, columnInfo.localIdIndex, primaryKeyValue);
     } else {
-      // Only the insert methods call Table.R when a row with this key already exists; the
+      // Only the insert methods call Table.throwDuplicatePrimaryKeyException when a row with this key already exists; the
       // insertOrUpdate methods continue and overwrite the row.
       Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
@@ -976,7 +976,7 @@ public class BLUserAuthorizedPropertiesRealmProxy extends BLUserAuthorizedProper
     String otherTableName = aBLUserAuthorizedProperties.proxyState.getRow$realm().getTable().getName();
     if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-    // Objects are equal only when path, value of L(), version, table name and row key all match.
+    // Objects are equal only when path, value of isFrozen(), version, table name and row key all match.
     if (proxyState.getRow$realm().getObjectKey() != aBLUserAuthorizedProperties.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;

@@ -105,7 +105,7 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
 
     @Override
     public void realmSet$localId(String value) {
-        // The primary key cannot be reassigned. On the i() path the call is silently ignored;
+        // The primary key cannot be reassigned. On the isUnderConstruction() path the call is silently ignored;
         // otherwise it throws, even when the new value equals the old one.
         if (this.proxyState.isUnderConstruction()) {
             return;
@@ -124,7 +124,7 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
     @Override
     public void realmSet$remoteId(String value) {
         if (proxyState.isUnderConstruction()) {
-            // When i() holds but d() does not, the value is dropped without error. The same rule
+            // When isUnderConstruction() holds but getAcceptDefaultValue$realm() does not, the value is dropped without error. The same rule
             // applies in every setter below.
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -291,7 +291,7 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
     static BLUserAvatarRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Sets the shared context that the constructor reads through injectObjectContext(), then
-        // calls a() once the proxy exists.
+        // calls clear() once the proxy exists.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLUserAvatar.class), false, Collections.emptyList());
         BLUserAvatarRealmProxy obj = new BLUserAvatarRealmProxy();
         objectContext.clear();
@@ -303,7 +303,7 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (!RealmObject.isFrozen(object) && proxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                // A source whose b differs from this realm's b is rejected. A source at the same
+                // A source whose threadId differs from this realm's threadId is rejected. A source at the same
                 // path already lives here and is returned as is, without copying.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -330,7 +330,7 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
                 canUpdate = false;
             } else {
                 try {
-                    // g() and a() are paired around the proxy construction, with a() in finally so
+                    // set() and clear() are paired around the proxy construction, with clear() in finally so
                     // it runs even if construction throws. The proxy is cached before update()
                     // runs, so a later reference to the same source maps to this row.
                     context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
@@ -604,7 +604,7 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
         Table table = realm.getTable(BLUserAvatar.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // All seven columns, including localId, are passed. Unlike copy(), the builder finishes
-        // with M0() and the existing proxy is returned.
+        // with updateExistingTopLevelObject() and the existing proxy is returned.
         builder.addString(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
         builder.addString(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
         builder.addBoolean(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
@@ -688,7 +688,7 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
         BaseRealm otherRealm = aBLUserAvatar.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
-        // Equality requires the same path, the same L(), the same version ID, the same table name
+        // Equality requires the same path, the same isFrozen(), the same version ID, the same table name
         // and the same object key. hashCode mixes only path, table name and key, a subset of
         // these, so equal objects always hash equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;

@@ -39,7 +39,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
     /**
      * Column keys of the BLBulletinBoardPostingOld table, each looked up by its column name. The
      * count given to super must equal the number of key fields here (23). A new column needs a
-     * field here, a line in b, an entry in createExpectedObjectSchemaInfo and a line in every
+     * field here, a line in copy, an entry in createExpectedObjectSchemaInfo and a line in every
      * copy, insert and detach path.
      */
     static final class BulletinPost2ColumnInfo extends ColumnInfo {
@@ -147,7 +147,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
     /**
      * proxyState must already be set when this constructor body runs. It is only assigned in
      * initializeProxy from the object context, so every new BulletinPost2RealmProxy() here is made between
-     * objectContext.g(...) and objectContext.a().
+     * objectContext.set(...) and objectContext.clear().
      */
     BulletinPost2RealmProxy() {
         this.proxyState.setConstructionFinished();
@@ -249,14 +249,14 @@ public class BulletinPost2RealmProxy extends BulletinPost2
             RealmObjectProxy castObj = (RealmObjectProxy) postingObj;
             if (castObj.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = castObj.realmGet$proxyState().getRealm$realm();
-                // A live proxy whose realm has a different b from this realm is rejected before
+                // A live proxy whose realm has a different threadId from this realm is rejected before
                 // anything is written.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
                 // The same path means the object already lives in this realm, so it is returned
-                // unchanged and neither copied nor updated. A different path with the same b falls
+                // unchanged and neither copied nor updated. A different path with the same threadId falls
                 // through to a copy.
                 if (otherRealm.getPath().equals(realm.getPath())) {
                     return postingObj;
@@ -282,9 +282,9 @@ public class BulletinPost2RealmProxy extends BulletinPost2
                 if (rowIndex == -1L) {
                     newObject = false;
                 } else {
-                    // The proxy must be constructed between objectContext.g(...) and
-                    // objectContext.a(), because initializeProxy takes columnInfo and proxyState
-                    // from this context. The finally makes a() run even when construction or the
+                    // The proxy must be constructed between objectContext.set(...) and
+                    // objectContext.clear(), because initializeProxy takes columnInfo and proxyState
+                    // from this context. The finally makes clear() run even when construction or the
                     // cache put throws.
                     try {
                         objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
@@ -457,7 +457,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
         long rowIndex = primaryKeyValue != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue) : -1L;
         long rowIndex0;
         // A missing row, or a null key, creates a new row. A row that already exists is used only
-        // after Table.R has been called with the key.
+        // after Table.throwDuplicatePrimaryKeyException has been called with the key.
         if (rowIndex == -1L) {
             rowIndex0 = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
@@ -794,18 +794,18 @@ public class BulletinPost2RealmProxy extends BulletinPost2
         }
 
         // The OsList is built even when the source list is null, so the else branch below can run
-        // L() on it.
+        // removeAll() on it.
         OsList commentsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.commentsIndex);
         RealmList commentsList = postingObj.getTags();
         Long cacheItemIndexcomments;
         BulletinPost commentsItem;
         Iterator commentsIterator;
-        // The two branches are chosen by comparing the source size with commentsOsList.Z(). When
-        // they are equal, each position i is handed to W with the item's row key. Otherwise L()
-        // runs and the keys are handed to k in source order. Example: with Z() equal to 3 and a
-        // source of 3 items, W is called for positions 0, 1 and 2. With a source of 2 items, L()
-        // runs and k is called twice. A null source always takes the else branch, where nothing is
-        // added after L().
+        // The two branches are chosen by comparing the source size with commentsOsList.size(). When
+        // they are equal, each position i is handed to setRow with the item's row key. Otherwise removeAll()
+        // runs and the keys are handed to addRow in source order. Example: with size() equal to 3 and a
+        // source of 3 items, setRow is called for positions 0, 1 and 2. With a source of 2 items, removeAll()
+        // runs and addRow is called twice. A null source always takes the else branch, where nothing is
+        // added after removeAll().
         if (commentsList != null && commentsList.size() == commentsOsList.size()) {
             int objectCount = commentsList.size();
 
@@ -865,7 +865,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
         PhotoRecord photosItem;
         Iterator photosIterator;
         // Same size-based choice as for comments. A null photos source goes to the else branch,
-        // where L() runs and no keys are added.
+        // where removeAll() runs and no keys are added.
         if (photosList != null && photosList.size() == photosOsList.size()) {
             int objectCount = photosList.size();
 
@@ -1159,9 +1159,9 @@ public class BulletinPost2RealmProxy extends BulletinPost2
     }
 
     /**
-     * Wraps an existing row in a proxy. The constructor must run after objectContext.g(...), which
+     * Wraps an existing row in a proxy. The constructor must run after objectContext.set(...), which
      * gives initializeProxy its columnInfo and state. This uses the column info registered for
-     * BulletinPost2 in realm.G().
+     * BulletinPost2 in realm.getSchema().
      */
     static BulletinPost2RealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -1251,7 +1251,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
 
     /**
      * Writes the guid column. In the first branch the row is written directly. In the other branch
-     * the value goes through the table with the row's object key only when d() is true, and is
+     * the value goes through the table with the row's object key only when getAcceptDefaultValue$realm() is true, and is
      * otherwise dropped. Every other setter follows this pattern.
      */
     @Override
@@ -1534,8 +1534,8 @@ public class BulletinPost2RealmProxy extends BulletinPost2
     }
 
     /**
-     * Two proxies are equal only when they have the same realm path, the same L(), the same
-     * version ID of e, the same table name and the same object key. The same row read at two
+     * Two proxies are equal only when they have the same realm path, the same isFrozen(), the same
+     * version ID of sharedRealm, the same table name and the same object key. The same row read at two
      * versions is therefore unequal. The getClass check means an unmanaged BulletinPost2 never
      * equals a proxy.
      */
@@ -1561,7 +1561,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
                 return false;
             }
 
-            // A path match alone is not enough. Both realms must also agree on L() and on the
+            // A path match alone is not enough. Both realms must also agree on isFrozen() and on the
             // version ID before rows are compared.
             if (realm.isFrozen() != otherRealm.isFrozen()) {
                 return false;
@@ -1730,7 +1730,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
 
     /**
      * In the first branch the value is written right away. In the other branch nothing is written
-     * unless d() is true and e() does not contain "photos".
+     * unless getAcceptDefaultValue$realm() is true and getExcludeFields$realm() does not contain "photos".
      */
     @Override
     public void setItems(RealmList<PhotoRecord> value) {
@@ -1764,8 +1764,8 @@ public class BulletinPost2RealmProxy extends BulletinPost2
         int objects;
         int i;
         PhotoRecord linkedObject;
-        // A null value also takes this branch: L() runs and the method returns without adding
-        // anything. When the lengths are equal, each position is instead handed to W in place.
+        // A null value also takes this branch: removeAll() runs and the method returns without adding
+        // anything. When the lengths are equal, each position is instead handed to setRow in place.
         if (value == null || value.size() != osList.size()) {
             osList.removeAll();
             if (value == null) {
@@ -1775,7 +1775,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
             objects = value.size();
 
             // Every element must be a RealmObjectProxy at this point, because its object key is
-            // read through r6(). Each one is passed to proxyState.c before its key is read.
+            // read through realmGet$proxyState(). Each one is passed to proxyState.checkValidObject before its key is read.
             for(i = 0; i < objects; ++i) {
                 linkedObject = value.get(i);
                 this.proxyState.checkValidObject(linkedObject);
@@ -2099,7 +2099,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
     }
 
     /**
-     * Same rules as setItems, applied to the comments column and to the "comments" entry in e().
+     * Same rules as setItems, applied to the comments column and to the "comments" entry in getExcludeFields$realm().
      */
     @Override
     public void setTags(RealmList<BulletinPost> value) {
@@ -2133,7 +2133,7 @@ public class BulletinPost2RealmProxy extends BulletinPost2
         int objects;
         int i;
         BulletinPost linkedObject;
-        // A null value runs L() and returns without adding. Equal lengths take the else branch and
+        // A null value runs removeAll() and returns without adding. Equal lengths take the else branch and
         // write each position in place.
         if (value == null || value.size() != osList.size()) {
             osList.removeAll();

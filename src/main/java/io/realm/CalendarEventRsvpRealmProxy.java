@@ -27,7 +27,7 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
 
     /**
      * The eight indices are resolved by name from the "BLCalendarEventRsvp" schema, matching
-     * super(8). A field added here must also be added to b(...); otherwise, copying column info
+     * super(8). A field added here must also be added to copy(...); otherwise, copying column info
      * leaves that index at its old value in dst.
      */
     static final class CalendarEventRsvpColumnInfo extends ColumnInfo {
@@ -88,7 +88,7 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
     /**
      * This runs at most once per proxy, and a second call keeps the first state. It copies
      * whatever the realm object context holds at that moment. For that reason it must run between
-     * objectContext.g(...) and objectContext.a(), as in newProxyInstance and copyOrUpdate.
+     * objectContext.set(...) and objectContext.clear(), as in newProxyInstance and copyOrUpdate.
      */
     @Override
     public void realm$injectObjectContext() {
@@ -105,7 +105,7 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
     }
 
     /**
-     * This returns null until da() has run.
+     * This returns null until realm$injectObjectContext() has run.
      */
     @Override
     public ProxyState<?> realmGet$proxyState() {
@@ -121,7 +121,7 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
     @Override
     public void realmSet$localId(String value) {
         // The primary key can only be set on this branch, where the call returns without writing.
-        // Every other call throws after f().h(). The key value reaches the row only through the
+        // Every other call throws after getRealm$realm().checkIfValid(). The key value reaches the row only through the
         // builder in copy and update, or through createRowWithPrimaryKey in the insert methods.
         if (proxyState.isUnderConstruction()) {
             // Primary Key
@@ -141,7 +141,7 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
     @Override
     public void realmSet$isUpdated(boolean value) {
         // On this branch, writes go through the Table by object key instead of through the row
-        // accessor. When d() is false, the value is dropped silently and no exception is thrown.
+        // accessor. When getAcceptDefaultValue$realm() is false, the value is dropped silently and no exception is thrown.
         // The other setters follow the same pattern.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -328,7 +328,7 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The third argument is the number of persisted fields added below. It must stay equal to
-        // the count of builder.b calls.
+        // the count of builder.addPersistedProperty calls.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLCalendarEventRsvp", false, 8, 0);
         // Only localId has the first flag set, matching its use as the primary key column
         // throughout this class. The last flag is set only for localId and the two booleans. These
@@ -359,7 +359,7 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm realmSource = proxy.realmGet$proxyState().getRealm$realm();
-                // A proxy whose realm differs from this one in field b is rejected, even when the
+                // A proxy whose realm differs from this one in field threadId is rejected, even when the
                 // paths are equal.
                 if (realmSource.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -380,7 +380,7 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
 
         CalendarEventRsvp realmObject = null;
         boolean canUpdate = update;
-        // When no row has this localId, table.i returns -1. The call then falls back to copy,
+        // When no row has this localId, table.findFirstString returns -1. The call then falls back to copy,
         // which creates a new row.
         if (canUpdate) {
             Table table = realm.getTable(CalendarEventRsvp.class);
@@ -429,7 +429,7 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
 
         // Create the underlying object and cache it
         Row row = builder.createNewObject();
-        // The row exists before it is cached. If L0 throws, nothing is put in the cache.
+        // The row exists before it is cached. If createNewObject throws, nothing is put in the cache.
         CalendarEventRsvpRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
@@ -533,8 +533,8 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            // When a row with this key exists, Table.R is called with the key instead of creating
-            // a row. If R returns, the field writes below go to that existing row.
+            // When a row with this key exists, Table.throwDuplicatePrimaryKeyException is called with the key instead of creating
+            // a row. If throwDuplicatePrimaryKeyException returns, the field writes below go to that existing row.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The object is cached before its fields are written.
@@ -604,7 +604,7 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
             if (objKey == -1L) {
                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
-                // In insert, the found row is handed to Table.R. In insertOrUpdate, the found
+                // In insert, the found row is handed to Table.throwDuplicatePrimaryKeyException. In insertOrUpdate, the found
                 // row is overwritten.
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
@@ -724,7 +724,7 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
             } else {
                 objKey = -1L;
             }
-            // There is no Table.R call here, unlike insert. An existing row with this key is
+            // There is no Table.throwDuplicatePrimaryKeyException call here, unlike insert. An existing row with this key is
             // updated in place.
             if (objKey == -1L) {
                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -816,7 +816,7 @@ public class CalendarEventRsvpRealmProxy extends CalendarEventRsvp
         String tableName = proxyState.getRow$realm().getTable().getName();
         long objectKey = proxyState.getRow$realm().getObjectKey();
 
-        // The hash uses the path, the table name and the object key. equals also compares L() and
+        // The hash uses the path, the table name and the object key. equals also compares isFrozen() and
         // the version ID. Objects that are equal always share these three inputs, so equal objects
         // always hash alike.
         int result = 17;

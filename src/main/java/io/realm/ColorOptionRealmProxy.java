@@ -72,7 +72,7 @@ public class ColorOptionRealmProxy extends ColorOption
     }
 
     /**
-     * Built once at class load. Ad returns this same instance on every call.
+     * Built once at class load. getExpectedObjectSchemaInfo returns this same instance on every call.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -135,7 +135,7 @@ public class ColorOptionRealmProxy extends ColorOption
     }
 
     /**
-     * On a created row, setting localId always throws. Only the proxyState.i() path returns, silently
+     * On a created row, setting localId always throws. Only the proxyState.isUnderConstruction() path returns, silently
      * ignoring the value.
      */
     @Override
@@ -152,9 +152,9 @@ public class ColorOptionRealmProxy extends ColorOption
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        // All setters follow this pattern. When proxyState.i() holds, the value is written through the
-        // table using the row key, or dropped without error if proxyState.d() is false. Otherwise it is set
-        // on proxyState.g() directly.
+        // All setters follow this pattern. When proxyState.isUnderConstruction() holds, the value is written through the
+        // table using the row key, or dropped without error if proxyState.getAcceptDefaultValue$realm() is false. Otherwise it is set
+        // on proxyState.getRow$realm() directly.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -190,7 +190,7 @@ public class ColorOptionRealmProxy extends ColorOption
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            // A null remoteId clears the column with O, and a non-null value goes through P. Only
+            // A null remoteId clears the column with setNull, and a non-null value goes through setString. Only
             // the four string fields other than localId accept null.
             if (value == null) {
                 row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
@@ -330,7 +330,7 @@ public class ColorOptionRealmProxy extends ColorOption
 
     /**
      * Schema of BLCalendarEventCategory with nine fields. The count passed to the builder must
-     * match the nine b(...) calls and super(9) in ColorOptionColumnInfo. The last flag is true for localId and the
+     * match the nine addPersistedProperty(...) calls and super(9) in ColorOptionColumnInfo. The last flag is true for localId and the
      * four booleans, and false for the four strings the setters allow to be null.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -429,12 +429,12 @@ public class ColorOptionRealmProxy extends ColorOption
             Table table = realm.getTable(ColorOption.class);
             long pkColumnIndex = columnInfo.localIdIndex;
             long rowIndex = table.findFirstString(pkColumnIndex, object.realmGet$localId());
-            // No row has this localId, so the update becomes a plain insert through vd.
+            // No row has this localId, so the update becomes a plain insert through copy.
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // The proxy is constructed between g(...) and a() on the per-thread context. The
-                // finally block runs a() even if construction throws.
+                // The proxy is constructed between set(...) and clear() on the per-thread context. The
+                // finally block runs clear() even if construction throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new ColorOptionRealmProxy();
@@ -487,7 +487,7 @@ public class ColorOptionRealmProxy extends ColorOption
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())
         ) {
-            // Already managed at this path: nothing is written and, unlike in Cd, the object is
+            // Already managed at this path: nothing is written and, unlike in insert, the object is
             // not added to cache.
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
@@ -503,7 +503,7 @@ public class ColorOptionRealmProxy extends ColorOption
             localObjectKey = -1L;
         }
         // When no row has this localId, a null localId included, a new row is created with it. A
-        // match goes to Table.R instead of being written into, unlike Dd.
+        // match goes to Table.throwDuplicatePrimaryKeyException instead of being written into, unlike insertOrUpdate.
         if (localObjectKey == -1L) {
             localObjectKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
@@ -515,7 +515,7 @@ public class ColorOptionRealmProxy extends ColorOption
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, localObjectKey, object.realmGet$isCreated(), false);
         String realmGet$remoteId = object.realmGet$remoteId();
         // Null strings are skipped, not written, so a new row keeps its initial value in these
-        // columns. Dd and Ed write null explicitly instead.
+        // columns. insertOrUpdate and insertOrUpdate write null explicitly instead.
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, localObjectKey, realmGet$remoteId, false);
         }
@@ -537,7 +537,7 @@ public class ColorOptionRealmProxy extends ColorOption
     }
 
     /**
-     * Batch form of Bd. The table, native pointer and column info are read once for the whole
+     * Batch form of insert. The table, native pointer and column info are read once for the whole
      * iterator. Objects already in cache are skipped, so an object repeated in the iterator is
      * written only once.
      */
@@ -657,7 +657,7 @@ public class ColorOptionRealmProxy extends ColorOption
     }
 
     /**
-     * Batch form of Dd, with the same skipping of cached objects and the same null-clearing of
+     * Batch form of insertOrUpdate, with the same skipping of cached objects and the same null-clearing of
      * string columns.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -722,9 +722,9 @@ public class ColorOptionRealmProxy extends ColorOption
     }
 
     /**
-     * Wraps row in a new proxy. The proxy must be constructed after g(...) and before a() on the
-     * per-thread context, the same context da reads from. No try/finally guards a() here, unlike
-     * in wd.
+     * Wraps row in a new proxy. The proxy must be constructed after set(...) and before clear() on the
+     * per-thread context, the same context realm$injectObjectContext reads from. No try/finally guards clear() here, unlike
+     * in copyOrUpdate.
      */
     static ColorOptionRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Default values are not accepted for the new proxy.
@@ -737,7 +737,7 @@ public class ColorOptionRealmProxy extends ColorOption
 
     /**
      * Overwrites every column of the existing row, localId included, with the values of newObject.
-     * It uses builder.M0() rather than L0(), makes no new proxy, and returns the realmObject
+     * It uses builder.updateExistingTopLevelObject() rather than createNewObject(), makes no new proxy, and returns the realmObject
      * passed in.
      */
     static ColorOption update(Realm realm, ColorOptionColumnInfo columnInfo, ColorOption realmObject, ColorOption newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -828,7 +828,7 @@ public class ColorOptionRealmProxy extends ColorOption
     }
 
     /**
-     * Two proxies are equal only if both are ColorOptionRealmProxy with the same Realm path, agree on L(), share the
+     * Two proxies are equal only if both are ColorOptionRealmProxy with the same Realm path, agree on isFrozen(), share the
      * version ID, and point to the same table and object key. Field values are never compared, so
      * one row read at two version IDs gives unequal proxies.
      */

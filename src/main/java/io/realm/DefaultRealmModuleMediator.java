@@ -1523,13 +1523,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         checkClass(clazz);
 
         // Matching uses equals on the exact class, not a subtype test. A subclass of a listed
-        // model therefore falls through to the final else and throws, even though p returns true
+        // model therefore falls through to the final else and throws, even though hasPrimaryKeyImpl returns true
         // for it. Because every test is exact, the order of the branches does not change the
         // result. What must hold is that each returned name stays unique, since two classes given
         // one name would be mapped to the same table.
         if (clazz.equals(RealmBalanceRecord.class)) {
             // The table name is a separate string from the Java class name:
-            // n(RealmBalanceRecord.class) gives "BLZegoPaymentsBalance". Renaming the Java class
+            // getSimpleClassNameImpl(RealmBalanceRecord.class) gives "BLZegoPaymentsBalance". Renaming the Java class
             // leaves its table name unchanged. Editing this string changes the table the class is
             // mapped to, so rows stored under the old name no longer belong to it.
             return "BLZegoPaymentsBalance";
@@ -1665,9 +1665,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(PhotoRecord.class)) {
             return "BLPhotoOld";
         } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
-            // AnnouncementSyncFailedStatus gets a table name here although p returns false for it,
-            // and ParentChildRecord further down is the same. Having a name in n therefore says
-            // nothing about p. Adding either class to p, or dropping it from here, changes the two
+            // AnnouncementSyncFailedStatus gets a table name here although hasPrimaryKeyImpl returns false for it,
+            // and ParentChildRecord further down is the same. Having a name in getSimpleClassNameImpl therefore says
+            // nothing about hasPrimaryKeyImpl. Adding either class to hasPrimaryKeyImpl, or dropping it from here, changes the two
             // methods independently.
             return "BLAnnouncementSyncFailedStatus";
         } else if (clazz.equals(BLAnnouncement.class)) {
@@ -1766,8 +1766,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return "BLAccessControlProvider";
         } else {
             // Reached for any class that no branch matches exactly, including subclasses of listed
-            // models. The thrown exception comes from RealmProxyMediator.i, with clazz passed to it. No listed
-            // class reaches this point, so every class returned true by p lands here only if it is
+            // models. The thrown exception comes from RealmProxyMediator.getMissingProxyClassException, with clazz passed to it. No listed
+            // class reaches this point, so every class returned true by hasPrimaryKeyImpl lands here only if it is
             // a subclass rather than the listed class itself.
             throw getMissingProxyClassException(clazz);
         }
@@ -1776,12 +1776,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     // True for every model class except AnnouncementSyncFailedStatus and ParentChildRecord.
     @Override
     protected boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
-        // Unlike n, each test here uses isAssignableFrom, so a subclass of any listed model also
-        // returns true. For example, p(BLProperty.class) is true and so is p on a subclass of
-        // BLProperty, while n on that subclass throws. A null clazz makes the first
+        // Unlike getSimpleClassNameImpl, each test here uses isAssignableFrom, so a subclass of any listed model also
+        // returns true. For example, hasPrimaryKeyImpl(BLProperty.class) is true and so is hasPrimaryKeyImpl on a subclass of
+        // BLProperty, while getSimpleClassNameImpl on that subclass throws. A null clazz makes the first
         // isAssignableFrom call throw NullPointerException. The chain stops at the first match, so
         // clause order affects only how many checks run, not the answer. When adding a model, add
-        // its clause here only if it should count for p.
+        // its clause here only if it should count for hasPrimaryKeyImpl.
         return RealmBalanceRecord.class.isAssignableFrom(clazz) || BLZegoPaymentUrl.class.isAssignableFrom(clazz)
                 || PhoneNumberEntity.class.isAssignableFrom(clazz) || OccupantOld.class.isAssignableFrom(clazz)
                 || BLOccupancyOld.class.isAssignableFrom(clazz) || BLServiceRequestStatus.class.isAssignableFrom(clazz)

@@ -70,7 +70,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
   }
 
   /**
-   * Built once when the class loads; Fd hands out this same instance.
+   * Built once when the class loads; getExpectedObjectSchemaInfo hands out this same instance.
    */
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -87,8 +87,8 @@ public class DocumentEntityRealmProxy extends DocumentEntity
     if (proxyState != null) {
       return;
     }
-    // The state comes from the context returned by BaseRealm.objectContext.get(), which Bd and Kd fill with
-    // g() before they construct a proxy.
+    // The state comes from the context returned by BaseRealm.objectContext.get(), which copyOrUpdate and newProxyInstance fill with
+    // set() before they construct a proxy.
     BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     columnInfo = (DocumentEntityColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<>(this);
@@ -111,7 +111,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
 
   @Override
   public void realmSet$localId(String value) {
-    // When proxyState.i() holds, the call is ignored. Otherwise it always throws, because localId is the
+    // When proxyState.isUnderConstruction() holds, the call is ignored. Otherwise it always throws, because localId is the
     // primary key and cannot change once the object exists.
     if (proxyState.isUnderConstruction()) {
       return;
@@ -128,9 +128,9 @@ public class DocumentEntityRealmProxy extends DocumentEntity
 
   @Override
   public void realmSet$isUpdated(boolean value) {
-    // There are two write paths. When proxyState.i() holds, the write goes through the table with the row's
-    // object key, and nothing is written unless proxyState.d() also holds. Otherwise it goes through the
-    // row after proxyState.f().h().
+    // There are two write paths. When proxyState.isUnderConstruction() holds, the write goes through the table with the row's
+    // object key, and nothing is written unless proxyState.getAcceptDefaultValue$realm() also holds. Otherwise it goes through the
+    // row after proxyState.getRealm$realm().checkIfValid().
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
@@ -551,7 +551,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
       RealmObjectProxy proxy = (RealmObjectProxy)object;
       if (proxy.realmGet$proxyState().getRealm$realm() != null) {
         BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-        // Objects whose Realm differs in b are rejected, as the message says, for belonging to
+        // Objects whose Realm differs in threadId are rejected, as the message says, for belonging to
         // another thread. The path check below would not catch that case.
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -575,7 +575,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
       Table table = realm.getTable(DocumentEntity.class);
       long pkColumnKey = columnInfo.localIdIndex;
       long rowIndex = table.findFirstString(pkColumnKey, object.realmGet$localId());
-      // -1 means no row has this localId. The call then falls to Ad, which inserts a new row.
+      // -1 means no row has this localId. The call then falls to copy, which inserts a new row.
       if (rowIndex == -1L) {
         canUpdate = false;
       } else {
@@ -591,7 +591,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
       }
     }
 
-    // The update path overwrites every column of the matched row. Ad is used when no update was
+    // The update path overwrites every column of the matched row. copy is used when no update was
     // asked for or no row matched.
     return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
   }
@@ -694,7 +694,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
   }
 
   /**
-   * Batch form of Gd. The shared cache means an object met twice in the iterator is written once.
+   * Batch form of insert. The shared cache means an object met twice in the iterator is written once.
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(DocumentEntity.class);
@@ -764,7 +764,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
   }
 
   /**
-   * Like Gd, but every nullable column is set, including nulls, so the row ends up matching object
+   * Like insert, but every nullable column is set, including nulls, so the row ends up matching object
    * exactly.
    */
   public static long insertOrUpdate(Realm realm, DocumentEntity object,
@@ -797,7 +797,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
     if (realmGet$remoteId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
     } else {
-      // Unlike Gd, which leaves a column untouched when the value is null, this writes an explicit
+      // Unlike insert, which leaves a column untouched when the value is null, this writes an explicit
       // null. An existing row with the same localId therefore loses its old value.
       Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
     }
@@ -841,7 +841,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
   }
 
   /**
-   * Batch form of Id. Nulls are written, so rows that already exist are fully overwritten.
+   * Batch form of insertOrUpdate. Nulls are written, so rows that already exist are fully overwritten.
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objectList,
       Map<RealmModel, Long> cache) {
@@ -921,7 +921,7 @@ public class DocumentEntityRealmProxy extends DocumentEntity
 
   static DocumentEntityRealmProxy newProxyInstance(BaseRealm baseRealm,
       Row row) {
-    // The context is filled before the constructor runs and cleared with a() right after.
+    // The context is filled before the constructor runs and cleared with clear() right after.
     BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     context.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(DocumentEntity.class), false, Collections.<String> emptyList());
     DocumentEntityRealmProxy obj = new DocumentEntityRealmProxy();

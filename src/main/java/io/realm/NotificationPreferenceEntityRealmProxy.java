@@ -27,7 +27,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
     static final class NotificationPreferenceEntityColumnInfo extends ColumnInfo {
         /**
          * These fields hold the keys of the seven columns in schema order. A new column must be
-         * added to the constructor, to b and to the count passed to super.
+         * added to the constructor, to copy and to the count passed to super.
          */
         long localIdIndex;
         long remoteIdIndex;
@@ -77,7 +77,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
     private RealmList<BLSubscriptionTypeCategory> subscriptionTypeCategoryList;
 
     /**
-     * The field proxyState has no initializer, so da() must already have run on this instance when this
+     * The field proxyState has no initializer, so realm$injectObjectContext() must already have run on this instance when this
      * line executes, or the call throws.
      */
     NotificationPreferenceEntityRealmProxy() {
@@ -91,7 +91,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
     }
 
     /**
-     * localId is the key that wd, Bd and Dd use to find rows, so it is never rewritten here. One
+     * localId is the key that copyOrUpdate, insert and insertOrUpdate use to find rows, so it is never rewritten here. One
      * branch returns without effect and the other always throws.
      */
     @Override
@@ -267,12 +267,12 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (proxyState.getExcludeFields$realm().contains("subscriptionTypeCategory")) {
-                // If proxyState.e() names this column, the assignment is dropped and nothing is written.
+                // If proxyState.getExcludeFields$realm() names this column, the assignment is dropped and nothing is written.
                 return;
             }
             // Only unmanaged lists are rebuilt. Null entries and items that are already managed
             // are carried over as they are, and every other item is first copied in through
-            // realm.t0.
+            // realm.copyToRealmOrUpdate.
             if (value != null && !value.isManaged()) {
                 Realm realm  = (Realm) proxyState.getRealm$realm();
                 RealmList<BLSubscriptionTypeCategory> original = value;
@@ -325,8 +325,8 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
         if (this.proxyState != null) {
             return;
         }
-        // The context is only read here. Fd and wd fill it before calling new NotificationPreferenceEntityRealmProxy() and reset it
-        // with a() afterwards.
+        // The context is only read here. newProxyInstance and copyOrUpdate fill it before calling new NotificationPreferenceEntityRealmProxy() and reset it
+        // with clear() afterwards.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (NotificationPreferenceEntityColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<NotificationPreferenceEntity>(this);
@@ -399,7 +399,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
                     subscriptionTypeCategoryManagedCopy.add(cacheblSubscriptionTypeCategory);
                 } else {
                     // Items that are not in the cache are copied with update always true, whatever
-                    // flag the caller of wd passed.
+                    // flag the caller of copyOrUpdate passed.
                     subscriptionTypeCategoryManagedCopy.add(BLSubscriptionTypeCategoryProxy.copyOrUpdate(realm, (BLSubscriptionTypeCategoryProxy.BLSubscriptionTypeCategoryColumnInfo) realm.getSchema().getColumnInfo(BLSubscriptionTypeCategory.class), blSubscriptionTypeCategoryItem, true, cache, flags));
                 }
             }
@@ -419,7 +419,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
     // Returns a managed object, updating the row with the same localId when update is set
     public static NotificationPreferenceEntity copyOrUpdate(Realm realm, NotificationPreferenceEntityColumnInfo columnInfo, NotificationPreferenceEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An unfrozen proxy whose realm has the same path is returned unchanged. One whose realm
-        // has a different b value throws before anything is copied.
+        // has a different threadId value throws before anything is copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -448,7 +448,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
             String value = object.realmGet$localId();
             long objKey = table.findFirstString(pkColumnKey, value);
             // -1 means no row holds this localId, so the call falls back to a plain create through
-            // vd.
+            // copy.
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
@@ -473,8 +473,8 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
 
     // Creates a proxy bound to the given row
     static NotificationPreferenceEntityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        // The same order as wd: fill the context, construct the proxy, then reset the context with
-        // a(). The proxy binds from the filled context.
+        // The same order as copyOrUpdate: fill the context, construct the proxy, then reset the context with
+        // clear(). The proxy binds from the filled context.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class), false, Collections.<String> emptyList());
         NotificationPreferenceEntityRealmProxy proxy = new NotificationPreferenceEntityRealmProxy();
@@ -484,7 +484,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
 
     // Creates a new managed row from newObject
     public static NotificationPreferenceEntity copy(Realm realm, NotificationPreferenceEntityColumnInfo columnInfo, NotificationPreferenceEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // A cached copy short-circuits here too, so reaching vd again for an object that is still
+        // A cached copy short-circuits here too, so reaching copy again for an object that is still
         // being copied returns the partly built copy.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -521,7 +521,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
                 if (cacheblSubscriptionTypeCategory != null) {
                     subscriptionTypeCategoryManagedCopy.add(cacheblSubscriptionTypeCategory);
                 } else {
-                    // Unlike in Gd, the caller's update flag is passed on to the linked items.
+                    // Unlike in update, the caller's update flag is passed on to the linked items.
                     subscriptionTypeCategoryManagedCopy.add(BLSubscriptionTypeCategoryProxy.copyOrUpdate(realm, (BLSubscriptionTypeCategoryProxy.BLSubscriptionTypeCategoryColumnInfo) realm.getSchema().getColumnInfo(BLSubscriptionTypeCategory.class), blSubscriptionTypeCategoryItem, update, cache, flags));
                 }
             }
@@ -551,8 +551,8 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         }
-        // A row is created only when the key is missing. An existing key is passed to Table.R
-        // instead, whereas Dd reuses the row.
+        // A row is created only when the key is missing. An existing key is passed to Table.throwDuplicatePrimaryKeyException
+        // instead, whereas insertOrUpdate reuses the row.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
@@ -562,7 +562,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
         // the same cache returns this row instead of inserting it again.
         cache.put(object, rowIndex);
         String realmGet$remoteId = object.realmGet$remoteId();
-        // Null strings are skipped rather than written as null. Dd and Ed write null explicitly,
+        // Null strings are skipped rather than written as null. insertOrUpdate and insertOrUpdate write null explicitly,
         // so an existing row loses its old value there.
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
@@ -672,7 +672,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         }
-        // Dd reuses the row that already has this localId and overwrites its fields; a row is
+        // insertOrUpdate reuses the row that already has this localId and overwrites its fields; a row is
         // created only when the key is missing.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
@@ -741,7 +741,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
         long pkColumnKey = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             NotificationPreferenceEntity object = (NotificationPreferenceEntity) objects.next();
-            // As in Cd, each object is written only once per call.
+            // As in insert, each object is written only once per call.
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -927,7 +927,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
     }
 
     /**
-     * Only another NotificationPreferenceEntityRealmProxy can be equal. Two proxies match when they share the realm path, the L()
+     * Only another NotificationPreferenceEntityRealmProxy can be equal. Two proxies match when they share the realm path, the isFrozen()
      * value, the version ID, the table name and the object key, so proxies of one row read at
      * different versions are not equal.
      */

@@ -23,7 +23,7 @@ import unnamed.NotificationPreferences;
 public class NotificationPreferencesRealmProxy extends NotificationPreferences implements RealmObjectProxy, BLNotificationPreferencesRealmProxyInterface {
 
     /**
-     * Built once at class load, so Fd always returns the same instance.
+     * Built once at class load, so getExpectedObjectSchemaInfo always returns the same instance.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private NotificationPreferencesRealmProxy.NotificationPreferencesColumnInfo columnInfo;
@@ -42,7 +42,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
         long notificationsFromResidentsIndex;
 
         NotificationPreferencesColumnInfo(OsSchemaInfo schemaInfo) {
-            // 7 must match the number of columns looked up below and the count passed in Ed.
+            // 7 must match the number of columns looked up below and the count passed in createExpectedObjectSchemaInfo.
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLNotificationPreferences");
             this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
@@ -100,7 +100,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
 
     /**
      * Wraps an existing row in a new proxy. The context is given the realm, row and column info
-     * before construction because da() reads all of them from it.
+     * before construction because realm$injectObjectContext() reads all of them from it.
      */
     static NotificationPreferencesRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
@@ -121,7 +121,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
             final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
-                // A live proxy whose realm has a different b is rejected rather than copied; the
+                // A live proxy whose realm has a different threadId is rejected rather than copied; the
                 // message treats this as an object from another thread.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -149,17 +149,17 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
             // localId is the primary key (realmSet$localId refuses to change it), so a match here
             // is the row to update.
             long rowIndex = table.findFirstString(pkColumnIndex, object.realmGet$localId());
-            // No row with this key: the call falls back to a plain insert through Ad, which still
+            // No row with this key: the call falls back to a plain insert through copy, which still
             // receives the original update flag for nested objects.
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
-                // The context is handed the found row before new NotificationPreferencesRealmProxy() so that da() binds the proxy
-                // to it. The finally runs context.a() even if construction fails.
+                // The context is handed the found row before new NotificationPreferencesRealmProxy() so that realm$injectObjectContext() binds the proxy
+                // to it. The finally runs context.clear() even if construction fails.
                 try {
                     context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new NotificationPreferencesRealmProxy();
-                    // Cached before Ld runs, so a nested reference back to object resolves to this
+                    // Cached before update runs, so a nested reference back to object resolves to this
                     // same row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -169,7 +169,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
         }
 
         // canUpdate is false both when update was false and when no row matched; only a found row
-        // goes through Ld.
+        // goes through update.
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
@@ -184,7 +184,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
         }
 
         // Scalars, including the primary key, are given to the builder before the row is created
-        // by L0().
+        // by createNewObject().
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(NotificationPreferences.class), flags);
         builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
         builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
@@ -273,7 +273,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            // Unlike Id, which reuses a matching row directly, this path first calls Table.R with
+            // Unlike insertOrUpdate, which reuses a matching row directly, this path first calls Table.throwDuplicatePrimaryKeyException with
             // the key.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -281,7 +281,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
         // of inserting it again.
         cache.put(object, rowIndex);
         String realmGet$remoteId = object.realmGet$remoteId();
-        // A null remoteId writes nothing, so the column keeps whatever it held; Id writes null
+        // A null remoteId writes nothing, so the column keeps whatever it held; insertOrUpdate writes null
         // instead. A null link below is likewise left unset.
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
@@ -300,8 +300,8 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
 
         RealmList<Notification> notificationsFromManagementList = object.getNotificationsFromManagement();
         if (notificationsFromManagementList != null) {
-            // Elements are appended with osList.k; nothing is removed from the list first, unlike
-            // Id.
+            // Elements are appended with osList.addRow; nothing is removed from the list first, unlike
+            // insertOrUpdate.
             OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.notificationsFromManagementIndex);
             for (Notification notificationsFromManagementItem : notificationsFromManagementList) {
                 Long cachenotificationsFromManagement = cache.get(notificationsFromManagementItem);
@@ -327,7 +327,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
     }
 
     /**
-     * Bulk form of Gd over an iterator. The table, native pointer and column info are looked up
+     * Bulk form of insert over an iterator. The table, native pointer and column info are looked up
      * once for all objects.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
@@ -406,9 +406,9 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
     }
 
     /**
-     * Insert-or-update form of Gd. Every column is written, including null for remoteId and for
+     * Insert-or-update form of insert. Every column is written, including null for remoteId and for
      * the link, so stale values in an existing row do not survive. A matching localId reuses the
-     * row without calling Table.R.
+     * row without calling Table.throwDuplicatePrimaryKeyException.
      */
     public static long insertOrUpdate(Realm realm, NotificationPreferences object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -434,7 +434,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         } else {
-            // Writing null here is what separates this from Gd, where a null remoteId leaves the
+            // Writing null here is what separates this from insert, where a null remoteId leaves the
             // stored value in place.
             Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
         }
@@ -456,8 +456,8 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
         long notificationsFromManagementOsListIndex = rowIndex;
         OsList notificationsFromManagementOsList = new OsList(table.getUncheckedRow(notificationsFromManagementOsListIndex), columnInfo.notificationsFromManagementIndex);
         RealmList<Notification> notificationsFromManagementList = object.getNotificationsFromManagement();
-        // When the incoming size equals osList.Z(), entries are overwritten by position with W, as
-        // in the list setters. Otherwise L() runs before appending. With a null source list,
+        // When the incoming size equals osList.size(), entries are overwritten by position with setRow, as
+        // in the list setters. Otherwise removeAll() runs before appending. With a null source list,
         // nothing is appended after it.
         if (notificationsFromManagementList != null && notificationsFromManagementList.size() == notificationsFromManagementOsList.size()) {
             int objects = notificationsFromManagementList.size();
@@ -513,7 +513,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
     }
 
     /**
-     * Bulk form of Id, with the same skip rules as Hd for cached objects and live proxies of this
+     * Bulk form of insertOrUpdate, with the same skip rules as insert for cached objects and live proxies of this
      * realm.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
@@ -705,7 +705,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
 
         ContactDetails notificationSettingsObj = newObject.getNotificationSettings();
         if (notificationSettingsObj == null) {
-            // A null source link goes through G0 instead of H0.
+            // A null source link goes through addNull instead of addObject.
             builder.addNull(columnInfo.notificationSettingsIndex);
         } else {
             ContactDetails cachenotificationSettings = (ContactDetails) cache.get(notificationSettingsObj);
@@ -753,15 +753,15 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
             builder.addObjectList(columnInfo.notificationsFromResidentsIndex, new RealmList<Notification>());
         }
 
-        // M0() is called once, after every column value, including nested copies, has been given
+        // updateExistingTopLevelObject() is called once, after every column value, including nested copies, has been given
         // to the builder.
         builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
     /**
-     * Binds this proxy to the realm, row and column info placed in the BaseRealm.objectContext context by Kd
-     * or Bd.
+     * Binds this proxy to the realm, row and column info placed in the BaseRealm.objectContext context by newProxyInstance
+     * or copyOrUpdate.
      */
     @Override
     @SuppressWarnings("cast")
@@ -789,7 +789,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
     private RealmList<Notification> notificationsFromResidentsList;
 
     NotificationPreferencesRealmProxy() {
-        // This dereferences proxyState, which only da() assigns. da() must therefore already have run for
+        // This dereferences proxyState, which only realm$injectObjectContext() assigns. realm$injectObjectContext() must therefore already have run for
         // this instance before this body executes, or this line throws NullPointerException.
         proxyState.setConstructionFinished();
     }
@@ -802,7 +802,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
 
     @Override
     public void realmSet$localId(java.lang.String value) {
-        // While proxyState.i() is true the value is ignored; otherwise the call throws. localId can
+        // While proxyState.isUnderConstruction() is true the value is ignored; otherwise the call throws. localId can
         // therefore only be given when the row is created.
         if (proxyState.isUnderConstruction()) {
             // Primary Key
@@ -820,8 +820,8 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
 
     @Override
     public void realmSet$remoteId(java.lang.String value) {
-        // Two write paths. While proxyState.i() is true, the value goes straight to the table by object
-        // key, and only if proxyState.d() is true. Otherwise h() runs on the realm first, and then the row
+        // Two write paths. While proxyState.isUnderConstruction() is true, the value goes straight to the table by object
+        // key, and only if proxyState.getAcceptDefaultValue$realm() is true. Otherwise checkIfValid() runs on the realm first, and then the row
         // is set directly.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm())
@@ -904,13 +904,13 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
             {
                 return;
             }
-            // Field names listed in proxyState.e() are left untouched by this setter.
+            // Field names listed in proxyState.getExcludeFields$realm() are left untouched by this setter.
             if (proxyState.getExcludeFields$realm().contains("notificationSettings")) {
                 return;
             }
             // Check valid incoming objects
             if (value != null && !RealmObject.isManaged(value)) {
-                // An unmanaged value goes through realm.t0 first, because the link below is
+                // An unmanaged value goes through realm.copyToRealmOrUpdate first, because the link below is
                 // written from the value's proxy row key.
                 value = realm.copyToRealmOrUpdate(value);
             }
@@ -969,7 +969,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
                 RealmList<Notification> managedList = new RealmList<Notification>();
                 for (Notification item : value) {
                     // Null entries and managed ones are kept as they are; only unmanaged entries
-                    // go through realm.t0.
+                    // go through realm.copyToRealmOrUpdate.
                     if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
@@ -1147,7 +1147,7 @@ public class NotificationPreferencesRealmProxy extends NotificationPreferences i
         String path1 = thisRealm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        // Besides the path, both realms must agree on L() and on the version ID of e, so the same
+        // Besides the path, both realms must agree on isFrozen() and on the version ID of sharedRealm, so the same
         // row read at two different versions is not equal.
         if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;

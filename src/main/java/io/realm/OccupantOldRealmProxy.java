@@ -23,7 +23,7 @@ import unnamed.PhotoRecord;
 
 /**
  * Proxy for OccupantOld rows stored under the schema name "BLOccupantOld". Every accessor reads or
- * writes the row through proxyState and the column keys in columnInfo, so both must be set by da()
+ * writes the row through proxyState and the column keys in columnInfo, so both must be set by realm$injectObjectContext()
  * before any getter or setter runs.
  */
 @SuppressWarnings("all")
@@ -32,7 +32,7 @@ public class OccupantOldRealmProxy extends OccupantOld
 
     /**
      * Holds one column key for each persisted field of "BLOccupantOld". Adding, removing or
-     * renaming a field needs matching edits in the constructor, in b(), in
+     * renaming a field needs matching edits in the constructor, in copy(), in
      * createExpectedObjectSchema and in the count passed to super.
      */
     static final class OccupantOldColumnInfo extends ColumnInfo {
@@ -137,7 +137,7 @@ public class OccupantOldRealmProxy extends OccupantOld
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchema();
 
     /**
-     * columnInfo and proxyState stay null until da() runs, and no method here replaces them
+     * columnInfo and proxyState stay null until realm$injectObjectContext() runs, and no method here replaces them
      * afterwards.
      */
     private OccupantOldColumnInfo columnInfo;
@@ -590,12 +590,12 @@ public class OccupantOldRealmProxy extends OccupantOld
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // When e() contains "photo", the value is dropped without a write. setPhoneNumbers
+            // When getExcludeFields$realm() contains "photo", the value is dropped without a write. setPhoneNumbers
             // checks "phoneNumbers" the same way, and both strings must match the schema names.
             if (this.proxyState.getExcludeFields$realm().contains("photo")) {
                 return;
             }
-            // Only a non-null value that is not managed goes through t0. Null and managed values
+            // Only a non-null value that is not managed goes through copyToRealmOrUpdate. Null and managed values
             // are linked as given.
             if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) realm).copyToRealmOrUpdate(value);
@@ -605,7 +605,7 @@ public class OccupantOldRealmProxy extends OccupantOld
             if (value == null) {
                 row.nullifyLink(this.columnInfo.photoIndex);
             } else {
-                // c(value) is called before the target's key is read, on both paths, and null
+                // checkValidObject(value) is called before the target's key is read, on both paths, and null
                 // never reaches it.
                 proxyState.checkValidObject(value);
                 row.getTable().setLink(this.columnInfo.photoIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
@@ -803,7 +803,7 @@ public class OccupantOldRealmProxy extends OccupantOld
     @Override
     public RealmList<PhoneNumberEntity> getPhoneNumbers() {
         this.proxyState.getRealm$realm().checkIfValid();
-        // The wrapper is built only once, but h() still runs on every call before the cached list
+        // The wrapper is built only once, but checkIfValid() still runs on every call before the cached list
         // is returned.
         if (this.phoneNumbersList != null) {
             return this.phoneNumbersList;
@@ -818,7 +818,7 @@ public class OccupantOldRealmProxy extends OccupantOld
     @Override
     public void setPhoneNumbers(RealmList<PhoneNumberEntity> value) {
         // Unlike the scalar setters, this branch does not return after preparing value. It falls
-        // through to the same list rewrite as the other path, which also calls h().
+        // through to the same list rewrite as the other path, which also calls checkIfValid().
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -832,7 +832,7 @@ public class OccupantOldRealmProxy extends OccupantOld
                 RealmList<PhoneNumberEntity> original = value;
                 // A new list is built, so the caller's list is left untouched. Order and null
                 // entries are kept, managed items are reused, and only the remaining ones go
-                // through t0.
+                // through copyToRealmOrUpdate.
                 value = new RealmList<PhoneNumberEntity>();
                 for (PhoneNumberEntity item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
@@ -847,8 +847,8 @@ public class OccupantOldRealmProxy extends OccupantOld
         this.proxyState.getRealm$realm().checkIfValid();
         OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.phoneNumbersIndex);
 
-        // With 3 stored entries, a new 3-entry value overwrites positions 0 to 2 in place with W,
-        // while a 2-entry value clears the list with L and appends both with k. Two empty lists
+        // With 3 stored entries, a new 3-entry value overwrites positions 0 to 2 in place with setRow,
+        // while a 2-entry value clears the list with removeAll and appends both with addRow. Two empty lists
         // match in size, so nothing is written.
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
@@ -1121,8 +1121,8 @@ public class OccupantOldRealmProxy extends OccupantOld
         String otherPath = otherRealm.getPath();
         // Paths are compared with null treated as equal only to null.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // Proxies on the same path still compare unequal when L() differs or when the version IDs
-        // of their realms' e differ, so the same row read at two versions is not equal.
+        // Proxies on the same path still compare unequal when isFrozen() differs or when the version IDs
+        // of their realms' sharedRealm differ, so the same row read at two versions is not equal.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
@@ -1224,7 +1224,7 @@ public class OccupantOldRealmProxy extends OccupantOld
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                // An object whose realm differs in b is rejected with IllegalArgumentException
+                // An object whose realm differs in threadId is rejected with IllegalArgumentException
                 // rather than copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -1237,7 +1237,7 @@ public class OccupantOldRealmProxy extends OccupantOld
             }
         }
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // Checked only after the ownership test, so an object from a realm with a different b is
+        // Checked only after the ownership test, so an object from a realm with a different threadId is
         // rejected even if it is in the cache.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -1248,7 +1248,7 @@ public class OccupantOldRealmProxy extends OccupantOld
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(OccupantOld.class);
-            // The match for an update is by localId alone. When table.i returns -1, no row has
+            // The match for an update is by localId alone. When table.findFirstString returns -1, no row has
             // that key and the call falls back to copy, which creates a new row.
             long pkColumnIndex = columnInfo.localIdIndex;
             String value = object.realmGet$localId();
@@ -1365,7 +1365,7 @@ public class OccupantOldRealmProxy extends OccupantOld
     /**
      * Overwrites every field of an existing row from newObject and returns the proxy it was given,
      * not a new one. Nothing here writes to the row directly; all values go into the builder
-     * before M0 is called.
+     * before updateExistingTopLevelObject is called.
      */
     static OccupantOld update(Realm realm, OccupantOldColumnInfo columnInfo, OccupantOld realmObject, OccupantOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> importFlags) {
         Table table = realm.getTable(OccupantOld.class);
@@ -1389,7 +1389,7 @@ public class OccupantOldRealmProxy extends OccupantOld
         builder.addBoolean(columnInfo.isReadOnlyIndex, newObject.realmGet$isReadOnly());
 
         PhotoRecord photoObj = newObject.realmGet$photo();
-        // Unlike copy, a null photo goes to the builder through G0 instead of through the proxy's
+        // Unlike copy, a null photo goes to the builder through addNull instead of through the proxy's
         // setter.
         if (photoObj == null) {
             builder.addNull(columnInfo.photoIndex);
@@ -1890,7 +1890,7 @@ public class OccupantOldRealmProxy extends OccupantOld
         OsList phoneNumbersOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.phoneNumbersIndex);
         RealmList<PhoneNumberEntity> phoneNumbersList = object.getPhoneNumbers();
         // The stored list is read first so its size can be compared. A source of the same size
-        // overwrites each position in place with W; any other size is handled below.
+        // overwrites each position in place with setRow; any other size is handled below.
         if (phoneNumbersList != null && phoneNumbersList.size() == phoneNumbersOsList.size()) {
             // Same size: overwrite the existing entries in place.
             int objects = phoneNumbersList.size();
@@ -1904,8 +1904,8 @@ public class OccupantOldRealmProxy extends OccupantOld
             }
         } else {
             // A different size, or a null source, clears the stored list first. A null source
-            // leaves it empty. For example, 3 stored entries and a 4-entry source give L followed
-            // by four k appends.
+            // leaves it empty. For example, 3 stored entries and a 4-entry source give removeAll followed
+            // by four addRow appends.
             phoneNumbersOsList.removeAll();
             if (phoneNumbersList != null) {
                 for (PhoneNumberEntity phoneNumbersItem : phoneNumbersList) {
@@ -2125,7 +2125,7 @@ public class OccupantOldRealmProxy extends OccupantOld
 
     /**
      * Fills the context with the realm, the row and the column info, builds the proxy, and then
-     * releases the context with a().
+     * releases the context with clear().
      */
     static OccupantOldRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();

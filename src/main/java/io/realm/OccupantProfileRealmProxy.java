@@ -98,7 +98,7 @@ public class OccupantProfileRealmProxy extends OccupantProfile
 
   @Override
   public void realmSet$remoteId(String value) {
-    // Under i(), a write happens only when d() holds and goes through the table by object key.
+    // Under isUnderConstruction(), a write happens only when getAcceptDefaultValue$realm() holds and goes through the table by object key.
     // Otherwise it is dropped without error.
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -130,7 +130,7 @@ public class OccupantProfileRealmProxy extends OccupantProfile
 
   @Override
   public void realmSet$localId(String value) {
-    // Under i() the new value is dropped silently. Otherwise the call always throws after h(),
+    // Under isUnderConstruction() the new value is dropped silently. Otherwise the call always throws after checkIfValid(),
     // because the stored key column never changes.
     if (proxyState.isUnderConstruction()) {
       // Primary Key
@@ -232,7 +232,7 @@ public class OccupantProfileRealmProxy extends OccupantProfile
   // Creates a proxy bound to the given row through the thread's object context.
   static OccupantProfileRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
     // The row and column info are placed in the thread-local context before the proxy is built,
-    // and a() follows. da() reads from that context.
+    // and clear() follows. realm$injectObjectContext() reads from that context.
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(OccupantProfile.class), false, Collections.<String>emptyList());
     OccupantProfileRealmProxy proxy = new OccupantProfileRealmProxy();
@@ -276,8 +276,8 @@ public class OccupantProfileRealmProxy extends OccupantProfile
       if (rowIndex == -1L) {
         update = false;
       } else {
-        // The proxy is built between g(...) and a(), because da() takes its column info and state
-        // from this same thread-local context. The finally keeps a() running if construction
+        // The proxy is built between set(...) and clear(), because realm$injectObjectContext() takes its column info and state
+        // from this same thread-local context. The finally keeps clear() running if construction
         // throws.
         try {
           objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
@@ -309,7 +309,7 @@ public class OccupantProfileRealmProxy extends OccupantProfile
     builder.addBoolean(columnInfo.isCreatedIndex, ((BLOccupantProfileRealmProxyInterface) newObject).realmGet$isCreated());
     builder.addBoolean(columnInfo.isServicesWaiverConfirmedIndex, ((BLOccupantProfileRealmProxyInterface) newObject).isServicesWaiverConfirmed());
 
-    // The proxy is bound to the key from L0(), taken after all five values are set.
+    // The proxy is bound to the key from createNewObject(), taken after all five values are set.
     OccupantProfileRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
     // The copy is cached under its source, so later references to the same source reuse it.
     cache.put(newObject, realmObjectCopy);
@@ -340,7 +340,7 @@ public class OccupantProfileRealmProxy extends OccupantProfile
     if (rowIndex == -1L) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     } else {
-      // A found key goes to Table.R instead of creating a row. If Table.R returns, the fields
+      // A found key goes to Table.throwDuplicatePrimaryKeyException instead of creating a row. If Table.throwDuplicatePrimaryKeyException returns, the fields
       // below are still written to rowIndex.
       Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
@@ -417,7 +417,7 @@ public class OccupantProfileRealmProxy extends OccupantProfile
       rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
     }
     // An existing row with this key is reused and overwritten. insert passes the same case to
-    // Table.R instead.
+    // Table.throwDuplicatePrimaryKeyException instead.
     if (rowIndex == -1L) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     }
@@ -556,7 +556,7 @@ public class OccupantProfileRealmProxy extends OccupantProfile
 
   @Override
   public String toString() {
-    // An invalid object returns early, so the getters below, each of which calls h(), are not
+    // An invalid object returns early, so the getters below, each of which calls checkIfValid(), are not
     // reached.
     if (!RealmObject.isValid(this)) {
       return "Invalid object";
@@ -626,7 +626,7 @@ public class OccupantProfileRealmProxy extends OccupantProfile
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    // Two proxies for the same row are unequal if L() or the version ID of e differs between their
+    // Two proxies for the same row are unequal if isFrozen() or the version ID of sharedRealm differs between their
     // realms.
     if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;

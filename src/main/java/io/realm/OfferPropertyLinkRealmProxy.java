@@ -277,7 +277,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
                 return;
             }
             // Only a managed object has a row and object key to link to, so an unmanaged value is
-            // first replaced by the result of realm.t0.
+            // first replaced by the result of realm.copyToRealmOrUpdate.
             if (value != null && !(RealmObject.isManaged(value))) {
                 value = realm.copyToRealmOrUpdate(value);
             }

@@ -134,7 +134,7 @@ public class OperationalHourRealmProxy extends OperationalHour
     @Override
     public void realmSet$amenityId(String value) {
         // Two write paths. The first writes through the table by object key and silently does
-        // nothing when d() is false. The other path writes to the row directly. Null clears the
+        // nothing when getAcceptDefaultValue$realm() is false. The other path writes to the row directly. Null clears the
         // column and any other value is stored as a string. The same pattern repeats in the
         // setters below.
         if (proxyState.isUnderConstruction()) {
@@ -271,7 +271,7 @@ public class OperationalHourRealmProxy extends OperationalHour
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Copying across the two realms is refused with IllegalArgumentException when
-                // their b fields differ. The message ties this to objects owned by another thread.
+                // their threadId fields differ. The message ties this to objects owned by another thread.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -374,7 +374,7 @@ public class OperationalHourRealmProxy extends OperationalHour
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        // An existing key is not reused here as it is in insertOrUpdate; it goes to Table.R
+        // An existing key is not reused here as it is in insertOrUpdate; it goes to Table.throwDuplicatePrimaryKeyException
         // instead.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -659,7 +659,7 @@ public class OperationalHourRealmProxy extends OperationalHour
     @Override
     public int hashCode() {
         // Hashes only the path, table name and object key. Proxies that are equal match on all
-        // three and so get the same hash, even though equals also compares L() and the version.
+        // three and so get the same hash, even though equals also compares isFrozen() and the version.
         String realmName = proxyState.getRealm$realm().getPath();
         String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
@@ -687,7 +687,7 @@ public class OperationalHourRealmProxy extends OperationalHour
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        // Proxies of the same row are equal only if their realms also agree on L() and on the
+        // Proxies of the same row are equal only if their realms also agree on isFrozen() and on the
         // version ID. A proxy at a different version compares unequal.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;

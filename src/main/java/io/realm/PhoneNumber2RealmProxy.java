@@ -37,12 +37,12 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
         long isEmergencyNumberIndex;
 
         /**
-         * Field order follows the schema in Jd. A new column needs a key here, a copy line in
-         * b and an entry in Jd.
+         * Field order follows the schema in createExpectedObjectSchemaInfo. A new column needs a key here, a copy line in
+         * copy and an entry in createExpectedObjectSchemaInfo.
          */
         PhoneNumber2ColumnInfo(OsSchemaInfo schemaInfo) {
             // The count passed here must equal the number of columns registered below, currently
-            // 12, and Jd's field count.
+            // 12, and createExpectedObjectSchemaInfo's field count.
             super(12);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLPhoneNumber");
                 this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
@@ -82,19 +82,19 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
     }
 
     /**
-     * Built once per class load from Jd.
+     * Built once per class load from createExpectedObjectSchemaInfo.
      */
     @SuppressWarnings("undefined")
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
-     * Column keys for this proxy, filled in da().
+     * Column keys for this proxy, filled in realm$injectObjectContext().
      */
     private PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo columnInfo;
     private ProxyState<PhoneNumber2> proxyState;
 
     /**
-     * proxyState has no initializer, so it must already be set when this body runs; da() is what sets it.
+     * proxyState has no initializer, so it must already be set when this body runs; realm$injectObjectContext() is what sets it.
      */
     PhoneNumber2RealmProxy() {
         proxyState.setConstructionFinished();
@@ -109,7 +109,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
         if (proxyState != null) {
             return;
         }
-        // Everything below comes from the context set up by Pd or Gd. With an empty context the
+        // Everything below comes from the context set up by newProxyInstance or copyOrUpdate. With an empty context the
         // proxy has no row.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PhoneNumber2RealmProxy.PhoneNumber2ColumnInfo) context.getColumnInfo();
@@ -150,14 +150,14 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
     @Override
     public void realmSet$remoteId(String value) {
         if (proxyState.isUnderConstruction()) {
-            // During building, a write with d() false is dropped silently. Otherwise it goes
+            // During building, a write with getAcceptDefaultValue$realm() false is dropped silently. Otherwise it goes
             // straight to the table with the final flag true rather than through the row.
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                // A null here writes a null cell, allowed because remoteId is nullable in Jd.
+                // A null here writes a null cell, allowed because remoteId is nullable in createExpectedObjectSchemaInfo.
                 row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
                 row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
@@ -450,7 +450,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
     }
 
     /**
-     * Gd, Ld and the others use this state to find the owning realm and row.
+     * copyOrUpdate, insert and the others use this state to find the owning realm and row.
      */
     @Override
     @SuppressWarnings("ReferenceEquality")
@@ -515,7 +515,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
             // Unmanaged objects and frozen proxies go straight to the cache lookup.
             if (!RealmObject.isFrozen(object) && proxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                // Copying a live proxy whose realm differs in b is refused with the thread error.
+                // Copying a live proxy whose realm differs in threadId is refused with the thread error.
                 // Frozen proxies skip this check and the same-file shortcut below, so they are
                 // always copied.
                 if (otherRealm.threadId != realm.threadId) {
@@ -549,10 +549,10 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
             } else {
                 try {
                     // The context is loaded just before new PhoneNumber2RealmProxy(), so the new proxy binds to the
-                    // found row through da(). The finally clears it even if construction throws.
+                    // found row through realm$injectObjectContext(). The finally clears it even if construction throws.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new PhoneNumber2RealmProxy();
-                    // The proxy is cached before Qd writes any field.
+                    // The proxy is cached before update writes any field.
                     cache.put(object, realmObject);
                 } finally {
                     objectContext.clear();
@@ -560,7 +560,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
             }
         }
 
-        // Qd overwrites the found row. Fd still receives the original update flag even after a
+        // update overwrites the found row. copy still receives the original update flag even after a
         // failed lookup.
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
@@ -588,7 +588,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
         builder.addString(columnInfo.notesIndex, object.getNotes());
         builder.addBoolean(columnInfo.isEmergencyNumberIndex, object.isEmergencyNumber());
 
-        // L0 creates the row with every value set above; Pd then binds a fresh proxy to it.
+        // createNewObject creates the row with every value set above; newProxyInstance then binds a fresh proxy to it.
         PhoneNumber2RealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached after creation, so later references to object in the same copy reuse this row.
         cache.put(object, realmObjectCopy);
@@ -616,7 +616,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            // An existing key is handed to Table.R instead of creating a second row. If R returns,
+            // An existing key is handed to Table.throwDuplicatePrimaryKeyException instead of creating a second row. If throwDuplicatePrimaryKeyException returns,
             // the fields below are written into the existing row.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -737,7 +737,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        // Unlike Ld, an existing key is reused silently and every field is overwritten.
+        // Unlike insert, an existing key is reused silently and every field is overwritten.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
@@ -801,7 +801,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
         PhoneNumber2 object = null;
         while (objects.hasNext()) {
             object = (PhoneNumber2) objects.next();
-            // Same skipping as Md. Fields are written with Nd's null-clearing rules.
+            // Same skipping as insert. Fields are written with insertOrUpdate's null-clearing rules.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
@@ -924,16 +924,16 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
         builder.addString(columnInfo.extensionIndex, newObject.getExtension());
         builder.addString(columnInfo.notesIndex, newObject.getNotes());
         builder.addBoolean(columnInfo.isEmergencyNumberIndex, newObject.isEmergencyNumber());
-        // M0 applies the values to the existing row; the proxy made in Gd is returned as it is.
+        // updateExistingTopLevelObject applies the values to the existing row; the proxy made in copyOrUpdate is returned as it is.
         builder.updateExistingTopLevelObject();
-        // The returned proxy is the one Gd cached for this row.
+        // The returned proxy is the one copyOrUpdate cached for this row.
         return realmObject;
     }
 
     // Wraps an existing row in a new proxy.
     static PhoneNumber2RealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // The context is filled just for the constructor below and cleared right after. da() reads
+        // The context is filled just for the constructor below and cleared right after. realm$injectObjectContext() reads
         // it during new PhoneNumber2RealmProxy().
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(PhoneNumber2.class), false, Collections.<String> emptyList());
         PhoneNumber2RealmProxy obj = new PhoneNumber2RealmProxy();
@@ -958,7 +958,7 @@ public class PhoneNumber2RealmProxy extends PhoneNumber2
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // Realms that differ in L() never compare equal.
+        // Realms that differ in isFrozen() never compare equal.
         if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }

@@ -87,18 +87,18 @@ public class PhoneNumberEntityRealmProxy extends PhoneNumberEntity implements Re
 
     PhoneNumberEntityRealmProxy() {
         // This line dereferences proxyState, so proxyState must already be non-null when the
-        // constructor body runs. da() is the only place shown that assigns it.
+        // constructor body runs. realm$injectObjectContext() is the only place shown that assigns it.
         proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
-        // Returning when proxyState is already set makes da() idempotent: the context is read
+        // Returning when proxyState is already set makes realm$injectObjectContext() idempotent: the context is read
         // once, and a later call cannot rebind this proxy to another row.
         if (proxyState != null) {
             return;
         }
-        // da() reads its realm, row, column info and flags from the object context rather than
+        // realm$injectObjectContext() reads its realm, row, column info and flags from the object context rather than
         // from arguments. The caller must call set on that context before `new PhoneNumberEntityRealmProxy()` and clear it
         // afterwards, as newProxyInstance and copyOrUpdate do. A proxy built without that setup
         // gets whatever the context holds.
@@ -548,7 +548,7 @@ public class PhoneNumberEntityRealmProxy extends PhoneNumberEntity implements Re
             if (rowIndex == Table.NO_MATCH) {
                 update = false;
             } else {
-                // The context is set only around `new PhoneNumberEntityRealmProxy()` so that da() binds the proxy to the
+                // The context is set only around `new PhoneNumberEntityRealmProxy()` so that realm$injectObjectContext() binds the proxy to the
                 // found row. The finally clears it even if construction throws, so a stale row is
                 // not left for the next proxy.
                 try {
@@ -595,7 +595,7 @@ public class PhoneNumberEntityRealmProxy extends PhoneNumberEntity implements Re
 
         // Create the underlying object and cache it
         Row row = builder.createNewObject();
-        // newProxyInstance sets up the context that da() reads while this proxy is constructed.
+        // newProxyInstance sets up the context that realm$injectObjectContext() reads while this proxy is constructed.
         PhoneNumberEntityRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 

@@ -24,7 +24,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
   // Column keys of the "BLPhotoOld" table.
   static final class PhotoRecordColumnInfo extends ColumnInfo {
     /**
-     * Keys follow the column order of Cd(). isDeletedIndex holds the column that isDirty() and
+     * Keys follow the column order of createExpectedObjectSchemaInfo(). isDeletedIndex holds the column that isDirty() and
      * setDirty() use.
      */
     long localIdIndex;
@@ -37,7 +37,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
 
     PhotoRecordColumnInfo(OsSchemaInfo schemaInfo) {
       // The 7 must equal the number of columns read below and the field count passed to the
-      // builder in Cd().
+      // builder in createExpectedObjectSchemaInfo().
       super(7);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLPhotoOld");
       this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
@@ -67,7 +67,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
   }
 
   /**
-   * Built once when the class loads, and Dd() hands out this same instance.
+   * Built once when the class loads, and getExpectedObjectSchemaInfo() hands out this same instance.
    */
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -75,7 +75,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
   private ProxyState<PhotoRecord> proxyState;
 
   PhotoRecordRealmProxy() {
-    // proxyState is assigned only in da(), so da() must already have run by this point or this throws
+    // proxyState is assigned only in realm$injectObjectContext(), so realm$injectObjectContext() must already have run by this point or this throws
     // NullPointerException.
     proxyState.setConstructionFinished();
   }
@@ -88,8 +88,8 @@ public class PhotoRecordRealmProxy extends PhotoRecord
       return;
     }
 
-    // Reads the context that Id() and zd() fill through objectContext.g() just before constructing
-    // the proxy and clear with a() right after.
+    // Reads the context that newProxyInstance() and copyOrUpdate() fill through objectContext.set() just before constructing
+    // the proxy and clear with clear() right after.
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (PhotoRecordRealmProxy.PhotoRecordColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<PhotoRecord>(this);
@@ -112,7 +112,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
 
   @Override
   public void realmSet$localId(String value) {
-    // Only the branch where proxyState.i() is false throws. When it is true the call returns without
+    // Only the branch where proxyState.isUnderConstruction() is false throws. When it is true the call returns without
     // writing.
     if (!proxyState.isUnderConstruction()) {
       proxyState.getRealm$realm().checkIfValid();
@@ -129,8 +129,8 @@ public class PhotoRecordRealmProxy extends PhotoRecord
 
   @Override
   public void realmSet$isUpdated(boolean value) {
-    // When proxyState.i() is true the value goes through the table with the trailing flag true, and nothing
-    // is written if proxyState.d() is false. Otherwise it goes through the row. The other setters follow
+    // When proxyState.isUnderConstruction() is true the value goes through the table with the trailing flag true, and nothing
+    // is written if proxyState.getAcceptDefaultValue$realm() is false. Otherwise it goes through the row. The other setters follow
     // the same pattern.
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -177,7 +177,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
         return;
       }
       final Row row = proxyState.getRow$realm();
-      // remoteId is nullable in Cd(), so null clears the column instead of being rejected.
+      // remoteId is nullable in createExpectedObjectSchemaInfo(), so null clears the column instead of being rejected.
       if (value == null) {
         row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
       } else {
@@ -255,7 +255,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
   }
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-    // The 7 must match the seven b(...) calls. Only localId has the first flag set, and the last
+    // The 7 must match the seven addPersistedProperty(...) calls. Only localId has the first flag set, and the last
     // flag is false only for the three strings whose setters accept null.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLPhotoOld", false, 7, 0);
     builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
@@ -303,7 +303,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
     Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
     Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
     String realmGet$remoteId = object.realmGet$remoteId();
-    // Null strings are left unset here because the row was just created. Gd() instead writes null
+    // Null strings are left unset here because the row was just created. insertOrUpdate() instead writes null
     // explicitly, since it may overwrite an existing row.
     if (realmGet$remoteId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
@@ -384,7 +384,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
     if (primaryKeyValue != null) {
       rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
     }
-    // Unlike Ed(), an existing row with this key is reused instead of rejected.
+    // Unlike insert(), an existing row with this key is reused instead of rejected.
     if (rowIndex == -1L) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
     }
@@ -498,8 +498,8 @@ public class PhotoRecordRealmProxy extends PhotoRecord
   // Creates a proxy bound to the given row.
   static PhotoRecordRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    // The order matters. The context is filled first, the proxy constructor's da() reads it, and
-    // then a() clears it.
+    // The order matters. The context is filled first, the proxy constructor's realm$injectObjectContext() reads it, and
+    // then clear() clears it.
     objectContext.set(realm, row, realm.getSchema().getColumnInfo(PhotoRecord.class), false, Collections.emptyList());
     PhotoRecordRealmProxy obj = new PhotoRecordRealmProxy();
     objectContext.clear();
@@ -512,7 +512,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     Table table = realm.getTable(PhotoRecord.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    // localId is written too. It equals the key zd() used to find this row.
+    // localId is written too. It equals the key copyOrUpdate() used to find this row.
     builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
     builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
     builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
@@ -520,7 +520,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
     builder.addBoolean(columnInfo.isDeletedIndex, newObject.isDirty());
     builder.addString(columnInfo.categoryIndex, newObject.getCategory());
     builder.addString(columnInfo.imageUrlIndex, newObject.realmGet$imageUrl());
-    // The collected values apply only at M0(). The method returns realmObject, the proxy that zd()
+    // The collected values apply only at updateExistingTopLevelObject(). The method returns realmObject, the proxy that copyOrUpdate()
     // created for the row.
     builder.updateExistingTopLevelObject();
     return realmObject;
@@ -549,7 +549,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
 
     // Create the underlying object and cache it.
     Row row = builder.createNewObject();
-    // Id() binds a fresh proxy to the new row. Caching it lets later references to newObject reuse
+    // newProxyInstance() binds a fresh proxy to the new row. Caching it lets later references to newObject reuse
     // it.
     PhotoRecordRealmProxy realmObjectCopy = newProxyInstance(realm, row);
     cache.put(newObject, realmObjectCopy);
@@ -565,7 +565,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
       && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
       final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-      // Managed objects whose Realm has a different b are rejected before any lookup.
+      // Managed objects whose Realm has a different threadId are rejected before any lookup.
       if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other"
             + " threads cannot be copied into this Realm instance.");
@@ -586,7 +586,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
       Table table = realm.getTable(PhotoRecord.class);
       long pkColumnKey = columnInfo.localIdIndex;
       // Looks up the row by primary key. With no match, the copy falls back to creating a new row
-      // through yd().
+      // through copy().
       long rowIndex = table.findFirstString(pkColumnKey, object.realmGet$localId());
       if (rowIndex == -1L) {
         update = false;
@@ -672,7 +672,7 @@ public class PhotoRecordRealmProxy extends PhotoRecord
     String tableName = proxyState.getRow$realm().getTable().getName();
     long rowIndex = proxyState.getRow$realm().getObjectKey();
 
-    // Combines the path, table name and row key. equals() compares these plus L() and the version,
+    // Combines the path, table name and row key. equals() compares these plus isFrozen() and the version,
     // so equal objects always hash equally. For example, row key 5 folds as 5 ^ (5 >>> 32) = 5.
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

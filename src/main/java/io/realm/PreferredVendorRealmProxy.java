@@ -142,7 +142,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
             // Unlike insertOrUpdate, an existing row with this key is not reused here; the key is
-            // passed to Table.R instead.
+            // passed to Table.throwDuplicatePrimaryKeyException instead.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before the provider is written so that a provider graph linking back to this
@@ -271,7 +271,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         }
-        // Only a missing key creates a row; a match is reused without the Table.R step that insert
+        // Only a missing key creates a row; a match is reused without the Table.throwDuplicatePrimaryKeyException step that insert
         // takes.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
@@ -408,7 +408,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
 
     /**
      * Overwrites every column of an existing row from newObject, nulls included, and commits
-     * through builder.M0. Returns realmObject, the proxy already bound to that row, rather than a
+     * through builder.updateExistingTopLevelObject. Returns realmObject, the proxy already bound to that row, rather than a
      * new one.
      */
     static PreferredVendor update(Realm realm, PreferredVendorColumnInfo columnInfo, PreferredVendor realmObject, PreferredVendor newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -577,7 +577,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
     @Override
     public void realmSet$isActive(boolean value) {
         // Every setter below follows this two-branch pattern, and the first branch ends without
-        // writing whenever proxyState.d() is false.
+        // writing whenever proxyState.getAcceptDefaultValue$realm() is false.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -641,7 +641,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
 
     @Override
     public void realmSet$localId(String value) {
-        // The key cannot change: when proxyState.i() holds the call returns silently, and
+        // The key cannot change: when proxyState.isUnderConstruction() holds the call returns silently, and
         // otherwise it always throws.
         if (proxyState.isUnderConstruction()) {
             // Primary Key
@@ -793,7 +793,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
             if (proxyState.getExcludeFields$realm().contains("provider")) {
                 return;
             }
-            // An unmanaged provider is first passed through realm.t0 and the result is linked,
+            // An unmanaged provider is first passed through realm.copyToRealmOrUpdate and the result is linked,
             // because the link needs the target's object key.
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealmOrUpdate(value);
@@ -895,7 +895,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
 
     /**
      * Two proxies are equal only when they share the object key and table name, and their realms
-     * share the path, L() and version. The same row read at two versions is unequal.
+     * share the path, isFrozen() and version. The same row read at two versions is unequal.
      */
     @Override
     public boolean equals(Object o) {

@@ -30,7 +30,7 @@ public class ServiceModelRealmProxy extends ServiceModel
     /**
      * Holds the column key of each of the 19 properties of "BLServiceRequestForm", looked up by
      * name in the schema. Adding a property means a field here, a lookup in the constructor, a
-     * line in b, and raising both 19s.
+     * line in copy, and raising both 19s.
      */
     static final class ServiceRequestFormColumnInfo extends ColumnInfo {
         long remoteIdIndex;
@@ -118,7 +118,7 @@ public class ServiceModelRealmProxy extends ServiceModel
 
     /**
      * This constructor and every accessor use proxyState with no null check, so it has to be set
-     * through da() before this body runs.
+     * through realm$injectObjectContext() before this body runs.
      */
     ServiceModelRealmProxy() {
         proxyState.setConstructionFinished();
@@ -135,7 +135,7 @@ public class ServiceModelRealmProxy extends ServiceModel
             return;
         }
 
-        // The context must already hold values for this object; da() takes column info, row and
+        // The context must already hold values for this object; realm$injectObjectContext() takes column info, row and
         // flags from it without checking them.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ServiceRequestFormColumnInfo) context.getColumnInfo();
@@ -154,8 +154,8 @@ public class ServiceModelRealmProxy extends ServiceModel
     }
 
     /**
-     * Setter pattern for the nullable columns: while i() is true, the value is written on the
-     * Table by object key, and silently dropped when d() is false. Otherwise h() is called on the
+     * Setter pattern for the nullable columns: while isUnderConstruction() is true, the value is written on the
+     * Table by object key, and silently dropped when getAcceptDefaultValue$realm() is false. Otherwise checkIfValid() is called on the
      * Realm and the value goes through the Row; null stores null instead of a value.
      */
     @Override
@@ -195,7 +195,7 @@ public class ServiceModelRealmProxy extends ServiceModel
             return;
         }
 
-        // Outside i() every call throws, even with the value already stored, so a managed object's
+        // Outside isUnderConstruction() every call throws, even with the value already stored, so a managed object's
         // localId can only differ by creating a new object.
         proxyState.getRealm$realm().checkIfValid();
         // Primary key field 'localId' cannot be changed after object was created.
@@ -252,7 +252,7 @@ public class ServiceModelRealmProxy extends ServiceModel
     @Override
     public Vendor getProvider() {
         proxyState.getRealm$realm().checkIfValid();
-        // A null link reads as null; otherwise the linked row is returned through y() as a Vendor.
+        // A null link reads as null; otherwise the linked row is returned through get() as a Vendor.
         if (proxyState.getRow$realm().isNullLink(columnInfo.providerIndex)) {
             return null;
         }
@@ -260,8 +260,8 @@ public class ServiceModelRealmProxy extends ServiceModel
     }
 
     /**
-     * Sets the to-one link. Under i(), the call is dropped when d() is false or "provider" is in
-     * e(). Null clears the link in both branches; a non-null value is given to c() before its key
+     * Sets the to-one link. Under isUnderConstruction(), the call is dropped when getAcceptDefaultValue$realm() is false or "provider" is in
+     * getExcludeFields$realm(). Null clears the link in both branches; a non-null value is given to checkValidObject() before its key
      * is written.
      */
     @Override
@@ -279,7 +279,7 @@ public class ServiceModelRealmProxy extends ServiceModel
             }
             // If the value is an unmanaged object, convert it to managed.
             if (value != null && !RealmObject.isManaged(value)) {
-                // The value returned by t0 is linked in place of the unmanaged object passed in.
+                // The value returned by copyToRealmOrUpdate is linked in place of the unmanaged object passed in.
                 value = realm.copyToRealmOrUpdate(value);
             }
             // Otherwise act as if this was done directly on the underlying Row instance.
@@ -323,8 +323,8 @@ public class ServiceModelRealmProxy extends ServiceModel
     }
 
     /**
-     * Replaces the stored list with the items of value. Under i(), the call is dropped when d() is
-     * false or "propertyLinks" is in e(). The caller's RealmList object itself is never modified;
+     * Replaces the stored list with the items of value. Under isUnderConstruction(), the call is dropped when getAcceptDefaultValue$realm() is
+     * false or "propertyLinks" is in getExcludeFields$realm(). The caller's RealmList object itself is never modified;
      * when conversion is needed a new list is built.
      */
     @Override
@@ -336,8 +336,8 @@ public class ServiceModelRealmProxy extends ServiceModel
             if (proxyState.getExcludeFields$realm().contains("propertyLinks")) {
                 return;
             }
-            // When value.q() is false, items are gathered into a new RealmList: null and managed
-            // items as they are, other items replaced by what realm.t0 returns.
+            // When value.isManaged() is false, items are gathered into a new RealmList: null and managed
+            // items as they are, other items replaced by what realm.copyToRealmOrUpdate returns.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RealmServiceRequestForm> original = value;
@@ -353,24 +353,24 @@ public class ServiceModelRealmProxy extends ServiceModel
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        // This runs both outside i() and after the i() branch above has let the call through.
+        // This runs both outside isUnderConstruction() and after the isUnderConstruction() branch above has let the call through.
         OsList links = proxyState.getRow$realm().getModelList(columnInfo.propertyLinksIndex);
         int objects = (value == null) ? 0 : value.size();
 
-        // Same size: each position i is given W(i, key) and nothing is removed. Any other size:
-        // L(), then k(key) per item. Example: 3 stored, value of 3, three W calls; 3 stored, value
-        // of 2, one L() and two k calls.
+        // Same size: each position i is given setRow(i, key) and nothing is removed. Any other size:
+        // removeAll(), then addRow(key) per item. Example: 3 stored, value of 3, three setRow calls; 3 stored, value
+        // of 2, one removeAll() and two addRow calls.
         if (value != null && objects == links.size()) {
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 RealmServiceRequestForm linkedObject = value.get(i);
-                // c() is given each item before its object key is read.
+                // checkValidObject() is given each item before its object key is read.
                 proxyState.checkValidObject(linkedObject);
                 links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             links.removeAll();
-            // A null value stops right after L(), with no items added.
+            // A null value stops right after removeAll(), with no items added.
             if (value == null) {
                 return;
             }
@@ -398,9 +398,9 @@ public class ServiceModelRealmProxy extends ServiceModel
     }
 
     /**
-     * Same rules as setPropertyLinks: dropped under i() when d() is false or "requests" is in e(),
-     * items passed through t0 when value.q() is false, W per position on equal size, otherwise L()
-     * then k per item.
+     * Same rules as setPropertyLinks: dropped under isUnderConstruction() when getAcceptDefaultValue$realm() is false or "requests" is in getExcludeFields$realm(),
+     * items passed through copyToRealmOrUpdate when value.isManaged() is false, setRow per position on equal size, otherwise removeAll()
+     * then addRow per item.
      */
     @Override
     public void setRequests(RealmList<BLServiceRequest> value) {
@@ -465,7 +465,7 @@ public class ServiceModelRealmProxy extends ServiceModel
     }
 
     /**
-     * Same rules as setPropertyLinks, with "prompts" as the name checked in e().
+     * Same rules as setPropertyLinks, with "prompts" as the name checked in getExcludeFields$realm().
      */
     @Override
     public void setPrompts(RealmList<BLServiceRequestFormPrompt> value) {
@@ -530,7 +530,7 @@ public class ServiceModelRealmProxy extends ServiceModel
     }
 
     /**
-     * Same rules as setPropertyLinks, with "products" as the name checked in e().
+     * Same rules as setPropertyLinks, with "products" as the name checked in getExcludeFields$realm().
      */
     @Override
     public void setProducts(RealmList<BLServiceRequestFormProduct> value) {
@@ -596,7 +596,7 @@ public class ServiceModelRealmProxy extends ServiceModel
     }
 
     /**
-     * Same pattern as realmSet$remoteId, with J for dates under i().
+     * Same pattern as realmSet$remoteId, with setDate for dates under isUnderConstruction().
      */
     @Override
     public void setCreateDate(java.util.Date value) {
@@ -743,7 +743,7 @@ public class ServiceModelRealmProxy extends ServiceModel
                 row.getTable().setNull(columnInfo.iconSrcIndex, row.getObjectKey(), true);
                 return;
             }
-            // Under i() the int value is passed; the other branch widens it to long. Both carry
+            // Under isUnderConstruction() the int value is passed; the other branch widens it to long. Both carry
             // the same number.
             row.getTable().setLong(columnInfo.iconSrcIndex, row.getObjectKey(), value.intValue(), true);
             return;
@@ -1018,8 +1018,8 @@ public class ServiceModelRealmProxy extends ServiceModel
     }
 
     /**
-     * Combines the Realm path, the table's t() string and the object key, the three things equals
-     * checks besides version and L(). A null path or table string adds 0.
+     * Combines the Realm path, the table's getName() string and the object key, the three things equals
+     * checks besides version and isFrozen(). A null path or table string adds 0.
      */
     @Override
     public int hashCode() {
@@ -1040,7 +1040,7 @@ public class ServiceModelRealmProxy extends ServiceModel
 
     /**
      * Two proxies are equal only when they are the same class, their Realms have the same path,
-     * the same L() result and the same version ID, and they point at the same table (by t()) and
+     * the same isFrozen() result and the same version ID, and they point at the same table (by getName()) and
      * the same object key. Two proxies of one row read at different versions therefore compare
      * unequal.
      */
@@ -1059,7 +1059,7 @@ public class ServiceModelRealmProxy extends ServiceModel
         if (realm.isFrozen() != otherRealm.isFrozen()) {
           return false;
         }
-        // hashCode leaves out the version and L(). Equal objects still always agree on path, table
+        // hashCode leaves out the version and isFrozen(). Equal objects still always agree on path, table
         // and key, so they always hash alike, and the two methods stay consistent.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
           return false;
@@ -1188,12 +1188,12 @@ public class ServiceModelRealmProxy extends ServiceModel
     }
 
     /**
-     * Wraps an existing row in a new proxy. da() reads the thread-local context filled by g(...),
-     * so g must run before new ServiceModelRealmProxy() and a() only after it.
+     * Wraps an existing row in a new proxy. realm$injectObjectContext() reads the thread-local context filled by set(...),
+     * so set must run before new ServiceModelRealmProxy() and clear() only after it.
      */
     static ServiceModelRealmProxy newProxyFromRow(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // The column info is taken from the Realm's schema cache for ServiceModel; da() casts it
+        // The column info is taken from the Realm's schema cache for ServiceModel; realm$injectObjectContext() casts it
         // to ServiceRequestFormColumnInfo.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(ServiceModel.class), false, Collections.<String>emptyList());
         ServiceModelRealmProxy obj = new ServiceModelRealmProxy();
@@ -1213,8 +1213,8 @@ public class ServiceModelRealmProxy extends ServiceModel
             final ProxyState<?> otherProxyState = ((RealmObjectProxy) newObject).realmGet$proxyState();
             if (otherProxyState.getRealm$realm() != null) {
                 final BaseRealm otherRealm = otherProxyState.getRealm$realm();
-                // A proxy of another Realm instance is rejected only when b differs. With the same
-                // b but a different path it falls through and is copied like an unmanaged object.
+                // A proxy of another Realm instance is rejected only when threadId differs. With the same
+                // threadId but a different path it falls through and is copied like an unmanaged object.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -1241,7 +1241,7 @@ public class ServiceModelRealmProxy extends ServiceModel
             if (pkColumnIndex == -1L) {
                 canUpdate = false;
             } else {
-                // da() reads the thread-local object context during new ServiceModelRealmProxy(), so the context has
+                // realm$injectObjectContext() reads the thread-local object context during new ServiceModelRealmProxy(), so the context has
                 // to be filled first. The finally block clears it even when construction throws,
                 // so no stale context is left behind for the next proxy built on this thread.
                 try {
@@ -1261,7 +1261,7 @@ public class ServiceModelRealmProxy extends ServiceModel
 
     /**
      * Makes a new row for newObject. Scalar columns are handed to the builder first and the row
-     * comes from L0; links and lists are set afterwards on the new proxy, once it is in the cache.
+     * comes from createNewObject; links and lists are set afterwards on the new proxy, once it is in the cache.
      */
     public static ServiceModel copy(Realm realm, ServiceRequestFormColumnInfo columnInfo, ServiceModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -1400,7 +1400,7 @@ public class ServiceModelRealmProxy extends ServiceModel
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            // A key already present takes the R path, and no new row is created for it here.
+            // A key already present takes the throwDuplicatePrimaryKeyException path, and no new row is created for it here.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Recorded before any child is written, so a child that links back to this object finds
@@ -1427,7 +1427,7 @@ public class ServiceModelRealmProxy extends ServiceModel
 
         RealmList<RealmServiceRequestForm> propertyLinksList = object.getPropertyLinks();
         if (propertyLinksList != null) {
-            // Items are added with k; each child is inserted at most once per cache, so an object
+            // Items are added with addRow; each child is inserted at most once per cache, so an object
             // in two lists is stored once and linked twice.
             OsList propertyLinksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.propertyLinksIndex);
             for (RealmServiceRequestForm propertyLinksItem : propertyLinksList) {
@@ -1665,7 +1665,7 @@ public class ServiceModelRealmProxy extends ServiceModel
 
     /**
      * Like insert, but a row with the same localId is reused and every column is written again:
-     * nulls are stored as null, a null provider unlinks, and a null list ends after L(). Children
+     * nulls are stored as null, a null provider unlinks, and a null list ends after removeAll(). Children
      * go through insertOrUpdate as well.
      */
     public static long insertOrUpdate(Realm realm, ServiceModel object, Map<RealmModel,Long> cache) {
@@ -1684,7 +1684,7 @@ public class ServiceModelRealmProxy extends ServiceModel
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        // Unlike insert there is no R call: finding the key is the expected case here, and that
+        // Unlike insert there is no throwDuplicatePrimaryKeyException call: finding the key is the expected case here, and that
         // row is then rewritten.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -1711,8 +1711,8 @@ public class ServiceModelRealmProxy extends ServiceModel
             Table.nativeNullifyLink(tableNativePtr, columnInfo.providerIndex, rowIndex);
         }
 
-        // Same size: W per position; any other size, including a null list, L() and then k per
-        // item. Example: 2 stored and 2 given, two W calls; 2 stored and 5 given, L() and five k
+        // Same size: setRow per position; any other size, including a null list, removeAll() and then addRow per
+        // item. Example: 2 stored and 2 given, two setRow calls; 2 stored and 5 given, removeAll() and five addRow
         // calls.
         OsList propertyLinksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.propertyLinksIndex);
         RealmList<RealmServiceRequestForm> propertyLinksList = object.getPropertyLinks();
@@ -2095,8 +2095,8 @@ public class ServiceModelRealmProxy extends ServiceModel
     /**
      * Rewrites the row behind realmObject from newObject in one builder pass and returns
      * realmObject itself, not a new proxy. Every column is passed, including localId with the same
-     * key; a null list is passed as an empty RealmList, and a null provider takes G0 instead of
-     * H0. Linked children always go through copyOrUpdate with update set to true.
+     * key; a null list is passed as an empty RealmList, and a null provider takes addNull instead of
+     * addObject. Linked children always go through copyOrUpdate with update set to true.
      */
     static ServiceModel update(Realm realm, ServiceRequestFormColumnInfo columnInfo, ServiceModel realmObject, ServiceModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         ServiceModel realmObjectSource = newObject;
@@ -2199,7 +2199,7 @@ public class ServiceModelRealmProxy extends ServiceModel
         builder.addString(columnInfo.nameIndex, realmObjectSource.realmGet$name());
         builder.addString(columnInfo.providerIdIndex, realmObjectSource.getProviderId());
         builder.addString(columnInfo.shortDescriptionIndex, realmObjectSource.getShortDescription());
-        // M0 comes only after every column has been passed to the builder.
+        // updateExistingTopLevelObject comes only after every column has been passed to the builder.
         builder.updateExistingTopLevelObject();
         return realmObject;
     }

@@ -99,7 +99,7 @@ public class ServiceRequestNoteRealmProxy extends ServiceRequestNote
     /**
      * Fills columnInfo and proxyState from the thread-local context in BaseRealm.objectContext. A second call
      * returns early, so an existing proxyState is never replaced. The context has to be filled
-     * first, as createFromRow and copyOrUpdate do with g.
+     * first, as createFromRow and copyOrUpdate do with set.
      */
     @Override
     public void realm$injectObjectContext() {
@@ -122,8 +122,8 @@ public class ServiceRequestNoteRealmProxy extends ServiceRequestNote
     }
 
     /**
-     * Setter pattern shared by the other fields: when i() holds, the value goes through the table
-     * with the final argument true and is dropped without error if d() is false; otherwise it is
+     * Setter pattern shared by the other fields: when isUnderConstruction() holds, the value goes through the table
+     * with the final argument true and is dropped without error if getAcceptDefaultValue$realm() is false; otherwise it is
      * written to the row directly.
      */
     @Override
@@ -155,7 +155,7 @@ public class ServiceRequestNoteRealmProxy extends ServiceRequestNote
     }
 
     /**
-     * localId is the primary key: when i() holds the call is ignored, otherwise every call throws
+     * localId is the primary key: when isUnderConstruction() holds the call is ignored, otherwise every call throws
      * RealmException, even one that passes the current value.
      */
     @Override
@@ -249,9 +249,9 @@ public class ServiceRequestNoteRealmProxy extends ServiceRequestNote
 
     @Override
     public void setOccupantProfile(OccupantProfile value) {
-        // With i() false the value must already be a RealmObjectProxy, since it is cast without
-        // conversion; with i() true an unmanaged value is first replaced by the result of
-        // realm.t0.
+        // With isUnderConstruction() false the value must already be a RealmObjectProxy, since it is cast without
+        // conversion; with isUnderConstruction() true an unmanaged value is first replaced by the result of
+        // realm.copyToRealmOrUpdate.
         Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -534,7 +534,7 @@ public class ServiceRequestNoteRealmProxy extends ServiceRequestNote
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-                // An object whose Realm differs in b is rejected with IllegalArgumentException
+                // An object whose Realm differs in threadId is rejected with IllegalArgumentException
                 // rather than copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -669,7 +669,7 @@ public class ServiceRequestNoteRealmProxy extends ServiceRequestNote
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            // A row that already holds this primary key is passed to Table.R; only insertOrUpdate
+            // A row that already holds this primary key is passed to Table.throwDuplicatePrimaryKeyException; only insertOrUpdate
             // takes a found row over as the write target.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -1167,7 +1167,7 @@ public class ServiceRequestNoteRealmProxy extends ServiceRequestNote
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        // Two proxies of the same row still differ when their Realms differ in L() or in version.
+        // Two proxies of the same row still differ when their Realms differ in isFrozen() or in version.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) { return false; }
 

@@ -22,7 +22,7 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
     implements RealmObjectProxy, BLServiceRequestStatusRealmProxyInterface {
 
     /**
-     * Column keys for the five BLServiceRequestStatus properties. The constructor and b() must
+     * Column keys for the five BLServiceRequestStatus properties. The constructor and copy() must
      * both list every key, and the count passed to super and the count in
      * createExpectedObjectSchemaInfo must match the number of fields. Adding a property without
      * updating all four places leaves a key unset or uncopied.
@@ -77,7 +77,7 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
             return;
         }
         // Reads the context that newProxyInstance and copyOrUpdate fill in just before
-        // constructing a proxy. This only works between that fill-in and the later a() call on the
+        // constructing a proxy. This only works between that fill-in and the later clear() call on the
         // context.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (ServiceRequestStatusColumnInfo) context.getColumnInfo();
@@ -227,8 +227,8 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
 
     static ServiceRequestStatusProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // Order matters: the context is filled, the proxy is constructed so da() can read it, and
-        // only then is a() called.
+        // Order matters: the context is filled, the proxy is constructed so realm$injectObjectContext() can read it, and
+        // only then is clear() called.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLServiceRequestStatus.class), false, Collections.<String> emptyList());
         ServiceRequestStatusProxy obj = new ServiceRequestStatusProxy();
         objectContext.clear();
@@ -243,7 +243,7 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
             final ProxyState<?> otherProxyState = ((RealmObjectProxy)object).realmGet$proxyState();
             if (otherProxyState.getRealm$realm() != null) {
                 BaseRealm otherRealm = otherProxyState.getRealm$realm();
-                // An object whose realm has a different b value is rejected with
+                // An object whose realm has a different threadId value is rejected with
                 // IllegalArgumentException rather than copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -274,7 +274,7 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
                 update = false;
             } else {
 
-                // The proxy is cached before updateExisting runs. The finally block makes sure a()
+                // The proxy is cached before updateExisting runs. The finally block makes sure clear()
                 // still runs if constructing the proxy throws.
                 try {
                     realmContext.set(realm, table.getUncheckedRow(rowIndex),
@@ -626,7 +626,7 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        // Besides path, table and key, both realms must agree on L() and on the version ID. The
+        // Besides path, table and key, both realms must agree on isFrozen() and on the version ID. The
         // same row compares unequal when those differ.
         if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;

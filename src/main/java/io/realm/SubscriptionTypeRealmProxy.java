@@ -24,7 +24,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
         implements RealmObjectProxy, BLSubscriptionTypeRealmProxyInterface {
 
     /**
-     * Column keys for the seven stored fields. super(7) and the number of a(...) calls must equal
+     * Column keys for the seven stored fields. super(7) and the number of addColumnDetails(...) calls must equal
      * the property count in createExpectedObjectSchemaInfo.
      */
     static final class SubscriptionTypeColumnInfo extends ColumnInfo {
@@ -237,7 +237,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
             }
         } else {
             // This branch is also taken when the incoming list is null; then nothing is added
-            // after L().
+            // after removeAll().
             osList.removeAll();
             if (realmGet$communicationChannels != null) {
                 Iterator<CommunicationChannelEntity> it = realmGet$communicationChannels.iterator();
@@ -322,7 +322,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
 
     static SubscriptionTypeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
-        // The context is filled before the proxy is constructed, and a() is called only after it
+        // The context is filled before the proxy is constructed, and clear() is called only after it
         // exists.
         realmContext.set(realm, row, realm.getSchema().getColumnInfo(BLSubscriptionType.class), false, Collections.emptyList());
         SubscriptionTypeRealmProxy obj = new SubscriptionTypeRealmProxy();
@@ -407,7 +407,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
             RealmObjectProxy proxyObject = (RealmObjectProxy) object;
             if (proxyObject.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = proxyObject.realmGet$proxyState().getRealm$realm();
-                // b is compared before the path, so a managed object whose Realm has a different b
+                // threadId is compared before the path, so a managed object whose Realm has a different threadId
                 // is rejected even when the path matches.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -440,7 +440,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
                     // the same object reuse it.
                     cache.put(object, realmObject);
                 } finally {
-                    // a() is in finally so it runs even if building the proxy throws.
+                    // clear() is in finally so it runs even if building the proxy throws.
                     baseContext.clear();
                 }
             } else {
@@ -553,7 +553,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
 
     @Override
     public void realmSet$localId(String value) {
-        // Outside the i() case every call throws, even with the current value, because the primary
+        // Outside the isUnderConstruction() case every call throws, even with the current value, because the primary
         // key is fixed once the row exists.
         if (proxyState.isUnderConstruction()) {
             return;
@@ -572,7 +572,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
     @Override
     public void realmSet$remoteId(String value) {
         if (proxyState.isUnderConstruction()) {
-            // When i() holds but d() does not, the value is dropped without an error. The other
+            // When isUnderConstruction() holds but getAcceptDefaultValue$realm() does not, the value is dropped without an error. The other
             // setters follow the same rule.
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -691,7 +691,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
     public RealmList<CommunicationChannelEntity> getCommunicationChannels() {
         proxyState.getRealm$realm().checkIfValid();
         // The list wrapper is built on the first call and reused after that. The
-        // proxyState.f().h() call above still runs every time.
+        // proxyState.getRealm$realm().checkIfValid() call above still runs every time.
         if (communicationChannelsCache != null) {
             return communicationChannelsCache;
         }
@@ -711,7 +711,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
                 return;
             }
             // A new list is built rather than changing the caller's list. Null and managed items
-            // go in as they are; others are first passed through t0.
+            // go in as they are; others are first passed through copyToRealmOrUpdate.
             if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<CommunicationChannelEntity> original = value;
@@ -731,14 +731,14 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 CommunicationChannelEntity linkedObject = value.get(i);
-                // Each item goes through c() before its key is read. An item that is not a
+                // Each item goes through checkValidObject() before its key is read. An item that is not a
                 // RealmObjectProxy fails the cast below.
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             osList.removeAll();
-            // A null value leaves the list as L() left it, with nothing added.
+            // A null value leaves the list as removeAll() left it, with nothing added.
             if (value == null) {
                 return;
             }
@@ -790,7 +790,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
-        // Equality also requires the same L() and the same version, so two proxies of one row read
+        // Equality also requires the same isFrozen() and the same version, so two proxies of one row read
         // at different versions are unequal. hashCode leaves version out and uses only path, table
         // and key, so equal proxies still hash alike.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;

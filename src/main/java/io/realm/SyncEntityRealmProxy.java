@@ -83,15 +83,15 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         } else {
-            // Ad never overwrites a row that already has this localId. Table.R is called with the
+            // insert never overwrites a row that already has this localId. Table.throwDuplicatePrimaryKeyException is called with the
             // key instead, and the fields below are then written to the found row.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The cache maps the source object to its row key and is filled before the fields are
-        // written. Bd and Dd skip any object already in it, so a repeated object is written once.
+        // written. insert and insertOrUpdate skip any object already in it, so a repeated object is written once.
         cache.put(object, objKey);
         java.lang.String realmGet$remoteId = object.realmGet$remoteId();
-        // Ad and Bd leave a null string column untouched rather than writing null. Cd and Dd write
+        // insert and insert leave a null string column untouched rather than writing null. insertOrUpdate and insertOrUpdate write
         // null explicitly.
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
@@ -106,7 +106,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         return objKey;
     }
 
-    // Inserts each object of the iterator like Ad
+    // Inserts each object of the iterator like insert
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(SyncEntity.class);
         long tableNativePtr = table.getNativePtr();
@@ -164,7 +164,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         if (primaryKeyValue != null) {
             objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
         }
-        // On a key match Cd reuses the row, and the primary key itself is never rewritten.
+        // On a key match insertOrUpdate reuses the row, and the primary key itself is never rewritten.
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         }
@@ -173,8 +173,8 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
         } else {
-            // Cd may be updating an existing row, so a null must clear the stored value. Skipping
-            // it, as Ad does, would leave the old string in place.
+            // insertOrUpdate may be updating an existing row, so a null must clear the stored value. Skipping
+            // it, as insert does, would leave the old string in place.
             Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
@@ -188,7 +188,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         return objKey;
     }
 
-    // Inserts or updates each object of the iterator like Cd
+    // Inserts or updates each object of the iterator like insertOrUpdate
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(SyncEntity.class);
         long tableNativePtr = table.getNativePtr();
@@ -252,7 +252,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         builder.addString(columnInfo.nameIndex, ((BLProviderCategoryRealmProxyInterface) newObject).realmGet$name());
 
         builder.updateExistingTopLevelObject();
-        // Fd returns the proxy passed in as object, not a new one.
+        // update returns the proxy passed in as object, not a new one.
         return object;
     }
 
@@ -273,7 +273,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         builder.addBoolean(columnInfo.isUpdatedIndex, ((BLProviderCategoryRealmProxyInterface) object).realmGet$isUpdated());
         builder.addBoolean(columnInfo.isCreatedIndex, ((BLProviderCategoryRealmProxyInterface) object).realmGet$isCreated());
         builder.addString(columnInfo.nameIndex, ((BLProviderCategoryRealmProxyInterface) object).realmGet$name());
-        // The row built from the fields is bound to a fresh proxy through Ed.
+        // The row built from the fields is bound to a fresh proxy through newProxyInstance.
         SyncEntityRealmProxy realmObjectCopy_1 = newProxyInstance(realm, builder.createNewObject());
         cache.put(object, realmObjectCopy_1);
         return realmObjectCopy_1;
@@ -283,7 +283,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
     public static SyncEntity copyOrUpdate(Realm realm, SyncEntityColumnInfo columnInfo, SyncEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-            // A managed object whose Realm's b differs from this Realm's b is rejected, as the
+            // A managed object whose Realm's threadId differs from this Realm's threadId is rejected, as the
             // message says it belongs to another thread.
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -314,10 +314,10 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
             } else {
                 try {
                     // The context is set before the proxy is constructed and cleared right after.
-                    // da takes its column keys, realm and row from the current context.
+                    // realm$injectObjectContext takes its column keys, realm and row from the current context.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new SyncEntityRealmProxy();
-                    // The cache entry is added before Fd runs, so the source object maps to the
+                    // The cache entry is added before update runs, so the source object maps to the
                     // existing row's proxy.
                     cache.put(object, realmObject);
                 } finally {
@@ -329,7 +329,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         }
 
         // With an update, the existing row gets newObject's values and its proxy is returned.
-        // Otherwise ud inserts a new row.
+        // Otherwise copy inserts a new row.
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
@@ -377,7 +377,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
     }
 
     /**
-     * Built once when the class loads; zd returns this same instance on every call.
+     * Built once when the class loads; getExpectedObjectSchemaInfo returns this same instance on every call.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -385,7 +385,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         // The count 5 matches the five properties added below and the five column keys held by SyncEntityColumnInfo.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLProviderCategory", false, 5, 0);
         builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
-        // localId is the column used as the primary key in Ad, Bd, Cd, Dd and vd.
+        // localId is the column used as the primary key in insert, insert, insertOrUpdate, insertOrUpdate and copyOrUpdate.
         builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
         builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
         builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
@@ -422,7 +422,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        // Objects are equal only with the same path, the same L(), the same version of e, the same
+        // Objects are equal only with the same path, the same isFrozen(), the same version of sharedRealm, the same
         // table name and the same object key. The same row seen at two versions is not equal.
         if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
@@ -504,7 +504,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
             this.proxyState.getRow$realm().setBoolean(this.columnInfo.isCreatedIndex, value);
             return;
         }
-        // When i() is set and d() is not, the value is dropped without error.
+        // When isUnderConstruction() is set and getAcceptDefaultValue$realm() is not, the value is dropped without error.
         if (!this.proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
@@ -532,7 +532,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
     @Override
 
     public void realmSet$localId(java.lang.String value) {
-        // Once i() is false the primary key cannot change. When i() is true the call does nothing.
+        // Once isUnderConstruction() is false the primary key cannot change. When isUnderConstruction() is true the call does nothing.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");

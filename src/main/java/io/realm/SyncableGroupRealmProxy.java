@@ -34,7 +34,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
 
         /**
          * Keys are looked up by column name in the BLBulletinBoardCategoryTypeOld schema, so a
-         * rename there must be mirrored in these strings and in zd.
+         * rename there must be mirrored in these strings and in createExpectedObjectSchemaInfo.
          */
         SyncableGroupColumnInfo(OsSchemaInfo schemaInfo) {
             super(8);
@@ -68,7 +68,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
     private SyncableGroupRealmProxy.SyncableGroupColumnInfo columnInfo;
 
     /**
-     * Built once when the class loads and shared by every Ad call.
+     * Built once when the class loads and shared by every getExpectedObjectSchemaInfo call.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -83,8 +83,8 @@ public class SyncableGroupRealmProxy extends SyncableGroup
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        // The cast holds only when the context was last set with this class's column info, as Fd
-        // and wd do before constructing a SyncableGroupRealmProxy.
+        // The cast holds only when the context was last set with this class's column info, as newProxyInstance
+        // and copyOrUpdate do before constructing a SyncableGroupRealmProxy.
         this.columnInfo = (SyncableGroupRealmProxy.SyncableGroupColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<SyncableGroup>(this);
         proxyState.setRealm$realm(context.getRealm());
@@ -116,7 +116,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         // the key.
         long objKey = (object_localId != null) ? Table.nativeFindFirstString(nativePtr, primaryKeyColumnKey, object_localId) : -1L;
         // A row with this localId already present takes the else branch, so this insert path never
-        // writes over an existing row's fields. Dd reuses that row instead.
+        // writes over an existing row's fields. insertOrUpdate reuses that row instead.
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, object_localId);
         } else {
@@ -132,7 +132,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         Table.nativeSetBoolean(nativePtr, isCreatedColumnKey, objKey, object.realmGet$isCreated(), false);
         final String realmGet$remoteId = object.realmGet$remoteId();
         // Null remoteId, name, groupName and sortOrder are skipped, not written as null, so the
-        // new row keeps the column defaults. Dd and Ed write explicit nulls instead.
+        // new row keeps the column defaults. insertOrUpdate and insertOrUpdate write explicit nulls instead.
         if (realmGet$remoteId != null) {
             Table.nativeSetString(nativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
         }
@@ -154,7 +154,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
     }
 
     /**
-     * Same rules as Bd, applied to each object from the iterator, with the table and column info
+     * Same rules as insert, applied to each object from the iterator, with the table and column info
      * looked up once for the whole batch.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -233,7 +233,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         Table.nativeSetBoolean(nativePtr, isUpdatedColumnKey, objKey, object.realmGet$isUpdated(), false);
         final long isCreatedColumnKey = columnInfo.isCreatedIndex;
         Table.nativeSetBoolean(nativePtr, isCreatedColumnKey, objKey, object.realmGet$isCreated(), false);
-        // Unlike Bd, a null value clears the column. This matters because Dd may be writing over
+        // Unlike insert, a null value clears the column. This matters because insertOrUpdate may be writing over
         // an existing row found by localId.
         final String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
@@ -265,7 +265,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
     }
 
     /**
-     * Same rules as Dd, applied to each object from the iterator. Existing rows are reused and
+     * Same rules as insertOrUpdate, applied to each object from the iterator. Existing rows are reused and
      * nulls are written explicitly.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
@@ -326,7 +326,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
     }
 
     /**
-     * context.g() must precede the constructor, and context.a() follows it, so the new proxy sees
+     * context.set() must precede the constructor, and context.clear() follows it, so the new proxy sees
      * this row's context during construction.
      */
     static SyncableGroupRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -390,7 +390,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm realm1 = proxy.realmGet$proxyState().getRealm$realm();
                 // This check runs before the same-path shortcut below, so a proxy whose realm has
-                // a different b is refused even when both realms share a path.
+                // a different threadId is refused even when both realms share a path.
                 if (realm1.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other"
                         + " threads cannot be copied into this Realm instance.");
@@ -407,7 +407,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         }
 
         // With update set, a row already holding this localId is bound to a new proxy and
-        // overwritten by Gd; with no such row (-1), update turns false and vd inserts a fresh row
+        // overwritten by update; with no such row (-1), update turns false and copy inserts a fresh row
         // instead.
         if (update) {
             Table table = realm.getTable(SyncableGroup.class);
@@ -417,7 +417,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
             if (rowIndex == -1L) {
                 update = false;
             } else {
-                // The finally makes context.a() run after context.g() even if the SyncableGroupRealmProxy constructor
+                // The finally makes context.clear() run after context.set() even if the SyncableGroupRealmProxy constructor
                 // throws.
                 try {
                     context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
@@ -429,7 +429,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
             }
         }
 
-        // Only one of Gd and vd runs: Gd rewrites the row found above in place, vd builds a new
+        // Only one of update and copy runs: update rewrites the row found above in place, copy builds a new
         // row and copies every field into it.
         return (update) ? update(realm, columnInfo, (SyncableGroup) cachedRealmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
@@ -474,8 +474,8 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         // The 8 here, super(8) in SyncableGroupColumnInfo, and the eight keys must all agree. Adding a property
         // means changing all three, plus b's copy list.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLBulletinBoardCategoryTypeOld", false, 8, 0);
-        // Only localId sets the first flag, matching its role as the primary key column in Bd to
-        // Ed. Every column except remoteId, name, groupName and sortOrder sets the last flag, and
+        // Only localId sets the first flag, matching its role as the primary key column in insert to
+        // insertOrUpdate. Every column except remoteId, name, groupName and sortOrder sets the last flag, and
         // those four are the ones given null branches elsewhere.
         builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
         builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
@@ -502,9 +502,9 @@ public class SyncableGroupRealmProxy extends SyncableGroup
     @Override
     public void setGroupName(String value) {
         if (proxyState.isUnderConstruction()) {
-            // When proxyState.i() holds, writes go straight to the table with the final flag true and are
-            // dropped entirely if proxyState.d() is false. Otherwise the row is written through proxyState.g() after
-            // proxyState.f().h().
+            // When proxyState.isUnderConstruction() holds, writes go straight to the table with the final flag true and are
+            // dropped entirely if proxyState.getAcceptDefaultValue$realm() is false. Otherwise the row is written through proxyState.getRow$realm() after
+            // proxyState.getRealm$realm().checkIfValid().
             if (!proxyState.getAcceptDefaultValue$realm()) { return; }
             Row row = proxyState.getRow$realm();
             if(value == null) {
@@ -584,7 +584,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
 
     @Override
     public void realmSet$localId(String value) {
-        // When proxyState.i() holds, a localId write is dropped silently. Otherwise every call throws,
+        // When proxyState.isUnderConstruction() holds, a localId write is dropped silently. Otherwise every call throws,
         // because the primary key is fixed once the row exists.
         if (proxyState.isUnderConstruction()) {
             // Ignored while the object is under construction.

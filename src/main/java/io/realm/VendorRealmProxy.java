@@ -129,7 +129,7 @@ public class VendorRealmProxy extends Vendor
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private ProxyState<Vendor> proxyState;
     /**
-     * Assigned only in da(); every accessor reads its column keys from here.
+     * Assigned only in realm$injectObjectContext(); every accessor reads its column keys from here.
      */
     private VendorRealmProxy.VendorColumnInfo columnInfo;
     /**
@@ -140,17 +140,17 @@ public class VendorRealmProxy extends Vendor
 
     /**
      * proxyState has no field initializer, so a value assigned to it during superclass
-     * construction is kept; it must already have been set by da() when this body runs, otherwise
-     * p() throws NullPointerException.
+     * construction is kept; it must already have been set by realm$injectObjectContext() when this body runs, otherwise
+     * setConstructionFinished() throws NullPointerException.
      */
     VendorRealmProxy() {
         this.proxyState.setConstructionFinished();
     }
 
     /**
-     * Two paths. When proxyState.i() is true the value is written only if d() is also true,
-     * straight into the row's table by object key, with null routed to O and any other value to P.
-     * Otherwise f().h() runs first and the row's own setNull or setString is used. The other
+     * Two paths. When proxyState.isUnderConstruction() is true the value is written only if getAcceptDefaultValue$realm() is also true,
+     * straight into the row's table by object key, with null routed to setNull and any other value to setString.
+     * Otherwise getRealm$realm().checkIfValid() runs first and the row's own setNull or setString is used. The other
      * String setters of this class follow the same shape.
      */
     @Override
@@ -177,7 +177,7 @@ public class VendorRealmProxy extends Vendor
     }
 
     /**
-     * Every getter calls f().h() before reading the row, as every setter's else path does; keep
+     * Every getter calls getRealm$realm().checkIfValid() before reading the row, as every setter's else path does; keep
      * that call ahead of the read.
      */
     @Override
@@ -187,7 +187,7 @@ public class VendorRealmProxy extends Vendor
     }
 
     /**
-     * Never stores a value. When proxyState.i() is true the call is ignored whatever value holds;
+     * Never stores a value. When proxyState.isUnderConstruction() is true the call is ignored whatever value holds;
      * otherwise it always throws, even if value equals the stored localId, because localId is the
      * key insert, insertOrUpdate and copyOrUpdate use to find rows.
      */
@@ -409,7 +409,7 @@ public class VendorRealmProxy extends Vendor
     }
 
     /**
-     * A null link returns null without calling y; otherwise f().y is given the stored link key on
+     * A null link returns null without calling get; otherwise getRealm$realm().get is given the stored link key on
      * every call.
      */
     @Override
@@ -419,9 +419,9 @@ public class VendorRealmProxy extends Vendor
     }
 
     /**
-     * The Realm cast runs before either path, so f() must return a Realm even when only the else
-     * path is taken. In the i() path the write is skipped when d() is false or e() contains
-     * "location", and an object RealmObject.isManaged reports as unmanaged goes through realm.t0
+     * The Realm cast runs before either path, so getRealm$realm() must return a Realm even when only the else
+     * path is taken. In the isUnderConstruction() path the write is skipped when getAcceptDefaultValue$realm() is false or getExcludeFields$realm() contains
+     * "location", and an object RealmObject.isManaged reports as unmanaged goes through realm.copyToRealmOrUpdate
      * before its key is read. In the else path location must already be a RealmObjectProxy, or
      * reading its key throws ClassCastException.
      */
@@ -503,7 +503,7 @@ public class VendorRealmProxy extends Vendor
     }
 
     /**
-     * Same rules as realmSet$location, with "state" as the name checked in e() and stateColKey as
+     * Same rules as realmSet$location, with "state" as the name checked in getExcludeFields$realm() and stateColKey as
      * the column.
      */
     @Override
@@ -746,7 +746,7 @@ public class VendorRealmProxy extends Vendor
 
     /**
      * The RealmList is built once and kept in propertiesRealmList; later calls return that same
-     * instance without calling getModelList again. f().h() still runs on every call, before the
+     * instance without calling getModelList again. getRealm$realm().checkIfValid() still runs on every call, before the
      * field is read.
      */
     @Override
@@ -762,10 +762,10 @@ public class VendorRealmProxy extends Vendor
     }
 
     /**
-     * In the i() path nothing is written when d() is false or e() contains "properties". Unless
-     * q() holds for the list, items that RealmObject.isManaged reports as unmanaged are replaced
-     * by realm.t0(item) in a new list of the same order, and managed items are kept as they are.
-     * Both paths then call f().h() and write into the row's OsList.
+     * In the isUnderConstruction() path nothing is written when getAcceptDefaultValue$realm() is false or getExcludeFields$realm() contains "properties". Unless
+     * isManaged() holds for the list, items that RealmObject.isManaged reports as unmanaged are replaced
+     * by realm.copyToRealmOrUpdate(item) in a new list of the same order, and managed items are kept as they are.
+     * Both paths then call getRealm$realm().checkIfValid() and write into the row's OsList.
      */
     @Override
     public void setProperties(RealmList<BLProviderPropertyLink> properties) {
@@ -798,10 +798,10 @@ public class VendorRealmProxy extends Vendor
         this.proxyState.getRealm$realm().checkIfValid();
         OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.propertiesColKey);
         int objects;
-        // Equal sizes take the index-wise path with one W(i, key) per position. Any other size,
-        // and a null list, take L() followed by one k(key) per item; with null no k() call
-        // happens. Example: 3 items against a stored size of 3 means three W calls; 3 items
-        // against 2 means L() and then three k calls.
+        // Equal sizes take the index-wise path with one setRow(i, key) per position. Any other size,
+        // and a null list, take removeAll() followed by one addRow(key) per item; with null no addRow() call
+        // happens. Example: 3 items against a stored size of 3 means three setRow calls; 3 items
+        // against 2 means removeAll() and then three addRow calls.
         if (properties != null && properties.size() == osList.size()) {
             objects = properties.size();
 
@@ -809,7 +809,7 @@ public class VendorRealmProxy extends Vendor
                 BLProviderPropertyLink value = properties.get(i);
                 this.proxyState.checkValidObject(value);
                 // Every item must be a RealmObjectProxy by this point, since its object key is
-                // read through that cast; in the i() path unmanaged items were already replaced
+                // read through that cast; in the isUnderConstruction() path unmanaged items were already replaced
                 // above.
                 osList.setRow(i, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -829,7 +829,7 @@ public class VendorRealmProxy extends Vendor
     }
 
     /**
-     * Same steps as realmSet$properties, with "preferredVendors" as the name checked in e() and
+     * Same steps as realmSet$properties, with "preferredVendors" as the name checked in getExcludeFields$realm() and
      * the preferredVendors column as target.
      */
     @Override
@@ -909,7 +909,7 @@ public class VendorRealmProxy extends Vendor
     }
 
     /**
-     * Same rules as realmSet$location, with "category" as the name checked in e() and
+     * Same rules as realmSet$location, with "category" as the name checked in getExcludeFields$realm() and
      * categoryColKey as the column.
      */
     @Override
@@ -987,8 +987,8 @@ public class VendorRealmProxy extends Vendor
     }
 
     /**
-     * Two proxies are equal only when they share the Realm path, the L() value, the version ID
-     * read from field e, the table name and the object key. Different version IDs give false even
+     * Two proxies are equal only when they share the Realm path, the isFrozen() value, the version ID
+     * read from field sharedRealm, the table name and the object key. Different version IDs give false even
      * for the same object key. A plain Vendor never equals a proxy, because getClass must
      * match.
      */
@@ -1146,7 +1146,7 @@ public class VendorRealmProxy extends Vendor
 
     /**
      * The 24 passed here equals the number of properties added below and the super(24) in VendorRealmProxy.VendorColumnInfo; a
-     * new property has to be added here, to VendorRealmProxy.VendorColumnInfo's constructor and to its b(src, dst) copy.
+     * new property has to be added here, to VendorRealmProxy.VendorColumnInfo's constructor and to its addPersistedProperty(src, dst) copy.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLProvider", false, 24, 0);
@@ -1210,7 +1210,7 @@ public class VendorRealmProxy extends Vendor
         builder.addString(columnInfo.stateIdColKey, newObject.getStateId());
         builder.addString(columnInfo.websiteColKey, newObject.getWebsite());
         builder.addString(columnInfo.zipColKey, newObject.getZip());
-        // L0() yields the row; newRow wraps it so the link and list setters below can write
+        // createNewObject() yields the row; newRow wraps it so the link and list setters below can write
         // through the proxy.
         VendorRealmProxy realmObject = newRow(realm, builder.createNewObject());
         // Registered in the cache before any link or list is copied, so a linked object that
@@ -1338,7 +1338,7 @@ public class VendorRealmProxy extends Vendor
                 canUpdate = false;
             } else {
                 try {
-                    // The context is filled for the found row before new VendorRealmProxy() runs, and a() sits
+                    // The context is filled for the found row before new VendorRealmProxy() runs, and clear() sits
                     // in finally so it runs even when the constructor throws, leaving no stale row
                     // for the next object built from that context.
                     objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
@@ -1359,8 +1359,8 @@ public class VendorRealmProxy extends Vendor
     }
 
     /**
-     * Wraps an existing Row in a new proxy. The constructor dereferences proxyState, and da() is
-     * what builds it from the context in BaseRealm.objectContext, so g() must run before new VendorRealmProxy() and a() is
+     * Wraps an existing Row in a new proxy. The constructor dereferences proxyState, and realm$injectObjectContext() is
+     * what builds it from the context in BaseRealm.objectContext, so set() must run before new VendorRealmProxy() and clear() is
      * called after it.
      */
     static VendorRealmProxy newRow(BaseRealm realm, Row row) {
@@ -1375,7 +1375,7 @@ public class VendorRealmProxy extends Vendor
      * Rewrites every column of the existing row from newObject through one builder, then returns
      * the realmObject passed in. Because every column is supplied, null strings on newObject
      * replace stored values, a null list is written as an empty list, and a null link goes through
-     * G0. Nested objects are always handled with update true, whatever flag the caller used.
+     * addNull. Nested objects are always handled with update true, whatever flag the caller used.
      */
     static Vendor update(Realm realm, VendorRealmProxy.VendorColumnInfo columnInfo, Vendor realmObject, Vendor newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(Vendor.class);
@@ -1414,7 +1414,7 @@ public class VendorRealmProxy extends Vendor
         int j;
         if (propertiesList != null) {
             // A fresh list collects the cached or copied items in source order; the builder
-            // receives it whole through I0.
+            // receives it whole through addObjectList.
             propertiesRealmList = new RealmList<>();
 
             for(j = 0; j < propertiesList.size(); ++j) {
@@ -1603,7 +1603,7 @@ public class VendorRealmProxy extends Vendor
             objKey = -1L;
         }
         // -1 means no row has this localId, so one is created. A found row goes through
-        // Table.R(primaryKeyValue) first; insertOrUpdate has no such step.
+        // Table.throwDuplicatePrimaryKeyException(primaryKeyValue) first; insertOrUpdate has no such step.
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, colKey, primaryKeyValue);
         } else {
@@ -1642,7 +1642,7 @@ public class VendorRealmProxy extends Vendor
 
         RealmList<BLProviderPropertyLink> propertiesList = object.getProperties();
         if (propertiesList != null) {
-            // Items are appended with k() one by one; unlike insertOrUpdate there is no L() call
+            // Items are appended with addRow() one by one; unlike insertOrUpdate there is no removeAll() call
             // and no index-wise path.
             OsList propertiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.propertiesColKey);
             for (BLProviderPropertyLink propertiesItem : propertiesList) {
@@ -1925,7 +1925,7 @@ public class VendorRealmProxy extends Vendor
     }
 
     /**
-     * Like insert, but a found row is reused without the Table.R step and every column is written:
+     * Like insert, but a found row is reused without the Table.throwDuplicatePrimaryKeyException step and every column is written:
      * null strings go through nativeSetNull and null links through nativeNullifyLink, so values a
      * reused row held before are replaced rather than kept.
      */
@@ -1987,8 +1987,8 @@ public class VendorRealmProxy extends Vendor
             io.realm.internal.Table.nativeNullifyLink(tableNativePtr, columnInfo.stateColKey, objKey);
         }
 
-        // The OsList is built even when the source list is null, so a null list still reaches L()
-        // in the else branch and the stored list ends up with no k() calls after it.
+        // The OsList is built even when the source list is null, so a null list still reaches removeAll()
+        // in the else branch and the stored list ends up with no addRow() calls after it.
         OsList propertiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.propertiesColKey);
         RealmList<BLProviderPropertyLink> propertiesList = object.getProperties();
         // Overwrite in place when the sizes match, otherwise rebuild the list
@@ -2224,8 +2224,8 @@ public class VendorRealmProxy extends Vendor
                 io.realm.internal.Table.nativeNullifyLink(tableNativePtr, columnInfo.stateColKey, objKey);
             }
 
-            // Same list handling as insertOrUpdate: equal sizes write W per index, any other case
-            // calls L() and then k() per item.
+            // Same list handling as insertOrUpdate: equal sizes write setRow per index, any other case
+            // calls removeAll() and then addRow() per item.
             OsList propertiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.propertiesColKey);
             RealmList<BLProviderPropertyLink> propertiesList = object.getProperties();
             if (propertiesList != null && propertiesList.size() == propertiesOsList.size()) {
