@@ -59,7 +59,7 @@ public final class DeviceDaoImpl extends DeviceDao {
             public String createQuery() {
                 // INSERT OR IGNORE skips a row that would break the primary key or another unique
                 // constraint instead of failing, so an existing device keeps its stored values.
-                // The placeholder order here must match bind indexes 1 to 9 in i() below.
+                // The placeholder order here must match bind indexes 1 to 9 in bind() below.
                 return "INSERT OR IGNORE INTO `Device` (`id`,`room`,`name`,`active`,`icon`,`category`,`movable`,`triggerTags`,`thirdPartyUrl`) VALUES (?,?,?,?,?,?,?,?,?)";
             }
 
@@ -186,9 +186,9 @@ public final class DeviceDaoImpl extends DeviceDao {
     @Override
     public List<Long> findIds(List<? extends Device> value0) {
         List<Long> _result;
-        // d() and e() come before the try. B() is reached only if the work returns without
-        // throwing, and i() runs in finally on every path. The other methods here keep the same
-        // e(), B(), i() order.
+        // assertNotSuspendingTransaction() and beginTransaction() come before the try. setTransactionSuccessful() is reached only if the work returns without
+        // throwing, and endTransaction() runs in finally on every path. The other methods here keep the same
+        // beginTransaction(), setTransactionSuccessful(), endTransaction() order.
         this.db.assertNotSuspendingTransaction();
         this.db.beginTransaction();
         try {

@@ -116,7 +116,7 @@ public final class DoorCodeDetailDaoImpl extends DoorCodeDetailDao {
 	public List<Long> findIds(List<? extends DoorCodeDetail> entities) {
 		__db.assertNotSuspendingTransaction();
 		__db.beginTransaction();
-		// The finally makes i() run even when the adapter throws. B() is reached only if the write
+		// The finally makes endTransaction() run even when the adapter throws. setTransactionSuccessful() is reached only if the write
 		// succeeds.
 		try {
 			List<Long> _result = __insertionAdapterOfDoorCodeDetail.insertAndReturnIdsList(entities);
@@ -131,8 +131,8 @@ public final class DoorCodeDetailDaoImpl extends DoorCodeDetailDao {
 	public void insertAllMissing(List<? extends DoorCodeDetail> request) {
 		__db.beginTransaction();
 		try {
-			// All of the super implementation's steps run inside the same e()/B()/i() bracket.
-			// Unlike most writes here, d() is not called first.
+			// All of the super implementation's steps run inside the same beginTransaction()/setTransactionSuccessful()/endTransaction() bracket.
+			// Unlike most writes here, assertNotSuspendingTransaction() is not called first.
 			super.insertAllMissing(request);
 			__db.setTransactionSuccessful();
 		} finally {
@@ -225,7 +225,7 @@ public final class DoorCodeDetailDaoImpl extends DoorCodeDetailDao {
 	@Override
 	public void clearDoorCodes() {
 		__db.assertNotSuspendingTransaction();
-		// The statement is taken before e() and handed back with h() in the finally, after i(), on
+		// The statement is taken before beginTransaction() and handed back with release() in the finally, after endTransaction(), on
 		// every path, including failures.
 		final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
 		__db.beginTransaction();
@@ -370,7 +370,7 @@ public final class DoorCodeDetailDaoImpl extends DoorCodeDetailDao {
 
 	@Override
 	public void upsert(DoorCodeDetail doorCodeDetail) {
-		// As with insertAllMissing, the super logic runs inside the bracket and d() is not called
+		// As with insertAllMissing, the super logic runs inside the bracket and assertNotSuspendingTransaction() is not called
 		// first.
 		__db.beginTransaction();
 		try {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class MinimumVersionMessage extends io.realm.RealmObject   implements io.realm.BLApplicationVersionControlRealmProxyInterface {
 
     public MinimumVersionMessage(long  primaryKey  ,String  minimumVersion,java.lang.String  message ) {
-        // When this is also a RealmObjectProxy, da() runs before any setter. Each constructor in the chain
+        // When this is also a RealmObjectProxy, realm$injectObjectContext() runs before any setter. Each constructor in the chain
         // repeats it, so the no-arg path runs it three times.
         if(this instanceof RealmObjectProxy){
             ((RealmObjectProxy) this).realm$injectObjectContext();

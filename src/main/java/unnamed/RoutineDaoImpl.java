@@ -34,9 +34,9 @@ import java.util.concurrent.Callable;
  */
 public final class RoutineDaoImpl extends RoutineDao {
   /**
-   * Every write method below follows the same order: d(), then e(), then the work, with B() as the
-   * last step of the try and i() in finally. B() is reached only when the work did not throw,
-   * while i() runs on every path. New statements therefore belong between e() and B().
+   * Every write method below follows the same order: assertNotSuspendingTransaction(), then beginTransaction(), then the work, with setTransactionSuccessful() as the
+   * last step of the try and endTransaction() in finally. setTransactionSuccessful() is reached only when the work did not throw,
+   * while endTransaction() runs on every path. New statements therefore belong between beginTransaction() and setTransactionSuccessful().
    */
   private final RoomDatabase __db;
 
@@ -64,7 +64,7 @@ public final class RoutineDaoImpl extends RoutineDao {
       public String createQuery() {
         // OR IGNORE means a routine whose row clashes with a stored one is skipped rather than
         // replacing it, and the stored values stay untouched. The 14 placeholders are bound by
-        // position in i(), so the column order here and the bind order below must change together.
+        // position in bind(), so the column order here and the bind order below must change together.
         return "INSERT OR IGNORE INTO `Routine` (`id`,`unit`,`name`,`description`,`active`,`anyTrigger`,`daysOfWeek`,`startTime`,`endTime`,`email`,`notify`,`allDay`,`sceneActionId`,`routineTriggerType`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
@@ -537,7 +537,7 @@ public final class RoutineDaoImpl extends RoutineDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The whole list is inserted within one e()/i() bracket. If any row throws, B() is never
+      // The whole list is inserted within one beginTransaction()/endTransaction() bracket. If any row throws, setTransactionSuccessful() is never
       // reached for any of them. A routine whose row clashes is skipped by OR IGNORE rather than
       // overwritten.
       List<Long> _result = __insertionAdapterOfRoutine.insertAndReturnIdsList(routines);
@@ -565,7 +565,7 @@ public final class RoutineDaoImpl extends RoutineDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    // The statement is obtained before e() and handed back through h() in finally, after i(). It
+    // The statement is obtained before beginTransaction() and handed back through release() in finally, after endTransaction(). It
     // is therefore returned even when the delete throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
@@ -583,7 +583,7 @@ public final class RoutineDaoImpl extends RoutineDao {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfClearSceneActionId.acquire();
     int _argIndex = 1;
-    // Bound before e(). Parameter 1 is the only placeholder in the query.
+    // Bound before beginTransaction(). Parameter 1 is the only placeholder in the query.
     _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
@@ -791,7 +791,7 @@ public final class RoutineDaoImpl extends RoutineDao {
             // Rewinds the cursor so the routine row can be read again after the child loads have
             // run.
             _cursor.moveToPosition(-1);
-            // The child queries run inside the same e()/i() bracket that the routine query opened.
+            // The child queries run inside the same beginTransaction()/endTransaction() bracket that the routine query opened.
             loadRoutineActions(_collectionActions);
             loadRoutineTriggers(_collectionTriggers);
             loadFeatureTypeTriggers(_collectionFeatureTypeTriggers);
@@ -1112,8 +1112,8 @@ public final class RoutineDaoImpl extends RoutineDao {
   public void upsert(final Routine routine) {
     __db.beginTransaction();
     try {
-      // Whatever statements super.upsert issues all run inside this single e()/i() bracket. If any
-      // of them throws, B() is not reached for the rest.
+      // Whatever statements super.upsert issues all run inside this single beginTransaction()/endTransaction() bracket. If any
+      // of them throws, setTransactionSuccessful() is not reached for the rest.
       super.upsert(routine);
       __db.setTransactionSuccessful();
     } finally {

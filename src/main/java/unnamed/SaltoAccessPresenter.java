@@ -98,7 +98,7 @@ public final class SaltoAccessPresenter extends BaseItemPresenter<SaltoAccessVie
             }
         };
         // The view's progress is updated once on subscription and again from the action passed to
-        // i().
+        // doFinally().
         Single<SaltoKeyInfo> withProgress = scheduled.doOnSubscribe(new Consumer() {
             @Override
             public final void accept(Object obj) {

@@ -68,7 +68,7 @@ public class BLAuthorizedBuildingOld extends RealmObject implements RemoteEntity
      */
     public BLAuthorizedBuildingOld() {
         this(null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 524287, null);
-        // Each constructor in the chain repeats this check, so for a RealmObjectProxy instance da() runs once
+        // Each constructor in the chain repeats this check, so for a RealmObjectProxy instance realm$injectObjectContext() runs once
         // per constructor level.
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();

@@ -71,7 +71,7 @@ public class BLAuthorizedProperty extends RealmObject implements RemoteEntity, i
         // 2097151 is 2^21 - 1, which sets all 21 mask bits. Every field gets its default: null or
         // false, and a fresh UUID string for localId.
         this(null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 2097151, null);
-        // Each constructor in the chain repeats this check, so for a RealmObjectProxy instance da() runs once
+        // Each constructor in the chain repeats this check, so for a RealmObjectProxy instance realm$injectObjectContext() runs once
         // per constructor level.
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
