@@ -82,8 +82,8 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditComma
             discardedCharactersAfterCursor = n;
         }
 
-        // The range after j() is deleted first, so that deletion cannot shift the offsets of the
-        // range before k().
+        // The range after getSelectionEnd$ui_text_release() is deleted first, so that deletion cannot shift the offsets of the
+        // range before getSelectionStart$ui_text_release().
         state.delete$ui_text_release(state.getSelectionEnd$ui_text_release(), state.getSelectionEnd$ui_text_release() + discardedCharactersAfterCursor);
         state.delete$ui_text_release(state.getSelectionStart$ui_text_release() - discardedCharactersBeforeCursor, state.getSelectionStart$ui_text_release());
     }
