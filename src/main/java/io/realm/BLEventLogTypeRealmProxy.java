@@ -161,7 +161,7 @@ public class BLEventLogTypeRealmProxy extends BLEventLogType
 
         // Primary Key
         proxyState.getRealm$realm().checkIfValid();
-        // Changing localId would detach the row from the lookups in copyOrUpdate, insert, insert, insertOrUpdate and insertOrUpdate, which
+        // Changing localId would detach the row from the lookups in copyOrUpdate and both insert and insertOrUpdate methods, which
         // all find rows by this column.
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }

@@ -618,7 +618,7 @@ public class BLMobileModuleRealmProxy extends BLMobileModule
         // maps to this row.
         cache.put(object, objKey);
         // A null string or Integer is skipped, not written, so the column keeps whatever the row
-        // already holds. insertOrUpdate and insertOrUpdate write an explicit null here instead.
+        // already holds. Both insertOrUpdate methods write an explicit null here instead.
         String realmGet$remoteId = object.realmGet$remoteId();
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);

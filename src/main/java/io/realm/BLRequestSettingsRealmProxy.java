@@ -583,7 +583,7 @@ public class BLRequestSettingsRealmProxy extends BLRequestSettings
     if (rowIndex == -1L) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     } else {
-      // Table.throwDuplicatePrimaryKeyException is applied to the key only when a row with it already exists; insertOrUpdate and insertOrUpdate skip this
+      // Table.throwDuplicatePrimaryKeyException is applied to the key only when a row with it already exists; both insertOrUpdate methods skip this
       // step.
       Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }

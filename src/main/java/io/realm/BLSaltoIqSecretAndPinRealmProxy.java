@@ -291,7 +291,7 @@ public class BLSaltoIqSecretAndPinRealmProxy extends BLSaltoIqSecretAndPin
             objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         } else {
             // A row already holding this localId is not silently reused here; the value is handed
-            // to Table.throwDuplicatePrimaryKeyException instead. insertOrUpdate and insertOrUpdate reuse the match.
+            // to Table.throwDuplicatePrimaryKeyException instead. Both insertOrUpdate methods reuse the match.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before the fields are written, so later references to the same object

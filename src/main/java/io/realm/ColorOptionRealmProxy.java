@@ -515,7 +515,7 @@ public class ColorOptionRealmProxy extends ColorOption
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, localObjectKey, object.realmGet$isCreated(), false);
         String realmGet$remoteId = object.realmGet$remoteId();
         // Null strings are skipped, not written, so a new row keeps its initial value in these
-        // columns. insertOrUpdate and insertOrUpdate write null explicitly instead.
+        // columns. Both insertOrUpdate methods write null explicitly instead.
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, localObjectKey, realmGet$remoteId, false);
         }

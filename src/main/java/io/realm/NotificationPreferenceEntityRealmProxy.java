@@ -562,7 +562,7 @@ public class NotificationPreferenceEntityRealmProxy extends NotificationPreferen
         // the same cache returns this row instead of inserting it again.
         cache.put(object, rowIndex);
         String realmGet$remoteId = object.realmGet$remoteId();
-        // Null strings are skipped rather than written as null. insertOrUpdate and insertOrUpdate write null explicitly,
+        // Null strings are skipped rather than written as null. Both insertOrUpdate methods write null explicitly,
         // so an existing row loses its old value there.
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);

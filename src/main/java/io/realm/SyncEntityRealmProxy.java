@@ -91,7 +91,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         // written. insert and insertOrUpdate skip any object already in it, so a repeated object is written once.
         cache.put(object, objKey);
         java.lang.String realmGet$remoteId = object.realmGet$remoteId();
-        // insert and insert leave a null string column untouched rather than writing null. insertOrUpdate and insertOrUpdate write
+        // Both insert methods leave a null string column untouched rather than writing null. Both insertOrUpdate methods write
         // null explicitly.
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
@@ -385,7 +385,7 @@ public class SyncEntityRealmProxy extends SyncEntity implements RealmObjectProxy
         // The count 5 matches the five properties added below and the five column keys held by SyncEntityColumnInfo.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLProviderCategory", false, 5, 0);
         builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
-        // localId is the column used as the primary key in insert, insert, insertOrUpdate, insertOrUpdate and copyOrUpdate.
+        // localId is the column used as the primary key in both insert and insertOrUpdate methods and copyOrUpdate.
         builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
         builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
         builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);

@@ -132,7 +132,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
         Table.nativeSetBoolean(nativePtr, isCreatedColumnKey, objKey, object.realmGet$isCreated(), false);
         final String realmGet$remoteId = object.realmGet$remoteId();
         // Null remoteId, name, groupName and sortOrder are skipped, not written as null, so the
-        // new row keeps the column defaults. insertOrUpdate and insertOrUpdate write explicit nulls instead.
+        // new row keeps the column defaults. Both insertOrUpdate methods write explicit nulls instead.
         if (realmGet$remoteId != null) {
             Table.nativeSetString(nativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
         }
