@@ -472,7 +472,7 @@ public class SyncableGroupRealmProxy extends SyncableGroup
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 8 here, super(8) in SyncableGroupColumnInfo, and the eight keys must all agree. Adding a property
-        // means changing all three, plus b's copy list.
+        // means changing all three, plus the copy list in SyncableGroupColumnInfo.copy.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLBulletinBoardCategoryTypeOld", false, 8, 0);
         // Only localId sets the first flag, matching its role as the primary key column in insert to
         // insertOrUpdate. Every column except remoteId, name, groupName and sortOrder sets the last flag, and
