@@ -221,8 +221,14 @@ public class RoutineScreensTest {
         tap(details, "Front door");
 
         await(new MutableLiveData<>(details), a -> a.findViewById(R.id.triggerDescription) != null && shown(a, "Front door") != null);
-        assertEquals(1, await(get(RoutineRepository.class).getRoutine(stored("Wake up").getId(), true),
-                r -> r.getStatus() == Status.SUCCESS && r.getData() != null && !r.getData().getTriggers().isEmpty()).getData().getTriggers().size());
+        // An answer from before the trigger was sent stores the routine without it: read again if need be.
+        int triggers = 0;
+        for (int i = 0; i < 3 && triggers == 0; i++) {
+            RoutineWithTriggersAndActions read = await(get(RoutineRepository.class).getRoutine(stored("Wake up").getId(), true),
+                    r -> r.getStatus() == Status.SUCCESS && r.getData() != null && !r.getData().getTriggers().isEmpty()).getData();
+            if (read != null) triggers = read.getTriggers().size();
+        }
+        assertEquals(1, triggers);
     }
 
     @Test
