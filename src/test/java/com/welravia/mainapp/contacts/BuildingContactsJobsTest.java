@@ -102,10 +102,7 @@ public class BuildingContactsJobsTest {
         HomeActivity home = openContacts();
         contacts(home).getChildAt(3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 500 && !"Dana Brooks".equals(text(shownScreen(home).requireView(), R.id.buildingContactName)); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        HomeStart.await(() -> "Dana Brooks".equals(text(shownScreen(home).requireView(), R.id.buildingContactName)));
         assertTrue(shownScreen(home) instanceof ContactDetailFragment);
         View detail = shownScreen(home).requireView();
         assertEquals("dana@example.com", text(detail, R.id.buildingContactItemEmail));

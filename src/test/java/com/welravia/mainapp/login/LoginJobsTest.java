@@ -190,14 +190,21 @@ public class LoginJobsTest {
         assertEquals(HomeActivity.class, started(splash()));
     }
 
-    @Test
-    public void chosenBuildingIsKeptAndHomeOpens() throws Exception {
+    /** The building choice after the resident signed in, its list laid out. */
+    private static BuildingSelectionActivity buildingChoice() {
         SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
         LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
         BuildingSelectionActivity selection = HomeStart.launch(BuildingSelectionActivity.class, null).get();
         RecyclerView list = selection.findViewById(R.id.recyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
+        return selection;
+    }
+
+    @Test
+    public void chosenBuildingIsKeptAndHomeOpens() throws Exception {
+        BuildingSelectionActivity selection = buildingChoice();
+        RecyclerView list = selection.findViewById(R.id.recyclerView);
         assertEquals("Parkside Towers", ((TextView) list.getChildAt(1).findViewById(R.id.buildingNameView)).getText().toString());
         list.getChildAt(1).performClick();
         assertEquals(HomeActivity.class, started(selection));
@@ -215,12 +222,7 @@ public class LoginJobsTest {
                 null, parkside.country, parkside.phone, parkside.timeZoneCode, parkside.latitude, parkside.longitude);
         stateOnly.units.addAll(parkside.units);
         backend.getState().properties.put("1002", stateOnly);
-        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
-        LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
-        BuildingSelectionActivity selection = HomeStart.launch(BuildingSelectionActivity.class, null).get();
-        RecyclerView list = selection.findViewById(R.id.recyclerView);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
+        RecyclerView list = buildingChoice().findViewById(R.id.recyclerView);
         assertEquals("Q", ((TextView) list.getChildAt(1).findViewById(R.id.buildingCityZipStateView)).getText().toString());
     }
 }

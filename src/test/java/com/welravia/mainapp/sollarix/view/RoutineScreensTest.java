@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
 import unnamed.RoutinesFragment;
 
@@ -109,6 +110,19 @@ public class RoutineScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * The routine read from the server once it holds what the test waits for; read again if need be, as an
+     * answer from before that was sent (the routine list's, or an earlier read's) stores the routine without it.
+     */
+    private static RoutineWithTriggersAndActions readOnceStored(long id, Predicate<RoutineWithTriggersAndActions> done) throws Exception {
+        RoutineWithTriggersAndActions read = null;
+        for (int i = 0; i < 3 && (read == null || !done.test(read)); i++) {
+            read = await(get(RoutineRepository.class).getRoutine(id, true),
+                    r -> r.getStatus() == Status.SUCCESS && r.getData() != null && done.test(r.getData())).getData();
+        }
+        return read;
+    }
+
     private static Routine stored(String name) throws Exception {
         for (Routine routine : await(get(RoutineRepository.class).getRoutinesForCurrentUnit(), r -> r.getStatus() == Status.SUCCESS).getData()) {
             if (routine.getName().equals(name)) return routine;
@@ -163,7 +177,7 @@ public class RoutineScreensTest {
         row.findViewById(R.id.deleteButton).performClick();
         assertEquals(0, await(new MutableLiveData<>(list), l -> l.getChildCount() == 0).getChildCount());
         // The repository's shared list first gives its last answer, from before the delete.
-        java.util.function.Predicate<Routine> wakeUp = routine -> routine.getName().equals("Wake up");
+        Predicate<Routine> wakeUp = routine -> routine.getName().equals("Wake up");
         assertTrue(await(get(RoutineRepository.class).getRoutinesForCurrentUnit(), r -> r.getStatus() == Status.SUCCESS
                 && r.getData().stream().noneMatch(wakeUp)).getData().stream().noneMatch(wakeUp));
     }
@@ -221,14 +235,7 @@ public class RoutineScreensTest {
         tap(details, "Front door");
 
         await(new MutableLiveData<>(details), a -> a.findViewById(R.id.triggerDescription) != null && shown(a, "Front door") != null);
-        // An answer from before the trigger was sent stores the routine without it: read again if need be.
-        int triggers = 0;
-        for (int i = 0; i < 3 && triggers == 0; i++) {
-            RoutineWithTriggersAndActions read = await(get(RoutineRepository.class).getRoutine(stored("Wake up").getId(), true),
-                    r -> r.getStatus() == Status.SUCCESS && r.getData() != null && !r.getData().getTriggers().isEmpty()).getData();
-            if (read != null) triggers = read.getTriggers().size();
-        }
-        assertEquals(1, triggers);
+        assertEquals(1, readOnceStored(stored("Wake up").getId(), r -> !r.getTriggers().isEmpty()).getTriggers().size());
     }
 
     @Test
@@ -270,14 +277,8 @@ public class RoutineScreensTest {
         await(new MutableLiveData<>(details), Activity::isFinishing);
 
         long id = stored("Movie night").getId();
-        // The routine list's save stores a routine before its actions, and a list answer from before the
-        // actions were sent stores it without them: its actions are read once stored, by a fresh read if need be.
-        List<RoutineAction> actions = new ArrayList<>();
-        for (int i = 0; i < 3 && actions.isEmpty(); i++) {
-            RoutineWithTriggersAndActions read = await(get(RoutineRepository.class).getRoutine(id, true),
-                    r -> r.getStatus() == Status.SUCCESS && r.getData() != null && !r.getData().getActions().isEmpty()).getData();
-            if (read != null) actions = read.getActions();
-        }
+        // The routine list's save stores a routine before its actions: they are read once stored.
+        List<RoutineAction> actions = readOnceStored(id, r -> !r.getActions().isEmpty()).getActions();
         List<Float> values = new ArrayList<>();
         for (RoutineAction action : actions) values.add(action.getValue());
         // The dimmer's level, then the thermostat's mode (Heat), fan mode, heat and cool set points.
