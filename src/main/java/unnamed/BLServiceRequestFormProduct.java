@@ -121,7 +121,7 @@ public class BLServiceRequestFormProduct extends RealmObject implements BLServic
 
     @Override
     public void setAddress(String value) {
-        this.promptOptions = value;
+        this.deactivateUserId = value;
     }
 
     @Override
@@ -131,7 +131,7 @@ public class BLServiceRequestFormProduct extends RealmObject implements BLServic
 
     @Override
     public void setCategory(String value) {
-        this.deactivateUserId = value;
+        this.formId = value;
     }
 
     @Override
@@ -171,7 +171,7 @@ public class BLServiceRequestFormProduct extends RealmObject implements BLServic
 
     @Override
     public void setNote(String value) {
-        this.formId = value;
+        this.promptOptions = value;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import io.realm.BLServiceRequestFormProductRealmProxy;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmList;
@@ -56,6 +57,28 @@ public class ServiceFormRealmTest {
         assertEquals(0, realm.where(BLProviderPropertyLink.class).findAll().size());
         assertEquals(0, realm.where(BLProviderState.class).findAll().size());
         assertEquals(0, realm.where(Vendor.class).findAll().size());
+        realm.close();
+    }
+
+    @Test
+    public void aStoredProductKeepsItsAddressCategoryAndNoteAndCopiesThemOutUnchanged() {
+        Realm realm = Realm.getInstance(new RealmConfiguration.Builder().name("service-products").build());
+        BLServiceRequestFormProduct product = new BLServiceRequestFormProduct();
+        product.realmSet$localId("product");
+        realm.executeTransaction(r -> r.copyToRealm(product));
+        BLServiceRequestFormProduct stored = realm.where(BLServiceRequestFormProduct.class).findFirst();
+        realm.executeTransaction(r -> {
+            stored.setAddress("12 Main St");
+            stored.setCategory("Laundry");
+            stored.setNote("Leave at the desk");
+        });
+
+        BLServiceRequestFormProduct copy = BLServiceRequestFormProductRealmProxy.createDetachedCopy(stored, 0, 0, new java.util.HashMap<>());
+        for (BLServiceRequestFormProduct read : java.util.Arrays.asList(stored, copy)) {
+            assertEquals("12 Main St", read.getAddress());
+            assertEquals("Laundry", read.getCategory());
+            assertEquals("Leave at the desk", read.getNote());
+        }
         realm.close();
     }
 

@@ -414,16 +414,16 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
             // We get the row and performs the modification directly
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.promptOptionsIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.deactivateUserIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.promptOptionsIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.deactivateUserIdIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.promptOptionsIndex);
+                proxyState.getRow$realm().setNull(columnInfo.deactivateUserIdIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.promptOptionsIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.deactivateUserIdIndex, value);
             }
         }
     }
@@ -444,16 +444,16 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
             // We get the row and performs the modification directly
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.deactivateUserIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.formIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.deactivateUserIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.formIdIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.deactivateUserIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.formIdIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.deactivateUserIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.formIdIndex, value);
             }
         }
     }
@@ -551,16 +551,16 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
             // We get the row and performs the modification directly
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(columnInfo.formIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.promptOptionsIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(columnInfo.formIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.promptOptionsIndex, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.formIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.promptOptionsIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.formIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.promptOptionsIndex, value);
             }
         }
     }
@@ -1208,12 +1208,12 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
         unmanagedObject.setCreatedAt(realmObject.getCreatedAt());
         unmanagedObject.setName(realmObject.getName());
         unmanagedObject.setUpdatedAt(realmObject.getUpdatedAt());
-        unmanagedObject.setCategory(realmObject.getAddress());
-        unmanagedObject.setNote(realmObject.getCategory());
+        unmanagedObject.setAddress(realmObject.getAddress());
+        unmanagedObject.setCategory(realmObject.getCategory());
         unmanagedObject.setDeleted(realmObject.isDeleted());
         unmanagedObject.setLocked(realmObject.isLocked());
         unmanagedObject.setPriority(realmObject.getPriority());
-        unmanagedObject.setAddress(realmObject.getNote());
+        unmanagedObject.setNote(realmObject.getNote());
         unmanagedObject.realmSet$sortOrder(realmObject.realmGet$sortOrder());
         unmanagedObject.setTitle(realmObject.getTitle());
         unmanagedObject.setSynced(realmObject.isSynced());
