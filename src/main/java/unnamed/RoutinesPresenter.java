@@ -85,7 +85,7 @@ public final class RoutinesPresenter extends BasePresenter<RoutinesView> impleme
                                         AppContextProvider.getString(R.string.empty_list_sollarix_routine_title),
                                         AppContextProvider.getString(R.string.empty_list_sollarix_routine_description)
                                 );
-                                RoutinesView.DefaultImpls.showLoading$default(getViewState(), false, null, 2, null);
+                                RoutinesView.DefaultImpls.hideLoading$default(getViewState(), false, null, null, 6, null);
                                 break;
                             case ERROR:
                                 getViewState().setRefreshing(false);
