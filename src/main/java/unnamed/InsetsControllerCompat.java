@@ -80,30 +80,13 @@ public final class InsetsControllerCompat {
         @Override
         public boolean isLightNavigationBars() {
             controller.setSystemBarsAppearance(0, 0);
-            return (controller.getSystemBarsAppearance() & ((int) 8)) != 0;
+            return (controller.getSystemBarsAppearance()
+                    & WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS) != 0;
         }
 
         @Override
         public void setLightStatusBars(boolean isLightStatusBars) {
             if (isLightStatusBars) {
-                if (window != null) {
-                    addDecorViewFlags(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
-                }
-                controller.setSystemBarsAppearance(
-                        WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS,
-                        WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
-            } else {
-                if (window != null) {
-                    clearDecorViewFlags(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
-                }
-                controller.setSystemBarsAppearance(
-                        0, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
-            }
-        }
-
-        @Override
-        public void setLightNavigationBars(boolean isLightNavigationBars) {
-            if (isLightNavigationBars) {
                 if (window != null) {
                     addDecorViewFlags(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                 }
@@ -116,6 +99,24 @@ public final class InsetsControllerCompat {
                 }
                 controller.setSystemBarsAppearance(
                         0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+            }
+        }
+
+        @Override
+        public void setLightNavigationBars(boolean isLightNavigationBars) {
+            if (isLightNavigationBars) {
+                if (window != null) {
+                    addDecorViewFlags(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+                }
+                controller.setSystemBarsAppearance(
+                        WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS,
+                        WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
+            } else {
+                if (window != null) {
+                    clearDecorViewFlags(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+                }
+                controller.setSystemBarsAppearance(
+                        0, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
             }
         }
 
