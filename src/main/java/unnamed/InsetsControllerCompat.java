@@ -161,11 +161,11 @@ public final class InsetsControllerCompat {
             if (isLightStatusBars) {
                 // Light bar flags only take effect when the window draws the bar backgrounds
                 // itself and is not translucent, so those window flags are changed first.
-                clearWindowFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+                clearWindowFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                 addWindowFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-                addSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+                addSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
-                clearSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+                clearSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
         }
     }
@@ -178,18 +178,18 @@ public final class InsetsControllerCompat {
         @Override
         public boolean isLightNavigationBars() {
             return (window.getDecorView().getSystemUiVisibility()
-                    & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
+                    & View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR)
                     != 0;
         }
 
         @Override
         public void setLightNavigationBars(boolean isLightNavigationBars) {
             if (isLightNavigationBars) {
-                clearWindowFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+                clearWindowFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
                 addWindowFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-                addSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+                addSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
             } else {
-                clearSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+                clearSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
             }
         }
     }
