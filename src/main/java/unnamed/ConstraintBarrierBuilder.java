@@ -15,6 +15,10 @@ public class ConstraintBarrierBuilder extends CollectionScreen {
         super(container, State.Helper.BARRIER);
     }
 
+    public void setBarrierDirection(State.Direction barrierDirection) {
+        direction = barrierDirection;
+    }
+
     @Override
     public ConstraintReference margin(int marginInteger) {
         margin = marginInteger;
