@@ -17,13 +17,13 @@ public final class MonotonicFrameClockKt {
         return clock;
     }
 
-    public static final <R> Object withFrameNanos(final Function1<? super Long, ? extends R> function1, Continuation<? super R> continuation) {
-        // Unlike withFrameNanosDirect, this wraps the callback in MillisToNanosFunction before handing it to the
-        // clock.
+    public static final <R> Object withFrameMillis(final Function1<? super Long, ? extends R> function1, Continuation<? super R> continuation) {
+        // Unlike withFrameNanos, this wraps the callback in MillisToNanosFunction before handing it to the
+        // clock, so the callback gets the frame time in milliseconds.
         return monotonicFrameClock(continuation.getContext()).withFrameNanos(new MillisToNanosFunction((Function1) function1), continuation);
     }
 
-    public static final <R> Object withFrameNanosDirect(Function1<? super Long, ? extends R> function1, Continuation<? super R> continuation) {
+    public static final <R> Object withFrameNanos(Function1<? super Long, ? extends R> function1, Continuation<? super R> continuation) {
         return monotonicFrameClock(continuation.getContext()).withFrameNanos(function1, continuation);
     }
 }
