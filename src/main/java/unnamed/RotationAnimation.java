@@ -44,16 +44,21 @@ abstract public class RotationAnimation extends ViewTimeCycle {
             return mCache[2];
         }
 
-        // both remaining paths end by throwing a NullPointerException
         if (Float.isNaN(last_cycle)) {
-            throw null;
+            last_cycle = vsyncTimer.getFloatValue(view, mType, 0);
+            if (Float.isNaN(last_cycle)) {
+                last_cycle = 0;
+            }
         }
 
         long node = frameTimeNanos - last_time;
         // 1e-09 converts nanoseconds to seconds. Example: last_cycle 0.9, 200,000,000 ns elapsed
         // and rate 1 give 1.1 % 1.0 = 0.1.
         last_cycle = (float) ((last_cycle + node * 1e-09 * rate) % 1.0);
-        throw null;
+        vsyncTimer.setFloatValue(view, mType, 0, last_cycle);
+        last_time = frameTimeNanos;
+        mContinue = true;
+        return mCache[0] * calcWave(last_cycle) + mCache[2];
     }
 
     /**
