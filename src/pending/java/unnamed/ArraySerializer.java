@@ -47,7 +47,7 @@ public final class ArraySerializer<ElementKlass, Element extends ElementKlass> e
    }
 
    @Override
-   protected void builderInsert(ArrayList<Element> builder, int index, Element element) {
+   protected void insertElement(ArrayList<Element> builder, int index, Element element) {
       Intrinsics.checkNotNullParameter(builder, "<this>");
       // Inserting shifts later elements right. An index equal to the size appends.
       builder.add(index, element);
