@@ -34,10 +34,12 @@ public class SaltoAccessView$$State extends MvpViewState<SaltoAccessView> implem
     public void showError(String message) {
         ShowErrorCommand command = new ShowErrorCommand(message);
         viewCommands.beforeApply(command);
-        for (SaltoAccessView view : views) {
-            view.showError(message);
+        if (views != null && !views.isEmpty()) {
+            for (SaltoAccessView view : views) {
+                view.showError(message);
+            }
+            viewCommands.afterApply(command);
         }
-        viewCommands.afterApply(command);
     }
 
     public class UpdateProgressCommand extends ViewCommand<SaltoAccessView> {

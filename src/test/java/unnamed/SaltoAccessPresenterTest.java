@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The Salto key screen: with no key stored the backend issues one, which is shown and kept; a
- * stored key is shown as it is; without a session the screen shows an error.
+ * stored key is shown as it is; without a session the screen shows an error, also to a view that
+ * attaches only after it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaltoAccessPresenterTest {
@@ -72,5 +73,20 @@ public class SaltoAccessPresenterTest {
     public void failedRequestShowsTheUnknownError() throws Exception {
         SessionManager.Companion.getInstance().clear();
         assertEquals(List.of("error:" + AppContextProvider.getString(com.welravia.azure.R.string.error_unknown)), open());
+    }
+
+    @Test
+    public void anErrorReportedWhileNoViewIsAttachedIsShownToTheViewAttachedNext() throws Exception {
+        SessionManager.Companion.getInstance().clear();
+        ShadowLooper.idleMainLooper();
+        SaltoAccessPresenter presenter = new SaltoAccessPresenter(KoinJavaComponent.get(SaltoRepository.class));
+        RecordingView rotated = new RecordingView();
+        presenter.attachView(rotated);
+        presenter.detachView(rotated);
+        for (int i = 0; i < 50 && ShadowLooper.shadowMainLooper().isIdle(); i++) { Thread.sleep(50); }
+        ShadowLooper.idleMainLooper();
+        RecordingView view = new RecordingView();
+        presenter.attachView(view);
+        assertEquals(List.of("error:" + AppContextProvider.getString(com.welravia.azure.R.string.error_unknown)), view.commands);
     }
 }
