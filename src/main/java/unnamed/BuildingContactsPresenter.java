@@ -5,6 +5,8 @@ import com.welravia.mainapp.buildings.model.BuildingContact;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
 import com.welravia.mainapp.buildings.model.ManagementCompany;
 
+import java.util.Collections;
+
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +33,8 @@ public final class BuildingContactsPresenter extends BasePresenter<BuildingConta
         ContactCategory primary = building == null ? null : new ContactCategory(building.getName(), building.getAddress(), building.getPhoneNumber());
         ContactCategory secondary = company == null ? null : new ContactCategory(company.getName(), company.getStreetAddress(), company.getPhoneNumber());
         addDisposable(repository.getBuildingContacts(buildingId).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(contacts -> getView().showInfo(primary, secondary, contacts, true), error -> { }));
+                .subscribe(contacts -> getView().showInfo(primary, secondary, contacts, true),
+                        error -> getView().showInfo(primary, secondary, Collections.emptyList(), true)));
     }
 
     public void onCallClicked(final ContactCategory category) {

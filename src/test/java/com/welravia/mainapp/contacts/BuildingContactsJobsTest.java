@@ -73,6 +73,17 @@ public class BuildingContactsJobsTest {
     }
 
     @Test
+    public void withTheNetworkDownTheBuildingAndItsManagementCompanyStillShow() throws Exception {
+        HomeActivity home = HomeStart.openHome("1001");
+        HomeStart.backend.shutdown();
+        HomeStart.tapTile(home, 6);
+        RecyclerView list = HomeStart.awaitRows(contacts(home));
+        assertEquals(2, list.getChildCount());
+        assertEquals("Harbour View Residences", text(list.getChildAt(0), R.id.buildingTitle));
+        assertEquals("Quayside Property Management", text(list.getChildAt(1), R.id.buildingTitle));
+    }
+
+    @Test
     public void theBuildingsCallActionDialsTheBuilding() throws Exception {
         HomeActivity home = openContacts();
         contacts(home).getChildAt(0).findViewById(R.id.buildingContactsCallBuildingView).performClick();
