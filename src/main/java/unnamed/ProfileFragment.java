@@ -20,6 +20,7 @@ import com.welravia.mainapp.databinding.ListViewProfileLogoutButtonBinding;
 import com.welravia.mainapp.login.view.viewcontrollers.activities.LoginActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
@@ -43,6 +44,7 @@ public final class ProfileFragment extends MvpAppCompatFragment implements Profi
     private final RowsAdapter adapter = new RowsAdapter();
     private final PhotoHeaderDelegate headerDelegate = new PhotoHeaderDelegate((view, editMode) -> Unit.INSTANCE);
     private PhoneNumberListView phoneNumberListView;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /** editable false opens the profile for reading only (no edit button). */
     public static ProfileFragment newInstance(boolean editable) {
@@ -63,6 +65,12 @@ public final class ProfileFragment extends MvpAppCompatFragment implements Profi
         FragmentProfileBinding binding = FragmentProfileBinding.inflate(inflater, container, false);
         binding.recyclerView.setAdapter(adapter);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     @Override
@@ -161,11 +169,11 @@ public final class ProfileFragment extends MvpAppCompatFragment implements Profi
                 .setTitle(R.string.label_send_us_feedback)
                 .setView(form.getRoot())
                 .setPositiveButton(R.string.label_send_feedback, (dialog, which) ->
-                        FeedbackSubmitter.INSTANCE.submit(new UserFeedback(form.feedbackInput.getText().toString(), form.contactEmail.getText().toString()))
+                        disposables.add(FeedbackSubmitter.INSTANCE.submit(new UserFeedback(form.feedbackInput.getText().toString(), form.contactEmail.getText().toString()))
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(sent -> showValidationMessage(getString(sent ? R.string.profile_feedback_sent_message : R.string.error_unknown)),
-                                        error -> showValidationMessage(error.getMessage())))
+                                        error -> showValidationMessage(error.getMessage()))))
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
     }

@@ -31,8 +31,16 @@ import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 import com.welravia.mainapp.login.view.viewcontrollers.activities.LoginActivity;
 import com.welravia.mainapp.login.view.viewcontrollers.activities.SplashActivity;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
 import io.realm.Realm;
 import io.realm.RealmList;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -187,6 +195,34 @@ public class ProfileFragmentTest {
         JsonObject sent = backend.getState().feedback.get(0);
         assertEquals("The gym door sticks", sent.get("feedback").getAsString());
         assertEquals("resident@example.com", sent.get("contactEmail").getAsString());
+    }
+
+    @Test
+    public void feedbackAnsweredAfterTheProfileIsLeftDoesNotCrash() throws Exception {
+        openProfile();
+        rowTitled("Send us feedback").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog form = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) form.findViewById(R.id.feedback)).setText("The gym door sticks");
+        // The request finishes at once; its answer waits for the main thread until the profile is gone.
+        TestScheduler main = new TestScheduler();
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> main);
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            form.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, backend.getState().feedback.size());
+            home.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            main.triggerActions();
+        } finally {
+            RxJavaPlugins.reset();
+            RxAndroidPlugins.reset();
+        }
+
+        assertEquals(new ArrayList<>(), crashes);
     }
 
     @Test
