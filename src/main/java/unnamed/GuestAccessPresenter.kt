@@ -20,7 +20,7 @@ import org.koin.java.KoinJavaComponent
 class GuestAccessPresenter(private val guestId: Long, validUntil: Long) : BasePresenter<GuestAccessView>() {
     private val access = SollarixGuestAccess().apply { if (validUntil > 0) endDate = Date(validUntil) }
     private var options = emptyList<BuildingAccessOption>()
-    private val granted = mutableSetOf<Long>()
+    val granted = mutableSetOf<Long>()
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()

@@ -43,6 +43,7 @@ class SollarixNewGuestAccessFragment : MvpAppCompatFragment(), GuestAccessView {
     }
     private val doors = SollarixListAdapter(ListItemGuestAccessLocationSwitchBinding::inflate) { row, option: SollarixAccessOption ->
         row.locationName.text = option.name
+        row.accessSwitch.isChecked = option.id in presenter.granted
         row.accessSwitch.onToggledListener = { presenter.setAccessGranted(option, it) }
     }
 

@@ -1,8 +1,11 @@
 package com.sollarix.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollarix.core.livedata.api.Resource;
 import com.sollarix.core.livedata.api.Status;
@@ -13,18 +16,25 @@ import com.sollarix.core.model.guest.PendingGuest;
 import com.sollarix.core.model.virtualkey.PendingVirtualKey;
 import com.sollarix.core.repository.auth.AuthRepository;
 import com.sollarix.core.repository.guest.GuestRepository;
+import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
+import com.welravia.mainapp.core.view.SwitchView;
+import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixGuestActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 import com.welravia.mainapp.sollarix.model.SollarixGuest;
@@ -122,5 +132,25 @@ public class GuestJobsTest {
 
         presenter.onGuestDeleted(new SollarixGuest(guest));
         assertEquals(0, await(guests.getGuestsForCurrentUnit(true), r -> r.getStatus() == Status.SUCCESS && r.getData() != null && r.getData().isEmpty()).getData().size());
+    }
+
+    @Test
+    public void aDoorSwitchedOnStillShowsOnWhenTheScreenTurns() throws Exception {
+        signIn();
+        ActivityController<SollarixGuestActivity> screen = Robolectric.buildActivity(SollarixGuestActivity.class,
+                SollarixGuestActivity.FACTORY.createReshareIntent(RuntimeEnvironment.getApplication(), 1)).setup();
+        entranceSwitch(screen.get()).performClick();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        // The presenter outlives the turn, so Save still grants the entrance: its new row must show that.
+        screen.recreate();
+        assertTrue(entranceSwitch(screen.get()).isChecked());
+        screen.close();
+    }
+
+    /** The switch of the doors list's first row (the main entrance), once it shows. */
+    private static SwitchView entranceSwitch(SollarixGuestActivity screen) throws Exception {
+        RecyclerView doors = await(new MutableLiveData<>(screen), a -> a.findViewById(R.id.recyclerView) != null).findViewById(R.id.recyclerView);
+        await(new MutableLiveData<>(doors), list -> list.getAdapter().getItemCount() > 1).scrollToPosition(1);
+        return await(new MutableLiveData<>(screen), a -> a.findViewById(R.id.accessSwitch) != null).findViewById(R.id.accessSwitch);
     }
 }
