@@ -180,14 +180,20 @@ public class ProfileFragmentTest {
         assertNotNull(rowTitled("Log out"));
     }
 
-    @Test
-    public void sentFeedbackReachesTheBackendAndItsAnswerShows() throws Exception {
+    /** Opens the profile's feedback form and types the feedback in it. */
+    private AlertDialog feedbackForm() throws InterruptedException {
         openProfile();
         rowTitled("Send us feedback").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog form = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("resident@example.com", ((EditText) form.findViewById(R.id.contactEmail)).getText().toString());
         ((EditText) form.findViewById(R.id.feedback)).setText("The gym door sticks");
+        return form;
+    }
+
+    @Test
+    public void sentFeedbackReachesTheBackendAndItsAnswerShows() throws Exception {
+        AlertDialog form = feedbackForm();
+        assertEquals("resident@example.com", ((EditText) form.findViewById(R.id.contactEmail)).getText().toString());
         form.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         HomeStart.await(() -> "Thank you, your feedback was sent.".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -199,11 +205,7 @@ public class ProfileFragmentTest {
 
     @Test
     public void feedbackAnsweredAfterTheProfileIsLeftDoesNotCrash() throws Exception {
-        openProfile();
-        rowTitled("Send us feedback").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog form = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) form.findViewById(R.id.feedback)).setText("The gym door sticks");
+        AlertDialog form = feedbackForm();
         // The request finishes at once; its answer waits for the main thread until the profile is gone.
         TestScheduler main = new TestScheduler();
         List<Throwable> crashes = new ArrayList<>();
